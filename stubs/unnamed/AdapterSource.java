@@ -21,6 +21,9 @@ public abstract class AdapterSource {
 
     private static final Map<Class<?>, AdapterSource> DEFAULTS = new ConcurrentHashMap<>();
 
+    /** The fields parsed that the message does not know; the shared empty set until one is stored. */
+    public UnknownFieldSet2 unknownFields = UnknownFieldSet2.DEFAULT_INSTANCE;
+
     /*
      * The generated messages override this under one of its names (dynamicMethod, dispatch,
      * newMessage, newMessageInstance, invokeMethod); each forwards to the next, so a message

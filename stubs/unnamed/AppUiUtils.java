@@ -20,6 +20,14 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    /**
+     * The overlay's newOverlayComposeView(service) (ComposeViewFactory kinds 11, 20 and 24): a new
+     * compose view on the accessibility service's context, whose content the overlay window sets.
+     */
+    public static ComposeHostView createComposeView(android.content.Context service) {
+        return new ComposeHostView(service);
+    }
+
     /** ColorModel.toString: Rgb, Xyz, Lab, Cmyk or Unknown. */
     public static String colorSpaceName(long model) {
         if (model == RGB) {

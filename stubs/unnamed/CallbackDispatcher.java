@@ -71,4 +71,24 @@ public final class CallbackDispatcher {
         this.current = target;
         this.updates++;
     }
+
+    /** The intervals of the interval-list form, each as {start index, size, value}, in order. */
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
+    /**
+     * The interval-list form: appends an interval of size items holding value after the ones
+     * already there; size (and index, its other name) is the total item count. An empty interval
+     * is skipped.
+     */
+    public void register(int size, Object value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size == 0) {
+            return;
+        }
+        this.intervals.add(new Object[] {this.size, size, value});
+        this.size += size;
+        this.index = this.size;
+    }
 }

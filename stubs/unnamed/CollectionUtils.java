@@ -344,4 +344,9 @@ public final class CollectionUtils {
     public static Collection toCollection(Iterable source, Collection destination) {
         return CollectionsKt.toCollection(source, destination);
     }
+
+    /** kotlin's MutableList.removeAll(predicate): drops the elements the predicate accepts. */
+    public static boolean removeIf(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

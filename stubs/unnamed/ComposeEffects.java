@@ -34,4 +34,11 @@ public final class ComposeEffects {
     public static void disposableEffect(Object key, Object effect, Composer2 composer) { }
     public static void h(Object key, Object effect, Composer2 composer) { }
     public static void i(Object key1, Object key2, Object effect, Composer2 composer) { }
+
+    /**
+     * The legacy text field's selection composable on its selection manager (DurationSource: the
+     * handles and toolbar of TextFieldSelectionManager), restarted by LambdaDispatcher2 kind 13:
+     * nothing is laid out or drawn, as the other Compose stand-ins.
+     */
+    public static void apply(Object manager, Composer2 composer, int changed) { }
 }

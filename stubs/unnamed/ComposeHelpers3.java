@@ -1,4 +1,5 @@
 // Stand-in Compose content: the action-button composable of the merged helper class; nothing draws here.
+// It also keeps the Play services feature that the storage-info request names (TaggedHolder).
 package unnamed;
 
 /** Merged helper class (ObservableViewModel extends it); only ActionButton is written here. */
@@ -9,6 +10,12 @@ public class ComposeHelpers3 {
 
     /** The Outlined.CloudOff icon, built on first use by an onboarding notice and cached here. */
     public static Icon2 cloudOffIcon;
+
+    /**
+     * The Play services API feature the storage-info request needs (TaggedHolder). Play services are
+     * not here, so it is never supported.
+     */
+    public static final RequestItem storageInfoApi = new RequestItem("get_storage_info", 1L, false);
 
     /** remember { FocusRequester() }: a new handle on first composition, the remembered one after. */
     public static ImeListener rememberFocusHandle(Composer2 composer) {

@@ -17,8 +17,8 @@ public final class ComposeHelpersKt {
     }
 
     /** wrapIfNotCompact under the callers' other names. */
-    public static KSerializer2 nullable(JsonDeserializer serializer) {
-        return wrapIfNotCompact(serializer);
+    public static ElementSerializer nullable(JsonDeserializer serializer) {
+        return ElementSerializer.of(wrapIfNotCompact(serializer));
     }
 
     public static KSerializer2 nullableSerializer(JsonDeserializer serializer) {

@@ -65,4 +65,12 @@ public class CoroutineLauncher {
     public static void SettingRow(Icon2 icon, String title, String subtitle, ValueSupplier onClick, Modifier2 modifier, boolean flag1, boolean flag2,
             Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * Also under this merged name, a composable with no parameters (LambdaDispatch kind 21 is its
+     * restart lambda, which nothing in the tree builds); its body is not in the tree.
+     */
+    public static void launch(int changed, Composer2 composer) {
+        throw new UnsupportedOperationException("CoroutineLauncher.launch(changed, composer): the composable's body is not in the tree");
+    }
 }

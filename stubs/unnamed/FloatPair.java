@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class FloatPair {
+    /** TextGeometricTransform.None: scale 1, no skew. */
+    public static final FloatPair NONE = new FloatPair(1.0f, 0.0f);
+
     public final float first;
     public final float second;
 

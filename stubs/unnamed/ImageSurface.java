@@ -20,4 +20,13 @@ public final class ImageSurface {
             Object properties, Composer2 composer, int changed, int changed1) {
         onDismissRequest.getClass();
     }
+    /**
+     * Material's clickable segmented list item (checked flag, onClick, modifier, enabled, the item's
+     * shape in its group, colours, leading and headline content) as ComposeHelpers2.FolderItem uses it:
+     * nothing is drawn.
+     */
+    public static void listItem(boolean checked, Callback onClick, Modifier2 modifier, boolean enabled, Object shape,
+            Object colors, Object leadingContent, Object headlineContent, Composer2 composer, int changed, int defaults) {
+        onClick.getClass();
+    }
 }

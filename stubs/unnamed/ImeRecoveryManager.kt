@@ -13,6 +13,11 @@ interface ImeRecoveryManager {
     /** The session being recovered (null: none). */
     var activeSession: RecoverySession?
     var recovering: Boolean
+
+    companion object {
+        /** Milliseconds that kind 8 waits for a recovery session before recording a timeout. */
+        const val RECOVERY_TIMEOUT_MS: Long = 2000L
+    }
 }
 
 /** Runs a recovery start step; answers whether the gate opened (a Boolean). */

@@ -21,6 +21,10 @@ interface SessionListener {
 /** Publishes the running input session (null: none). */
 interface InputSessionRef {
     var session: Any?
+
+    /** The stylus handwriting requests of the input node (null: none), as InputTask kind 3 collects them. */
+    val handwritingRequests: kotlinx.coroutines.flow.Flow<*>?
+        get() = null
 }
 
 /** The request an input session is started for. */

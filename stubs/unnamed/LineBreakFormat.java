@@ -11,6 +11,12 @@ public final class LineBreakFormat {
      */
     public static final int PARAGRAPH = 2 | (4 << 8) | (1 << 16);
 
+    /**
+     * LineBreak.Simple: strategy Simple (1), strictness Normal (3), word break Default (1); the line
+     * break a resolved style takes when it has none.
+     */
+    public static final int SIMPLE = 1 | (3 << 8) | (1 << 16);
+
     private LineBreakFormat() {
     }
 

@@ -1,10 +1,10 @@
-// Replacement of kotlinx.serialization's ArrayListClassDesc (the descriptor of ListSerializer / ArrayListSerializer) under a made-up name: kind 1 is the ArrayList descriptor, the only kind the callers build.
+// Replacement of kotlinx.serialization's ListLikeDescriptor subclasses under a made-up name: kind 0 is ArrayClassDesc (the descriptor of ArraySerializer), kind 1 ArrayListClassDesc (the descriptor of ListSerializer / ArrayListSerializer).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-/** The descriptor of a list whose one element type is elementDescriptor; element names are indices. */
+/** The descriptor of an array (kind 0) or a list (kind 1) whose one element type is elementDescriptor; element names are indices. */
 public final class ListElementDescriptor implements SerialDescriptor {
     public final ProtoSchema elementDescriptor;
     public final byte kind;
@@ -14,7 +14,16 @@ public final class ListElementDescriptor implements SerialDescriptor {
         this.kind = kind;
     }
 
-    @Override public String getName() { return "kotlin.collections.ArrayList"; }
+    @Override
+    public String getName() {
+        switch (kind) {
+            case 0:
+                return "kotlin.Array";
+            default:
+                return "kotlin.collections.ArrayList";
+        }
+    }
+
     @Override public IconCatalog getDescriptor() { return SerialKind.LIST; }
     @Override public int getCount() { return 1; }
     @Override public String getNameAt(int index) { return String.valueOf(index); }
@@ -33,7 +42,8 @@ public final class ListElementDescriptor implements SerialDescriptor {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ListElementDescriptor && elementDescriptor.equals(((ListElementDescriptor) other).elementDescriptor);
+        return other instanceof ListElementDescriptor && elementDescriptor.equals(((ListElementDescriptor) other).elementDescriptor)
+                && getName().equals(((ListElementDescriptor) other).getName());
     }
 
     @Override

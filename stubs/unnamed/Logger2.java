@@ -32,6 +32,11 @@ public final class Logger2 {
         return Log.println(priority, "PlayCore", tag + " : " + message);
     }
 
+    /** Play Core's logger at error priority. */
+    public final int error(String format, Object... args) {
+        return log(Log.ERROR, format, args);
+    }
+
     /** ContextCompat.checkSelfPermission. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.selectable: plain, the values are kept on a modifier element; nothing handles input under the composer stand-in.
+// Stand-in for Compose foundation's Modifier.selectable and Modifier.toggleable: plain, the values are kept on a modifier element; nothing handles input under the composer stand-in.
 package unnamed;
 
 public final class ModifierExtensions {
@@ -9,5 +9,11 @@ public final class ModifierExtensions {
     public static Modifier4 selectable(Modifier4 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
             AccessibilityRole role, ValueSupplier onClick) {
         return ColorScheme2.with(modifier, "selectable", selected, interactionSource, indication, enabled, role, onClick);
+    }
+
+    /** Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange). */
+    public static Modifier4 toggleable(Modifier4 modifier, boolean value, Object interactionSource, Object indication, boolean enabled,
+            AccessibilityRole role, Mapper2 onValueChange) {
+        return ColorScheme2.with(modifier, "toggleable", value, interactionSource, indication, enabled, role, onValueChange);
     }
 }

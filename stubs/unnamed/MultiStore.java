@@ -50,13 +50,21 @@ public final class MultiStore {
     public final Object resolver;
     private final StringBuilder pendingText = new StringBuilder();
 
-    /** Kind 19 (the X, Y and Z of an Ed25519 point) starts with three zeroed arrays of ten limbs. */
+    /**
+     * Kind 19 (the X, Y and Z of an Ed25519 point) starts with three zeroed arrays of ten limbs.
+     * Kind 8 is the font loader's async typeface cache: a lock, the results of the last 16 loads
+     * and the permanent entries.
+     */
     public MultiStore(byte kind) {
         this(kind, false);
         if (kind == 19) {
             this.primary = new long[10];
             this.secondary = new long[10];
             this.tertiary = new long[10];
+        } else if (kind == 8) {
+            this.lock = new LockObject();
+            this.resultCache = new Registry(16);
+            this.permanentCache = new java.util.HashMap<Object, Object>();
         }
     }
 

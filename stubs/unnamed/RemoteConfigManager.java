@@ -24,6 +24,8 @@ public final class RemoteConfigManager {
     public final boolean remoteConfigEnabled = false;
     /** Whether a config was loaded: never. */
     public final boolean isReady = false;
+    /** The loaded config of each topic (StoreQueryTask reads it once isReady): none is loaded. */
+    public final java.util.Map<SettingsRequestType, Object> cache = java.util.Collections.emptyMap();
     public Date lastFetchTime;
     public Object lastError;
     public boolean hasFetched;

@@ -11,6 +11,13 @@ public final class Requirements {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(condition) { message } (Play services' checkArgument): IllegalArgumentException when false. */
+    public static void checkMessage(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** A generated deserializer met an element index its descriptor lacks. */
     public static void unknownIndex(int index) {
         SerializationErrors.unknownField(index);

@@ -37,4 +37,12 @@ public class ResultContinuation11 extends CancellableContinuationImpl {
     public Object getState() {
         return getState$kotlinx_coroutines_core();
     }
+
+    /**
+     * What TaskRunnable kind 10 hands the continuation (a PendingResult); nothing in the tree
+     * shows what it does with the result, so it refuses.
+     */
+    public void handleResult(Object result) {
+        throw new UnsupportedOperationException("handleResult: no caller shows what the continuation does with the result");
+    }
 }

@@ -123,4 +123,12 @@ public final class ScrollModifier extends ModifierNodeElement {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * Also under this merged name: a composable on an interaction source (EventSender is the
+     * MutableInteractionSource) restarted by LambdaDispatcher2 kind 15; stand-in: nothing is drawn,
+     * as the other composables here.
+     */
+    public static void install(EventSender interactionSource, Composer2 composer, int changed) {
+    }
 }

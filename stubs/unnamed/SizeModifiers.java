@@ -263,4 +263,9 @@ public class SizeModifiers {
         }
         return bundle;
     }
+
+    /** Also under this merged name, Kotlin's string template "\"" + text + "\"": the text between double quotes, unescaped. */
+    public static String wrapInQuotes(String text) {
+        return "\"" + text + "\"";
+    }
 }

@@ -94,6 +94,11 @@ public final class StringUtils {
         return value - 1;
     }
 
+    /** What the installation file stores for a registration status: its ordinal (as ordinalOf). */
+    public static int statusName(int value) {
+        return ordinalOf(value);
+    }
+
     public static int caseOrdinal(int value) {
         return ordinalOf(value);
     }

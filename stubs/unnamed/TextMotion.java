@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextMotion {
+    /** TextMotion.Static: font hinting linearity (1), no subpixel positioning; the default of a text style. */
+    public static final TextMotion DEFAULT = new TextMotion(1, false);
+
     public final int linearity;
     public final boolean subpixelTextPositioning;
 

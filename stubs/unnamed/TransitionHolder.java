@@ -68,6 +68,17 @@ public class TransitionHolder {
         onSuccess.map(((PipelineEntry) outcomes[outcomes.length - 1]).value);
     }
 
+    /**
+     * Purchase handlers: posts the transaction data cached for purchases that are still pending
+     * (RevenueCat's PostReceiptHelper), then calls onError or onSuccess with the outcome. Receipts
+     * are not posted by this stand-in and nothing is cached, so there is never anything to post:
+     * onNoTransactions runs.
+     */
+    public void requestSync(String appUserId, boolean allowSharing, java.util.Set pendingTokens, kotlin.jvm.functions.Function0 onNoTransactions, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess) {
+        appUserId.getClass();
+        onNoTransactions.invoke();
+    }
+
     /** Re-entry of a compiled suspend state machine whose body is not in the tree. */
     public Object execute(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("execute: the suspending body is not in the tree");

@@ -27,4 +27,13 @@ public final class ClickableBox {
     public static FloatAnimationState copyWithSize(FloatAnimationState source, float velocity) {
         return new FloatAnimationState(source.getValue(), velocity);
     }
+
+    /**
+     * The suspend block as a coroutine not yet started, with receiver as its receiver and
+     * completion as its completion (kotlin-stdlib's createCoroutineUnintercepted); resuming it runs
+     * the block up to its first suspension.
+     */
+    public static kotlin.coroutines.Continuation wrapCollector(Object receiver, kotlin.coroutines.Continuation completion, SuspendFunction2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

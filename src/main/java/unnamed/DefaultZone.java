@@ -18,4 +18,13 @@ public final class DefaultZone {
     public static String get() {
         return (String) zone.getValue();
     }
+
+    /**
+     * What SerializerFactory kinds 5 and 12 supply. No file of the tree builds those kinds or uses
+     * what they return, so nothing shows what this makes (the zone here is the system locales, not
+     * a time zone); it refuses.
+     */
+    public static Object create() {
+        throw new UnsupportedOperationException("DefaultZone.create: no caller shows what it makes");
+    }
 }

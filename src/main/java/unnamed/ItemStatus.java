@@ -10,6 +10,11 @@ public final class ItemStatus extends ItemEvent {
     public static final ItemStatus SELECT_ALL = new ItemStatus("SelectAll");
     /** Confirms the editor's save. */
     public static final ItemStatus CONFIRM = new ItemStatus("Confirm");
+    /**
+     * The event DispatchTask kind 20 hands on after it asked for a refresh; no handler in the tree
+     * tells it apart.
+     */
+    public static final ItemStatus DEFAULT = new ItemStatus("Default");
 
     public final String name;
 

@@ -55,7 +55,7 @@ public final class ReplacementController {
      * The outcomes of replacements, in order (TaskContinuation sends a ReplacementCancelled when an
      * options change drops a node replacement). Unlimited, so a send never suspends.
      */
-    public final kotlinx.coroutines.channels.Channel resultChannel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
+    public final kotlinx.coroutines.channels.Channel resultChannel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     /** The serial queue the runs go through (built on first use over scope, off the main thread). */
     private RecordStore queue;

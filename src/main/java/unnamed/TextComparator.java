@@ -26,4 +26,13 @@ public final class TextComparator {
                 && java.util.Objects.equals(snapshot.editorFieldId, request.editorFieldId)
                 && java.util.Objects.equals(snapshot.imeInputSessionId, request.imeInputSessionId);
     }
+    /**
+     * True when a read of the focused field (request) still agrees with the proof that the
+     * replacement's target is the field the trigger was typed in (ComposeHelpers2.findDeleteRange).
+     * OriginProof has no members and no caller builds one (every plan carries null), so there is
+     * nothing to compare yet.
+     */
+    public static boolean matchesOriginProof(OriginProof proof, EditResult request) {
+        throw new UnsupportedOperationException("OriginProof carries nothing to compare with a field read");
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class Ticket {
-    public final Config platform;
+    public final Object platform;
     public final long lifecycleRevision;
 
     /**
      * Config is not null-checked, so equals, hashCode and toString throw if platform is null.
      */
-    public Ticket(Config config, long j) {
+    public Ticket(Object config, long j) {
         this.platform = config;
         this.lifecycleRevision = j;
     }

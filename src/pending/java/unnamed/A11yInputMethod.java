@@ -196,6 +196,25 @@ public final class A11yInputMethod extends InputMethod {
     }
 
     /**
+     * What the method answers for the app of the given package (DispatchTask kinds 28 and 29, the
+     * first with the editor's package name or ""). No caller shows what that answer is.
+     */
+    public final Object forPackage(String packageName) {
+        throw new UnsupportedOperationException("forPackage: no caller shows what it answers");
+    }
+
+    /**
+     * Runs a text input session (TextInputSessionAction): for [target], with the selection handle
+     * of a handle-based mode (else null), the input session [sessionId], a flag its caller always
+     * passes false and whether the session is active (not passive), running [setup] and then
+     * [cleanup]. Its one caller is built nowhere and shows neither what the session does with the
+     * field nor what the two steps do, so it is not run.
+     */
+    public final void runSession(SessionTarget target, SelectionHandle handle, long sessionId, boolean restarting, boolean active, SessionSetupTask setup, SessionCleanupTask cleanup) {
+        throw new UnsupportedOperationException("runSession: no caller shows what a text input session does");
+    }
+
+    /**
      * The edit state of an undo session over the current connection and editor (startSession):
      * the field it targets is the editor itself. [job] is the session's own job; the state does
      * not hold it.

@@ -8,9 +8,9 @@ package unnamed;
  * posts it to the input monitor's event bus): it records the reply id that was taken, when there
  * was one, and the input snapshot it was taken for, when there was one.
  *
- * Kind 15 is FontResolver's completion block (built with the font cache and the request params);
- * its body needs the cache's lock and registry (ClassTag, Registry), which are not written yet, so
- * it is not here: a kind other than 12 is refused.
+ * Kind 15 is FontResolver's completion block (built with the font cache and the request params):
+ * when a font finishes loading later, its result is kept in the cache under the cache's lock if it
+ * may be cached, and otherwise the entry for those params is removed. Any other kind is refused.
  */
 public final class AnimationFinish implements Mapper2 {
     public final Object first;
@@ -36,6 +36,18 @@ public final class AnimationFinish implements Mapper2 {
                 }
                 if (source != null) {
                     recorder.addSnapshotMetadata(source);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                FlaggedValueContract result = (FlaggedValueContract) arg;
+                ClassTag cache = (ClassTag) this.first;
+                synchronized (cache.lock) {
+                    if (result.isValid()) {
+                        ((Registry) cache.registry).put(this.second, result);
+                    } else {
+                        ((Registry) cache.registry).remove(this.second);
+                    }
                 }
                 return UnitValue.INSTANCE;
             }

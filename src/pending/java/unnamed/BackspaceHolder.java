@@ -135,6 +135,15 @@ public final class BackspaceHolder {
         }
     }
 
+    /**
+     * Another composable with no parameters under this merged name (LambdaDispatch kind 19 is its
+     * restart lambda, which nothing in the tree builds; render's is DispatchingFunction kind 11, so
+     * it is not render). Its body is not in the tree.
+     */
+    public static void handle(int changed, Composer2 composer) {
+        throw new UnsupportedOperationException("BackspaceHolder.handle: the composable's body is not in the tree");
+    }
+
     /** The real cube root, negative for a negative value (Oklab's nonlinearity). */
     public static float cubeRoot(float value) {
         return Math.signum(value) * (float) Math.pow(Math.abs(value), 1.0 / 3.0);

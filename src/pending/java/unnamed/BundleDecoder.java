@@ -126,21 +126,21 @@ public final class BundleDecoder extends AbstractDecoder {
       } else if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.binderDescriptor)) {
          decoded = BinderSerializer.decode(this);
       } else {
-         if (!ComposeUtils2.areEqual(descriptor, TypeDescriptors.charSequenceSerializer) && !ComposeUtils2.areEqual(descriptor, TypeDescriptors.charSequenceOwnedSerializer)) {
-            if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.charSequenceNullableSerializer) || ComposeUtils2.areEqual(descriptor, TypeDescriptors.charSequenceNullableOwnedSerializer)) {
+         if (!ComposeUtils2.areEqual(descriptor, TypeDescriptors.charSequence) && !ComposeUtils2.areEqual(descriptor, TypeDescriptors.polymorphicCharSequence)) {
+            if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.nullableCharSequence) || ComposeUtils2.areEqual(descriptor, TypeDescriptors.nullablePolymorphicCharSequence)) {
                decoded = CharSequenceListSerializer.INSTANCE.decode(this);
-            } else if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelableSerializer)) {
+            } else if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelable)) {
                Parcelable[] parcelables = ParcelableArraySerializer.deserializeParcelableArray(this);
                // Decodes a sample element only to learn the concrete array component type.
-               Object sample = deserializer.decode(DefaultDescriptorProvider.instance);
+               Object sample = deserializer.deserialize(DefaultDescriptorProvider.INSTANCE);
                ClassReference reference = ClassReferences.of(sample.getClass());
                int length = parcelables.length;
                Class componentType = reference.jClass;
                decoded = Arrays.copyOf(parcelables, length, componentType);
-            } else if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelableOwnedSerializer)) {
+            } else if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.polymorphicParcelable)) {
                decoded = ParcelableArraySerializer.deserializeParcelableArray(this);
-            } else if (!ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelableNullableSerializer) && !ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelableNullableOwnedSerializer)) {
-               if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelableListDescriptor) || ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelableNullableListDescriptor) || ComposeUtils2.areEqual(descriptor, TypeDescriptors.parcelableMapDescriptor)) {
+            } else if (!ComposeUtils2.areEqual(descriptor, TypeDescriptors.nullableParcelable) && !ComposeUtils2.areEqual(descriptor, TypeDescriptors.nullablePolymorphicParcelable)) {
+               if (ComposeUtils2.areEqual(descriptor, TypeDescriptors.registeredParcelableDescriptor) || ComposeUtils2.areEqual(descriptor, TypeDescriptors.registeredPolymorphicParcelableDescriptor) || ComposeUtils2.areEqual(descriptor, TypeDescriptors.registeredWrappedPolymorphicParcelableDescriptor)) {
                   decoded = ParcelableContainerSerializer.INSTANCE.decode(this);
                } else {
                   decoded = null;
@@ -158,7 +158,7 @@ public final class BundleDecoder extends AbstractDecoder {
       } else {
          descriptor = deserializer.getDescriptor();
          Bundle bundle = this.bundle;
-         if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.intListDescriptor)) {
+         if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.intDescriptor)) {
             String key = this.key;
             ArrayList<Integer> integers = bundle.getIntegerArrayList(key);
             if (integers != null) {
@@ -167,7 +167,7 @@ public final class BundleDecoder extends AbstractDecoder {
                Assertions.throwMissingKey(key);
                throw null;
             }
-         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.stringListDescriptor)) {
+         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.stringDescriptor)) {
             String key = this.key;
             ArrayList<String> strings = bundle.getStringArrayList(key);
             if (strings != null) {
@@ -176,7 +176,7 @@ public final class BundleDecoder extends AbstractDecoder {
                Assertions.throwMissingKey(key);
                throw null;
             }
-         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.booleanListDescriptor)) {
+         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.booleanDescriptor)) {
             String key = this.key;
             boolean[] booleans = bundle.getBooleanArray(key);
             if (booleans != null) {
@@ -199,7 +199,7 @@ public final class BundleDecoder extends AbstractDecoder {
                Assertions.throwMissingKey(key);
                throw null;
             }
-         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.longListDescriptor)) {
+         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.valueDescriptor)) {
             String key = this.key;
             long[] longs = bundle.getLongArray(key);
             if (longs != null) {
@@ -222,7 +222,7 @@ public final class BundleDecoder extends AbstractDecoder {
                Assertions.throwMissingKey(key);
                throw null;
             }
-         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.floatListDescriptor)) {
+         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.floatDescriptor)) {
             String key = this.key;
             float[] floats = bundle.getFloatArray(key);
             if (floats != null) {
@@ -231,7 +231,7 @@ public final class BundleDecoder extends AbstractDecoder {
                Assertions.throwMissingKey(key);
                throw null;
             }
-         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.doubleListDescriptor)) {
+         } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.doubleDescriptor)) {
             String key = this.key;
             double[] doubles = bundle.getDoubleArray(key);
             if (doubles != null) {
@@ -254,8 +254,8 @@ public final class BundleDecoder extends AbstractDecoder {
                Assertions.throwMissingKey(key);
                throw null;
             }
-         } else if (!ComposeUtils2.areEqual(descriptor, ColumnDescriptors.charListDescriptor)) {
-            if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.booleanArrayDescriptor)) {
+         } else if (!ComposeUtils2.areEqual(descriptor, ColumnDescriptors.charDescriptor)) {
+            if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.primitiveArrayKey)) {
                String key = this.key;
                boolean[] booleans = bundle.getBooleanArray(key);
                if (booleans != null) {
@@ -264,7 +264,7 @@ public final class BundleDecoder extends AbstractDecoder {
                   Assertions.throwMissingKey(key);
                   throw null;
                }
-            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.charArrayDescriptor)) {
+            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.charArrayKey)) {
                String key = this.key;
                char[] chars = bundle.getCharArray(key);
                if (chars != null) {
@@ -273,7 +273,7 @@ public final class BundleDecoder extends AbstractDecoder {
                   Assertions.throwMissingKey(key);
                   throw null;
                }
-            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.doubleArrayDescriptor)) {
+            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.numericArrayKey)) {
                String key = this.key;
                double[] doubles = bundle.getDoubleArray(key);
                if (doubles != null) {
@@ -282,7 +282,7 @@ public final class BundleDecoder extends AbstractDecoder {
                   Assertions.throwMissingKey(key);
                   throw null;
                }
-            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.floatArrayDescriptor)) {
+            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.decimalArrayKey)) {
                String key = this.key;
                float[] floats = bundle.getFloatArray(key);
                if (floats != null) {
@@ -291,7 +291,7 @@ public final class BundleDecoder extends AbstractDecoder {
                   Assertions.throwMissingKey(key);
                   throw null;
                }
-            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.intArrayDescriptor)) {
+            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.indexArrayKey)) {
                String key = this.key;
                int[] ints = bundle.getIntArray(key);
                if (ints != null) {
@@ -300,7 +300,7 @@ public final class BundleDecoder extends AbstractDecoder {
                   Assertions.throwMissingKey(key);
                   throw null;
                }
-            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.longArrayDescriptor)) {
+            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.longArrayKey)) {
                String key = this.key;
                long[] longs = bundle.getLongArray(key);
                if (longs != null) {
@@ -309,7 +309,7 @@ public final class BundleDecoder extends AbstractDecoder {
                   Assertions.throwMissingKey(key);
                   throw null;
                }
-            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.stringArrayDescriptor)) {
+            } else if (ComposeUtils2.areEqual(descriptor, ColumnDescriptors.idDescriptor)) {
                String key = this.key;
                String[] strings = bundle.getStringArray(key);
                if (strings != null) {
@@ -319,7 +319,7 @@ public final class BundleDecoder extends AbstractDecoder {
                   throw null;
                }
             } else {
-               return deserializer.decode(this);
+               return deserializer.deserialize(this);
             }
          } else {
             String key = this.key;

@@ -45,7 +45,7 @@ import sen.typinghero.R;
  * method, so calling a method on an instance built for another kind fails with a
  * ClassCastException.
  */
-public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, DependencyProvider, ValueWriter3, ValueProvider2, StatementBinder {
+public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, ValueWriter3, ValueProvider2, StatementBinder, LocalizedFormatter {
    public final byte kind;
    public Object primary;
    public Object secondary;
@@ -116,7 +116,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       this.secondary = new Object();
    }
 
-   public Callback3(ChannelHandle channel, ComposeLambdaBody body) {
+   public Callback3(EventChannel channel, ComposeLambdaBody body) {
       this.kind = 19;
       SelectReceiveFunction selectFunction = SelectReceiveFunction.INSTANCE;
       ReceiveDefaults receiveDefaults = ReceiveDefaults.INSTANCE;
@@ -124,7 +124,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       this.secondary = body;
    }
 
-   public Callback3(InstallationConfig config) {
+   public Callback3(ReportInput config) {
       super();
       this.kind = 10;
       // primary stays null until getInstallationFile resolves the file path.
@@ -141,7 +141,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       super();
       this.kind = 18;
       this.primary = controller;
-      this.secondary = new RecordStore(controller);
+      this.secondary = new StateRegistry(controller);
    }
 
    public Callback3(StackTrimmer[] trimmers) {
@@ -264,7 +264,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
          return items;
       } else {
          int end = segments.computeEnd(segments.base, limit);
-         return CollectionUtils.concatLists(ColorSchemeHolder.buildItems(segments, index, limit, end), items);
+         return CollectionUtils.concat(SegmentMap.buildItems(segments, index, limit, end), items);
       }
    }
 
@@ -275,7 +275,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
 
    public final void drainPending() {
       // Nothing to drain while no host is attached.
-      if ((ServiceHost)this.secondary == null) {
+      if ((PurchaseClient)this.secondary == null) {
          return;
       }
 
@@ -318,7 +318,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
    public final void migratePreferences() {
       final SharedPreferences prefs = (SharedPreferences)this.primary;
       if (!prefs.contains("com.revenuecat.purchases.shared_preferences_version")) {
-         Map<String, ?> all = ((SharedPreferences)((LazySerializer)this.secondary).getValue()).getAll();
+         Map<String, ?> all = ((SharedPreferences)((LazyHolder)this.secondary).getValue()).getAll();
          Iterable<String> keys = (Iterable<String>)all.keySet();
          ArrayList<String> list = new ArrayList<>();
 
@@ -774,7 +774,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       switch(this.kind) {
       case 12:
          Context context = (Context)((MultiTypeHolder)this.primary).payload;
-         SingletonHolder singleton = (SingletonHolder)((DependencyProvider)this.secondary).get();
+         SingletonHolder singleton = (SingletonHolder)((ValueProvider2)this.secondary).get();
          result = new ProcessTagProvider(context, singleton);
          break;
       case 17:
@@ -787,8 +787,8 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
          result = new EventStore(contextHolder, settingsFactory, config, scopeSource, provider);
          break;
       default:
-         Probability first = (Probability)((DependencyProvider)this.primary).get();
-         Probability second = (Probability)((DependencyProvider)this.secondary).get();
+         Probability first = (Probability)((ValueProvider2)this.primary).get();
+         Probability second = (Probability)((ValueProvider2)this.secondary).get();
          result = new ProbabilityPair(first, second);
       }
 
@@ -935,8 +935,8 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       if ((File)this.primary == null) {
          synchronized(this) {
             if ((File)this.primary == null) {
-               String fileName = "PersistedInstallation." + ((InstallationConfig)this.secondary).getIdentifier() + ".json";
-               InstallationConfig config = (InstallationConfig)this.secondary;
+               String fileName = "PersistedInstallation." + ((ReportInput)this.secondary).getIdentifier() + ".json";
+               ReportInput config = (ReportInput)this.secondary;
                config.ensureReady();
                File noBackupFilesDir = config.context.getNoBackupFilesDir();
                File file = new File(noBackupFilesDir, fileName);
@@ -947,7 +947,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
 
                // If the file is missing there, an older copy in the files directory is moved over
                // by rename.
-               InstallationConfig legacyConfig = (InstallationConfig)this.secondary;
+               ReportInput legacyConfig = (ReportInput)this.secondary;
                legacyConfig.ensureReady();
                File filesDir = legacyConfig.context.getFilesDir();
                File legacyFile = new File(filesDir, fileName);
@@ -980,7 +980,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
     * Synchronized so pending services are drained and the new list and host are installed
     * together.
     */
-   public final synchronized void loadServices(ServiceHost host) {
+   public final synchronized void loadServices(PurchaseClient host) {
       this.drainPending();
 
       Object loaded;
@@ -1031,7 +1031,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
          object.put("TokenCreationEpochInSecs", installation.tokenCreationEpochInSecs);
          object.put("ExpiresInSecs", installation.expiresInSecs);
          object.put("FisError", installation.fisError);
-         InstallationConfig config = (InstallationConfig)this.secondary;
+         ReportInput config = (ReportInput)this.secondary;
          config.ensureReady();
          File filesDir = config.context.getFilesDir();
          File tempFile = File.createTempFile("PersistedInstallation", "tmp", filesDir);
@@ -1106,7 +1106,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
 
    public final void saveState(Bundle outBundle) {
       SavedStateController controller = (SavedStateController)this.primary;
-      Bundle states = SizeModifiers.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+      Bundle states = SizeModifiers.bundleOf(Arrays.copyOf(new DateTokenRule[0], 0));
       // State restored earlier and not yet consumed is carried forward; a provider that saves
       // under the same key overwrites it below.
       Bundle savedState = controller.savedState;
@@ -1116,7 +1116,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
 
       // Providers are read under the controller's lock so the map cannot change mid-scan.
       synchronized(controller.lock) {
-         ProviderMap providers = controller.providers;
+         CacheOwner providers = controller.providers;
          Object[] keys = providers.keys;
          Object[] values = providers.values;
          long[] metadata = providers.metadata;
@@ -1144,7 +1144,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                         // Keys and values share one slot index: group * 8 + slot.
                         int index = (group << 3) + slot;
                         Object key = keys[index];
-                        StateProvider provider = (StateProvider)values[index];
+                        SavedStateProvider provider = (SavedStateProvider)values[index];
                         String name = (String)key;
                         Bundle state = provider.saveState();
                         // A null key throws here, before anything is put into the bundle.

@@ -26,7 +26,7 @@ public final class ChannelCollector {
         this.source = source;
         this.sink = sink;
         this.lock = new Object();
-        this.events = SharedHelpers.createChannelWithDefaults(-1, null, null, 6);
+        this.events = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.job = CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTaskRunner(this, null, (byte) 10), 3);
     }
 }

@@ -14,7 +14,7 @@ public final class CharSequenceListSerializer implements KSerializer2 {
       "kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptor[0]);
 
   @Override
-  public List decode(ValueDecoder decoder) {
+  public List decode(Decoder decoder) {
     // Only a BundleDecoder carries a Bundle and key; any other decoder is reported as unable to
     // deserialize this serial name, and null is returned.
     if (decoder instanceof BundleDecoder) {
@@ -25,7 +25,7 @@ public final class CharSequenceListSerializer implements KSerializer2 {
       // A missing key, or a value of another type, gives null here and is reported as a missing
       // key.
       if (list == null) {
-        KeyErrors.throwMissingKey(key);
+        Assertions.throwMissingKey(key);
         // If throwMissingKey returns, throw null still raises a NullPointerException, so null
         // never leaves this branch.
         throw null;
@@ -48,7 +48,7 @@ public final class CharSequenceListSerializer implements KSerializer2 {
     encodeCharSequenceList(encoder, (List) value);
   }
 
-  public final void encodeCharSequenceList(ValueEncoder encoder, List list) {
+  public final void encodeCharSequenceList(Encoder encoder, List list) {
     // Only a BundleEncoder is supported; putCharSequenceArrayList takes an ArrayList, hence
     // toArrayList.
     if (encoder instanceof BundleEncoder) {

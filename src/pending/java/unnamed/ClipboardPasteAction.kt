@@ -18,7 +18,7 @@ class ClipboardPasteAction(
         // When permission is still needed, a ClipboardEvent is recorded and the host mapped, and
         // the mode is never looked at.
         if (needsClipboardPermission) {
-            state.addItem(ClipboardEvent())
+            state.addItem(PremiumRoute())
             getHost.map(getHandleSize)
             return
         }

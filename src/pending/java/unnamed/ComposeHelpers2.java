@@ -82,7 +82,7 @@ public abstract class ComposeHelpers2 {
 	}
 
 	public static final Modifier2 toSaveableSelection(TextSelectionState state) {
-		return new RichEditableSource(state);
+		return new TextSelectionElement(state);
 	}
 
 	/**
@@ -437,7 +437,7 @@ public abstract class ComposeHelpers2 {
 					onDismiss = new ToggleAction(dialogVisible, (byte) 13);
 					composerImpl.updateRememberedValue(onDismiss);
 				}
-				SharedHelpers.a(title, icon, (ValueSupplier) onDismiss, CoroutineScopeBuilder.H(companion, testTag.concat("-dialog")),
+				OptionListDialog.OptionDialog(title, icon, (ValueSupplier) onDismiss, CoroutineScopeBuilder.H(companion, testTag.concat("-dialog")),
 						0.0F,
 						ComposableLambdaFactory.rememberComposableLambda(1793335983,
 								new ListSelectorContent(actualDescription, options, selected, testTag, actualLeading,
@@ -874,7 +874,7 @@ public abstract class ComposeHelpers2 {
 			// to 0x70, the first two slots of the shape call.
 			int shifted = dirty >> 6;
 			ItemShapes.ItemShape shape = ItemShapes.itemShape(index, count, composerImpl, shifted & 0xe | 0xc00 | shifted & 0x70);
-			Modifier2 itemModifier = ActionRunner.w(ActionRunner.E(scope, composerImpl, 1));
+			Modifier2 itemModifier = LazyItemModifiers.rowModifier(LazyItemModifiers.animateItem(scope, composerImpl, 1));
 			boolean labelChanged = composerImpl.changed(openFolderLabel);
 			Object labelSemantics = composerImpl.rememberedValue();
 			if (labelChanged || labelSemantics == ComposerSentinels.defaults) {
@@ -887,10 +887,10 @@ public abstract class ComposeHelpers2 {
 			long secondaryColor = colors.onSurfaceVariant;
 			long tertiaryColor = colors.secondaryContainer;
 			long trailingColor = colors.onSecondaryContainer;
-			ImageSurface.i(false, onClick, semanticsModifier, false, shape,
+			ImageSurface.listItem(false, onClick, semanticsModifier, false, shape,
 					MeasureModifiers.itemColors(containerColor, contentColor, secondaryColor, 0L, 0L, 0L, tertiaryColor, trailingColor,
 							trailingColor, trailingColor, trailingColor, composerImpl, 16584696),
-					ComposableLambdaFactory.rememberComposableLambda(-220238436, new ComposableActionLambda(interactionSource, (byte) 2), composerImpl),
+					ComposableLambdaFactory.rememberComposableLambda(-220238436, new ComposableLambdaImplB(interactionSource, (byte) 2), composerImpl),
 					ComposableLambdaFactory.rememberComposableLambda(1674095450, new ComposableLambdaImplB(interactionSource, name, (byte) 8), composerImpl),
 					composerImpl, dirty >> 9 & 0x70 | 0x6180006, 136);
 		} else {
@@ -1143,7 +1143,7 @@ public abstract class ComposeHelpers2 {
 		// selection counts as a match.
 		if (TextComparator.sameField(source.getInputSnapshot(), request) && ComposeUtils2.o(request.text, source.getInputSnapshot().g)) {
 			OriginProof selection = source.getTargetOriginProof();
-			if ((selection != null ? TextComparator.q(selection, request) : true)
+			if ((selection != null ? TextComparator.matchesOriginProof(selection, request) : true)
 					&& (start != 0 || end != source.getInputSnapshot().g.length() - 2
 							|| request.editorKind == EditKind.WEB_EDIT_TEXT && request.imeLifecycleRevision == source.getInputSnapshot().o)) {
 				return getCompositionReplacementRange(source, start, end);

@@ -42,7 +42,7 @@ public abstract class ComposeHelpers6 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ActionCallback actionCallback = (ActionCallback) composerImpl.consume(CompositionLocals.ACTION_CALLBACK);
             MutableStateValue enabledState = StateFactory.rememberUpdated(composerImpl.consume(SemanticsFlags.IsEnabledKey), composerImpl);
-            AnimationFactory animation = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).motionScheme.defaultSpec();
+            Object animation = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).motionScheme.defaultSpec();
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             // 256 in the onRetry slot means it changed, so the ON_START callback must capture the
             // new lambda.
@@ -53,7 +53,7 @@ public abstract class ComposeHelpers6 {
                 onStartCallback = new SuspendStateMachine4(onRetry, (byte) 2);
                 composerImpl.updateRememberedValue(onStartCallback);
             }
-            ComposeUtils2.onLifecycleEvent(onStart, null, (ValueSupplier) onStartCallback, composerImpl, 6);
+            ComposeHelpers2.OnLifecycleEvent(onStart, null, (Callback) onStartCallback, composerImpl, 6);
             Long savedKeystrokeCount = state.savedKeystrokeCount;
             Long expansionCount = state.expansionCount;
             // The effect body is rebuilt when loading or state changed, or when the consumed
@@ -129,21 +129,21 @@ public abstract class ComposeHelpers6 {
             boolean isEnabled = (Boolean) composerImpl.consume(SemanticsFlags.IsEnabledKey);
             Modifier3 baseModifier = Modifier3.INSTANCE;
             Modifier4 paddedModifier = PaddingUtils.rememberPadding(composerImpl, baseModifier);
-            ValueSupplier4 ripple = RippleFactory.create(false, 0L, null, 255);
+            RippleIndicationFactory ripple = SurfaceDefaults.surface(false, 0L, null, 255);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = SharedDefaults.defaults;
-            EventSender sender = (EventSender) (rememberedValue == empty ? StringUtils.rememberSender(composerImpl) : rememberedValue);
-            ClickState clickState = new ClickState(2);
+            EventSender sender = (EventSender) (rememberedValue == empty ? StringUtils.rememberEventSender(composerImpl) : rememberedValue);
+            AccessibilityRole clickState = new AccessibilityRole(2);
             // 16384 in the 0xE000 slot means onCheckedChange changed. The click lambda must then
             // be rebuilt along with the consumed callback and enabled state.
             boolean callbackChanged = (0xE000 & dirtyAll) == 16384 | composerImpl.changedInstance(actionCallback) | composerImpl.changed(isEnabled);
             Object onClick = composerImpl.rememberedValue();
             if (callbackChanged || onClick == empty) {
-                onClick = new BooleanAction(onCheckedChange, actionCallback, isEnabled, (byte) 3);
+                onClick = new BooleanAction(onCheckedChange::map, (AnimationStart) actionCallback, isEnabled, (byte) 3);
                 composerImpl.updateRememberedValue(onClick);
             }
             // A disabled chip is drawn at 0.38 alpha, an enabled one at full opacity.
-            Icon2.renderChip(icon, label, Duration2.applyAlpha(ClickableBox.applyOptionalModifier(paddedModifier, checked, sender, ripple, enabled, clickState, (Mapper2) onClick), enabled ? 1.0f : 0.38f), description, false,
+            Icon2.renderChip(icon, label, ColorScheme2.alphaModifier(ModifierExtensions.toggleable(paddedModifier, checked, sender, ripple, enabled, clickState, (Mapper2) onClick), enabled ? 1.0f : 0.38f), description, false,
                     ComposableLambdaFactory.composableLambda(-381863306, new ImportConfirmation(checked, enabled, (byte) 2), composerImpl), null, composerImpl,
                     dirtyAll & 0xE | 0x180000 | dirtyAll & 0x70 | dirtyAll << 3 & 0x1C00, 176);
             modifier2 = baseModifier;
@@ -153,7 +153,7 @@ public abstract class ComposeHelpers6 {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlowUtils(icon, label, description, checked, onCheckedChange, modifier2, enabled, changed, defaults);
+            scope.updateBlock = new DeferredCall2(icon, label, description, checked, onCheckedChange, modifier2, enabled, changed, defaults);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class ComposeHelpers6 {
      * enabledActionsByTrigger yields an empty action list. The snippet sequence always comes
      * before the actions.
      */
-    public static final SpanData buildSpanData(TriggerMatchMetadataSnapshot triggerMatchSnapshot, String trigger) {
+    public static final TransformedSequence buildSpanData(TriggerMatchMetadataSnapshot triggerMatchSnapshot, String trigger) {
         SnippetMatchMetadata snippetMatchMetadata = (SnippetMatchMetadata) triggerMatchSnapshot.snippetsByTrigger.get(trigger);
         String rawTrigger = snippetMatchMetadata != null ? snippetMatchMetadata.rawTrigger : null;
         IterableAdapter iterableAdapter = new IterableAdapter(rawTrigger, (byte) 5);
@@ -333,7 +333,7 @@ public abstract class ComposeHelpers6 {
      * Replaces every unset field of both styles with a default, so the returned style has no null
      * or unset parts apart from locale and the platform parts.
      */
-    public static final TextStyleData mergeTextStyle(TextStyleData textStyle, LayoutDirectionMode layoutDirection) {
+    public static final TextStyleData mergeTextStyle(TextStyleData textStyle, LayoutDirection layoutDirection) {
         Object defaultStyle = TextStyleData.DEFAULT;
         StateRef spanStyle = textStyle.spanStyle;
         FixedColorSpec defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
@@ -342,22 +342,22 @@ public abstract class ComposeHelpers6 {
         long fontSizeValue = spanStyle.fontSize;
         // A packed value whose bits 32 to 39 are all zero counts as unset and takes the default.
         // Letter spacing and line height follow the same rule.
-        long fontSize = (fontSizeValue & 0xFF00000000L) == 0L ? SpanStyleDefaults.DEFAULT_FONT_SIZE : fontSizeValue;
-        FontWeightValue weight = spanStyle.fontWeight;
-        FontWeightValue fontWeight = weight == null ? FontWeightValue.NORMAL : weight;
-        FontStyleValue style = spanStyle.fontStyle;
+        long fontSize = (fontSizeValue & 0xFF00000000L) == 0L ? TextStyles.DefaultFontSize : fontSizeValue;
+        FontWeight weight = (FontWeight) spanStyle.fontWeight;
+        FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
+        FontStyle style = (FontStyle) spanStyle.fontStyle;
         int styleValue = style != null ? style.value : 0;
-        FontStyleValue fontStyle = new FontStyleValue(styleValue);
-        FontSynthesisValue synthesis = spanStyle.fontSynthesis;
+        FontStyle fontStyle = new FontStyle(styleValue);
+        FontSynthesisValue synthesis = (FontSynthesisValue) spanStyle.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(synthesisValue);
-        FontFamilyValue family = spanStyle.fontFamily;
-        FontFamilyValue fontFamily = family == null ? FontFamilyValue.DEFAULT : family;
+        FontFamily family = (FontFamily) spanStyle.fontFamily;
+        FontFamily fontFamily = family == null ? FontFamily.Default : family;
         String featureSettings = spanStyle.fontFeatureSettings;
         String fontFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacingValue = spanStyle.letterSpacing;
-        long letterSpacing = (letterSpacingValue & 0xFF00000000L) == 0L ? SpanStyleDefaults.DEFAULT_LETTER_SPACING : letterSpacingValue;
-        BaselineShiftValue shift = spanStyle.baselineShift;
+        long letterSpacing = (letterSpacingValue & 0xFF00000000L) == 0L ? TextStyles.ZeroSize : letterSpacingValue;
+        BoxedValue shift = (BoxedValue) spanStyle.baselineShift;
         float zero = 0.0f;
         float shiftValue;
         if (shift != null) {
@@ -367,21 +367,21 @@ public abstract class ComposeHelpers6 {
         }
         // A NaN baseline shift is replaced by 0.
         float baselineShiftValue = !Float.isNaN(shiftValue) ? shiftValue : zero;
-        BaselineShiftValue baselineShift = new BaselineShiftValue(baselineShiftValue);
+        BoxedValue baselineShift = new BoxedValue(baselineShiftValue);
         TextDecorationSpec decoration = (TextDecorationSpec) spanStyle.textDecoration;
         TextDecorationSpec textDecoration = decoration == null ? TextDecorationSpec.NONE : decoration;
-        SavedState2 locale = spanStyle.locale;
+        SavedState2 locale = (SavedState2) spanStyle.localeList;
         long backgroundValue = spanStyle.background;
         long background = backgroundValue != 16L ? backgroundValue : 0L;
-        TextGeometric geometric = spanStyle.geometricTransform;
-        TextGeometric geometricTransform = geometric == null ? TextGeometric.NONE : geometric;
-        Shadow2 shadowValue = spanStyle.shadow;
-        Shadow2 shadow = shadowValue == null ? Shadow2.NONE : shadowValue;
+        FloatPair geometric = (FloatPair) spanStyle.textGeometricTransform;
+        FloatPair geometricTransform = geometric == null ? FloatPair.NONE : geometric;
+        Shadow2 shadowValue = (Shadow2) spanStyle.shadow;
+        Shadow2 shadow = shadowValue == null ? Shadow2.None : shadowValue;
         PlatformSpanSpec platformSpanStyle = spanStyle.platformStyle;
         TextOutline outlineValue = spanStyle.outline;
         TextOutline outline = outlineValue == null ? DefaultOutline.INSTANCE : outlineValue;
         StateRef spanStyle2 = new StateRef(colorSpec, fontSize, fontWeight, fontStyle, fontSynthesisValue, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textDecoration, locale, background, geometricTransform, shadow, platformSpanStyle, outline);
-        ParagraphStyleData paragraphStyle = textStyle.paragraphStyle;
+        ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         int defaultTextAlign = ParagraphStyleDefaults.DEFAULT_TEXT_ALIGN;
         int textAlign = paragraphStyle.textAlign;
         int resolvedDirection = 5;
@@ -417,19 +417,19 @@ public abstract class ComposeHelpers6 {
         }
         long lineHeightValue = paragraphStyle.lineHeight;
         long lineHeight = (lineHeightValue & 0xFF00000000L) == 0L ? ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT : lineHeightValue;
-        TextIndentSpec indent = paragraphStyle.textIndent;
-        TextIndentSpec textIndent = indent == null ? TextIndentSpec.NONE : indent;
-        PlatformSpan platformSpan = paragraphStyle.platformSpan;
-        LineHeightSpec lineHeightStyle = paragraphStyle.lineHeightStyle;
+        TextIndent indent = paragraphStyle.textIndent;
+        TextIndent textIndent = indent == null ? TextIndent.None : indent;
+        PlatformStyle platformSpan = paragraphStyle.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
         int lineBreakValue = paragraphStyle.lineBreak;
-        int defaultLineBreak = LineBreakDefaults.DEFAULT_LINE_BREAK;
-        int lineBreak = lineBreakValue == 0 ? LineBreakDefaults.DEFAULT_LINE_BREAK : lineBreakValue;
+        int defaultLineBreak = LineBreakFormat.SIMPLE;
+        int lineBreak = lineBreakValue == 0 ? LineBreakFormat.SIMPLE : lineBreakValue;
         int hyphensValue = paragraphStyle.hyphens;
         // A hyphens value of 0 is replaced by 1. Any nonzero value is kept.
         int hyphens = hyphensValue == 0 ? 1 : hyphensValue;
-        TextMotionValue motion = paragraphStyle.textMotion;
-        TextMotionValue textMotion = motion == null ? TextMotionValue.DEFAULT : motion;
-        ParagraphStyleData paragraphStyle2 = new ParagraphStyleData(textAlign, textDirection, lineHeight, textIndent, platformSpan, lineHeightStyle, lineBreak, hyphens, textMotion);
+        TextMotion motion = paragraphStyle.textMotion;
+        TextMotion textMotion = motion == null ? TextMotion.DEFAULT : motion;
+        ParagraphStyle paragraphStyle2 = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformSpan, lineHeightStyle, lineBreak, hyphens, textMotion);
         PlatformStyleSpec platformStyle = textStyle.platformStyle;
         return new TextStyleData(spanStyle2, paragraphStyle2, platformStyle);
     }
@@ -438,14 +438,14 @@ public abstract class ComposeHelpers6 {
      * Returns the first map unchanged when the second is empty. Otherwise the result may be a new
      * mutable copy, so callers must use the returned map.
      */
-    public static final MutableMapBuilder mergeMaps(Object object, Object object2) {
-        MutableMapBuilder result = (MutableMapBuilder) object;
-        AbstractMap other = (MutableMapBuilder) object2;
+    public static final FreezableLinkedMap mergeMaps(Object object, Object object2) {
+        FreezableLinkedMap result = (FreezableLinkedMap) object;
+        AbstractMap other = (FreezableLinkedMap) object2;
         if (!other.isEmpty()) {
-            if (!result.isMutable) {
-                result = result.toMutable();
+            if (!result.mutable) {
+                result = result.copyMutable();
             }
-            result.checkIsMutable();
+            result.checkMutable();
             if (!other.isEmpty()) {
                 result.putAll(other);
             }

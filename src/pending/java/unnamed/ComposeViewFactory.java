@@ -28,7 +28,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
     */
    private final Object releaseResources() {
       InputTriggerController controller = (InputTriggerController) this.receiver;
-      InputSessionController.resetSession(controller.undoManager);
+      controller.undoManager.resetSession();
       SessionStateManager stateManager = controller.triggerEngine;
       stateManager.lastState = null;
       if (stateManager.nodeInfoCache.isInitialized()) {
@@ -81,7 +81,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
    public final Object get() {
       switch (this.taskId) {
          case 0:
-            ((ReplacementController2) this.receiver).historyStore.record(InputStateEvent.CLEARED);
+            ((ReplacementController2) this.receiver).historyStore.clear(InputStateEvent.CLEARED);
             return UnitValue.INSTANCE;
          case 1: {
             LazyHolder lazy = ((ProviderHost) this.receiver).accessibilityLazy;
@@ -103,7 +103,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
          }
          case 3: {
             InputTriggerController controller = (InputTriggerController) this.receiver;
-            ((LockedStateHolder) controller.sessionLazy.getValue()).reset();
+            ((SnippetRepository) controller.sessionLazy.getValue()).reset();
             InputMatcher matcher = controller.getMatchingQueue();
             if (matcher.currentLease == null) {
                matcher.currentLease = CoroutineLauncher.launch$default(matcher.scope, null, null, new SuspendTask3(matcher, null, (byte) 21), 3);
@@ -159,7 +159,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
             }
 
             Delays.cancelScope(matcher.scope, null);
-            LockedStateHolder holder = (LockedStateHolder) controller.sessionLazy.getValue();
+            SnippetRepository holder = (SnippetRepository) controller.sessionLazy.getValue();
             // The disposed flag makes this body run at most once per holder.
             synchronized (holder) {
                if (!holder.disposed) {

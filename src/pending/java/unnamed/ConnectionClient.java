@@ -31,6 +31,8 @@ public abstract class ConnectionClient extends ActivityCallbacks {
     public final Handler handler;
     /** Told when the set-up or a reconnection ends; null until startConnection gives one. */
     public BillingClientStateListener callback;
+    /** Holds the purchases-updated listener (TaskRunnable kind 24 tells it of a failed call); null while none is set. */
+    public BroadcastManager broadcastManager;
     private volatile int connectionState = DISCONNECTED;
     private ExecutorService scheduler;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CustomerInfoSuccess extends CustomerInfoResult {
+public final class CustomerInfoSuccess extends BaseDefaults {
     public final Conversation customerInfo;
 
     /**

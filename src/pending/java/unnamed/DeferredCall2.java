@@ -85,7 +85,7 @@ public final class DeferredCall2 implements Function2 {
                 Mapper2 mapper = (Mapper2) handler;
                 Composer2 composer = (Composer2) object;
                 ((Integer) changed).intValue();
-                ToggleRowKt.toggleRow(icon, title, subtitle, this.enabled, mapper, this.modifier, this.visible, composer, BitUtil.updateChangedFlags(flags | 1), variant);
+                ComposeHelpers6.renderLabeledChip(icon, title, subtitle, this.enabled, mapper, this.modifier, this.visible, composer, BitUtil.updateChangedFlags(flags | 1), variant);
                 return unit;
             }
         }

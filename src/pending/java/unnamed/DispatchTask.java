@@ -65,7 +65,7 @@ public final class DispatchTask implements ValueSupplier {
       switch (this.kind) {
          case 0:
             {
-               SessionController controller = (SessionController) this.firstArg;
+               SdkSessionStarter controller = (SdkSessionStarter) this.firstArg;
                SessionRequest request = (SessionRequest) this.secondArg;
                UnitValue unit = UnitValue.INSTANCE;
                // The disabled check runs before compareAndSet, so a disabled call leaves the flag
@@ -79,7 +79,7 @@ public final class DispatchTask implements ValueSupplier {
                return unit;
             }
          case 1:
-            ((SuspendFunction2) this.firstArg).update((ListItem) ((ItemHolder) (Object) (IdHolder) this.secondArg).item, false);
+            ((ListItemUpdater) this.firstArg).update((ListItem) ((ListItemHolder) this.secondArg).item, false);
             return UnitValue.INSTANCE;
          case 2:
             {
@@ -224,7 +224,7 @@ public final class DispatchTask implements ValueSupplier {
          case 13:
             {
                CachedValue cached = (CachedValue) this.firstArg;
-               ValueSource source = (ValueSource) this.secondArg;
+               KeyedValueSource source = (KeyedValueSource) this.secondArg;
                // The key-based value is built only when nothing is cached.
                return cached == null ? ValueFactory.fromKey(source.key) : cached;
             }
@@ -288,11 +288,11 @@ public final class DispatchTask implements ValueSupplier {
                            rawOffset = selection >> 32;
                         }
                         int offset = (int) rawOffset;
-                        LayoutState layoutState = manager.layoutState;
+                        LegacyFieldState layoutState = manager.layoutState;
                         if (layoutState != null) {
-                           LayoutResultHolder layoutResult = layoutState.layoutResult();
+                           FieldLayoutProxy layoutResult = layoutState.layoutResult();
                            if (layoutResult != null) {
-                              LayoutState layoutState1 = manager.layoutState;
+                              LegacyFieldState layoutState1 = manager.layoutState;
                               if (layoutState1 != null) {
                                  AnnotatedText layoutText = (AnnotatedText) layoutState1.textHolder.value;
                                  if (layoutText != null) {

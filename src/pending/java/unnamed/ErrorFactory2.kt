@@ -551,12 +551,12 @@ object ErrorFactory2 {
     }
 
     @JvmStatic
-    fun cannotDeserializeMessage(name: String, decoder: ValueDecoder): String {
+    fun cannotDeserializeMessage(name: String, decoder: Any): String {
         return "Cannot deserialize $name with '${decoder::class.simpleName}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
     }
 
     @JvmStatic
-    fun cannotSerializeMessage(name: String, encoder: ValueEncoder): String {
+    fun cannotSerializeMessage(name: String, encoder: Any): String {
         return "Cannot serialize $name with '${encoder::class.simpleName}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
     }
 

@@ -32,7 +32,7 @@ public final class FontResolver implements FontResolverInterface {
      */
     public final FlaggedValueContract loadCachedFont(Params params) {
         ClassTag cache2 = this.cache;
-        LambdaThree loadAction = new LambdaThree(this, params, (byte) 5);
+        SwitchedLambda loadAction = new SwitchedLambda(this, params, (byte) 5);
         Object object = (LockObject) cache2.lock;
         synchronized (object) {
             FlaggedValueContract obj2 = (FlaggedValueContract) ((Registry) cache2.registry).get(params);

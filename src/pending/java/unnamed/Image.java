@@ -2,7 +2,7 @@ package unnamed;
 
 @ClassOverride
 public final class Image implements ImageValue {
-    public static final SerializableCompanionB Companion = new SerializableCompanionB();
+    public static final LocalizationImageCompanion Companion = new LocalizationImageCompanion();
     public final ImageData value;
 
     public Image(ImageData value) {

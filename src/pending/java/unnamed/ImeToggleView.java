@@ -43,7 +43,7 @@ public final class ImeToggleView extends PayloadHolder {
     }
 
     @Override
-    public final void requestFocusIfNeeded() {
+    public final void showKeyboard() {
         View view = this.view;
         // The input method manager is queried only below API 33, and its result is discarded.
         if (view != null && Build.VERSION.SDK_INT < 33) {
@@ -61,7 +61,7 @@ public final class ImeToggleView extends PayloadHolder {
         }
 
         // The base focus request runs in every case, after the show.
-        super.requestFocusIfNeeded();
+        super.showKeyboard();
     }
 
     public ImeToggleView(Object payload, byte kind) {

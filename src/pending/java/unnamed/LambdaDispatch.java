@@ -326,7 +326,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             return Arrays.asList(values);
          }
          case 16: {
-            PatternEntry entry = (PatternEntry) second;
+            PatternEntryState entry = (PatternEntryState) second;
             List list;
             // Both shapes hold three entries, so their order is the only thing that tells them
             // apart.

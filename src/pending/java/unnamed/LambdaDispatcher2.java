@@ -91,7 +91,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    VelocityTracker tracker = (VelocityTracker) receiver;
+                    ModifierNode tracker = (ModifierNode) receiver;
                     float velocityX = (Float) first;
                     float velocityY = (Float) second;
                     CoroutineLauncher.launch(tracker.getCoroutineScope(), null, null, new VelocityUpdateTask(tracker, velocityX, velocityY, null), 3);

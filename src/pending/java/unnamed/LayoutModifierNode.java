@@ -7,15 +7,15 @@ package unnamed;
 public final class LayoutModifierNode extends DelegatingNode implements ViewHost, ClosableScreen {
    public FlingBehavior measurePolicy;
    public Orientation2 orientation;
-   public SuspendDispatcher primaryLayout;
-   public SuspendDispatcher secondaryLayout;
+   public OverscrollEffect primaryLayout;
+   public OverscrollEffect secondaryLayout;
    public boolean useSecondary;
    public boolean reverseIfRtl;
    public boolean reverseLayout;
    public SuspendFloatFlow density;
    public EventSender layoutDirection;
    public DirectionalOffsetModifier viewConfig;
-   public LocalConfig lastKey;
+   public OverscrollFactory lastKey;
    public boolean isReversed;
    public Component delegate;
    public LifecycleCallbacks cachedNode;
@@ -34,7 +34,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
       // The Component is created only once. Later parameter changes reach it through updateState.
       if (this.delegate == null) {
          FlingBehavior policy = this.measurePolicy;
-         SuspendDispatcher layout;
+         OverscrollEffect layout;
          if (this.useSecondary) {
             layout = this.secondaryLayout;
          } else {
@@ -71,7 +71,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
          FlingBehavior policy = this.measurePolicy;
          Orientation2 orientation = this.orientation;
          boolean useSecondary = this.useSecondary;
-         SuspendDispatcher layout;
+         OverscrollEffect layout;
          if (useSecondary) {
             layout = this.secondaryLayout;
          } else {
@@ -92,7 +92,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
             SettingsComposables.observeStateChanges(this, new NodeCallback(this, (byte)6));
          }
 
-         SuspendDispatcher layout;
+         OverscrollEffect layout;
          if (this.useSecondary) {
             layout = this.secondaryLayout;
          } else {
@@ -137,7 +137,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
       return reversed;
    }
 
-   public final void updateParams(SuspendDispatcher layout, SuspendFloatFlow density, EventSender layoutDirection, Orientation2 orientation, FlingBehavior measurePolicy, DirectionalOffsetModifier viewConfig, boolean useSecondary, boolean reverseIfRtl, boolean reverseLayout) {
+   public final void updateParams(OverscrollEffect layout, SuspendFloatFlow density, EventSender layoutDirection, Orientation2 orientation, FlingBehavior measurePolicy, DirectionalOffsetModifier viewConfig, boolean useSecondary, boolean reverseIfRtl, boolean reverseLayout) {
       this.measurePolicy = measurePolicy;
       this.orientation = orientation;
       boolean modeChanged;
@@ -175,7 +175,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
       boolean reversed = this.isReversed = this.isLayoutDirectionReversed();
       Component component = this.delegate;
       if (component != null) {
-         SuspendDispatcher current;
+         OverscrollEffect current;
          if (this.useSecondary) {
             current = this.secondaryLayout;
          } else {
@@ -188,7 +188,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
 
    @Override
    public final void close() {
-      LocalConfig config = (LocalConfig)Durations.currentValueOf(this, CompositionLocals.configKey);
+      OverscrollFactory config = (OverscrollFactory)Durations.currentValueOf(this, CompositionLocals.configKey);
       // Runs only when the config local changes. The secondary layout is dropped, so secondary
       // mode ends with no layout delegate cached.
       if (!ComposeUtils2.areEqual(config, this.lastKey)) {
@@ -205,7 +205,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
          if (component != null) {
             FlingBehavior policy = this.measurePolicy;
             Orientation2 orientation = this.orientation;
-            SuspendDispatcher layout;
+            OverscrollEffect layout;
             if (this.useSecondary) {
                layout = this.secondaryLayout;
             } else {

@@ -22,12 +22,12 @@ public final class LocalizationImageSerializer implements SerializerBase {
     @Override
     public Object deserialize(Decoder decoder) {
         decoder.getClass();
-        return new Image((ImageData) decoder.decodeInline(descriptor).decodeSerializableValue(ImageValueSerializer.INSTANCE));
+        return new Image((ImageData) decoder.decodeInline(descriptor).decodeSerializableValue(ImageDataSerializer.INSTANCE));
     }
 
     @Override
     public JsonDeserializer[] childSerializers() {
-        return new JsonDeserializer[]{ImageValueSerializer.INSTANCE};
+        return new JsonDeserializer[]{ImageDataSerializer.INSTANCE};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LocalizationImageSerializer implements SerializerBase {
         if (encoderEncodeInline == null) {
             return;
         }
-        encoderEncodeInline.encodeSerializableValue(ImageValueSerializer.INSTANCE, imageData);
+        encoderEncodeInline.encodeSerializableValue(ImageDataSerializer.INSTANCE, imageData);
     }
 
     @Override

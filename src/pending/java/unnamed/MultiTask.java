@@ -237,12 +237,12 @@ public final class MultiTask implements ValueSupplier {
 
             case 12: {
                 DispatchingFunction3 channel = (DispatchingFunction3) this.first;
-                CustomerInfoHolder holder = (CustomerInfoHolder) this.second;
+                BaseDefaults holder = (BaseDefaults) this.second;
                 if (channel != null) {
                     // When channel is non-null, holder must be a CustomerInfoSuccess, or the cast
                     // throws.
                     Conversation info = ((CustomerInfoSuccess) holder).customerInfo;
-                    channel.map(new Wrapper(new PipelineEntry(info), Boolean.TRUE));
+                    channel.map(new CustomerInfoResult(new PipelineEntry(info), Boolean.TRUE));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class MultiTask implements ValueSupplier {
                 DispatchingFunction3 channel = (DispatchingFunction3) this.first;
                 ErrorInfo error = (ErrorInfo) this.second;
                 SuccessItem item = new SuccessItem(error);
-                channel.map(new Wrapper(item));
+                channel.map(new CustomerInfoResult(item));
                 return UnitValue.INSTANCE;
             }
 

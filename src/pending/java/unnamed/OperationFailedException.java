@@ -31,7 +31,7 @@ public final class OperationFailedException extends RuntimeException {
     public final String getMessage() {
         // Zero steps give the shared empty list, one gives a singleton, and more give an
         // ArrayList.
-        SequenceIterator steps = ComposeHelpers6.newStateHolder(new OperationSequenceLambda(this, null));
+        ReferenceIterator steps = ComposeHelpers6.newStateHolder(new OperationSequenceLambda(this, null));
         List entries;
         if (!steps.hasNext()) {
             entries = EmptyList.INSTANCE;

@@ -16,6 +16,9 @@ public class PurchaseProcessor {
     /** The handler purchases are launched on. */
     public final Handler requestContext;
 
+    /** Runs the store requests once the client is connected (the Google store billing's). */
+    public final BillingRequestQueue dispatcher = new BillingRequestQueue();
+
     /** Starts the store's purchase flow. */
     public final PurchaseFlowListener purchaseHandler;
 

@@ -358,8 +358,8 @@ public final class PurchaseSyncTask implements Function1 {
         }
         Set pendingSet = CollectionUtils.toSet(pendingIds);
         // The two callbacks take identical arguments and differ only in the selector byte.
-        ResultCallback2 successCallback = new ResultCallback2(window, userId, flag, pendingSet, owner, (byte) 0);
-        ResultCallback2 errorCallback = new ResultCallback2(window, userId, flag, pendingSet, owner, (byte) 1);
+        SyncResultCallback successCallback = new SyncResultCallback(window, userId, flag, pendingSet, owner, (byte) 0);
+        SyncResultCallback errorCallback = new SyncResultCallback(window, userId, flag, pendingSet, owner, (byte) 1);
         // When no records are left to sync, syncRecords is skipped entirely and the sync is
         // requested directly with the pending product ids. Otherwise both collectors share one
         // collected list and the same unique records.
@@ -465,10 +465,10 @@ public final class PurchaseSyncTask implements Function1 {
                     ErrorReporter.report();
                     return null;
             }
-            ((TransitionHolder) window.windowLocation).requestSync(userId, flag, pendingSet, new SyncCallback(owner, (byte) 19), new ValueSupplier5(owner, (byte) 5), new ValueSupplier5(owner, (byte) 0));
+            ((TransitionHolder) window.windowLocation).requestSync(userId, flag, pendingSet, new SyncCallback(owner, (byte) 19), new PurchaseCallback(owner, (byte) 5), new PurchaseCallback(owner, (byte) 0));
         } else {
             ArrayList collected = new ArrayList();
-            ((RecordStore) window.anchorLocation).syncRecords(unique, flag, userId, PurchaseOp.UNSYNCED_ACTIVE_PURCHASES, false, new TransformCollector(collected, window, unique, successCallback, errorCallback, (byte) 0), new TransformCollector(collected, window, unique, successCallback, errorCallback, (byte) 1));
+            ((TransactionPoster) window.anchorLocation).syncRecords(unique, flag, userId, PurchaseOp.UNSYNCED_ACTIVE_PURCHASES, false, new TransformCollector(collected, window, unique, successCallback, errorCallback, (byte) 0), new TransformCollector(collected, window, unique, successCallback, errorCallback, (byte) 1));
         }
         return UnitValue.INSTANCE;
     }
@@ -535,7 +535,7 @@ public final class PurchaseSyncTask implements Function1 {
                 // nothing is subscribed.
                 if (errorInfo == null) {
                     Date date = new Date();
-                    processor.dispatcher.subscribe(new PurchaseCheckEvent(processor, date, this.flag, nextCallback, callback), new PurchaseCheckCallback(processor, date, callback, (byte) 9));
+                    processor.dispatcher.subscribe(new PurchaseCheckEvent(processor, date, this.flag, nextCallback, callback), new SwitchingLambda(processor, date, callback, (byte) 9));
                 } else {
                     callback.invoke(errorInfo);
                 }
@@ -573,7 +573,7 @@ public final class PurchaseSyncTask implements Function1 {
                 TransportState fetcher = (TransportState) first;
                 String tag = (String) second;
                 DispatchingFunction3 dispatchingFunction = (DispatchingFunction3) third;
-                PurchaseResult purchaseResult = (PurchaseResult) arg;
+                BaseDefaults purchaseResult = (BaseDefaults) arg;
                 purchaseResult.getClass();
                 // The handler is chosen by result type, and the selector byte differs per branch.
                 // Any type outside these four returns null after reporting.

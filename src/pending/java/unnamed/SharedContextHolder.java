@@ -40,6 +40,14 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
     }
 
     /**
+     * Whether a delayed measurement runnable (TaskRunnable kind 26) must go to the worker instead
+     * of running here: it fires on the main thread, where the measurement work must not run.
+     */
+    public static boolean shouldRepost() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /**
      * Returns every pair (a, b) with a from list and b from list2, collected into a set. For
      * example, [1, 2] and [3] give (1,3) and (2,3). An empty list on either side gives an empty
      * set. Elements must be Numbers and are narrowed with intValue.

@@ -5,7 +5,7 @@ public final class SharedStateHolder implements Provider4 {
     /**
      * The ExperimentFlags instance is built once, when this class loads, and both methods read it.
      */
-    public final ValueHolder lazyValue = new ValueHolder(new ExperimentFlags());
+    public final FlagValuesHolder.OfInstance lazyValue = new FlagValuesHolder.OfInstance(new ExperimentFlags());
 
     // Touches the shared holder so its value is created and checked.
     public static void prime() {

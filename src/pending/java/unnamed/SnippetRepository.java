@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * The trigger controller's snippet source (InputTriggerController.sessionLazy, built by
@@ -23,6 +26,15 @@ public final class SnippetRepository implements FeatureValue {
     /** Run when the snippets' metadata changed: the matching queue is invalidated (TriggerProvider kind 3). */
     public final ValueSupplier onInvalidated;
     public final ValueSupplier4 readPolicy;
+    /**
+     * Set once when the service shuts the repository down (ComposeViewFactory kind 7): its job is
+     * cancelled and, under the write lock, its store emptied.
+     */
+    public boolean disposed;
+    /** The repository's running job, or null. */
+    public Job job;
+    /** Guards the store: readers share it, the shutdown writes under it. */
+    public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
 
     public SnippetRepository(SnippetDao snippetDao, CoroutineScope scope, CoroutineDispatcher dispatcher, ValueSupplier onInvalidated, ValueSupplier4 readPolicy) {
         snippetDao.getClass();

@@ -45,7 +45,7 @@ internal class SnippetSyncJob(
             6 -> deleteFromRepository(second as LockedRegistry, first as Database)
             5 -> startListening(first as CompletableDeferred<*>, second as ToggleKeywordDetectionTileService)
             3 -> updateSnippets(first as FileBrowserViewModel, second as List<*>)
-            1 -> loadSnippets(first as r1, second as mt7)
+            1 -> loadSnippets(first as SuspendBlockOwner, second)
             2 -> syncFolders(second as SnippetViewModel, first as FlowCollector<Any?>)
             8 -> snippetCopierRemoved(first as SnippetCopierState, second as TypingHero)
             11 -> releaseView(first as Recomposer, second as View)
@@ -58,10 +58,10 @@ internal class SnippetSyncJob(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadSnippets(
-        first: r1,
-        second: mt7,
-    ): Any? = (first.t as suspend (z7) -> Any?)(
-        z7(second, first, null, 3),
+        first: SuspendBlockOwner,
+        second: Any?,
+    ): Any? = (first.block as suspend (SuspendBlockScope) -> Any?)(
+        SuspendBlockScope(second, first, null, 3),
     )
 
     private suspend fun syncFolders(
@@ -69,8 +69,8 @@ internal class SnippetSyncJob(
         second: FlowCollector<Any?>,
     ): Any? {
         val ref = Ref.BooleanRef()
-        val folders = mi5.y(CoroutinesRoom.createFlow(first.secondary.database, false, arrayOf("folders"), LambdaFour(14.toByte())::map))
-        wb1(ha(folders, ref, first, 3), zl8(first, ref, null), 2)
+        val folders = SnippetSelectionFlow.distinctFolders(CoroutinesRoom.createFlow(first.secondary.database, false, arrayOf("folders"), LambdaFour(14.toByte())::map))
+        SnippetSelectionFlow(FolderMarkFlow(folders, ref, first, 3), FolderSyncStep(first, ref, null), 2)
             .collect(CollectorAdapter(second, 3))
         return Unit
     }
@@ -92,7 +92,7 @@ internal class SnippetSyncJob(
             Unit
         } else {
             second.loadFolderState(first)
-                .collect(vb1(first, second, 16))
+                .collect(SelectionCollector(first, second, 16))
                 .let { Unit }
         }
 
@@ -112,7 +112,7 @@ internal class SnippetSyncJob(
                         .also { ComposeHelpers4.appendPlaceholders(chunk.size, it) }
                         .append(")")
                         .toString()
-                    sm8(CoroutinesRoom.createFlow(folders.database, false, arrayOf("folders"), QueryFunction(statement, chunk, 6)::map), 2)
+                    SelectedFolderRowsFlow(CoroutinesRoom.createFlow(folders.database, false, arrayOf("folders"), QueryFunction(statement, chunk, 6)::map), 2)
                 }
             val snippetFlows: List<Flow<Any?>> = filterIsInstance<SnippetKeyword>()
                 .map { it.keyword }
@@ -130,11 +130,11 @@ internal class SnippetSyncJob(
                         .append("GROUP BY keyword")
                         .append("\n")
                         .toString()
-                    wb1(CoroutinesRoom.createFlow(snippets.database, false, arrayOf("snippets"), QueryFunction(statement, chunk, 7)::map), repository, 7)
+                    SnippetSelectionFlow(CoroutinesRoom.createFlow(snippets.database, false, arrayOf("snippets"), QueryFunction(statement, chunk, 7)::map), repository, 7)
                 }
             // The flows from every folder chunk and every snippet chunk are combined into one
             // array.
-            wb1((folderFlows + snippetFlows).toTypedArray(), this, 6)
+            SnippetSelectionFlow((folderFlows + snippetFlows).toTypedArray(), this, 6)
         }
     }
 
@@ -186,7 +186,7 @@ internal class SnippetSyncJob(
         second: TypingHeroA11yService,
     ): Any? = (Build.VERSION.SDK_INT >= 33)
         .takeIf { it }
-        ?.let { ua2.K(second.z, first, AccessibilityTask(second, 15)) as Boolean }
+        ?.let { ScreenOffGate.run(second, first, AccessibilityTask(second, 15)) as Boolean }
         ?: false
 
     private suspend fun dispatchCallback(

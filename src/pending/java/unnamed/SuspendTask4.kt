@@ -228,7 +228,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             )
             7 -> {
                 val task = SuspendTask4(
-                    this.second as EntrySubmitter?, this.third as PendingEntry?, this.fourth as Callback1?,
+                    this.second as EntrySubmitter?, this.third as SubmittedEntry?, this.fourth as Callback1?,
                     this.fifth as DismissHandler?, completion, 7.toByte()
                 )
                 task.first = value
@@ -361,8 +361,8 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val inputHost = ViewInputHost(view)
                     val session = PlatformInputSession(host.view, InputRequestAdapter(this.fifth as InputRequest?), inputHost)
                     // The extra InputTask is launched in the caller's scope only when
-                    // FeatureFlags.enabled is set.
-                    if (FeatureFlags.enabled) {
+                    // HandwritingFlags.isEnabled is set.
+                    if (HandwritingFlags.isEnabled) {
                         CoroutineBuilders.launch(scope, null, null, InputTask(sessionRef, inputHost, null, 3.toByte()), 3)
                     }
                     // The listener sees the session before input starts.
@@ -593,7 +593,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 return outcome
             }
             7 -> {
-                val entry = this.third as PendingEntry
+                val entry = this.third as SubmittedEntry
                 val timing = this.first as TimingSnapshot?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
@@ -628,7 +628,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                                 // the entry's selection. Otherwise the request carries no timing,
                                 // for example a duration of 0 or an offset of -1 drops it.
                                 if (length != null && length > 0L &&
-                                    Equality.same(EntryMapper.toSelection(entry).item, item)
+                                    Equality.same(EntrySelections.toSelection(entry).item, item)
                                 ) {
                                     timingInfo = TimingInfo(item.id, item.length, offset.toLong(), duration.toLong())
                                 }

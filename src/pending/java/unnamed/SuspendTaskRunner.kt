@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import androidx.work.ListenableWorker
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ImeRecoveryFlags as Flags
 
 /**
  * Each value of kind selects a separate suspending body. stateSlot records which suspension point

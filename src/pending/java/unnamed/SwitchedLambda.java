@@ -374,10 +374,10 @@ public final class SwitchedLambda implements Mapper2 {
                             CacheResult cachedResult;
                             // Both caches are read under one lock so they are checked against the
                             // same state.
-                            synchronized ((SyncLock) cache.lock) {
-                                cachedResult = (CacheResult) ((LruStore) cache.resultCache).get(key);
+                            synchronized ((LockObject) cache.lock) {
+                                cachedResult = (CacheResult) ((Registry) cache.resultCache).get(key);
                                 if (cachedResult == null) {
-                                    cachedResult = (CacheResult) ((PermanentStore) cache.permanentCache).get(key);
+                                    cachedResult = (CacheResult) ((Map) cache.permanentCache).get(key);
                                 }
                             }
                             // A font absent from both caches is queued for asynchronous loading.

@@ -106,7 +106,7 @@ class SwitchingCoroutine(
                     SetCaretPosition(1, clientName.length + range.start),
                     null,
                     Bounds(cursor, cursor),
-                    TargetDetails(
+                    OriginProof(
                         seedResolved.id,
                         seedResolved.inputType,
                         seedResolved.maxTextLength,

@@ -261,7 +261,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
             }
             case 20: {
                 Object sharedReader = SharedReaders.DEFAULT;
-                return (ReaderService) ((Resolvable) ((TaggedHolder) this.payload).get()).resolve();
+                return ((LazyProvider) ((TaggedHolder) this.payload).get()).get();
             }
             default: {
                 StorageInfoModule config = (StorageInfoModule) this.payload;

@@ -150,7 +150,7 @@ public final class TaskDispatcher2 implements Mapper2, kotlin.jvm.functions.Func
                 PurchaseSyncTask purchaseSyncTask = (PurchaseSyncTask) this.first;
                 // With no sync task the error is dropped silently.
                 if (purchaseSyncTask != null) {
-                    purchaseSyncTask.invoke(new ErrorWrapper((ErrorInfo) this.second));
+                    purchaseSyncTask.invoke(new PurchaseFailure((ErrorInfo) this.second));
                 }
                 return UnitValue.INSTANCE;
             case 8:

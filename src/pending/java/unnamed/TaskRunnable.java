@@ -190,10 +190,10 @@ public final class TaskRunnable implements Runnable {
                      PendingTask pending = source.pendingTask;
                      // This is checked once without the lock and again under it, so only one
                      // thread clears pendingTask and counts the invalidation.
-                     if (pending != null && (pending.complete || ((PackedSpec) pending.result).status == 3 || source.expiry.isExpired())) {
+                     if (pending != null && (pending.complete || ((PackedSpec) pending.result).kind == 3 || source.expiry.isExpired())) {
                         synchronized (source) {
                            PendingTask current = source.pendingTask;
-                           if (current != null && (current.complete || ((PackedSpec) current.result).status == 3 || source.expiry.isExpired())) {
+                           if (current != null && (current.complete || ((PackedSpec) current.result).kind == 3 || source.expiry.isExpired())) {
                               source.pendingTask = null;
                               source.stats.invalidations.incrementAndGet();
                            }
@@ -521,13 +521,13 @@ public final class TaskRunnable implements Runnable {
             case 15: {
                ExtractionController controller = (ExtractionController) this.payload;
                Bundle extras = (Bundle) this.target;
-               SessionStore store = controller.sessionStore;
+               ExtractorSessionStore store = controller.sessionStore;
                store.getClass();
                // The extractor loop runs only when the locked store call returns true.
-               if ((Boolean) store.runLocked(new RecordStore(store, extras, (byte) 28))) {
+               if ((Boolean) store.runLocked(new SessionCheck(store, extras, (byte) 28))) {
                   ExtractorLoop loop = controller.extractor;
-                  ServiceProvider provider = loop.serviceProvider;
-                  ExtractorLog log = ExtractorLoop.LOG;
+                  Provider4 provider = loop.serviceProvider;
+                  Logger2 log = ExtractorLoop.LOG;
                   log.log(3, "Run extractor loop", new Object[0]);
                   AtomicBoolean looping = loop.looping;
                   // compareAndSet lets only one thread run the loop. Concurrent callers log and
@@ -537,7 +537,7 @@ public final class TaskRunnable implements Runnable {
                         ExtractionTask task;
                         try {
                            task = loop.taskSource.nextTask();
-                        } catch (ExtractionException ex) {
+                        } catch (ExtractorException ex) {
                            Object[] args = new Object[1];
                            int sessionId = ex.sessionId;
                            args[0] = ex.getMessage();
@@ -718,7 +718,7 @@ public final class TaskRunnable implements Runnable {
                ConnectionClient client = (ConnectionClient) this.payload;
                ResponseInfo response = (ResponseInfo) this.target;
                UpdateListener listener = (UpdateListener) client.broadcastManager.listener;
-               RequestCallback broadcastManager = client.broadcastManager;
+               BroadcastManager broadcastManager = client.broadcastManager;
                if (listener != null) {
                   ((UpdateListener) broadcastManager.listener).onUpdated(response, null);
                } else {

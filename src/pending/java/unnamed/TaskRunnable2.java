@@ -60,7 +60,7 @@ public final class TaskRunnable2 implements EffectAction {
                 Object stored = savedStateRegistry.registries.get(owner);
                 SavedStateOwnerDelegate controller = (SavedStateOwnerDelegate) argument;
                 if (stored == controller) {
-                    savedStateRegistry.savedStates.put(owner, controller.delegate.getAllEntries());
+                    savedStateRegistry.savedStates.put(owner, controller.delegate.snapshotMap());
                 }
                 break;
         }

@@ -51,18 +51,18 @@ public final class TaskRunner implements ValueSupplier {
                     // WindowExtensions; a subtype return type does not count.
                     return Boolean.valueOf(extensionMethod.getReturnType().equals(extensionsClass) && Modifier.isPublic(extensionMethod.getModifiers()));
                 case 2:
-                    ValueHolder holder = (ValueHolder) this.payload;
-                    ValueFactory factory = holder.factory;
+                    SaveableValueHolder holder = (SaveableValueHolder) this.payload;
+                    SaverSpec factory = holder.factory;
                     Object rawValue = holder.value;
                     // A null value is logged and yields null, and the factory is not called.
                     if (rawValue != null) {
-                        result = factory.create(holder, rawValue);
+                        result = factory.save(holder, rawValue);
                     } else {
                         Logger3.error("Value should be initialized");
                     }
                     return result;
                 case 3:
-                    ServiceSession session = ((SavedStateOwnerDelegate) this.payload).registryController;
+                    Callback3 session = ((SavedStateOwnerDelegate) this.payload).registryController;
                     if (session != null) {
                         Bundle bundle = SizeModifiers.bundleOf(Arrays.copyOf(new DateTokenRule[0], 0));
                         session.saveState(bundle);
@@ -74,20 +74,20 @@ public final class TaskRunner implements ValueSupplier {
                     }
                     return result;
                 case 4:
-                    return SharedHelpers.getSavedStateHandlesVM((DescriptorProvider) this.payload);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((DescriptorProvider) this.payload);
                 case 5:
                     SavedStateOwnerDelegate lifecycleSource = (SavedStateOwnerDelegate) this.payload;
                     lifecycleSource.getLifecycle().addObserver(new LifecycleCallback(lifecycleSource, (byte) 0));
                     return UnitValue.INSTANCE;
                 case 6:
                     LayoutModifierNode node = (LayoutModifierNode) this.payload;
-                    LocalConfig track = (LocalConfig) Duration2.currentValueOf(node, CompositionLocals.configKey);
+                    OverscrollFactory track = (OverscrollFactory) Duration2.currentValueOf(node, CompositionLocals.configKey);
                     // lastKey is stored even when it is null, and cachedResult is then cleared to
                     // null.
                     node.lastKey = track;
-                    SuspendDispatcher dispatcher = null;
+                    OverscrollEffect dispatcher = null;
                     if (track != null) {
-                        dispatcher = new SuspendDispatcher(track.first, track.second, track.third);
+                        dispatcher = new EdgeEffectOverscroll(track.first, track.second, track.third);
                     }
                     node.secondaryLayout = dispatcher;
                     return UnitValue.INSTANCE;
@@ -109,7 +109,7 @@ public final class TaskRunner implements ValueSupplier {
                     // Returns null when the packed size equals this constant or is empty; in that
                     // case the provider is never called.
                     if (targetSize != 9205357640488583168L && !SizeUtils.isEmpty(((SizeUtils) sizeHolder.size.getValue()).packed)) {
-                        return sizeHolder.provider.forSize(((SizeUtils) sizeHolder.size.getValue()).packed);
+                        return sizeHolder.provider.createShader(((SizeUtils) sizeHolder.size.getValue()).packed);
                     }
                     return result;
                 case 11:
@@ -208,7 +208,7 @@ public final class TaskRunner implements ValueSupplier {
                                     int bitCount2 = 8 - ((~(i3 - length2)) >>> 31);
                                     for (int seg2 = 0; seg2 < bitCount2; seg2++) {
                                         if ((255 & word2) < 128) {
-                                            ((CompositionState) array2[(i3 << 3) + seg2]).active = true;
+                                            ((CompositionState) array2[(i3 << 3) + seg2]).primaryFlag = true;
                                         }
                                         word2 >>= 8;
                                     }
@@ -241,25 +241,25 @@ public final class TaskRunner implements ValueSupplier {
                     ((SuspendHandler) this.payload).setCount(((SuspendHandler) this.payload).getCount() + 1);
                     return UnitValue.INSTANCE;
                 case 18:
-                    FilterState filterState = (FilterState) this.payload;
+                    AnnotatedTextNode filterState = (AnnotatedTextNode) this.payload;
                     // pending is cleared first, then the job is cancelled, then invalidation and
                     // relayout follow in that order.
                     filterState.pending = null;
                     ActionNoticeEffects.cancelJob(filterState);
                     NodeInvalidation.invalidate(filterState);
-                    RelayoutHelper.triggerRelayout(filterState);
+                    RelayoutUtils.triggerRelayout(filterState);
                     return Boolean.TRUE;
                 case 19:
                     ModifierNode filter = (ModifierHolder) this.payload;
-                    if (filter.attached) {
-                        return SuspendHelpersKt.resolve(filter);
+                    if (filter.isAttached) {
+                        return SuspendHelpersKt.buildFilterList((ModifierHolder) filter);
                     }
                     // A detached filter yields FilterResults.EMPTY without resolving.
-                    return FilterResults.EMPTY;
+                    return ContextMenuData.EMPTY;
                 case 20:
                     // Interpolates from 24 to 16 by fraction: 0 gives 24, 0.5 gives 20 and 1 gives
                     // 16.
-                    return new FloatCompare(ComposeHelpersKt.lerpFloat(24.0f, 16.0f, ((FloatSupplier) this.payload).fraction()));
+                    return new FloatCompare(MathUtils.lerp(24.0f, 16.0f, ((FloatSupplier) this.payload).fraction()));
                 case 21:
                     Target2 textInputSession = (Target2) this.payload;
                     return new BaseInputConnection(textInputSession.view, false);
@@ -272,11 +272,11 @@ public final class TaskRunner implements ValueSupplier {
                 case 24:
                     return ((TextSnippetUiState) this.payload).content;
                 case 25:
-                    ListState listState = (ListState) this.payload;
+                    StringTextNode listState = (StringTextNode) this.payload;
                     listState.pending = null;
                     ActionNoticeEffects.cancelJob(listState);
                     NodeInvalidation.invalidate(listState);
-                    RelayoutHelper.triggerRelayout(listState);
+                    RelayoutUtils.triggerRelayout(listState);
                     return Boolean.TRUE;
                 case 26:
                     ToggleNode toggleNode = (ToggleNode) this.payload;

@@ -49,6 +49,20 @@ public final class TextOnlyReplacementPlan implements EditRequest {
     }
 
     /**
+     * The constructor with defaults (SwitchingCoroutine kind 2 passes mask 200): a set bit 8 gives
+     * no finalizations (an empty list), bit 64 undoAfterDeletion false and bit 128
+     * deleteSelectionWithKeyEvent false instead of the argument.
+     */
+    public TextOnlyReplacementPlan(EditSource inputSnapshot, ReplaceTextEdit replaceText, SetCaretPosition setCaretPosition, List requiredFinalizations, Bounds triggerRangeInField, OriginProof targetOriginProof, boolean undoAfterDeletion, boolean deleteSelectionWithKeyEvent, boolean splitAtSpaceRuns, int mask) {
+        this(inputSnapshot, replaceText, setCaretPosition,
+                (mask & 8) != 0 ? new ArrayList() : requiredFinalizations,
+                triggerRangeInField, targetOriginProof,
+                (mask & 64) != 0 ? false : undoAfterDeletion,
+                (mask & 128) != 0 ? false : deleteSelectionWithKeyEvent,
+                splitAtSpaceRuns);
+    }
+
+    /**
      * Each set mask bit keeps the plan's own field and each clear bit takes the argument: 1
      * inputSnapshot, 2 replaceText, 4 setCaretPosition, 16 triggerRangeInField. For example, mask
      * 19 (1+2+16) takes only the new caret operation. Finalizations, the origin proof and the

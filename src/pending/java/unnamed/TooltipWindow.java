@@ -328,7 +328,7 @@ public final class TooltipWindow implements ValueProvider2 {
      * Only the sizes of backendResponses are compared; the items walked are those of
      * failedResponses. If the sizes differ, or both lists are empty, neither callback is invoked.
      */
-    public static void dispatchResults(ArrayList backendResponses, ArrayList failedResponses, ResultCallback2 onSuccess, ResultCallback2 onError) {
+    public static void dispatchResults(ArrayList backendResponses, ArrayList failedResponses, SyncResultCallback onSuccess, SyncResultCallback onError) {
         if (backendResponses.size() == failedResponses.size()) {
             int i = 0;
             // Stops at the first SuccessItem and reports it through onSuccess. onError fires only

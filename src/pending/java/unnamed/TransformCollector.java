@@ -10,13 +10,13 @@ public final class TransformCollector implements TwoArgCallback {
     public final byte variant;
     public final ArrayList entries;
     public final ArrayList pending;
-    public final ResultCallback2 firstCallback;
-    public final ResultCallback2 secondCallback;
+    public final SyncResultCallback firstCallback;
+    public final SyncResultCallback secondCallback;
 
     /**
      * tooltipWindow is accepted but not stored.
      */
-    public TransformCollector(ArrayList arrayList, TooltipWindow tooltipWindow, ArrayList arrayList2, ResultCallback2 resultCallback2, ResultCallback2 resultCallback22, byte b) {
+    public TransformCollector(ArrayList arrayList, TooltipWindow tooltipWindow, ArrayList arrayList2, SyncResultCallback resultCallback2, SyncResultCallback resultCallback22, byte b) {
         this.variant = b;
         this.entries = arrayList;
         this.pending = arrayList2;
@@ -28,8 +28,8 @@ public final class TransformCollector implements TwoArgCallback {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        ResultCallback2 second = this.secondCallback;
-        ResultCallback2 first = this.firstCallback;
+        SyncResultCallback second = this.secondCallback;
+        SyncResultCallback first = this.firstCallback;
         ArrayList pending = this.pending;
         ArrayList entries = this.entries;
         DetailedRecord detailedRecord = (DetailedRecord) obj;

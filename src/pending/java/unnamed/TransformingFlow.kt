@@ -8,10 +8,10 @@ class TransformingFlow(
 ) : FlowCollector3 {
 
     suspend fun collectTransformed() {
-        val taskScope = JobHandle(upstream, coroutineContext)
+        val taskScope = EmissionCheckingCollector(upstream, coroutineContext)
 
         try {
-            runner(taskScope)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> runner(taskScope, c) }
         } finally {
             // Released even when the runner throws or is cancelled.
             taskScope.release()

@@ -23,21 +23,21 @@ public abstract class TypeDescriptors {
 
     public static final ProtoSchema binderDescriptor = new PolymorphicClassSerializer(ClassReferences.of(IBinder.class)).getDescriptor();
 
-    public static final ParcelSerializer parcelable;
+    public static final ListElementDescriptor parcelable;
 
-    public static final ParcelSerializer polymorphicParcelable;
+    public static final ListElementDescriptor polymorphicParcelable;
 
-    public static final ParcelSerializer nullableParcelable;
+    public static final ListElementDescriptor nullableParcelable;
 
-    public static final ParcelSerializer nullablePolymorphicParcelable;
+    public static final ListElementDescriptor nullablePolymorphicParcelable;
 
-    public static final ParcelSerializer charSequence;
+    public static final ListElementDescriptor charSequence;
 
-    public static final ParcelSerializer polymorphicCharSequence;
+    public static final ListElementDescriptor polymorphicCharSequence;
 
-    public static final ParcelSerializer nullableCharSequence;
+    public static final ListElementDescriptor nullableCharSequence;
 
-    public static final ParcelSerializer nullablePolymorphicCharSequence;
+    public static final ListElementDescriptor nullablePolymorphicCharSequence;
 
     public static final ProtoSchema registeredParcelableDescriptor;
 
@@ -49,23 +49,23 @@ public abstract class TypeDescriptors {
         JsonDeserializer aSerializer = ParcelableSerializer.INSTANCE;
         ClassReferences.of(Parcelable.class);
         // The byte is 1 for every nullable-named variant and 0 for the rest.
-        parcelable = new ParcelSerializer(aSerializer.getDescriptor(), (byte) 0);
+        parcelable = new ListElementDescriptor(aSerializer.getDescriptor(), (byte) 0);
         // Each polymorphic variant gets its own PolymorphicClassSerializer instead of sharing one.
         JsonDeserializer aSerializer2 = new PolymorphicClassSerializer(ClassReferences.of(Parcelable.class));
         ClassReferences.of(Parcelable.class);
-        polymorphicParcelable = new ParcelSerializer(Objects.requireNonNull(aSerializer2.getDescriptor()), (byte) 0);
-        nullableParcelable = new ParcelSerializer(aSerializer.getDescriptor(), (byte) 1);
+        polymorphicParcelable = new ListElementDescriptor(Objects.requireNonNull(aSerializer2.getDescriptor()), (byte) 0);
+        nullableParcelable = new ListElementDescriptor(aSerializer.getDescriptor(), (byte) 1);
         JsonDeserializer aSerializer3 = new PolymorphicClassSerializer(ClassReferences.of(Parcelable.class));
-        nullablePolymorphicParcelable = new ParcelSerializer(Objects.requireNonNull(aSerializer3.getDescriptor()), (byte) 1);
+        nullablePolymorphicParcelable = new ListElementDescriptor(Objects.requireNonNull(aSerializer3.getDescriptor()), (byte) 1);
         JsonDeserializer aSerializer4 = CharSequenceCodec.PLAIN;
         ClassReferences.of(CharSequence.class);
-        charSequence = new ParcelSerializer(Objects.requireNonNull(aSerializer4.getDescriptor()), (byte) 0);
+        charSequence = new ListElementDescriptor(Objects.requireNonNull(aSerializer4.getDescriptor()), (byte) 0);
         JsonDeserializer aSerializer5 = new PolymorphicClassSerializer(ClassReferences.of(CharSequence.class));
         ClassReferences.of(CharSequence.class);
-        polymorphicCharSequence = new ParcelSerializer(Objects.requireNonNull(aSerializer5.getDescriptor()), (byte) 0);
-        nullableCharSequence = new ParcelSerializer(Objects.requireNonNull(CharSequenceCodec.NULLABLE), (byte) 1);
+        polymorphicCharSequence = new ListElementDescriptor(Objects.requireNonNull(aSerializer5.getDescriptor()), (byte) 0);
+        nullableCharSequence = new ListElementDescriptor(Objects.requireNonNull(CharSequenceCodec.NULLABLE), (byte) 1);
         JsonDeserializer aSerializer6 = new PolymorphicClassSerializer(ClassReferences.of(CharSequence.class));
-        nullablePolymorphicCharSequence = new ParcelSerializer(Objects.requireNonNull(aSerializer6.getDescriptor()), (byte) 1);
+        nullablePolymorphicCharSequence = new ListElementDescriptor(Objects.requireNonNull(aSerializer6.getDescriptor()), (byte) 1);
         // The last three descriptors come from serializers obtained through the registry, not from
         // the raw serializers.
         SerializerRegistryFactory registry = SerializerRegistry.Companion;

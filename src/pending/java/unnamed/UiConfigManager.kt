@@ -32,7 +32,7 @@ class UiConfigManager(
         // it from an unresolvable topic.
         if (!configuration.remoteConfigEnabled) {
             Log.e("[Purchases] - ERROR", "ui_config is unavailable: remote config is disabled for this SDK configuration.")
-            return LoadOutcome.UNRESOLVED
+            return UiConfigLoadOutcome.UNRESOLVED
         }
         val nr = SettingsRequestType.UiConfig
         val r: Map<*, *>? = configuration.getTopic(nr) as Map<*, *>?
@@ -51,13 +51,13 @@ class UiConfigManager(
             if (LogLevelHolder.DEFAULT_LEVEL <= logLevel) {
                 Log.v(ErrorFactory.buildTag(logLevel, StringBuilder("[Purchases] - ")), "The ui_config topic " + (if (r == null) "is absent" else "carries no ui_config part") + "; nothing to resolve.")
             }
-            return LoadOutcome.NO_PARTS
+            return UiConfigLoadOutcome.NO_PARTS
         }
         if (LogLevelHolder.DEFAULT_LEVEL <= logLevel) {
             Log.v(ErrorFactory.buildTag(logLevel, StringBuilder("[Purchases] - ")), "The ui_config topic carries " + list.size + " of " + uiConfigParts.size + " part(s) " + list + ", but they could not be resolved into a UiConfig.")
         }
         // Present parts still end as UNRESOLVED. Two of four parts would log as "2 of 4 part(s)".
-        return LoadOutcome.UNRESOLVED
+        return UiConfigLoadOutcome.UNRESOLVED
     }
 
     /**
@@ -112,7 +112,7 @@ class UiConfigManager(
             FetchAndCacheSuspend(this, null)
         ) as CachedUiConfig?
         
-        return t ?: LoadOutcome.MISSING
+        return t ?: UiConfigLoadOutcome.MISSING
     }
     suspend fun storeUiConfigPart(s: Int) {
         // When tryAcquire succeeds for s, nothing is loaded or stored.

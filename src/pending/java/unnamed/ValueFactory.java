@@ -18,6 +18,11 @@ public final class ValueFactory implements ValueSupplier {
       this.kind = kind;
    }
 
+   /** The value kept for key, built when nothing is cached for it (DispatchTask kind 13). */
+   public static CachedValue fromKey(Object key) {
+      return new CachedValue(key);
+   }
+
    @Override
    public final Object get() {
       // One shared unit instance is returned for kinds 5 to 9 and 13.
@@ -50,7 +55,7 @@ public final class ValueFactory implements ValueSupplier {
             ClipboardKind[] routes = ClipboardKind.values();
             return new TabControlSpec("sen.typinghero.main.NavigationRoutes", routes);
          case 11:
-            return DefaultValues.INITIAL;
+            return DefaultValues.DEFAULT_INDEX;
          case 12:
             return 0L;
          case 13:

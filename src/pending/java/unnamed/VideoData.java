@@ -6,7 +6,7 @@ public final class VideoData implements SerializableSealed {
    /**
     * The source of the video.
     */
-   public final VideoSource value;
+   public final ThemeVideoUrls value;
    /**
     * The fallback image for the video.
     */
@@ -20,9 +20,9 @@ public final class VideoData implements SerializableSealed {
     */
    public final boolean muteAudio;
    /**
-    * How the video is fitted. Defaults to [ScaleMode.FILL].
+    * How the video is fitted. Defaults to [FitMode.FILL].
     */
-   public final ScaleMode fitMode;
+   public final FitMode fitMode;
    /**
     * The color overlay applied to the video.
     */
@@ -33,7 +33,7 @@ public final class VideoData implements SerializableSealed {
     * throws if any is missing; bit 16 is fitMode and bit 32 is colorOverlay. For example, 15 gives
     * FILL and no overlay, and 47 keeps the overlay but still defaults fitMode.
     */
-   public VideoData(int seenMask, VideoSource value, ImageData fallbackImage, boolean loop, boolean muteAudio, ScaleMode fitMode, ColorValue colorOverlay) {
+   public VideoData(int seenMask, ThemeVideoUrls value, ImageData fallbackImage, boolean loop, boolean muteAudio, FitMode fitMode, ColorValue colorOverlay) {
       if ((seenMask & 15) != 15) {
          Assertions.throwMissingFieldException(seenMask, 15, VideoDataSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -44,7 +44,7 @@ public final class VideoData implements SerializableSealed {
          this.muteAudio = muteAudio;
          // Without bit 16 the passed fitMode is ignored.
          if ((seenMask & 16) == 0) {
-            fitMode = ScaleMode.FILL;
+            fitMode = FitMode.FILL;
          }
 
          this.fitMode = fitMode;
@@ -88,7 +88,7 @@ public final class VideoData implements SerializableSealed {
       // Fields are combined in the same order as equals, with multiplier 31. value, fallbackImage
       // and fitMode must be non-null here; a null overlay contributes 0.
       int result = value.hashCode() * 31;
-      int combined = StringUtils.combineHash(StringUtils.combineHash((fallbackImage.hashCode() + result) * 31, 31, loop), 31, muteAudio);
+      int combined = StringUtils.combineBooleanHash(StringUtils.combineBooleanHash((fallbackImage.hashCode() + result) * 31, 31, loop), 31, muteAudio);
       int withFit = (fitMode.hashCode() + combined) * 31;
       ColorValue overlay = colorOverlay;
       return withFit + (overlay == null ? 0 : overlay.hashCode());

@@ -1,0 +1,127 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * The flows of SnippetSyncJob's folder and selection queries (kinds 2 and 4), chosen by [kind]:
+ * - 7: [source] is a flow of the snippet rows grouped by keyword (QueryFunction kind 7, a list of
+ *   KeywordGroupedTextSnippet); each list is emitted as the snippet rows of the browser
+ *   (BadgeData, as SnippetViewModel.fromRecord builds them), in the same order. [captured] is the
+ *   repository (SnippetViewModel) the query ran on.
+ * - 6: [source] is an array of flows (one per chunk of folder ids, then one per chunk of
+ *   keywords); each time any of them emits, the latest lists of all of them are joined into one
+ *   list, in the order of the array. No flow emits one empty list. [captured] is the selection
+ *   the queries were built from.
+ * - 2: [source] is the view model's folder flow (SnippetSyncJob kind 2) and [captured] a step run
+ *   with it; no code shows how the two are joined, so collecting it throws.
+ */
+class SnippetSelectionFlow(
+    @JvmField val source: Any?,
+    @JvmField val captured: Any?,
+    @JvmField val kind: Byte,
+) : Flow<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind.toInt()) {
+            7 -> (source as Flow<Any?>).collect { rows ->
+                collector.emit((rows as List<*>).map { SnippetViewModel.fromRecord(it as KeywordGroupedTextSnippet) })
+            }
+            6 -> {
+                val flows = (source as Array<Flow<Any?>>).toList()
+                val joined: Flow<Any?> = if (flows.isEmpty()) {
+                    flowOf(emptyList<Any?>())
+                } else {
+                    combine(flows) { lists -> lists.flatMap { it as List<*> } }
+                }
+                joined.collect(collector)
+            }
+            else -> throw UnsupportedOperationException("SnippetSelectionFlow kind $kind: body not recovered")
+        }
+    }
+
+    companion object {
+        /** The view model's folder flow (SnippetSyncJob kind 2): a new folder list only when it differs from the last. */
+        @JvmStatic
+        fun distinctFolders(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+    }
+}
+
+/**
+ * The folder rows of one chunk of selected folder ids (SnippetSyncJob kind 4; QueryFunction
+ * kind 6, a list of Folder), emitted as the query gives them ([kind] 2 is the only kind built).
+ */
+class SelectedFolderRowsFlow(
+    @JvmField val upstream: Flow<Any?>,
+    @JvmField val kind: Byte,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(collector)
+    }
+}
+
+/**
+ * The parts of SnippetSyncJob that no code in the tree shows the bodies of; each throws when run.
+ * - [FolderMarkFlow]: kind 2's folder flow with its first-value flag and view model.
+ * - [FolderSyncStep]: kind 2's step over the view model and the flag.
+ * - [SelectionCollector]: kind 4's collector of the reloaded selection, over the file browser's
+ *   view model and the selection it started from.
+ */
+class FolderMarkFlow(
+    @JvmField val upstream: Flow<Any?>,
+    @JvmField val flag: kotlin.jvm.internal.Ref.BooleanRef,
+    @JvmField val viewModel: SnippetViewModel,
+    @JvmField val kind: Byte,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw UnsupportedOperationException("FolderMarkFlow kind $kind: body not recovered")
+    }
+}
+
+class FolderSyncStep(
+    @JvmField val viewModel: SnippetViewModel,
+    @JvmField val flag: kotlin.jvm.internal.Ref.BooleanRef,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? =
+        throw UnsupportedOperationException("FolderSyncStep: body not recovered")
+}
+
+class SelectionCollector(
+    @JvmField val viewModel: FileBrowserViewModel,
+    @JvmField val selection: List<*>,
+    @JvmField val kind: Byte,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("SelectionCollector kind $kind: body not recovered")
+    }
+}
+
+/**
+ * SnippetSyncJob kind 1: an owner of a suspend [block] that the job calls with a
+ * [SuspendBlockScope] over the job's target and this owner. Nothing in the tree builds kind 1.
+ */
+class SuspendBlockOwner(@JvmField val block: Any?)
+
+/** The scope SnippetSyncJob kind 1 hands to [SuspendBlockOwner.block]: its target and owner. */
+class SuspendBlockScope(
+    @JvmField val target: Any?,
+    @JvmField val owner: SuspendBlockOwner,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+)
+
+/**
+ * SnippetSyncJob kind 9 (Android 13 and up): a check over the service with a condition and the
+ * service's input-method flag reset (AccessibilityTask kind 15), answering a Boolean. No code
+ * shows how the condition and the reset are joined, so it throws.
+ */
+object ScreenOffGate {
+    @JvmStatic
+    fun run(service: Any?, condition: ValueSupplier, reset: ValueSupplier): Any? =
+        throw UnsupportedOperationException("ScreenOffGate: body not recovered")
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose's pointer-input gesture loops under made-up names, as SuspendTask4 kinds 9
+// and 10 (which nothing builds) call them: detecting a slider's press/drag with start and end
+// handlers, and running a gesture loop for every gesture. No pointer input reaches this host, so
+// the loops throw; the handlers only keep what they were built with.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The start handler of a slider's gesture (kind 9): its snippet provider and drag state. */
+class DragStartHandler(
+    @JvmField val provider: ExactTextSnippetProvider?,
+    @JvmField val dragState: DragState2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+)
+
+/** The end handler of a slider's gesture (kind 0): its drag state and the two states it reports to. */
+class DragEndHandler(
+    @JvmField val dragState: DragState2?,
+    @JvmField val first: ValueSupplier3?,
+    @JvmField val second: ValueSupplier3?,
+    @JvmField val kind: Byte,
+)
+
+/** One gesture of a gesture loop (kind 10): its scope, target, press state and configuration. */
+class GestureLoop(
+    @JvmField val scope: TaskScope?,
+    @JvmField val target: GestureTarget?,
+    @JvmField val pressState: PressState?,
+    @JvmField val config: GestureConfig?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+)
+
+object PointerGestures {
+    /** Waits for gestures in [scope], calling [onStart] and [onEnd] around each. */
+    @JvmStatic
+    fun awaitGestures(scope: PointerScope?, onStart: Any?, onEnd: Any?, continuation: Continuation<*>, mask: Int): Any? =
+        throw UnsupportedOperationException("no pointer input reaches this host")
+}
+
+object PointerLoops {
+    /** Runs [loop] for every gesture in [scope]. */
+    @JvmStatic
+    fun forEachGesture(scope: PointerScope?, loop: GestureLoop, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("no pointer input reaches this host")
+}
