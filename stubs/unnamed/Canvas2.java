@@ -18,6 +18,9 @@ public interface Canvas2 {
     /** Clips to the rectangle; clipOp 0 is ClipOp.Difference and 1 ClipOp.Intersect. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
+    /** Clips to the path (Canvas.clipPath with its default, ClipOp.Intersect). */
+    void clipPath(TransactionKey path);
+
     /**
      * Draws a line from p1 to p2 (packed offsets: x float bits in the high 32 bits, y in the low)
      * with the framework paint of the Compose paint (its asFrameworkPaint()).

@@ -40,6 +40,11 @@ public class CanvasHolder {
         canvas.clipRect(left, top, right, bottom, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
     }
 
+    /** Clips to the path, intersecting (ClipOp.Intersect). */
+    public void clipPath(TransactionKey path) {
+        canvas.clipPath(path.path);
+    }
+
     /** Draws a line between two packed offsets (x float bits in the high 32 bits, y in the low). */
     public void drawLine(long p1, long p2, android.graphics.Paint paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),

@@ -45,6 +45,10 @@ public class ComposeEvent extends LayoutNode {
      * invalidate records that placement read the coordinates.
      */
     public final MeasureState measureState = new MeasureState();
+    /** The node's measure and layout bookkeeping (LayoutNode.layoutDelegate). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** The subcompositions state (a LazyLayoutState) when the node is a SubcomposeLayout's root (subcompositionsState), or null. */
+    public Object lazyLayoutState;
 
     public Object modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicyValue;
@@ -129,6 +133,11 @@ public class ComposeEvent extends LayoutNode {
     /** The children in order, as a list. */
     public List<ComposeEvent> childList() {
         return Collections.unmodifiableList(childNodes);
+    }
+
+    /** The children in order (LayoutNode.foldedChildren), as a list over a vector of them. */
+    public List getChildren() {
+        return new ViewList(new MutableObjectList(childNodes.toArray(), childNodes.size()), (byte) 1);
     }
 
     /** The children as measurables (the nodes themselves here). */

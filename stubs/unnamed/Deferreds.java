@@ -39,4 +39,13 @@ public final class Deferreds {
     public static Throwable toThrowable(Object value) {
         return (Throwable) value;
     }
+
+    /**
+     * The end of a DrawScope.withTransform block (its finally): the draw context's canvas is
+     * restored and its size set back to what it was before the block.
+     */
+    public static void release(MultiStore drawContext, long previousSize) {
+        drawContext.getCallbackC().restore();
+        drawContext.setSize(previousSize);
+    }
 }

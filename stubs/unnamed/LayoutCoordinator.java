@@ -31,6 +31,10 @@ public class LayoutCoordinator implements Coordinates {
     /** The shape and clip of the cached graphics layer, when usesCachedLayer is set. */
     public ShapeScheme layerShape;
     public boolean layerClip;
+    /** The lookahead side of the coordinator (lookaheadDelegate), or null: nothing is measured ahead here. */
+    public LookaheadDelegate lookaheadDelegate;
+    /** The scope the node's children are placed in (placementScope); nothing is measured, so the width it mirrors for is 0. */
+    public final Context2 placementScope = new SimplePlacementScope(1.0f, 1.0f, 0, LayoutDirection.Ltr);
 
     public LayoutCoordinator() {
     }

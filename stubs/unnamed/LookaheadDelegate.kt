@@ -12,4 +12,8 @@ interface LookaheadCarrier {
 }
 
 /** The lookahead side of a node coordinator; [owner] is the coordinator it belongs to. */
-open class LookaheadDelegate(val owner: LookaheadCarrier)
+open class LookaheadDelegate(val owner: LookaheadCarrier) {
+    /** The scope the lookahead pass places the node's children in (placementScope). */
+    @JvmField
+    val placementScope: Context2 = SimplePlacementScope(1.0f, 1.0f, 0, LayoutDirection.Ltr)
+}

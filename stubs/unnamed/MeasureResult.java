@@ -1,6 +1,6 @@
 // Stand-in for Compose's MeasureResult (androidx.compose.ui.layout.MeasureResult): the size a layout chose, its alignment lines and its placement block; nothing is drawn.
-// The implementers name the members differently (width: getWidth/getMinWidth/getOffset, height: getHeight/getCount/getLimit,
-// alignment lines: getProperties/getExtras/getValues/getMap, placeChildren: publish/measure/flush/clear); each name hands on to the next.
+// The implementers name the members differently (width: getWidth/getMinWidth/getOffset/getIndex, height: getHeight/getCount/getLimit/getSize,
+// alignment lines: getProperties/getExtras/getValues/getMap, rulers: getProvider/getDelegate/getFallback, placeChildren: publish/measure/flush/clear/dispatchContent); each name hands on to the next.
 package unnamed;
 
 import java.util.Collections;
@@ -16,6 +16,10 @@ public interface MeasureResult {
     }
 
     default int getOffset() {
+        return getIndex();
+    }
+
+    default int getIndex() {
         throw new UnsupportedOperationException("MeasureResult without a width");
     }
 
@@ -28,6 +32,10 @@ public interface MeasureResult {
     }
 
     default int getLimit() {
+        return getSize();
+    }
+
+    default int getSize() {
         throw new UnsupportedOperationException("MeasureResult without a height");
     }
 
@@ -57,6 +65,10 @@ public interface MeasureResult {
     }
 
     default Mapper2 getDelegate() {
+        return getFallback();
+    }
+
+    default Mapper2 getFallback() {
         return null;
     }
 
@@ -77,5 +89,9 @@ public interface MeasureResult {
     }
 
     default void clear() {
+        dispatchContent();
+    }
+
+    default void dispatchContent() {
     }
 }

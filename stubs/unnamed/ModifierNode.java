@@ -27,6 +27,19 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
+    /** The first pass over a reused layout node's chain (Modifier.Node.reset): onReset. */
+    public void onDetachForReuse() {
+        onReset();
+    }
+
+    /** The second pass over a reused layout node's chain; nothing more is kept per node here. */
+    public void onAttachForReuse() {
+    }
+
+    /** Called on each node of a reused layout node's chain, head to tail, once its new id is set; nodes that care override it. */
+    public void onUpdate() {
+    }
+
     /** Called on each node of a layout node whose layout direction changed; nodes that care override it. */
     public void onLayoutDirectionChange() {
     }

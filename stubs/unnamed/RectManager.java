@@ -48,4 +48,12 @@ public final class RectManager {
             data[index + 2] = meta & Long.MAX_VALUE;
         }
     }
+
+    /** Removes the node's rectangle (remove); no rectangle is ever added here, so there is none to remove. */
+    public void remove(LayoutNode node) {
+    }
+
+    /** Records the node's rectangle once it is placed (add); nothing is placed here, so none is recorded. */
+    public void add(LayoutNode node) {
+    }
 }

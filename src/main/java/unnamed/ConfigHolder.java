@@ -7,7 +7,9 @@ package unnamed;
  * payload, the corner flags that TaskDispatcher3 kind 23 reads; delegate, the flag store that
  * ServiceHolder kind 7 builds preferences over; current, the settings that UndoCoordinator2 reads;
  * config, the subscription that StateDispatcher kind 2 stores; dependencies, clock and runner, what
- * EmojiStateHolder.suspendConvert runs a request with.
+ * EmojiStateHolder.suspendConvert runs a request with; value, kind 0's platform typefaces (Compose's
+ * PlatformFontFamilyTypefaceAdapter) that FontResolver's SwitchedLambda kind 5 creates a default or
+ * generic family with.
  */
 public class ConfigHolder {
     public final byte kind;
@@ -18,9 +20,13 @@ public class ConfigHolder {
     public Dependencies dependencies;
     public TimeSource clock;
     public RequestRunner runner;
+    public Object value;
 
     public ConfigHolder(byte kind) {
         this.kind = kind;
+        if (kind == 0) {
+            this.value = new PlatformTypefaceFactory();
+        }
     }
 
     public final Dependencies dependencies() {

@@ -20,7 +20,7 @@ public final class LambdaThree implements Function1, Mapper2 {
         this.kind = kind;
     }
 
-    /** The same call under the name the Mapper2 callers use (FontResolver's load action). */
+    /** The same call under the name the Mapper2 callers use. */
     @Override
     public Object map(Object arg) {
         return invoke(arg);

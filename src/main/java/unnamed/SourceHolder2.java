@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one StateSource fixed at construction. Null is not rejected.
+ * Holds one CachedSource fixed at construction. Null is not rejected.
  */
 public final class SourceHolder2 {
-    public final StateSource source;
+    public final CachedSource source;
 
-    public SourceHolder2(StateSource source) {
+    public SourceHolder2(CachedSource source) {
         this.source = source;
     }
 }

@@ -133,7 +133,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 actionSession.updateLayout(false);
                 return unit;
             case 6:
-                ListenerHost host = (ListenerHost) obj;
+                ChangeEvent host = (ChangeEvent) obj;
                 OptionalCallback optionalCallback = (OptionalCallback) receiver;
                 host.getClass();
                 // With no callback there is nothing to close; host is only null-checked.
@@ -208,25 +208,25 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 return str.concat(m);
             case 11:
                 PackedPair packedLongs = (PackedPair) obj;
-                ((IntSink) receiver).accept((int) (packedLongs.packed >> 32));
+                ((IntSink) receiver).map((int) (packedLongs.packed >> 32));
                 // Keeps the low half and clears the high half.
                 return new PackedPair((long) 0 << 32 | (int) (packedLongs.packed & 4294967295L) & 4294967295L);
             case 12:
                 IntSink intSink = (IntSink) receiver;
                 long value = ((PackedPair) obj).packed;
                 // Example: packed 0x0000000500000007 sends 7 and returns 0x0000000500000000.
-                intSink.accept((int) (value & 4294967295L));
+                intSink.map((int) (value & 4294967295L));
                 // Keeps the high half and clears the low half.
                 return new PackedPair((long) (int) (value >> 32) << 32 | 0 & 4294967295L);
             case 13:
                 IntSink intSink2 = (IntSink) receiver;
                 long value2 = ((PackedPair) obj).packed;
                 // Same as kind 12: the low half is sent, the high half kept.
-                intSink2.accept((int) (value2 & 4294967295L));
+                intSink2.map((int) (value2 & 4294967295L));
                 return new PackedPair((long) (int) (value2 >> 32) << 32 | 0 & 4294967295L);
             case 14:
                 PackedPair packedLongs2 = (PackedPair) obj;
-                ((IntSink) receiver).accept((int) (packedLongs2.packed >> 32));
+                ((IntSink) receiver).map((int) (packedLongs2.packed >> 32));
                 return new PackedPair((long) 0 << 32 | (int) (packedLongs2.packed & 4294967295L) & 4294967295L);
             case 15:
                 EventRecorder clearableTarget2 = (EventRecorder) obj;
@@ -239,7 +239,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 IterableSequence iterableSequence = (IterableSequence) obj;
                 iterableSequence.getClass();
                 // Each call subscribes a new adapter; nothing here unsubscribes earlier ones.
-                observable2.subscribe(new StoreAdapter(iterableSequence, new IntSink((byte) 25)));
+                observable2.map(new StoreAdapter(iterableSequence, new IntSink((byte) 25)));
                 return unit;
             case 17:
                 SessionStore sessionStore = (SessionStore) receiver;
@@ -248,13 +248,13 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 // Corrupted session data is logged and replaced with a new SessionData instead of
                 // propagating the exception.
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", wrappedIOException);
-                return new SessionData(sessionStore.dataStore.read(null), null, null);
+                return new SessionData(sessionStore.dataStore.nextSession(null), null, null);
             case 18:
                 MutableState mutableState = (MutableState) receiver;
                 StateValue stateValue = (StateValue) obj;
                 stateValue.getClass();
                 // Writes through the state holder; kind 19 sets a plain field instead.
-                mutableState.backing.setValue(stateValue);
+                mutableState.setValue(stateValue);
                 return unit;
             case 19:
                 MutableHolder mutableHolder = (MutableHolder) receiver;
@@ -263,18 +263,18 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 mutableHolder.value = stateValue2;
                 return unit;
             case 20:
-                FloatTarget floatTarget = (FloatTarget) receiver;
-                float floatValue = ((Number) ((AnimatedValue) obj).state.getValue()).floatValue();
-                ((DefaultFloatTarget) floatTarget).setValue(floatValue);
+                FloatPayload floatTarget = (FloatPayload) receiver;
+                float floatValue = ((Number) ((AnimationRun) obj).currentValue.getValue()).floatValue();
+                ((FloatPayload) floatTarget).setValue(floatValue);
                 return unit;
             case 21:
                 MutableObjectList mutableObjectList = (MutableObjectList) receiver;
-                DrawScope drawScope = (DrawScope) obj;
+                Context2 drawScope = (Context2) obj;
                 Object[] objArr = mutableObjectList.content;
                 int size = mutableObjectList.size;
                 // Only the first size slots hold live results; content may be longer.
                 while (i < size) {
-                    ((MeasureResult) objArr[i]).dispose();
+                    ((MeasureResult) objArr[i]).placeChildren();
                     i++;
                 }
                 return unit;
@@ -316,17 +316,17 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 ConnectionClient connectionClient = (ConnectionClient) activityCallbacks;
                 // The task waits up to 30000 ms. A null return means it was not started, so the
                 // failure is reported and the event logged right away.
-                if (ConnectionClient.wrapTask(new Task4(connectionClient, completion, (byte) 0), 30000L, new PostRunnable(connectionClient, completion, (byte) 27), connectionClient.getMainHandler(), connectionClient.getScheduler()) == null) {
+                if (ConnectionClient.wrapTask(new Task4(connectionClient, completion, (byte) 0), 30000L, new TaskRunnable(connectionClient, completion, (byte) 27), connectionClient.getMainHandler(), connectionClient.getScheduler()) == null) {
                     ResponseInfo response = connectionClient.getResponse();
                     connectionClient.reportFailure(25, 13, response);
-                    completion.logPurchasesEvent(response, null);
+                    completion.onResponse(response, null);
                 }
                 return unit;
             case 26:
-                Channel channel = (SignalChannel) receiver;
+                SignalChannel channel = (SignalChannel) receiver;
                 // Sends only on the first call across the process.
                 if (FirstRunGuard.triggered.compareAndSet(false, true)) {
-                    channel.accept(unit);
+                    channel.offer(unit);
                 }
                 return unit;
             case 27:
@@ -340,9 +340,9 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                     MultiStore drawContext = containerProvider.getDrawContext();
                     // The duration is read before discarding so release can restore it.
                     long duration = drawContext.getDuration();
-                    drawContext.getCallbackC().assertBackgroundThread();
+                    drawContext.getCallbackC().save();
                     try {
-                        ((MultiStore) ((DispatchHolder) drawContext.primary).target).getCallbackC().discard(transactionKey);
+                        ((MultiStore) ((DispatchHolder) drawContext.primary).target).getCallbackC().clipPath(transactionKey);
                         fragment2.draw(containerProvider);
                     } finally {
                         Deferreds.release(drawContext, duration);

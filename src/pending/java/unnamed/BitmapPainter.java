@@ -40,7 +40,7 @@ public final class BitmapPainter extends Painter {
 
     @Override // unnamed.Painter
     public final long getIntrinsicSize() {
-        return Renderer.toRawFloatBits(this.intrinsicSize);
+        return Renderer.toSize(this.intrinsicSize);
     }
 
     @Override // unnamed.Painter

@@ -113,7 +113,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
          }
          case 4: {
             StatusController statusController = (StatusController) this.receiver;
-            FlagHolder flagHolder = (FlagHolder) statusController.lazyAlpha.getValue();
+            CaptureCallbackHolder flagHolder = (CaptureCallbackHolder) statusController.stateLazy.getValue();
             // The callback is created once, and only while the flag is enabled.
             if ((Boolean) flagHolder.enabled.get() && flagHolder.callback == null) {
                flagHolder.callback = (ValueSupplier) flagHolder.mapper.map(flagHolder.key);
@@ -208,7 +208,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
             return this.releaseResources();
          case 9: {
             StatusController statusController = (StatusController) this.receiver;
-            FlagHolder flagHolder = (FlagHolder) statusController.lazyAlpha.getValue();
+            CaptureCallbackHolder flagHolder = (CaptureCallbackHolder) statusController.stateLazy.getValue();
             // The callback is detached before it runs, so it fires at most once.
             ValueSupplier callback = flagHolder.callback;
             flagHolder.callback = null;
@@ -331,7 +331,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
             ((Runnable) this.receiver).run();
             return UnitValue.INSTANCE;
          case 28: {
-            FlagHolder flagHolder = (FlagHolder) this.receiver;
+            ScopedFlagHolder flagHolder = (ScopedFlagHolder) this.receiver;
             if ((Boolean) flagHolder.flag.get()) {
                CoroutineLauncher.launch$default(flagHolder.scope, null, StartMode.UNDISPATCHED, new SuspendTask3(flagHolder, null, (byte) 5), 1);
             }

@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class CursorMapper implements Function1 {
    public final byte kind;
-   public final DatabaseContext source;
+   public final FileWatchRegistration source;
 
-   public CursorMapper(DatabaseContext dbContext, byte kind) {
+   public CursorMapper(FileWatchRegistration dbContext, byte kind) {
       this.kind = kind;
       this.source = dbContext;
    }
@@ -20,13 +20,13 @@ public final class CursorMapper implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       byte kind = this.kind;
-      DatabaseContext source = this.source;
+      FileWatchRegistration source = this.source;
       switch (kind) {
          case 0: {
-            SQLiteConnection connection = (SQLiteConnection)receiver;
-            SQLiteStatement statement = connection.prepare(source.path);
+            Database connection = (Database)receiver;
+            Statement statement = connection.prepare(source.path);
             // listenerWrapper is given the statement before any step.
-            source.listenerWrapper.invoke(statement);
+            source.listenerWrapper.map(statement);
 
             ArrayList snippets;
             try {
@@ -52,29 +52,29 @@ public final class CursorMapper implements Function1 {
             return snippets;
          }
          case 1: {
-            SQLiteStatement statement = (SQLiteStatement)receiver;
-            source.listenerWrapper.invoke(statement);
+            Statement statement = (Statement)receiver;
+            source.listenerWrapper.map(statement);
             return Unit.INSTANCE;
          }
          default: {
-            SQLiteConnection connection = (SQLiteConnection)receiver;
-            SQLiteStatement statement = connection.prepare(source.path);
-            source.listenerWrapper.invoke(statement);
+            Database connection = (Database)receiver;
+            Statement statement = connection.prepare(source.path);
+            source.listenerWrapper.map(statement);
 
             ArrayList entries;
             try {
                // getColumnIndex gives -1 for an absent column; optional columns then fall back to
                // 0 or null.
-               int categoryIndex = SQLiteStatementUtil.getColumnIndex(statement, "category");
-               int entityIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "entityId");
-               int rawTriggerIndex = SQLiteStatementUtil.getColumnIndex(statement, "rawTrigger");
-               int normalizedTriggerIndex = SQLiteStatementUtil.getColumnIndex(statement, "normalizedTrigger");
-               int matchKindPrecedenceIndex = SQLiteStatementUtil.getColumnIndex(statement, "matchKindPrecedence");
-               int templateContentIndex = SQLiteStatementUtil.getColumnIndex(statement, "templateContent");
-               int templatePositionIndex = SQLiteStatementUtil.getColumnIndex(statement, "templatePosition");
-               int expandAfterTypingSpaceIndex = SQLiteStatementUtil.getColumnIndex(statement, "expandAfterTypingSpace");
-               int selectionStrategyIndex = SQLiteStatementUtil.getColumnIndex(statement, "selectionStrategy");
-               int persistedActionKindIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "persistedActionKindId");
+               int categoryIndex = CursorUtil.getColumnIndex(statement, "category");
+               int entityIdIndex = CursorUtil.getColumnIndex(statement, "entityId");
+               int rawTriggerIndex = CursorUtil.getColumnIndex(statement, "rawTrigger");
+               int normalizedTriggerIndex = CursorUtil.getColumnIndex(statement, "normalizedTrigger");
+               int matchKindPrecedenceIndex = CursorUtil.getColumnIndex(statement, "matchKindPrecedence");
+               int templateContentIndex = CursorUtil.getColumnIndex(statement, "templateContent");
+               int templatePositionIndex = CursorUtil.getColumnIndex(statement, "templatePosition");
+               int expandAfterTypingSpaceIndex = CursorUtil.getColumnIndex(statement, "expandAfterTypingSpace");
+               int selectionStrategyIndex = CursorUtil.getColumnIndex(statement, "selectionStrategy");
+               int persistedActionKindIdIndex = CursorUtil.getColumnIndex(statement, "persistedActionKindId");
                entries = new ArrayList();
 
                while(statement.step()) {

@@ -11,7 +11,7 @@ import androidx.work.WorkInfo;
  * kind selects one fixed action, and value is the single long it binds, queries with or records.
  * Kinds 0–5 and 10–13 behave identically within each group.
  */
-public final class DatabaseOperation implements Function1 {
+public final class DatabaseOperation implements Function1, Mapper2 {
     public final byte kind;
     public final long value;
 
@@ -19,6 +19,12 @@ public final class DatabaseOperation implements Function1 {
     {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** The binders of kinds 0 to 5 go to FileWatchRegistration, which takes a Mapper2. */
+    @Override
+    public final Object map(Object object) {
+        return invoke(object);
     }
 
     @Override

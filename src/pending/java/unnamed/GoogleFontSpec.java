@@ -3,10 +3,10 @@ package unnamed;
 public final class GoogleFontSpec {
     public final String googleFontName;
     public final SettingsState2 fontVariationSettings;
-    public final TextWeight weight;
+    public final FontWeight weight;
     public final SettingsState2 variationSettings;
 
-    public GoogleFontSpec(String googleFontName, TextWeight weight, SettingsState2 fontVariationSettings) {
+    public GoogleFontSpec(String googleFontName, FontWeight weight, SettingsState2 fontVariationSettings) {
         super();
         this.variationSettings = fontVariationSettings;
         this.googleFontName = googleFontName;

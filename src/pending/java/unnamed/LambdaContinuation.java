@@ -523,8 +523,8 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 {
                     LoadResult result = (LoadResult) this.payload;
                     ResultKt.throwOnFailure(o);
-                    // True for any result that is not a SuccessResult, null included.
-                    return !(result instanceof SuccessResult);
+                    // True for any result that is not a page (LoadPage), null included.
+                    return !(result instanceof LoadPage);
                 }
             case 21:
                 {

@@ -105,7 +105,7 @@ public final class LayerPainter implements BinaryFunction {
                 }
                 MultiStore multiStore = offscreen.drawContext;
                 DrawParams params = offscreen.drawParams;
-                long drawSize = Renderer.toRawFloatBits(size);
+                long drawSize = Renderer.toSize(size);
                 LayoutDirection layoutDirection = scope.getLayoutDirection();
                 DensityConverter density = params.density;
                 LayoutDirection previousDirection = params.layoutDirection;

@@ -6,7 +6,7 @@ import java.util.Map;
  * One measured item of a lazy layout: its index, size, extras, fallback and the content that
  * places it.
  */
-public final class LazyItemHolder implements MeasuredContent {
+public final class LazyItemHolder implements MeasureResult {
     public final ActionHandler3 fallback;
     public final int index;
     public final LazyLayoutState owner;
@@ -31,12 +31,12 @@ public final class LazyItemHolder implements MeasuredContent {
         // During lookahead, content is placed through the lookahead delegate's placement scope.
         // Otherwise it uses the inner coordinator's own scope. Both paths require the inner
         // coordinator to be a CoordinatorNode.
-        LookaheadNode scope = this.state.isLookahead() ? ((CoordinatorNode) nodeState.nodeChain.innerCoordinator).lookaheadDelegate : null;
+        LookaheadDelegate scope = this.state.isLookahead() ? ((LayoutCoordinator) nodeState.nodes.innerCoordinator).lookaheadDelegate : null;
         Mapper2 content = this.content;
         if (scope != null) {
             content.map(scope.placementScope);
         } else {
-            content.map(((CoordinatorNode) nodeState.nodeChain.innerCoordinator).placementScope);
+            content.map(((LayoutCoordinator) nodeState.nodes.innerCoordinator).placementScope);
         }
     }
 

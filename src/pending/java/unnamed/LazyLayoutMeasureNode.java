@@ -27,7 +27,7 @@ public final class LazyLayoutMeasureNode extends NamedLayoutNode {
       SuspendFunction2 block = this.measureBlock;
       // Outside lookahead, but under a lookahead root, the block measures the lookahead input.
       // Each counter is zeroed first so the count reflects this pass only.
-      if (!lookingAhead && state.layoutNode.lookaheadRoot != null) {
+      if (!lookingAhead && state.root.lookaheadRoot != null) {
          state.lookaheadCount = 0;
          MeasureResult result = (MeasureResult) block.invoke(state.lookaheadInput, new Constraints(constraints));
          int count = state.lookaheadCount;

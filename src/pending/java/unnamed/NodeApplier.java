@@ -54,7 +54,7 @@ public final class NodeApplier implements Applier {
 
     @Override
     public final void pop() {
-        this.current = UiComponents.removeLastElement(this.stack);
+        this.current = UiComponents.removeLast(this.stack);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class NodeApplier implements Applier {
             Failures.throwIllegalArgument("onReuse is only expected on attached node");
         }
 
-        LazyLayoutState modifier = node.lazyLayoutState;
+        LazyLayoutState modifier = (LazyLayoutState) node.lazyLayoutState;
         if (modifier != null) {
             modifier.setVisible(false);
         }
@@ -94,20 +94,20 @@ public final class NodeApplier implements Applier {
                 if (modifierNodeElement.isAttached) {
                     modifierNodeElement.onDetachForReuse();
                 }
-                modifierNodeElement = modifierNodeElement.next;
+                modifierNodeElement = modifierNodeElement.parent;
             }
             modifierNodeElement = tailMarker;
             while (modifierNodeElement != null) {
                 if (modifierNodeElement.isAttached) {
                     modifierNodeElement.onAttachForReuse();
                 }
-                modifierNodeElement = modifierNodeElement.next;
+                modifierNodeElement = modifierNodeElement.parent;
             }
             while (tailMarker != null) {
                 if (tailMarker.isAttached) {
                     tailMarker.onDetach();
                 }
-                tailMarker = tailMarker.next;
+                tailMarker = tailMarker.parent;
             }
         }
         int id = node.layoutId;
@@ -115,7 +115,7 @@ public final class NodeApplier implements Applier {
         // The rect manager entry is removed while layoutId still holds the old id, and is added
         // back only after the new id and semantics are in place.
         if (owner != null) {
-            RectManager root = owner.getRectManager();
+            RectManager root = (RectManager) owner.getRectManager();
             if (root != null) {
                 root.remove(node);
             }
@@ -140,7 +140,7 @@ public final class NodeApplier implements Applier {
         ComposeEvent.updateSemantics(node);
         TextViewHolder autofillOwner = node.owner;
         if (autofillOwner != null && TextViewHolder.isAutofillEnabled()) {
-            AutofillManager autofillManager = autofillOwner.getAutofillManager();
+            AutofillManager autofillManager = (AutofillManager) autofillOwner.getAutofillManager();
             if (autofillManager != null) {
                 TextViewHolder innerView = autofillManager.view;
                 AutofillHelper helper = autofillManager.helper;
@@ -150,8 +150,8 @@ public final class NodeApplier implements Applier {
                 if (ids.contains(id)) {
                     helper.updateAutofill(innerView, id, false);
                 }
-                ConfigStore semanticProps = node.getConfigStore();
-                if (semanticProps != null && semanticProps.settings.contains(SettingKeys.AUTOFILL)) {
+                SemanticsConfig semanticProps = node.collapsedSemantics();
+                if (semanticProps != null && semanticProps.props.containsKey(SettingKeys.AUTOFILL)) {
                     ids.add(node.layoutId);
                     helper.updateAutofill(innerView, node.layoutId, true);
                 }
@@ -159,7 +159,7 @@ public final class NodeApplier implements Applier {
         }
         TextViewHolder owner3 = node.owner;
         if (owner3 != null) {
-            RectManager rectManager = owner3.getRectManager();
+            RectManager rectManager = (RectManager) owner3.getRectManager();
             if (rectManager != null) {
                 rectManager.add(node);
             }

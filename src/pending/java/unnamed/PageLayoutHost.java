@@ -23,7 +23,7 @@ public abstract class PageLayoutHost extends ModifierNode implements Key, InputE
       if (this.pendingUpdate) {
          this.pendingUpdate = false;
          if (this.isAttached) {
-            WindowInsetsSides ancestor = new WindowInsetsSides();
+            MutableHolder ancestor = new MutableHolder();
             // The visitor stores the nearest ancestor host in ancestor.value, which stays null
             // when there is none.
             TreeWalker.visitAncestorsByNode(this, new Observable2(ancestor, (byte) 12));
@@ -99,7 +99,7 @@ public abstract class PageLayoutHost extends ModifierNode implements Key, InputE
    }
 
    public final void propagateState() {
-      WindowInsetsSides ancestor = new WindowInsetsSides();
+      MutableHolder ancestor = new MutableHolder();
       TreeWalker.visitAncestorsByNode(this, new ByteDispatchFunction(ancestor, (byte) 3));
       PageLayoutHost container = (PageLayoutHost) ancestor.value;
       PageState state;

@@ -11,7 +11,7 @@ package unnamed;
  * AccessRevocationContinuation, WindowBoundsTracker). reset(), clear() and show(QuickAccess) are
  * written from SessionManager.initSession (reset and clear before a session is shown) and the
  * callers named at each. The bodies of its other methods are shown nowhere, so they are left
- * missing: showItems(items), update(id, source), attach(), detach(),
+ * missing: showItems(items), update(id, source),
  * showsHeader(), showsBody(), showsFooter() and dismiss$default(panel, event, key, ..., mask)
  * (PanelProvider kind 8's outside dismiss). No caller shows its constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
  * invoke() in LambdaDispatcher); it is a ValueSupplier here.
@@ -152,5 +152,26 @@ public final class PanelController {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(controller.uiScope, null);
             }
         }
+    }
+
+    /**
+     * Suspends the trigger suggestions (WindowBoundsTracker.suspendTriggerSuggestions,
+     * ComposeViewFactory kinds 14 and 17, when the detection options change; never after the
+     * panel's teardown): what the panel shows for the old options is taken down as by hide(), and
+     * the pending request with its items goes with it, so the next reading shows suggestions under
+     * the new options. A QuickAccess state is left to clear() and release().
+     */
+    public final void attach() {
+        hide();
+        this.pendingRequest = null;
+        this.items = null;
+    }
+
+    /**
+     * Takes the panel down at its teardown (ComposeViewFactory kind 10, followed there by clear()
+     * and the released flag): it goes back to idle as by reset().
+     */
+    public final void detach() {
+        reset();
     }
 }

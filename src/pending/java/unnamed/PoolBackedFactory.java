@@ -30,4 +30,9 @@ public interface PoolBackedFactory extends LayoutDirectionProvider {
         }
         return new LayoutSnapshot(i, i2, map, layoutOptions, this, mapper2);
     }
+
+    /** Whether the scope measures a lookahead pass (isLookingAhead); false unless the scope says so. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -50,7 +50,7 @@ public final class PurchasesLogTask implements ValueSupplier {
 
     /**
      * Ids 0 and 3 must come through here. For id 0 the source is a boxed Long, and for id 3 it is
-     * a ClipboardSource.
+     * a ClipboardSaver.
      */
     public PurchasesLogTask(Object source, String key, Object scope, Object value, byte $id) {
         this.$id = $id;
@@ -193,7 +193,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                 return unit;
             }
             case 3: {
-                ClipboardDao dao = ((ClipboardSource) this.source).dao;
+                ClipboardHistoryDao dao = ((ClipboardSaver) this.source).repository;
                 String searchText = (String) this.key;
                 String sortName = ((ReferenceKind) this.scope).name();
                 String orderName = ((FilterState2) this.value).name();
@@ -202,7 +202,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                 dao.getClass();
                 sortName.getClass();
                 orderName.getClass();
-                String sortOrderToCode = TexpandUtils.sortOrderToCode(orderName);
+                String sortOrderToCode = TexpandUtils.sortOrderSql(orderName);
                 String orderBy;
                 // USAGE ignores the requested direction. RECENCY applies it to both createdAt and
                 // id, and id breaks ties.
@@ -224,13 +224,13 @@ public final class PurchasesLogTask implements ValueSupplier {
                     String[] queryArgs = {searchText};
                     serviceSession = new ServiceSession("SELECT * FROM clipboard_history WHERE instr(lower(content), lower(?)) > 0 ORDER BY ".concat(orderBy), queryArgs, (byte) 23);
                 }
-                TreeMap entries = SessionRegistry.entries;
-                SessionRegistry registry = ComposeUtils3.obtainMessage(serviceSession);
-                String sessionId = registry.id();
+                TreeMap entries = BoundQuery.POOL;
+                BoundQuery registry = QueryPool.acquire(serviceSession);
+                String sessionId = registry.sql();
                 FileWatchRegistration registration = new FileWatchRegistration(new ActionDispatcher6(registry, (byte) 20), sessionId);
                 DatabaseQueryTask queryTask = new DatabaseQueryTask(registration, (byte) 0);
                 FileWatchRegistration queryRegistration = new FileWatchRegistration(queryTask, sessionId);
-                DatabaseHandle database = dao.database;
+                Storage database = dao.database;
                 String[] tables = {"clipboard_history"};
                 return new ClipboardQuery(queryRegistration, dao, database, tables, (byte) 6);
             }

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  *
  * Only what callers name is here. No caller shows what the lookup answers for its candidates (the
  * matching queue that reads the answer shows no body), so FeatureValue.apply(items, enabled,
- * continuation) is left missing (the class does not compile until it is known).
+ * continuation) throws until it is known.
  */
 public final class SnippetRepository implements FeatureValue {
     /** Read as repository.snippetDao by the snippet queries. */
@@ -35,6 +35,11 @@ public final class SnippetRepository implements FeatureValue {
     public Job job;
     /** Guards the store: readers share it, the shutdown writes under it. */
     public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
+    /**
+     * The trigger-match metadata state (a Result4): EmptySnapshot while nothing is loaded, and
+     * again after the shutdown (ComposeViewFactory kind 7, setting it under the write lock).
+     */
+    public final StateCell store = new StateCell(EmptySnapshot.INSTANCE);
 
     public SnippetRepository(SnippetDao snippetDao, CoroutineScope scope, CoroutineDispatcher dispatcher, ValueSupplier onInvalidated, ValueSupplier4 readPolicy) {
         snippetDao.getClass();
@@ -45,5 +50,39 @@ public final class SnippetRepository implements FeatureValue {
         this.dispatcher = dispatcher;
         this.onInvalidated = onInvalidated;
         this.readPolicy = readPolicy;
+    }
+
+    /**
+     * Starts trigger matching afresh (startTriggerMatching, ComposeViewFactory kind 3, before the
+     * matching loop is launched): a repository not shut down drops what it had loaded, its job is
+     * cancelled and, under the write lock, its store goes back to EmptySnapshot, so the metadata is
+     * read anew for the new matching. A repository already shut down stays as it is.
+     */
+    public final void reset() {
+        synchronized (this) {
+            if (this.disposed) {
+                return;
+            }
+            Job running = this.job;
+            this.job = null;
+            if (running != null) {
+                running.cancel(null);
+            }
+            this.readWriteLock.writeLock().lock();
+            try {
+                this.store.update(null, EmptySnapshot.INSTANCE);
+            } finally {
+                this.readWriteLock.writeLock().unlock();
+            }
+        }
+    }
+
+    /**
+     * The matching queue's lookup over its candidates (TopicFetchLambda kind 1, with whether
+     * suggestions are on). No caller shows what it answers, so it throws until that is known.
+     */
+    @Override
+    public Object apply(java.util.List items, boolean enabled, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SnippetRepository.apply: what the candidate lookup answers is shown nowhere");
     }
 }

@@ -370,7 +370,7 @@ public final class SwitchedLambda implements Mapper2 {
                         DateTokenRule pair;
                         if (index < fontCount) {
                             GoogleFontSpec googleFont2 = (GoogleFontSpec) matchingFonts.get(index);
-                            CacheKey key = new CacheKey(googleFont2);
+                            FontCacheKey key = new FontCacheKey(googleFont2);
                             CacheResult cachedResult;
                             // Both caches are read under one lock so they are checked against the
                             // same state.

@@ -188,8 +188,8 @@ public final class TaskRunner implements ValueSupplier {
                     // The header map starts empty, and folderIndex is read once here and captured.
                     return new TaskDispatcher3(headerValues, folderIndex, (byte) 14);
                 case 15:
-                    LazyLayoutState lazyLayoutState = ((LazyStateSupplier) this.payload).getState();
-                    ComposeEvent scrollPosition = lazyLayoutState.node;
+                    LazyLayoutState lazyLayoutState = ((SubcomposeHost) this.payload).getState();
+                    ComposeEvent scrollPosition = lazyLayoutState.root;
                     ViewList viewList = (ViewList) scrollPosition.getChildren();
                     MutableObjectList children = (MutableObjectList) viewList.delegate;
                     int itemCount = children.size;

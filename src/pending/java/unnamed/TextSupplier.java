@@ -23,7 +23,7 @@ public final class TextSupplier implements ValueSupplier {
             case 2:
                 // The packed range runs from 0 to text.length(), so it covers the whole text; for
                 // "abc" that is 0 to 3.
-                return ErrorFactory2.createInitialState(new EditableText(4, ComposeHelpers.packRange(0, text.length()), text));
+                return ErrorFactory2.createInitialState(new TextFieldState(4, ComposeHelpers.packRange(0, text.length()), text));
             case 3:
                 return ErrorFactory2.createInitialState(text);
             case 4:

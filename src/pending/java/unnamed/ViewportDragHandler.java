@@ -37,7 +37,7 @@ public final class ViewportDragHandler extends ComposeBase implements BinaryFunc
             // Splits size into its high and low 32-bit halves, then shifts the result by the
             // adjusted offset.
             long start = PackedPoint.add(Immutables.packFloats(((int)(size >> 0x20)), ((int)(size & 0xFFFFFFFFL))), adjusted);
-            long end = TextStyleUtils.addOffsets(start, Renderer.toRawFloatBits(plan.rawBits()));
+            long end = TextStyleUtils.addOffsets(start, Renderer.toSize(plan.rawBits()));
             LayoutSnapshot snapshot = payloadHolder.createSnapshot();
             PaddingSet paddings = controller.paddings;
             paddings.getClass();

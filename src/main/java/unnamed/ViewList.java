@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * List over an ArrayStack when kind is 0 and a MutableObjectList otherwise. Every method casts
  * delegate by kind, so the pairing set in the constructor must match.
  */
-public final class ViewList implements List, MutableListMarker {
+public final class ViewList implements List, KMutableList {
     public final byte kind;
 
     public final Object delegate;
