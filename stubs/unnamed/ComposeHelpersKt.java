@@ -105,4 +105,14 @@ public final class ComposeHelpersKt {
         }
         return (ModifierNode) stack.removeAt(stack.getSize() - 1);
     }
+
+    /**
+     * Stand-in for Material3 Text(AnnotatedString text, modifier, color, fontSize, letterSpacing,
+     * lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): the
+     * text is not drawn.
+     */
+    public static void TextWithStyle(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -110,4 +110,13 @@ public class NumberClamp {
         int visibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
     }
+
+    /**
+     * The shrinker merged the import's text read here too (SnippetImporter's CSV import, kind 8):
+     * the stream read to its end as UTF-8, at most 16777216 bytes ("Input limit", the limit the
+     * importer's other file read uses); check runs before each chunk, so a cancelled import stops.
+     */
+    public static String u(java.io.InputStream input, BackupHandler check) throws java.io.IOException {
+        return new String(ScaffoldLayout.readLimited(input, 16777216, "Input limit", check), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class ShapeOutline {
+    /** Outline.bounds; the stand-in outlines keep no geometry, so they have none (callers then use Rect2.ZERO). */
+    public Rect2 getBounds() {
+        return null;
+    }
 }

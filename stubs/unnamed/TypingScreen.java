@@ -30,4 +30,13 @@ public final class TypingScreen {
         }
         return text.length();
     }
+
+    /**
+     * The text of string resource id (Resources.getText) as annotated text, read from the Context
+     * that CompositionLocals.localContext provides; its spans are not carried over.
+     */
+    public static AnnotatedText getText(int id, Composer2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        return new AnnotatedText(context.getResources().getText(id).toString());
+    }
 }

@@ -36,4 +36,16 @@ public final class ClickableBox {
     public static kotlin.coroutines.Continuation wrapCollector(Object receiver, kotlin.coroutines.Continuation completion, SuspendFunction2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /**
+     * Also under this merged name: one selectable row of a list of options (the backup import
+     * screen's behaviour choices, ComposeSlotLambda): its label and description, whether it is
+     * the selected one, the click, and its index among count rows. The arguments the caller
+     * leaves at null or their defaults (bits of defaults) are not known. Stand-in: nothing is
+     * drawn.
+     */
+    public static void optionRow(String label, boolean selected, ValueSupplier onClick, int index, int count,
+            Object modifier, boolean flag, int value, Object extra, String description, Object extra2,
+            Object extra3, SlotComposer composer, int changed, int changed1, int defaults) {
+    }
 }

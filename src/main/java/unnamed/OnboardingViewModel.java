@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The onboarding view model (MainActivity2's onboardingViewModel$delegate, made by
  * ViewModelCreator kind 2 with a SavedState of its creation extras). It keeps the collaborators it
  * is built with. events carries its one-shot events to the screen (TaskCallable sends on it);
  * a11yJob is the one background job that waits for the accessibility settings (CandidateRanker
- * kind 4 cancels the previous one before storing a new one). The screen's page logic
- * (CandidateRanker kind 4) reads further members (uiState, options, optionsUpdater, applyOptions,
- * a11ySettingsStillNeeded) that are not written here.
+ * kind 4 cancels the previous one before storing a new one). options is the app's settings flow
+ * (the current AppOptions) and optionsUpdater the settings updater (EventSender2 kind 23) that the
+ * page logic (CandidateRanker kind 4) sends its AppOptions changes to.
  */
 public final class OnboardingViewModel extends ViewModelBase {
     public final Object savedState;
-    public final Object optionsComponent;
+    public final StateFlow options;
     public final Object dataSourceFlow;
     public final Object localeThemeFlow;
     public final Object premiumStateCallback;
     public final Object referralDiff;
     public final Object premiumStateCallback2;
-    public final Object eventHandler;
+    public final Mapper2 optionsUpdater;
     public final Object suspendTask;
     public final Object customerInfoFlow;
     public final Object premiumAction;
@@ -39,20 +40,33 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final StateCell uiState = new StateCell(new OnboardingState2());
     public Job a11yJob;
 
-    public OnboardingViewModel(Object savedState, Object optionsComponent, Object dataSourceFlow, Object localeThemeFlow,
-            Object premiumStateCallback, Object referralDiff, Object premiumStateCallback2, Object eventHandler,
+    public OnboardingViewModel(Object savedState, StateFlow options, Object dataSourceFlow, Object localeThemeFlow,
+            Object premiumStateCallback, Object referralDiff, Object premiumStateCallback2, Mapper2 optionsUpdater,
             Object suspendTask, Object customerInfoFlow, Object premiumAction, Object contextAction) {
         this.savedState = savedState;
-        this.optionsComponent = optionsComponent;
+        this.options = options;
         this.dataSourceFlow = dataSourceFlow;
         this.localeThemeFlow = localeThemeFlow;
         this.premiumStateCallback = premiumStateCallback;
         this.referralDiff = referralDiff;
         this.premiumStateCallback2 = premiumStateCallback2;
-        this.eventHandler = eventHandler;
+        this.optionsUpdater = optionsUpdater;
         this.suspendTask = suspendTask;
         this.customerInfoFlow = customerInfoFlow;
         this.premiumAction = premiumAction;
         this.contextAction = contextAction;
+    }
+
+    /**
+     * Shows the given onboarding page (CandidateRanker kind 4: NEXT and BACK); everything else in
+     * the state is kept.
+     */
+    public final void showPage(OnboardingPageKind page) {
+        page.getClass();
+        Object old, updated;
+        do {
+            old = this.uiState.getValue();
+            updated = OnboardingState2.copy((OnboardingState2) old, page, false, false, false, false, false, null, null, null, false, 1022);
+        } while (!this.uiState.compareAndSet(old, updated));
     }
 }

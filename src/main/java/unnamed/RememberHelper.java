@@ -10,6 +10,12 @@ import android.net.Uri;
  * opens it in the browser, from the Context of the composition.
  */
 public final class RememberHelper {
+    /**
+     * The content a dialog window holds until its own is set (DialogWindowLayout's initial
+     * content): an empty composable.
+     */
+    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private RememberHelper() {
     }
 

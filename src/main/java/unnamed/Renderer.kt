@@ -1,5 +1,7 @@
 package unnamed
 
+import sen.typinghero.R
+
 class Renderer : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Calls prepare before load on the same shared instance.
@@ -118,9 +120,39 @@ class Renderer : suspend () -> Any? {
         }
 
         /**
-         * The text with its whitespace made visible, as the example's legend explains it: each
-         * line break shown as '↵' and each space as '·'.
+         * The description of a date or time offset under the offset editor's preview, e.g. "3 days
+         * in the future" or "1 hour in the past": the amount with its unit (singular or plural by
+         * the amount), then the direction.
          */
+        @JvmStatic
+        fun describeOffset(direction: Direction, unit: TimeUnit2, amount: Int, composer: DefaultComposer): String {
+            val resources = (composer.consume(CompositionLocals.localContext) as android.content.Context).resources
+            val unitRes = when (unit) {
+                TimeUnit2.DAY -> R.plurals.offset_days
+                TimeUnit2.WEEK -> R.plurals.offset_weeks
+                TimeUnit2.MONTH -> R.plurals.offset_months
+                TimeUnit2.HOUR -> R.plurals.offset_hours
+                TimeUnit2.MINUTE -> R.plurals.offset_minutes
+            }
+            val amountText = resources.getQuantityString(unitRes, amount, amount)
+            val directionRes = if (direction == Direction.PAST) R.string.offset_past_description else R.string.offset_future_description
+            return resources.getString(directionRes, amountText)
+        }
+
+        /**
+         * Stand-in for a composable that nothing in the tree defines (ContentLambda5 restarts it
+         * with these arguments, and no caller constructs that lambda): nothing is drawn.
+         */
+        @JvmStatic
+        fun renderContent(
+            state: MutableStateValue?, darkMode: Boolean, loading: Boolean, listState: TextLayout?,
+            navigator: Navigator?, title: String?, enabled: Boolean, scope: ColumnScope?, params: Map<*, *>?,
+            focusRequester: ImeListener?, items: List<*>?, onPrimary: Mapper2?, onSecondary: Mapper2?,
+            onTertiary: Mapper2?, tierProvider: TierProvider?, modifier: TextResolver?, callback: ValueSupplier?,
+            showHints: Boolean, composer: Composer2, changed: Int
+        ) {
+        }
+
         /**
          * Compose's BackHandler(enabled, onBack): while enabled, a back press in the activity that
          * hosts the composition runs onBack instead of the activity's own back handling. The
@@ -145,6 +177,10 @@ class Renderer : suspend () -> Any? {
             (context as? androidx.appcompat.app.AppCompatActivity)?.onBackPressedDispatcher?.addCallback(callback)
         }
 
+        /**
+         * The text with its whitespace made visible, as the example's legend explains it: each
+         * line break shown as '↵' and each space as '·'.
+         */
         @JvmStatic
         fun showWhitespace(text: String): String = text.replace('\n', '\u21b5').replace(' ', '\u00b7')
 

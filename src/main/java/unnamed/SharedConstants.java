@@ -3,6 +3,8 @@ package unnamed;
 public final class SharedConstants {
     public static final SharedConstants INSTANCE;
     public static final ColorChannel defaultValue;
+    // Read by Dispatchers' static block only to make sure this class is initialized first.
+    public static int value;
 
     static {
         SharedConstants sharedConstants;

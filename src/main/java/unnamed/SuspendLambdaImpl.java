@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend blocks launched in a scope, one class for several, chosen by kind. Kind 1: one the
+ * Suspend blocks launched in a scope, one class for several, chosen by kind. Kinds 1 and 3: two the
  * replacement controller is given, over the service's ProviderHost (ServiceComponentFactory kind
  * 5). Kind 6: a search view model's block for a typed text (ActionDispatcher7, on a StringKey
  * event). Kind 7: the same view model's block running a MultiTask over its items, launched after

@@ -200,7 +200,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 return matches;
             }
             case 14: {
-                ItemRef item = (ItemRef) target;
+                SnippetExpansionRequest item = (SnippetExpansionRequest) target;
                 ((EventRecorder) value).getClass();
                 ((EventRecorder) value).addKeyword(item.keyword);
                 DiagnosticKey positionKey = DiagnosticKey.TEMPLATE_POSITION;
@@ -243,7 +243,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 } else if (gate.equals(PendingGate.INSTANCE)) {
                     preparation = 7;
                 } else {
-                    if (!(gate instanceof CustomGate)) {
+                    if (!(gate instanceof CopyReady)) {
                         Errors.noWhenBranchMatched();
                         return null;
                     }
@@ -256,7 +256,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 // code.
                 if (gate instanceof BlockedFeature) {
                     DiagnosticKey blockedKey = DiagnosticKey.BLOCKED_FEATURE;
-                    Shade feature = ((BlockedFeature) gate).feature;
+                    Feature feature = ((BlockedFeature) gate).feature;
                     feature.getClass();
                     // Reported codes are the ordinal plus one.
                     int blocked = 8;

@@ -62,7 +62,7 @@ public final class ActionTask2 implements ValueSupplier {
                     // The caret position comes from the text range if there is one, else from the
                     // dispatcher, else from the plan. For example, with no range and a dispatcher
                     // position of 7, the caret is 7.
-                    transactionTracker.recordResult(new ClipboardEvent(setCaretPosition.fieldId, new EditPlan(EditVerification.UNVERIFIED, textRange != null ? textRange.caretPosition : eventDispatcher != null ? eventDispatcher.position : setCaretPosition.positionInField, null, eventDispatcher, textRange, 4)));
+                    transactionTracker.recordResult(new CommandOperation(setCaretPosition.fieldId, new EditPlan(EditVerification.UNVERIFIED, textRange != null ? textRange.caretPosition : eventDispatcher != null ? eventDispatcher.position : setCaretPosition.positionInField, eventDispatcher, textRange)));
                     return UnitValue.INSTANCE;
                 }
                 case 1: {

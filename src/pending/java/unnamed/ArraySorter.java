@@ -984,9 +984,9 @@ public abstract class ArraySorter {
             } else {
                 listContent = StatusModels.fromLoadStates(java.util.Collections.singletonList(state.getLoadState()), state.getItemCount() > 0);
             }
-            VisibilityAnimations.animatedVisibility(Intrinsics.areEqual(listContent, in5.a) && !searchActive, modifier, null, false, null,
+            VisibilityAnimations.animatedVisibility(Intrinsics.areEqual(listContent, IdleStatus.INSTANCE) && !searchActive, modifier, null, false, null,
                     ComposableLambdaFactory.rememberComposableLambda(-518579646,
-                    new cb1(title, enabled, searchActive, hasEntries, firstFlag, hapticFeedback, entries, onClearAll,
+                    new ClipboardSectionContent(title, enabled, searchActive, hasEntries, firstFlag, hapticFeedback, entries, onClearAll,
                     listState, pageState, paging, searchQuery, onSearchChange, onSearchClose, pageSize, items, listContent,
                     density, entryKey, entryAt, hideKeyboard, selectEntry, longSelectEntry, clearFocus, secondFlag, state,
                     onEntryClick, onEntryLongClick, onDelete, onPin, query), composer),
@@ -1864,12 +1864,12 @@ public abstract class ArraySorter {
                 // A snapshot is taken only when prediction equals the replacement and this is not
                 // a deletion; otherwise it is null.
                 TerminalLineFeedState snapshot = !isDeletion && prediction.equals(replacement) ? OutgoingMessage.buildNewlineRemoval(state) : null;
-                boolean trailing = TextFieldHelpersKt.n(source, end < text.length(), updated, caret);
-                jj9 previous;
+                boolean trailing = TerminalLineFeedChecks.restoreAcceptsWithoutTerminalLineFeed(source, end < text.length(), updated, caret);
+                DeletionPostState previous;
                 boolean repeated;
                 // repeated is set only for a deletion whose text, caret, remaining text and
-                // grapheme start all equal the record returned by f46.k.
-                if (isDeletion && (previous = f46.k(state)) != null && Intrinsics.areEqual(previous.a, updated) && previous.b == caret
+                // grapheme start all equal the record returned by DeletionPostState.previousFor.
+                if (isDeletion && (previous = DeletionPostState.previousFor(state)) != null && Intrinsics.areEqual(previous.a, updated) && previous.b == caret
                         && Intrinsics.areEqual(previous.c, withoutGrapheme) && previous.d == graphemeStart) {
                     repeated = true;
                 } else {
@@ -1898,8 +1898,8 @@ public abstract class ArraySorter {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(name));
     }
 
-    public static final Modifier4 applyClickableModifier(Modifier4 modifier, gx source, li5 state, uh3 content) {
-        return modifier.then(new in2<>(source, content, state));
+    public static final Modifier4 applyClickableModifier(Modifier4 modifier, DraggableAnchorState source, Orientation2 state, SuspendFunction2 content) {
+        return ArrayListHelper.anchoredDraggable(modifier, source, state, content);
     }
 
     /**

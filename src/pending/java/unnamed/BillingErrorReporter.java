@@ -150,9 +150,9 @@ public final class BillingErrorReporter {
             debugMessage.getClass();
 
             Date now = new Date();
-            ColorChannel channel = Timestamp.DEFAULT;
+            ColorChannel channel = Timestamp.companion;
 
-            long requestMillis = ComposeRemember.durationBetween(this.startDate, now);
+            long requestMillis = FadingEdgesMapper.durationBetween(this.startDate, now);
 
             var event = AnalyticsEvent.GOOGLE_QUERY_PRODUCT_DETAILS_REQUEST;
             DateTokenRule requestedIds = new DateTokenRule("requested_product_ids", this.productIds);
@@ -164,6 +164,6 @@ public final class BillingErrorReporter {
             tracker.trackEvent(event, MapUtils.toMap(events));
         }
 
-        BillingResultDispatcher.dispatch((PurchaseHelper) this.callback.helper, responseInfo, defaultResult, null, 12);
+        PurchaseResponseHandler.dispatchResponse((PurchaseHelper) this.callback.helper, responseInfo, defaultResult, null, 12);
     }
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 fun fillScanFinished(
     generation: Long,
     node: EditSource,
-    status: ValueHolder,
+    status: ObjectHolder,
     mark: TimeSource.Monotonic.ValueTimeMark,
     recorder: EventRecorder
 ) {
@@ -21,7 +22,7 @@ fun fillScanFinished(
 suspend fun runCandidateScan(
     input: ResolvedInputObservation,
     cache: EnsureActiveRef,
-    dispatcher: sm3,
+    dispatcher: CoroutineDispatcher,
     events: EventBus,
     monitor: SuspendLambdaAdapter,
     recorder: ScanRecorder,
@@ -33,7 +34,7 @@ suspend fun runCandidateScan(
     rollback: ScanCleanup,
     cleanup: ScanCleanup
 ) {
-    val generation = cache.get2()
+    val generation = cache.get2() as Long
     try {
         withContext(dispatcher, ScanStepTask(probe, generation, input, null, 0))
     } catch (error: Exception) {
@@ -43,7 +44,7 @@ suspend fun runCandidateScan(
         throw error
     }
     val node = input.snapshot
-    val status = ValueHolder()
+    val status = ObjectHolder()
     // Starts as cancelled so that a cancellation escaping the scan is reported as SCAN_CANCELLED
     // with no further update.
     status.value = ScanStatus.SCAN_CANCELLED
@@ -73,7 +74,7 @@ suspend fun runCandidateScan(
         status.value = ScanStatus.SCAN_FAILED
         throw error
     } finally {
-        events.record(Acknowledgement.SCAN_WORK_FINISHED) { fillScanFinished(generation, node, status, mark, this) }
+        events.record(Acknowledgement.SCAN_WORK_FINISHED) { fillScanFinished(generation, node, status, mark, it) }
         // Cleanup runs after failure or cancellation. Its own errors are swallowed so they never
         // replace the original exception.
         if (!completed) {

@@ -625,7 +625,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         ArrayList offers = new ArrayList<>();
                         Iterator iterator = products.iterator();
                         while (iterator.hasNext()) {
-                            ProductInfo details = ((kk5) iterator.next()).c;
+                            StoreProduct details = ((kk5) iterator.next()).c;
                             details.getClass();
                             StoreProductInfo storeInfo;
                             if (details instanceof StoreProductInfo) {

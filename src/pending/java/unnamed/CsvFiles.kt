@@ -38,4 +38,24 @@ object CsvFiles {
             return false
         }
     }
+
+    /**
+     * The header of statistics.csv: keyword, expansion count, saved keystrokes, created-at,
+     * updated-at, in the order LambdaContinuation kind 19 writes each record's values (the import
+     * reads the columns by position).
+     */
+    @JvmField
+    val statisticsColumns = arrayOf("Keyword", "Expansion Count", "Saved Keystrokes", "Created At", "Updated At")
+
+    /**
+     * Writes statistics.csv to the document at uri (ExportStatisticsFunction, a backup file):
+     * the headers, then the rows that block prints. True when the file was written.
+     */
+    @JvmStatic
+    suspend fun exportStatistics(
+        context: Context,
+        uri: Uri,
+        headers: Array<String>,
+        block: suspend (FormattingWriter) -> Unit,
+    ): Boolean = write(headers, context, uri, "wt", block)
 }

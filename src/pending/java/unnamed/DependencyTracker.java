@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class DependencyTracker {
     public final NodeCoordinates host;
     public final ObjectSet removalQueue;
     public final ChangeSet2 rootNode;
-    public final LongMap timestampMap;
+    public final MutableLongObjectMap timestampMap;
     public boolean dispatching;
     public boolean hasPendingRemovals;
     public boolean pendingCleanup;
@@ -20,7 +21,7 @@ public final class DependencyTracker {
         this.host = host;
         this.removalQueue = new ObjectSet();
         this.rootNode = new ChangeSet2();
-        this.timestampMap = new LongMap(10);
+        this.timestampMap = new MutableLongObjectMap(10);
     }
 
     /**
@@ -66,7 +67,7 @@ public final class DependencyTracker {
                 ts.recordTimestamp(timestamp);
 
                 if (isDelta) {
-                    LongMap map = this.timestampMap;
+                    MutableLongObjectMap map = this.timestampMap;
                     // Every subscription in a call is filed under the same timestamp. Because the
                     // map is cleared at the end of each call, it holds at most that one key when
                     // flushed.
@@ -87,7 +88,7 @@ public final class DependencyTracker {
                 ts.recordTimestamp(timestamp);
 
                 if (isDelta) {
-                    LongMap map = this.timestampMap;
+                    MutableLongObjectMap map = this.timestampMap;
                     Object bucket = map.get(timestamp);
                     if (bucket == null) {
                         ObjectSet newSet = new ObjectSet();
@@ -106,10 +107,10 @@ public final class DependencyTracker {
         }
 
         if (isDelta) {
-            LongMap map = this.timestampMap;
+            MutableLongObjectMap map = this.timestampMap;
             long[] keys = map.keys;
             Object[] values = map.values;
-            long[] ctrl = map.control;
+            long[] ctrl = map.metadata;
             int last = ctrl.length - 2;
 
             // Walks the map's control bytes and visits every occupied slot.

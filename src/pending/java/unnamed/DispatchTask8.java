@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -72,7 +73,7 @@ public final class DispatchTask8 implements ValueSupplier {
                             // Finds the entry at offset lines * newSize in an index built with the
                             // new size, for example 3 lines * 4 = offset 12, and maps that entry
                             // back to a position in the existing index.
-                            RunEntry located = new RunIndex(newSize, runs).locate(lines * newSize);
+                            ListCard located = new RunIndex(newSize, runs).locate(lines * newSize);
                             Integer index;
                             int position;
                             if (located != null && (index = v15.indexOf(located)) != null) {
@@ -89,9 +90,9 @@ public final class DispatchTask8 implements ValueSupplier {
                     }
                 case 2:
                     {
-                        ValueBox box = (ValueBox) this.payload;
+                        StateValue box = (StateValue) this.payload;
                         TextLayout layout = (TextLayout) this.current;
-                        ItemPlacementScope scope = (ItemPlacementScope) this.assetWarmer;
+                        ItemScope scope = (ItemScope) this.assetWarmer;
                         CallbackRegistry v8 = (CallbackRegistry) box.getValue();
                         IntRangeBuilder range = (IntRangeCompanion) ((ObservableState) layout.scrollPosition.nearestRangeState).getValue();
                         CallbackDispatcher v3 = new CallbackDispatcher();
@@ -166,13 +167,13 @@ public final class DispatchTask8 implements ValueSupplier {
                     {
                         Callback2 earlyMeasurePass = (Callback2) this.payload;
                         ContinuationState3 v6 = (ContinuationState3) this.current;
-                        MeasureNode node = (MeasureNode) this.assetWarmer;
-                        LayoutScope layoutScope = (LayoutScope) v6.scope;
+                        LayoutNode node = (LayoutNode) this.assetWarmer;
+                        LayoutScope layoutScope = (LayoutScope) v6.value;
                         CacheOwner itemCache = layoutScope.cache;
                         // The cache on the scope is created on first use and then reused on later
                         // calls.
                         if (itemCache == null) {
-                            long[] emptyKeys = LongArrayHolder.EMPTY;
+                            long[] emptyKeys = GroupMath.EMPTY_CONTROL;
                             itemCache = new CacheOwner();
                             layoutScope.cache = itemCache;
                         }
@@ -202,7 +203,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         mapper.map(node);
                         boolean sameShape = Equality.areEqual(scope.lastShape, node.shape);
                         boolean clipChanged = scope.lastClip != node.clip;
-                        ShapeOutline outline = node.shape.createOutline(node.layerColor, node.layoutDirection, node.density);
+                        ShapeOutline outline = node.shape.createOutline(node.layerColor, node.layoutDirection, (Density) node.density);
                         // The outline is kept on the scratch state, and the cached fields below
                         // read it from there.
                         node.renderEffect = outline;
@@ -227,7 +228,7 @@ public final class DispatchTask8 implements ValueSupplier {
                             if (roundedOutline != null) {
                                 Rect2 outlineBounds = roundedOutline.getBounds();
                                 if (outlineBounds != null) {
-                                    FloatRect rounded = FilterChipRow.toRoundedRect(outlineBounds);
+                                    Layout2 rounded = GeometryUtils.toIntBounds(outlineBounds);
                                     rect = new Rect2(rounded.left, rounded.top, rounded.right, rounded.bottom);
                                 }
                             }
@@ -289,8 +290,8 @@ public final class DispatchTask8 implements ValueSupplier {
                         if (groupOffset != null && !items.isEmpty()) {
                             ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionUtils.first(items);
                             List rest = CollectionUtils.drop(items, 1);
-                            int key = head.key;
-                            FrameSourceInfo sourceInfo = head.sourceInfo;
+                            int key = head.groupKey;
+                            SourceInfo sourceInfo = head.sourceInfo;
                             items = CollectionUtils.plus(ListFactory.listOf(new ComposeStackTraceFrame(key, sourceInfo, groupOffset)), rest);
                         }
                         // Collected frames come first, followed by the source items.
@@ -350,7 +351,7 @@ public final class DispatchTask8 implements ValueSupplier {
                             BooleanRef command = (BooleanRef) payload.command;
                             long initialDelay = payload.initialDelay;
                             long period = payload.period;
-                            TimeUnitValue unit = (TimeUnitValue) payload.unit;
+                            TimeUnit unit = (TimeUnit) payload.unit;
                             long extraDelay = ((Number) SchedulerFlags.timeoutFlag.get()).longValue();
                             // The deadline is the current time plus the flag value. For example,
                             // now = 1000 ms with a flag of 500 gives a deadline of 1500.
@@ -411,7 +412,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         PurchaseInfo info = (PurchaseInfo) this.current;
                         String productId = info.productId;
                         Product2 product = (Product2) this.assetWarmer;
-                        PurchasesLogLevel level = PurchasesLogLevel.DEBUG;
+                        LogLevel level = LogLevel.DEBUG;
                         // The log line is written only when the default level is DEBUG or more
                         // verbose.
                         if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
@@ -521,15 +522,15 @@ public final class DispatchTask8 implements ValueSupplier {
                 case 22:
                     {
                         TextSnippetUiState uiState = (TextSnippetUiState) this.payload;
-                        AnalyticsSink it = (AnalyticsSink) this.current;
+                        ValueFilterHost it = (ValueFilterHost) this.current;
                         MutableStateValue payload = (MutableStateValue) this.assetWarmer;
                         boolean showSearchTextField = uiState.showSearchTextField;
-                        SavedSearchState savedSearch = uiState.savedSearch;
-                        Folder currentFolder = uiState.currentFolder;
+                        SavedSearch savedSearch = uiState.savedSearchState;
+                        SnippetFolderData currentFolder = uiState.currentFolder;
                         // "text-search" is tracked only when the search field is hidden and there
                         // is no saved search.
                         if (!showSearchTextField && savedSearch == null) {
-                            it.track("text-search");
+                            it.accept("text-search");
                         }
                         List value = (List) payload.getValue();
                         long folderId = currentFolder.id;
@@ -541,7 +542,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         Long parentId = currentFolder.parentId;
                         Long savedFolderId = null;
                         if (savedSearch != null) {
-                            Folder savedFolder = savedSearch.folder;
+                            SnippetFolderData savedFolder = savedSearch.folder;
                             if (savedFolder != null) {
                                 savedFolderId = savedFolder.id;
                             }
@@ -561,7 +562,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         for (Number number : (ArrayList<Number>) stale) {
                             long id = number.longValue();
                             // Each removed id is tracked before the state is rewritten without it.
-                            it.track(id);
+                            it.accept(id);
                             payload.setValue(CollectionUtils.minus((Iterable) payload.getValue(), id));
                         }
                         return UnitValue.INSTANCE;
@@ -602,7 +603,7 @@ public final class DispatchTask8 implements ValueSupplier {
                     }
                 default:
                     {
-                        View view = (AttachedView) this.payload;
+                        View view = (View) this.payload;
                         AttachStateListener listener = (AttachStateListener) this.current;
                         WindowInsetsHelper poolingListener = (WindowInsetsHelper) this.assetWarmer;
                         // Detaches the same attach listener from the view, then removes the

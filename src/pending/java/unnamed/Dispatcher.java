@@ -18,11 +18,11 @@ public final class Dispatcher implements Mapper2 {
         // then ignored.
         CountProvider2 event = (CountProvider2) input;
         switch (classId) {
-            // Kind 0 and the default forward only ClipboardEvent; kinds 1 and 2 forward every
+            // Kind 0 and the default forward only CommandOperation; kinds 1 and 2 forward every
             // event.
             case 0:
                 event.getClass();
-                if (event instanceof ClipboardEvent) {
+                if (event instanceof CommandOperation) {
                     dispatcher.recordResult(event);
                 }
                 return unitValue;
@@ -37,7 +37,7 @@ public final class Dispatcher implements Mapper2 {
             default:
                 // A null event fails the instanceof test, so it is ignored here instead of
                 // throwing.
-                if (event instanceof ClipboardEvent) {
+                if (event instanceof CommandOperation) {
                     dispatcher.recordResult(event);
                 }
                 return unitValue;

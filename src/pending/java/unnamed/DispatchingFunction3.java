@@ -217,7 +217,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                     if (subscriptionBase instanceof ProductDetailsHolder) {
                         final ProductDetailsHolder productDetailsHolder = (ProductDetailsHolder) subscriptionBase;
                         final ActionModeCallbackHolder actionModeCallbackHolder = new ActionModeCallbackHolder();
-                        final ProductInfo productDetails = productDetailsHolder.productDetails;
+                        final StoreProductDetails productDetails = productDetailsHolder.productDetails;
                         actionModeCallbackHolder.productDetails = productDetails;
                         // The offer token is copied only when offer details exist and carry a
                         // non-null token.
@@ -286,7 +286,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                         else {
                             subscription2 = null;
                         }
-                        ProductInfo productDetails2;
+                        StoreProductDetails productDetails2;
                         ArrayList offers;
                         ArrayList phases;
                         // Only a subscription with offers has phases. For other purchasables both

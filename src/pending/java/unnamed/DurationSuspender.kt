@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class DurationSuspender(
     private val repository: SnippetDao,
     private val durationMillis: Long,
@@ -7,10 +9,10 @@ class DurationSuspender(
 ) {
     suspend fun invoke(): Any? {
         val operation = when (kind.toInt()) {
-            0 -> DatabaseBlock(durationMillis, 8)
-            else -> DatabaseBlock(durationMillis, 6)
+            0 -> DatabaseOperation(durationMillis, 8)
+            else -> DatabaseOperation(durationMillis, 6)
         }
         // Runs read-only; kind 0 selects block variant 8, any other kind 6.
-        return ComposeHelpers4.runInTransactionRetry(database = repository.database, isReadOnly = true, isWrite = false, operation = operation)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ComposeHelpers4.runInTransactionRetry(continuation, repository.database, true, false, operation) }
     }
 }

@@ -15,9 +15,9 @@ public final class ExportStatisticsFunction extends FunctionReferenceBase implem
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Context context = (Context) obj;
         Uri uri = (Uri) obj2;
-        // Each call passes Renderer.columnNames and a new LambdaContinuation, and obj3 must be the
+        // Each call passes CsvFiles.statisticsColumns and a new LambdaContinuation, and obj3 must be the
         // caller's Continuation.
-        return Renderer.exportStatistics(context, uri, Renderer.columnNames, new LambdaContinuation(2, null, (byte) 19), (Continuation) obj3);
+        return CsvFiles.exportStatistics(context, uri, CsvFiles.statisticsColumns, new LambdaContinuation(2, null, (byte) 19), (Continuation) obj3);
     }
 
     public ExportStatisticsFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -173,7 +173,7 @@ public final class GraphicsLayerState implements DensityConverter {
     
     public int dirtyFlags;
     public ShapeScheme shape = ComposeHelpers2.overridesParser;
-    public ComposeHelpers2 renderEffect;
+    public ShapeOutline renderEffect;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public byte tintMode = 3;
 }

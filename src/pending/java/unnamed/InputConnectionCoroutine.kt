@@ -2,14 +2,16 @@ package unnamed
 
 import android.accessibilityservice.InputMethod
 import android.view.inputmethod.EditorInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Merged coroutine body: variant 1 runs the request through the controller, the other variants send it to the connection.
 class InputConnectionCoroutine(
     @JvmField val name: ConnectionController,
-    @JvmField val ic: ConnectionRequest,
+    @JvmField val ic: EditState,
     @JvmField val info: ConnectionCallback,
-    vv: vv1?,
-    @JvmField val _variant: Byte) : z48(1, vv), gh3 {
+    vv: Continuation<Any?>?,
+    @JvmField val _variant: Byte) : SuspendLambda(1, vv), Function1<Any?, Any?> {
   /**
    * Set just before the first suspending call, so a resumed call skips the request and returns the
    * value it was resumed with.
@@ -20,28 +22,29 @@ class InputConnectionCoroutine(
    * Each call builds a fresh instance with the same fields and variant and starts it, so this
    * instance's started flag never changes here.
    */
-  override fun g(o: Any?): Any? {
+  override fun invoke(o: Any?): Any? {
     val t = _variant
-    val a = oc9.a
-    val vv = o as vv1?
+    val a = UnitValue.INSTANCE
+    val vv = o as Continuation<Any?>?
     when (t.toInt()) {
       0 -> {
-        return InputConnectionCoroutine(name, ic, info, vv, 0).x(a)
+        return InputConnectionCoroutine(name, ic, info, vv, 0).invokeSuspend(a)
       }
       1 -> {
-        return InputConnectionCoroutine(name, ic, info, vv, 1).x(a)
+        return InputConnectionCoroutine(name, ic, info, vv, 1).invokeSuspend(a)
       }
       else -> {
-        return InputConnectionCoroutine(name, ic, info, vv, 2).x(a)
+        return InputConnectionCoroutine(name, ic, info, vv, 2).invokeSuspend(a)
       }
     }
   }
 
-  public override fun x(o: Any?): Any? {
+  public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    val o = resumeResult.resumeValue
     val t = _variant
     val w = ic
     var o1: Any? = null
-    val gz = gz1.COROUTINE_SUSPENDED
+    val gz = COROUTINE_SUSPENDED
     when (t.toInt()) {
       0 -> {
         val u = started
@@ -51,7 +54,7 @@ class InputConnectionCoroutine(
             ResultUtils.throwOnFailure(o)
             o2 = o
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             o2 = null
           }
         } else {
@@ -60,7 +63,7 @@ class InputConnectionCoroutine(
           // step. A resume does not read them again.
           val b: InputMethod.AccessibilityInputConnection = w.connection
           val c: EditorInfo = w.editorInfo
-          val a = w.id
+          val a = w.sessionId
           val d = w.target
           started = true
           o2 = ConnectionController.sendWithDefaults(name, b, c, a, d, info, this, 96)
@@ -74,7 +77,7 @@ class InputConnectionCoroutine(
         val u = started
         if (u) {
           if (!u) {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return o1
           }
           ResultUtils.throwOnFailure(o)
@@ -90,7 +93,7 @@ class InputConnectionCoroutine(
             return gz
           }
         }
-        o1 = oc9.a
+        o1 = UnitValue.INSTANCE
         return o1
       }
       else -> {
@@ -101,14 +104,14 @@ class InputConnectionCoroutine(
             ResultUtils.throwOnFailure(o)
             o2 = o
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             o2 = null
           }
         } else {
           ResultUtils.throwOnFailure(o)
           val b: InputMethod.AccessibilityInputConnection = w.connection
           val c: EditorInfo = w.editorInfo
-          val a = w.id
+          val a = w.sessionId
           val d = w.target
           started = true
           o2 = ConnectionController.sendWithDefaults(name, b, c, a, d, info, this, 96)

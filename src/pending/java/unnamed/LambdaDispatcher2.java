@@ -111,7 +111,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         if (ActionFormattingKt.isActionFormattingKnownToFail(action.actionKind.kind, Build.VERSION.SDK_INT)) {
                             composer.startReplaceableGroup(-57240164);
                             ImageVector icon = OutlinedIcons.getWarningIcon();
-                            String warning = AppUtil.getStringRes(R.string.action_formatting_not_preserved_warning, composer);
+                            String warning = StringResources.getStringRes(R.string.action_formatting_not_preserved_warning, composer);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = TaggedPointerHandler.HANDLER_0;
@@ -447,13 +447,13 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         } else {
                             size = state.limit;
                         }
-                        String title = AppUtil.getStringRes(R.string.clipboard, composer);
+                        String title = StringResources.getStringRes(R.string.clipboard, composer);
                         String subtitle;
                         // The selected-count subtitle exists only when items is non-empty;
                         // otherwise it is null.
                         if (!items.isEmpty()) {
                             composer.startReplaceableGroup(-1025434398);
-                            subtitle = AppUtil.getQuantityStringRes(R.plurals.selected_count, size, new Object[]{size}, composer);
+                            subtitle = StringResources.pluralStringResource(R.plurals.selected_count, size, new Object[]{size}, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1723607721);
@@ -470,7 +470,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         } else {
                             composer.startReplaceableGroup(-1025425819);
                             actions = ListUtils.listOf(new AppBarItemCount(ClipboardKind.Clipboard.defaultValue, size,
-                                    AppUtil.getQuantityStringRes(R.plurals.clipboard_item_count, size, new Object[]{size}, composer)));
+                                    StringResources.pluralStringResource(R.plurals.clipboard_item_count, size, new Object[]{size}, composer)));
                             composer.endGroup(false);
                         }
                         TopBars.topBar(title, null, subtitle, actions, 0L, null, null, composer, 0, 114);
@@ -666,14 +666,14 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 }
             case 20:
                 {
-                    PositionFormatter formatter = (PositionFormatter) receiver;
+                    Object formatter = receiver;
                     Composer2 composer2 = (Composer2) first;
                     int changed = (Integer) second;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, dirty)) {
-                        AndroidColorScheme1.styledText(TypingScreen.getText(((TextValueHolder) formatter).value, composer), ComposeUtils.applyScrollBehavior(emptyModifier, ComposeUtils.rememberDefaultState(composer), false, true, true), 0L, 0L, 0L, 0L, 0,
+                        ComposeHelpersKt.TextWithStyle(TypingScreen.getText(((TextValueHolder) formatter).value, composer), ComposeUtils.applyScrollBehavior(emptyModifier, ComposeUtils.rememberDefaultState(composer), false, true, true), 0L, 0L, 0L, 0L, 0,
                                 false, 0, 0, null, null, null, composer, 0, 0, 524284);
                     } else {
                         composer.skipToGroupEnd();
@@ -721,7 +721,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                             }
                         } else {
                             composer.startReplaceableGroup(1357947250);
-                            BasicText.text(AppUtil.getStringRes(R.string.folder_name_is_already_in_use, composer), null, 0L, null, 0L, null, null, 0L,
+                            BasicText.text(StringResources.getStringRes(R.string.folder_name_is_already_in_use, composer), null, 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         }
@@ -807,14 +807,14 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 }
             case 28:
                 {
-                    ActionDispatcher dispatcher = (ActionDispatcher) receiver;
+                    KeyedActionDispatcher dispatcher = (KeyedActionDispatcher) receiver;
                     ActionKey key = (ActionKey) first;
                     ValueSupplier action = (ValueSupplier) second;
                     // Both arguments are null-checked before they are wrapped, so a PendingAction
                     // never holds null.
                     key.getClass();
                     action.getClass();
-                    dispatcher.dispatch(new PendingAction(key, action));
+                    dispatcher.dispatch(new QueuedAction(key, action));
                     return unit;
                 }
             default:
@@ -824,7 +824,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     String text = (String) second;
                     // A null text fails here, before anything is added to the store.
                     text.getClass();
-                    store.add(new TextEntry(id, text, null, false, false, 60));
+                    store.add(new StoredTextEntry(id, text, null, false, false, 60));
                     return unit;
                 }
         }

@@ -8,6 +8,8 @@ public abstract class LayoutScope extends Placeable implements PoolBackedFactory
     public boolean placingForAlignment;
     /** The values provided for rulers while placing (Compose's rulerValues); made on first use. */
     public WeightedKeyTable weights;
+    /** Each node's CachedLayoutMeasure, reused across passes (DispatchTask8 kind 3); made on first use. */
+    public CacheOwner cache;
 
     /** The coordinates of this placeable (LookaheadCapablePlaceable.coordinates). */
     public abstract NodeCoordinates getCoordinates();

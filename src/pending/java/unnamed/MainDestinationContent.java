@@ -200,9 +200,9 @@ public final class MainDestinationContent implements SuspendFunction2 {
                         NodeFinder.AppFilterList(detection, appToggle, onAiAction, appFilterCallback, null, composerImpl, 0);
                         composerImpl.endReplaceableGroup(false);
                     } else {
-                        if (destination instanceof ClipboardEvent) {
+                        if (destination instanceof PremiumRoute) {
                             composerImpl.startReplaceableGroup(-776326422);
-                            Handle handle = ((ClipboardEvent) destination).handle;
+                            Handle handle = (Handle) ((PremiumRoute) destination).handle;
                             boolean changedInstance4 = composerImpl.changedInstance(viewModelState);
                             Object rememberedValue7 = composerImpl.rememberedValue();
                             if (changedInstance4 || rememberedValue7 == marker) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MapUpdater implements UnaryCall {
+import java.util.Map;
+
+public final class MapUpdater implements Mapper2 {
   public final byte switching_field;
-  public final StateMap values;
+  public final Map values;
   public final Object $key;
 
-  public MapUpdater(StateMap values, Object key, byte b) {
+  public MapUpdater(Map values, Object key, byte b) {
     this.switching_field = b;
     this.values = values;
     this.$key = key;
@@ -27,7 +29,7 @@ public final class MapUpdater implements UnaryCall {
         if(!ObjectUtils.floatEqualsBoxed(((Float)this.values.get(this.$key)), y)) {
           this.values.put(this.$key, y);
         }
-        return NoResult.VALUE;
+        return UnitValue.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -54,8 +55,8 @@ public final class PanelProvider implements ValueSupplier {
                 SessionManager sessionManager = windowBoundsTracker.sessionManager;
                 // Only values already created are disposed, so teardown never builds an options or
                 // window data holder just to dispose it.
-                if (sessionManager.options.isInitialized()) {
-                    sessionManager.getOptions().dispose();
+                if (sessionManager.displayHandleValue.isInitialized()) {
+                    sessionManager.displayHandle().dispose();
                 }
                 if (windowBoundsTracker.pendingCheck.isInitialized()) {
                     windowBoundsTracker.getWindowDataHolder().dispose();
@@ -176,7 +177,7 @@ public final class PanelProvider implements ValueSupplier {
                 ComposeViewFactory composeViewFactory = windowBoundsTracker.dispatcher;
                 CoroutineScope coroutineScope = windowBoundsTracker.lifecycleScope;
                 CoroutineDispatcher coroutineDispatcher = IoDispatcher.DEFAULT_CONFIG;
-                AppGraph appGraph = AppGraph.instance;
+                UiDispatcher appGraph = AppGraph.instance;
                 CoroutineDispatcher coroutineDispatcher2 = appGraph.dispatcher;
                 SuggestionFlow suggestionFlow = (SuggestionFlow) windowBoundsTracker.suggestionsLazy.getValue();
                 Session2 session2 = windowBoundsTracker.session;
@@ -191,7 +192,7 @@ public final class PanelProvider implements ValueSupplier {
                 WindowOps actionItemListener = new WindowOps(new WindowRef(windowManager, (byte) 0), new WindowRef(windowManager, (byte) 1), new WindowFactory(windowManager, (byte) 0));
                 MatcherReference matcherReference = new MatcherReference(1, windowBoundsTracker2, WindowBoundsTracker.class, "persistSuggestionPosition", "persistSuggestionPosition(Lsen/typinghero/a11y/service/overlay/OverlayPosition;)V", 0, (byte) 18);
                 NoArgRef noArgRef = new NoArgRef(0, windowBoundsTracker2, WindowBoundsTracker.class, "currentSavedOverlayPosition", "currentSavedOverlayPosition()Lsen/typinghero/a11y/service/overlay/OverlayPosition;", 0, (byte) 6);
-                OverlayLayout overlayLayout = ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).suggestion;
+                OverlayLayout overlayLayout = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion;
                 // The outside touch controller takes a blank view (kind 13), the dismiss label
                 // (kind 14), the outside touch handling (kind 8) and a reset (kind 9).
                 OutsideTouchController outsideTouchController = new OutsideTouchController(0);
@@ -205,7 +206,7 @@ public final class PanelProvider implements ValueSupplier {
                 // The overlay gets the computed panel width (kind 10) and window failure reporting
                 // (kind 11). The saved suggestion layout and the option flags are read from the
                 // current app options when this runs.
-                WindowDataHolder overlaySource = new WindowDataHolder(composeViewFactory2, actionItemListener, new PanelProvider(windowBoundsTracker2, (byte) 10), new LambdaDispatcher(windowBoundsTracker2, (byte) 3), matcherReference, new PanelProvider(windowBoundsTracker2, (byte) 11), new OverlayConfig(overlayLayout.enabled, overlayLayout.offsetX, overlayLayout.offsetY, overlayLayout.width, overlayLayout.height), ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).android.enabled, ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).dateTime, outsideTouchController, noArgRef, windowBoundsTracker2.scope);
+                WindowDataHolder overlaySource = new WindowDataHolder(composeViewFactory2, actionItemListener, new PanelProvider(windowBoundsTracker2, (byte) 10), new LambdaDispatcher(windowBoundsTracker2, (byte) 3), matcherReference, new PanelProvider(windowBoundsTracker2, (byte) 11), new OverlayConfig(overlayLayout.enabled, overlayLayout.offsetX, overlayLayout.offsetY, overlayLayout.width, overlayLayout.height), ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enabled, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).dateTime, outsideTouchController, noArgRef, windowBoundsTracker2.scope);
                 return overlaySource;
             case 20:
                 return windowBoundsTracker.getPanelController();

@@ -12,7 +12,7 @@ public final class ParcelableSerializer implements JsonDeserializer {
     public final ListDescriptor descriptor = DescriptorFactory.create("android.os.Parcelable", new ProtoSchema[0]);
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void encode(Encoder encoder, Object value) {
         encode(encoder, (Parcelable) value);
     }
 
@@ -33,13 +33,13 @@ public final class ParcelableSerializer implements JsonDeserializer {
     }
 
     @Override
-    public final Parcelable decode(ValueDecoder decoder) {
+    public final Parcelable decode(Decoder decoder) {
         decoder.getClass();
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String key = bundleDecoder.key;
-            ClassHandle reference = ClassReferences.get(Parcelable.class);
+            ClassReference reference = ClassReferences.of(Parcelable.class);
             key.getClass();
 
             Class type = reference.jClass;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.accessibilityservice.InputMethod
 
 // Suspend lambda that sets a selection range through the host's reader and
-// then marks [completion] as done. [kind] picks one of two variants:
+// then marks [done] as done. [kind] picks one of two variants:
 //
 //   * 0 -- [target] is an [EditState], [receiver] an [EventSink]; runs a
 //     [SelectionTask] on the edit state's ticket.
@@ -16,7 +16,7 @@ import android.accessibilityservice.InputMethod
 class SelectionCoroutine(
     val host: A11yInputMethod,
     val target: Any,
-    val completion: BooleanRef,
+    val done: BooleanRef,
     val receiver: Any,
     continuation: Continuation<Any?>?,
     val kind: Byte
@@ -33,26 +33,26 @@ class SelectionCoroutine(
             0.toByte() -> return SelectionCoroutine(
                 host,
                 target as EditState,
-                completion,
+                done,
                 receiver as EventSink,
                 p3 as Continuation<Any?>?,
                 0.toByte()
             ).also { coroutine ->
                 coroutine.selectionStart = (p1 as Number).toInt()
                 coroutine.selectionEnd = (p2 as Number).toInt()
-            }.invokeSuspend(UnitValue)
+            }.invokeSuspend(UnitValue.INSTANCE)
             else -> {
                 SelectionCoroutine(
                     host,
                     target as Ticket,
-                    completion,
+                    done,
                     receiver as ConnectionOptions,
                     p3 as Continuation<Any?>?,
                     1.toByte()
                 ).also { coroutine ->
                     coroutine.selectionStart = (p1 as Number).toInt()
                     coroutine.selectionEnd = (p2 as Number).toInt()
-                }.invokeSuspend(UnitValue)
+                }.invokeSuspend(UnitValue.INSTANCE)
             }
         }
     }
@@ -73,7 +73,7 @@ class SelectionCoroutine(
                         return null
                     }
                     ResultUtils.rethrowIfFailed(value)
-                    (value as Result).value
+                    (value as Result<Any?>).resumeValue
                 } else {
                     ResultUtils.rethrowIfFailed(value)
                     val pending = AppContainer.invokeWith(
@@ -102,8 +102,8 @@ class SelectionCoroutine(
                 ResultUtils.rethrowIfFailed(result)
                 // Only reached after both result checks return, so completion stays false if the
                 // run ends early or suspends.
-                completion.value = true
-                UnitValue
+                done.value = true
+                UnitValue.INSTANCE
             }
             else -> {
                 val start = selectionStart
@@ -115,7 +115,7 @@ class SelectionCoroutine(
                         return null
                     }
                     ResultUtils.rethrowIfFailed(value)
-                    (value as Result).value
+                    (value as Result<Any?>).resumeValue
                 } else {
                     ResultUtils.rethrowIfFailed(value)
                     val pending = AppContainer.invokeWith(
@@ -139,8 +139,8 @@ class SelectionCoroutine(
                     pending
                 }
                 ResultUtils.rethrowIfFailed(result)
-                completion.value = true
-                UnitValue
+                done.value = true
+                UnitValue.INSTANCE
             }
         }
     }

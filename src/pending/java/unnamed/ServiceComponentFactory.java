@@ -192,7 +192,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 ActionHandler6 actionHandler66 = new ActionHandler6(providerHost, (byte) 12);
                 PromptSessionLambda promptSessionLambda = new PromptSessionLambda(providerHost, null);
                 SuspendLambdaImpl suspendLambdaImpl = new SuspendLambdaImpl(providerHost, null, (byte) 1);
-                ElapsedRealtimeFunction2 elapsedRealtimeFunction2 = new ElapsedRealtimeFunction2(providerHost, null, (byte) 3);
+                SuspendLambdaImpl elapsedRealtimeFunction2 = new SuspendLambdaImpl(providerHost, null, (byte) 3);
                 TypingHeroSuspendLambda typingHeroSuspendLambda = new TypingHeroSuspendLambda(providerHost, null, (byte) 3);
                 ActionHandler6 actionHandler67 = new ActionHandler6(providerHost, (byte) 14);
                 PromptIdleLambda promptIdleLambda = PromptIdleLambda.INSTANCE;

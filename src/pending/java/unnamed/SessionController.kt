@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
 class SessionController(
-    val resources: Function1<*, *>,
+    @JvmField val resources: SessionResources,
     val callbacks: SessionCallbacks,
     val scope: SessionScope,
     var enabled: Boolean
@@ -74,4 +74,12 @@ class SessionController(
         // With no session, the result is NOT_STARTED.
         return result ?: PickerResultHolder(PickerState.NOT_STARTED)
     }
+}
+
+/**
+ * What a SessionController refreshes after a quick access picker leaves its pendingKeys
+ * (ActionDispatcher6 kind 7); the controller only calls refresh().
+ */
+fun interface SessionResources {
+    fun refresh()
 }

@@ -32,8 +32,13 @@ class SessionManagerAction(
         throw UnsupportedOperationException("SessionManagerAction kind $kind: its body is not in the tree")
 }
 
-/** The handle SessionManager.displayHandle() hands out; no caller reads a member of it. */
-interface DisplayHandle
+/**
+ * The handle SessionManager.displayHandle() hands out. The panel's dispose callback (PanelProvider
+ * kind 2) disposes it once the panel goes, if it was ever built.
+ */
+interface DisplayHandle {
+    fun dispose()
+}
 
 /** What came with a trigger: the releasable it holds until a session takes it, if any. */
 class TriggerContext(@JvmField val pendingRelease: PendingRelease?) {

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendPairInvoker(
     val host: Any?,
     val handler: Any?,
-    continuation: vv1?,
+    continuation: Continuation<Any?>?,
     val stateIndex: Byte
-) : z48(4, continuation), wh3 {
+) : TypedNode(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
     var started = false
     var first: Any? = null
     var second: Any? = null
@@ -14,36 +17,37 @@ class SuspendPairInvoker(
     /**
      * Variant 0 casts all three arguments. Variant 1 passes extra on without a cast.
      */
-    override fun l(source: Any?, payload: Any?, extra: Any?, completion: Any?): Any? {
-        val unit = oc9.a
+    override fun invoke(source: Any?, payload: Any?, extra: Any?, completion: Any?): Any? {
+        val unit = Unit
         return when (stateIndex.toInt()) {
             0 -> {
                 val editSource = source as EditSource?
                 val pointerData = payload as PointerData?
                 val pair = extra as DateTokenRule?
-                val continuation = completion as vv1?
-                val invoker = SuspendPairInvoker(host as ProviderHost?, handler as eh3?, continuation, 0)
+                val continuation = completion as Continuation<Any?>?
+                val invoker = SuspendPairInvoker(host as ProviderHost?, handler as Function0<*>?, continuation, 0)
                 invoker.first = editSource
                 invoker.second = pointerData
                 invoker.third = pair
-                invoker.x(unit)
+                invoker.invokeSuspend(unit)
             }
 
             else -> {
                 val scope = source as GestureScope?
                 val event = payload as GestureEvent?
-                val continuation = completion as vv1?
+                val continuation = completion as Continuation<Any?>?
                 val invoker = SuspendPairInvoker(host as GestureController?, handler as GestureCallback?, continuation, 1)
                 invoker.first = scope
                 invoker.second = event
                 invoker.third = extra
-                invoker.x(unit)
+                invoker.invokeSuspend(unit)
             }
         }
     }
 
-    override fun x(o: Any?): Any? {
-        val w = gz1.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
+        val w = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
             0 -> {
                 val b = host as ProviderHost
@@ -74,7 +78,7 @@ class SuspendPairInvoker(
                     val intervalValue = (interval.get() as Number).toLong()
                     val content = contentFactory.a() as ListItemContentHolder
                     val pending = Pending(timeline, start, interval, intervalValue, contentFactory, content)
-                    val callback = handler as eh3?
+                    val callback = handler as Function0<*>?
                     first = null
                     second = null
                     third = null
@@ -113,7 +117,7 @@ class SuspendPairInvoker(
                     }
                 }
                 // Always unit, whatever handleGesture returned.
-                oc9.a
+                Unit
             }
         }
     }

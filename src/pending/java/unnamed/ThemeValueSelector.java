@@ -22,7 +22,7 @@ public final class ThemeValueSelector implements Mapper2 {
 	@Override
 	public final Object map(final Object o) {
 		final byte selector = this.selector;
-		final ThemeSpec instance = ThemeDefaults.INSTANCE;
+		final ThemeSpec instance = ThemeSpec.INSTANCE;
 		final SchemeVariant neutral = SchemeVariant.NEUTRAL;
 		final DeviceType watch = DeviceType.WATCH;
 		final SchemeVariant tonalSpot = SchemeVariant.TONAL_SPOT;
@@ -144,7 +144,7 @@ public final class ThemeValueSelector implements Mapper2 {
 			}
 			case 9: {
 				((DynamicScheme) o).getClass();
-				TonalPalette value2;
+				ColorRole value2;
 				if (((DynamicScheme) o).deviceType == DeviceType.PHONE) {
 					if (((DynamicScheme) o).isDark) {
 						value2 = instance.getPhoneDarkValue();
@@ -252,27 +252,27 @@ public final class ThemeValueSelector implements Mapper2 {
 				return UnitValue.INSTANCE;
 			}
 			case 18: {
-				final ApplierNode node = (ApplierNode) o;
-				DeactivatableNode deactivatable = null;
-				if (node instanceof DeactivatableNode) {
-					deactivatable = (DeactivatableNode) node;
+				final Object node = o;
+				ComposeEvent deactivatable = null;
+				if (node instanceof ComposeEvent) {
+					deactivatable = (ComposeEvent) node;
 				}
 				// Only a DeactivatableNode that is deactivated reaches PreconditionHelper.fail.
-				if (deactivatable != null && deactivatable.isDeactivated) {
+				if (deactivatable != null && deactivatable.isDeactivated()) {
 					PreconditionHelper.fail("Apply is called on deactivated node " + node);
 				}
 				return UnitValue.INSTANCE;
 			}
 			case 19: {
 				// True for everything except a LayoutRoot.
-				if (!((ConfigSource5)o instanceof LayoutRoot)) {
+				if (!((UiModifier)o instanceof ComposedModifier)) {
 					return true;
 				}
 				return false;
 			}
 			case 20: {
 				((ComposeState)o).getClass();
-				View view = ((SourceHolder) EmojiLoadState.readLocal((ComposeState) o, NavigationLocals.NAVIGATION_DISPATCHER_OWNER)).source;
+				View view = ((SourceHolder) EmojiLoadState.readLocal((ComposeState) o, CompositionLocals.localView)).source;
 				// Walk up the view tree until an owner tag is found
 				while (view != null) {
 					final Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);

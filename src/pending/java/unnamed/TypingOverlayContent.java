@@ -49,7 +49,7 @@ public final class TypingOverlayContent implements TwoArgCallback {
                 String text = (String) subject;
                 VisibilityState visibilityState = (VisibilityState) state;
                 CallbackHandler primaryHandler = (CallbackHandler) handler;
-                OverlayAlignment overlayAlignment = (OverlayAlignment) alignment;
+                OverlayPanelPosition overlayAlignment = (OverlayPanelPosition) alignment;
                 OverlayCommands overlayCommands = (OverlayCommands) commands;
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) dispatcher;
                 CallbackHandler secondaryHandler = (CallbackHandler) callback;
@@ -98,7 +98,7 @@ public final class TypingOverlayContent implements TwoArgCallback {
      * Variant 0 constructor. Note the slot mapping: callback holds secondaryHandler and extra
      * holds actionHandler, and the casts in invoke rely on this order.
      */
-    public TypingOverlayContent(String text, VisibilityState visibilityState, CallbackHandler primaryHandler, OverlayAlignment overlayAlignment, OverlayCommands overlayCommands, ScrollDispatcher scrollDispatcher, CallbackHandler secondaryHandler, CallbackHandler actionHandler) {
+    public TypingOverlayContent(String text, VisibilityState visibilityState, CallbackHandler primaryHandler, OverlayPanelPosition overlayAlignment, OverlayCommands overlayCommands, ScrollDispatcher scrollDispatcher, CallbackHandler secondaryHandler, CallbackHandler actionHandler) {
         this.variant = (byte) 0;
         this.subject = text;
         this.state = visibilityState;

@@ -155,7 +155,7 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                                  int removedStart = word.start;
                                  boolean chained = EntryChecks.isChained(entry);
                                  PendingSelection selection = lineEnding != null ? new PendingSelection(newText, cursor, lineEnding, 8) : null;
-                                 boolean editState = ObjectUtil.checkEditState(origin, beforeEnd, newText, cursor);
+                                 boolean editState = TerminalLineFeedChecks.restoreAcceptsWithoutTerminalLineFeed(origin, beforeEnd, newText, cursor);
                                  pendingEntry = new PendingEntry(entryId, entryKind, entrySourceId, entrySequence, entryLabel, entryVersion, entrySessionId, newText, cursor, remaining, removedStart, word,
                                          removed, collapsed, editState, removed, cursorIndex, selection, records, Long.valueOf(target), false, chained,
                                          null, false, -588218368);

@@ -103,7 +103,7 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
         if (bundle == null) {
             LazyHolder eventFlow = ScopeProvider.scope;
             boolean hasPermissionedOperations = VersionChecks.isAndroid13OrLater();
-            A11yServiceHolder allowSilentClipboardWrite = ComposeUtils2.viewModelLock;
+            A11yServiceHolder allowSilentClipboardWrite = A11yServiceHolder.INSTANCE;
             ServiceTaskLambda nodeCache = allowSilentClipboardWrite.nodeCache;
             boolean hasPermission;
             // A missing cache is treated as no permission, so the sheet is shown instead.

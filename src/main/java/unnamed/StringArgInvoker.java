@@ -20,7 +20,7 @@ public final class StringArgInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object integer) {
         ((Integer) integer).getClass();
-        Renderer.renderText(BitUtil.changedMask(this.flagsA | 1), this.flagsB, (Composer2) composer, this.modifier,  this.label);
+        Renderer.legendRow(BitUtil.changedMask(this.flagsA | 1), this.flagsB, (Composer2) composer, this.modifier,  this.label);
         return UnitValue.INSTANCE;
     }
 }

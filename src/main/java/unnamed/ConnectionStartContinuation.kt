@@ -4,12 +4,14 @@ import androidx.lifecycle.Lifecycle
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The two constructors fill the same fields with different types. mode 0 holds Flow, String,
@@ -37,7 +39,7 @@ class ConnectionStartContinuation : SuspendLambda, SuspendFunction2 {
         return (create(completion, scope) as ConnectionStartContinuation).invokeSuspend(result)
     }
 
-    constructor(flow: Flow, tag: String, retry: ActionCallback, config: Boolean, callback: Function1<Any?, Any?>, payload: String, context: Context, stateFlow: ValueSupplier3, completion: Continuation<*>?) : super(2, completion) {
+    constructor(flow: Flow<Any?>, tag: String, retry: ActionCallback, config: Boolean, callback: Function1<Any?, Any?>, payload: String, context: Context, stateFlow: ValueSupplier3, completion: Continuation<*>?) : super(2, completion) {
         mode = 0
         source = flow
         this.tag = tag
@@ -49,7 +51,7 @@ class ConnectionStartContinuation : SuspendLambda, SuspendFunction2 {
         this.stateFlow = stateFlow
     }
 
-    constructor(spec: Spec?, lifecycle: LifecycleState2, retry: ActionCallback, config: Boolean, tag: String?, scope: CoroutineScope, stateFlow: ValueSupplier3, repository: ActionRepository, completion: Continuation<*>?) : super(2, completion) {
+    constructor(spec: Spec?, lifecycle: LifecycleState2, retry: ActionCallback, config: Boolean, tag: String?, scope: CoroutineScope, stateFlow: ValueSupplier3, repository: RequestCoordinator, completion: Continuation<*>?) : super(2, completion) {
         mode = 1
         source = spec
         payload = lifecycle
@@ -64,8 +66,8 @@ class ConnectionStartContinuation : SuspendLambda, SuspendFunction2 {
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
         when (mode.toInt()) {
             // A mode 0 instance always has a non-null tag, because its constructor takes a String.
-            0 -> ConnectionStartContinuation(source as Flow, tag!!, retry, config, callback as Function1<Any?, Any?>, payload as String, host as Context, stateFlow, completion)
-            else -> ConnectionStartContinuation(source as Spec?, payload as LifecycleState2, retry, config, tag, callback as CoroutineScope, stateFlow, host as ActionRepository, completion)
+            0 -> ConnectionStartContinuation(source as Flow<Any?>, tag!!, retry, config, callback as Function1<Any?, Any?>, payload as String, host as Context, stateFlow, completion)
+            else -> ConnectionStartContinuation(source as Spec?, payload as LifecycleState2, retry, config, tag, callback as CoroutineScope, stateFlow, host as RequestCoordinator, completion)
         }
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
@@ -84,11 +86,11 @@ class ConnectionStartContinuation : SuspendLambda, SuspendFunction2 {
                     result
                 } else {
                     value.rethrowIfFailed()
-                    val flow = source as Flow
-                    val request = ActionRequest(tag!!, retry, config, callback as Function1<Any?, Any?>, payload as String, host as Context, stateFlow)
+                    val flow = source as Flow<Any?>
+                    val request = ActionRequestCollector(tag!!, retry, config, callback as Function1<Any?, Any?>, payload as String, host as Context, stateFlow)
                     // Set before collect so that a resume only rethrows a failure.
                     started = true
-                    if (flow.collect(request, this) === suspended) result = suspended
+                    if ((suspend { flow.collect(request) }).startCoroutineUninterceptedOrReturn(this) === suspended) result = suspended
                     result
                 }
             }
@@ -107,7 +109,7 @@ class ConnectionStartContinuation : SuspendLambda, SuspendFunction2 {
                     if (spec != null) {
                         val lifecycle = payload as LifecycleState2
                         val scope = callback as CoroutineScope
-                        val repository: ActionRepository = host as ActionRepository
+                        val repository: RequestCoordinator = host as RequestCoordinator
                         val mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
                         val dispatcher = mainDispatcher
                         val dispatchNeeded = dispatcher.isDispatchNeeded(context)
@@ -122,26 +124,26 @@ class ConnectionStartContinuation : SuspendLambda, SuspendFunction2 {
                             // The spec is handled inline only at RESUMED or above. Otherwise it
                             // falls through to withLifecycleState.
                             if (currentState >= resumed) {
-                                val value = stateFlow.getValue() as Function1<Any?, Any?>
+                                val value = stateFlow.getValue() as Mapper2
                                 val id = spec.id
                                 // The id is passed to the current function wrapped in a LongValue.
-                                value.invoke(LongValue(id))
+                                value.map(LongValue(id))
                                 val outcome = spec.result
                                 if (outcome is FailedResult) {
-                                    NavigationUtils.notifyFailure(retry, config)
+                                    NavigationUtils.setBitFlag17(retry as AnimationStart, config)
                                 } else {
-                                    NavigationUtils.notifySuccess(retry, config)
+                                    NavigationUtils.setBitFlag16(retry as AnimationStart, config)
                                 }
                                 // The follow-up job starts only when a tag exists. Its return
                                 // value is not used.
                                 if (tag != null) {
-                                    Builders.launch(scope, null, null, TypedNode(repository, tag, null, 3.toByte()), 3)
+                                    Builders.launch(scope, null, null, NoticeSnackbarJob(repository, tag, null, 3.toByte()), 3)
                                 }
                                 return result
                             }
                         }
                         // The deferred path gets every input the inline branch uses.
-                        val failureHandler = KeywordStorageFailure(spec, retry, config, tag, scope, stateFlow, repository)
+                        val failureHandler = NoticeResumedAction(spec, retry, config, tag, scope, stateFlow, repository)
                         // Set before the call that may suspend, so a resume takes the rethrow
                         // branch.
                         started = true

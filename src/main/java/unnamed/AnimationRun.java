@@ -22,7 +22,7 @@ public final class AnimationRun {
         this.delay = delay;
         this.onFinished = onFinished;
         this.currentValue = StateFactory.createInitialState(start);
-        this.animation = SizeModifiers.copyVector(animation);
+        this.animation = SizeModifiers.toVector(animation);
         this.startTime = startTime;
         // Starts at Long.MIN_VALUE, below any real frame time.
         this.lastFrameTime = Long.MIN_VALUE;

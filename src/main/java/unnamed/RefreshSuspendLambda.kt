@@ -2,17 +2,18 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kind 0 emits Unit, waits, and repeats; kind 1 turns a refresh reason into a RefreshRequest.
 class RefreshSuspendLambda(arity: Int, completion: Continuation<Any?>?, val kind: Byte) :
     SuspendLambda(arity, completion),
-    Function2<FlowCollector3<Any?>, Continuation<Unit>, Any?> {
+    Function2<FlowCollector3, Continuation<Unit>, Any?> {
 
     /**
      * Each call builds a fresh instance through create, so every collection keeps its own label
      * and collector.
      */
-    override fun invoke(p1: FlowCollector3<Any?>, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: FlowCollector3, p2: Continuation<Unit>): Any? {
         val unit = Unit
         return if (kind == 0.toByte()) {
             (create(p2, p1) as RefreshSuspendLambda).invokeSuspend(unit)
@@ -41,7 +42,7 @@ class RefreshSuspendLambda(arity: Int, completion: Continuation<Any?>?, val kind
         val unit: Any = Unit
         val suspended = COROUTINE_SUSPENDED
         if ( kind == 0.toByte()) {
-            val collector = this.state as FlowCollector3<Any?>
+            val collector = this.state as FlowCollector3
             val currentLabel = this.label
             if (currentLabel != 0.toByte()) {
                 if (currentLabel == 1.toByte()) { ResultUtils.rethrowIfFailed(result) }
@@ -51,16 +52,16 @@ class RefreshSuspendLambda(arity: Int, completion: Continuation<Any?>?, val kind
                     this.label = 1
                     // A resume after the delay goes straight to the next emit and then joins the
                     // loop below.
-                    if (collector.emit(unit, this) == suspended) return suspended
+                    if ((suspend { collector.emit(unit) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
-                else {Preconditions.fail ("call to 'resume' before 'invoke' with coroutine")
+                else {Preconditions.checkState ("call to 'resume' before 'invoke' with coroutine")
                     return null}
             }
             else {
                  ResultUtils.rethrowIfFailed(result)
                 this.state = collector
                 this.label = 1
-                if(collector.emit(unit,this) == suspended ) return suspended
+                if((suspend { collector.emit(unit) }).startCoroutineUninterceptedOrReturn(this) == suspended ) return suspended
             }
             // The label is set before each suspending call so a resume lands on the right step.
             // The loop exits only when a call suspends, so the flow emits, waits refreshInterval,
@@ -69,38 +70,38 @@ class RefreshSuspendLambda(arity: Int, completion: Continuation<Any?>?, val kind
                 val interval = Timeouts.refreshInterval
                 this.state = collector
                 this.label = 2
-                if (CoroutineUtils.delay(interval, this) == suspended ) break
+                if (Scopes.delay(interval, this) == suspended ) break
                 this.state = collector
                 this.label = 1
                 }
-            while ( collector.emit(unit, this) != suspended )
+            while ( (suspend { collector.emit(unit) }).startCoroutineUninterceptedOrReturn(this) != suspended )
             return suspended
         }
         else {
             val currentLabel = this.label
-            val collector : FlowCollector3<Any?>
-            val reason : RefreshReason?
+            val collector : FlowCollector3
+            val reason : InitialRefreshMode?
             if (currentLabel != 0.toByte()) {
                 if (currentLabel != 1.toByte()) {
                     if (currentLabel == 2.toByte()) { ResultUtils.rethrowIfFailed(result); return unit }
-                        else { Preconditions.fail("call to 'resume' before 'invoke' with coroutine"); return null}
+                        else { Preconditions.checkState("call to 'resume' before 'invoke' with coroutine"); return null}
                 }
                 // At label 1 the resumed value is read as the refresh reason. A first run has no
                 // reason.
-                collector  = this.state as FlowCollector3<Any?> ;ResultUtils.rethrowIfFailed(result); reason = result as RefreshReason?
+                collector  = this.state as FlowCollector3 ;ResultUtils.rethrowIfFailed(result); reason = result as InitialRefreshMode?
                 }
             else {
                 ResultUtils.rethrowIfFailed(result)
-                collector = this.state as FlowCollector3<Any?>; reason = null
+                collector = this.state as FlowCollector3; reason = null
                 }
             // Only LAUNCH_INITIAL_REFRESH marks the request initial. A null reason gives false.
-            val initial = reason == RefreshReason.LAUNCH_INITIAL_REFRESH
+            val initial = reason == InitialRefreshMode.LAUNCH_INITIAL_REFRESH
             val flags = ConfigFlags2.DEFAULT
             val request = RefreshRequest(initial, flags)
             // The collector is dropped before the emit. Label 2 makes a resume just return Unit.
             this.state = null
             this.label = 2
-            if (collector.emit(request, this) == suspended) return suspended
+            if ((suspend { collector.emit(request) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
             return unit}
     }
 }

@@ -39,7 +39,7 @@ public final class ThreadLocalElement implements KeyedEntry {
    }
 
    @Override
-   public Object process(SuspendFunction2 operation, Object initial) {
+   public Object fold(SuspendFunction2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 
@@ -47,7 +47,7 @@ public final class ThreadLocalElement implements KeyedEntry {
     * Removing this element's own key leaves an empty context. Any other key leaves this element in
     * place.
     */
-   @Override public CoroutineContext withContext(ContextKey2 contextKey) {
+   @Override public CoroutineContext minusKey(ContextKey2 contextKey) {
       CoroutineContext result;
       if(this.key.equals(contextKey)) {
          result = (CoroutineContext)EmptyContext.INSTANCE;
@@ -64,15 +64,15 @@ public final class ThreadLocalElement implements KeyedEntry {
    }
 
    @Override
-   public CoroutineContext andThen(CoroutineContext transformation) {
-      return ToStringHelper.mergeContext(this, transformation);
+   public CoroutineContext plus(CoroutineContext transformation) {
+      return StateFlowUtils.mergeContext(this, transformation);
    }
 
    /**
     * Lookup by key: returns this element only when the key matches, otherwise null.
     */
    @Override
-   public KeyedEntry wrapResult(ContextKey2 typeKey) {
+   public KeyedEntry get(ContextKey2 typeKey) {
       KeyedEntry result;
       if(this.key.equals(typeKey)) {
          result = (KeyedEntry)this;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The preparation is still waiting for an earlier one to finish (ActionDispatcher6 kind 15, preparation code 7). */
+public final class PendingGate implements FeatureGate {
+    public static final PendingGate INSTANCE = new PendingGate();
+
+    private PendingGate() {
+    }
+
+    @Override
+    public String toString() {
+        return "Pending";
+    }
+}
