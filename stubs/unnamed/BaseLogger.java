@@ -96,4 +96,14 @@ public class BaseLogger {
                 return "unknown";
         }
     }
+
+    /**
+     * The content of a text button that ComposeLambdaWrapper kind 2 renders through
+     * ComposeHelpers4.renderOptionGroup. What the button shows is not in the tree, so the block
+     * throws; the stand-in button draws nothing and does not run it.
+     */
+    public static final ComposableLambda entry = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("BaseLogger.entry: the button's content is not in the tree");
+            });
 }

@@ -25,6 +25,13 @@ public final class BillingUtils {
         purchasesConfigured = true;
     }
 
+    /**
+     * The composable that shows how a transfer from an import source stands (SwitchDispatchLambda
+     * kind 15); Compose rendering is not rebuilt, so nothing is drawn.
+     */
+    public static void showTransferStatus(FastTypingBehavior behavior, Composer2 composer, int changed) {
+    }
+
     public static boolean isConfigured() {
         return purchasesConfigured;
     }

@@ -1,4 +1,4 @@
-// Stand-in for several Compose foundation helpers the shrinker gave one name: a key-to-index map over the items near the visible range (items, firstVisibleItemIndex, indexOf), a pointer event (changes), a pointer input scope (node), a handler-backed queue, and a config source with its cursor and generation.
+// Stand-in for several Compose foundation helpers the shrinker gave one name: a key-to-index map over the items near the visible range (items, firstVisibleItemIndex, indexOf; values and index in the nearest-range form), a lazy list's interval list (register, findInterval), a pointer event (changes), a pointer input scope (node), a handler-backed queue, and a config source with its cursor and generation.
 package unnamed;
 
 import java.util.HashMap;
@@ -51,6 +51,15 @@ public final class CallbackDispatcher {
     /** The index of key, or -1 when the map does not hold it. */
     public int indexOf(Object key) {
         Integer index = this.keyToIndex.get(key);
+        if (index == null && this.values instanceof Object[]) {
+            // The nearest-range form: values[i] is the key of item index + i.
+            Object[] keys = (Object[]) this.values;
+            for (int i = 0; i < keys.length; i++) {
+                if (java.util.Objects.equals(keys[i], key)) {
+                    return this.index + i;
+                }
+            }
+        }
         return index == null ? -1 : index;
     }
 
@@ -72,13 +81,10 @@ public final class CallbackDispatcher {
         this.updates++;
     }
 
-    /** The intervals of the interval-list form, each as {start index, size, value}, in order. */
-    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
-
     /**
-     * The interval-list form: appends an interval of size items holding value after the ones
-     * already there; size (and index, its other name) is the total item count. An empty interval
-     * is skipped.
+     * The interval-list form (Compose's MutableIntervalList): appends an interval of size items
+     * holding value after the ones already there, into the vector of IntervalEntry kept in store;
+     * size (and index, its other name) is the total item count. An empty interval is skipped.
      */
     public void register(int size, Object value) {
         if (size < 0) {
@@ -87,8 +93,20 @@ public final class CallbackDispatcher {
         if (size == 0) {
             return;
         }
-        this.intervals.add(new Object[] {this.size, size, value});
+        if (this.store == null) {
+            this.store = new NodeVector(new Object[16]);
+        }
+        ((NodeVector) this.store).add(new IntervalEntry(this.size, size, (RequestEntry) value));
         this.size += size;
         this.index = this.size;
+    }
+
+    /** The interval-list form's interval holding item index (IntervalList.get). */
+    public IntervalEntry findInterval(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+        }
+        NodeVector intervals = (NodeVector) this.store;
+        return (IntervalEntry) intervals.content[ComposeHelpersKt.binarySearchNodeIndex(index, intervals)];
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in Compose content: the action-button composable of the merged helper class; nothing draws here.
 // It also keeps the Play services feature that the storage-info request names (TaggedHolder).
+// It also keeps the app's plan pick (pickPlans), merged into this class.
 package unnamed;
 
 /** Merged helper class (ObservableViewModel extends it); only ActionButton is written here. */
@@ -25,6 +26,23 @@ public class ComposeHelpers3 {
             composer.updateRememberedValue(value);
         }
         return (ImeListener) value;
+    }
+
+    /**
+     * The app's plan pick (merged into this class): the offered plans that a picked plan may be
+     * marked in, i.e. the premium ones, leaving out the basic plan (a CUSTOM package named
+     * "basic", as Divider.isBasicPlan); order kept. CandidateRanker kind 4 marks a picked plan
+     * as the highlighted one only when it is in this list.
+     */
+    public static java.util.ArrayList pickPlans(java.util.List plans) {
+        java.util.ArrayList picked = new java.util.ArrayList();
+        for (Object item : plans) {
+            kk5 plan = (kk5) item;
+            if (!(plan.b == yk5.CUSTOM && "basic".equals(plan.a))) {
+                picked.add(plan);
+            }
+        }
+        return picked;
     }
 
     /** Composable action button; its body is not shown by any caller. */

@@ -143,6 +143,30 @@ public final class ComposeHelpers4 {
         onValueChange.getClass();
     }
 
+    // Stand-in Compose content: the Material text button (onClick, modifier, enabled, shape, colors,
+    // elevation, border, content padding, content) merged into this name; nothing is drawn under the
+    // composer stand-in (as renderSearchTextField), so no click reaches onClick and content is not run.
+    public static void renderOptionGroup(ValueSupplier onClick, Modifier4 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            Composer2 composer, int changed, int defaults) {
+        onClick.getClass();
+    }
+
+    // Stand-in for the remembered button colours ComposeLambdaWrapper kind 3 hands to renderOptionGroup:
+    // the theme's colours are not reachable from the stand-ins, and the stand-in button draws nothing,
+    // so all four colours are Compose's Color.Unspecified (packed value 16).
+    public static ButtonColorSet rememberStyle(Composer2 composer) {
+        return new ButtonColorSet(16L, 16L, 16L, 16L);
+    }
+
+    // Stand-in Compose content: the Material icon button (onClick, modifier, enabled, colors,
+    // interaction source, shape, content) merged into this name; nothing is drawn under the composer
+    // stand-in, so no click reaches onClick and content is not run.
+    public static void renderChipSection(ValueSupplier onClick, Modifier4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer2 composer, int changed, int defaults) {
+        onClick.getClass();
+    }
+
     /**
      * Stand-in for Compose's Modifier.clipToBounds() merged into this name (the loading indicator
      * clips the content it slides in): clipping only affects drawing, which the stand-in does not

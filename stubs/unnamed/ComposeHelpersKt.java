@@ -115,4 +115,30 @@ public final class ComposeHelpersKt {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * Also under this merged name: Compose foundation's IntervalList binarySearch: the position in
+     * intervals (IntervalEntry in start order, covering the items without gaps) of the interval
+     * that holds item index.
+     */
+    public static int binarySearchNodeIndex(int index, NodeVector intervals) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int mid = low + (high - low) / 2;
+            int start = ((IntervalEntry) intervals.content[mid]).startIndex;
+            if (start == index) {
+                return mid;
+            }
+            if (start < index) {
+                low = mid + 1;
+                if (index < ((IntervalEntry) intervals.content[low]).startIndex) {
+                    return mid;
+                }
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
 }

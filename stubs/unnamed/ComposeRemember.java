@@ -55,4 +55,13 @@ public final class ComposeRemember {
     public static void logPurchasesError(ErrorInfo error) {
         android.util.Log.e("[Purchases] - ERROR", error.toString());
     }
+
+    /**
+     * Also under this merged name: Compose foundation's LazyLayoutPinnableItem(key, index,
+     * pinnedItemList, content). Nothing is measured or pinned here, so the item's content is
+     * composed at once.
+     */
+    public static void ProvideLocalState(Object key, int index, Object pinnedItems, ComposableLambda content, Composer2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

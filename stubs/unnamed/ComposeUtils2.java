@@ -97,4 +97,14 @@ public abstract class ComposeUtils2 {
     /** Called with the failure reason when loading fails; subclasses that listen override it, others ignore it. */
     public void onStateChanged(int reason) {
     }
+
+    /**
+     * The content of a text button that ComposeLambdaWrapper kind default (any kind but 0 to 3) renders through
+     * ComposeHelpers4.renderOptionGroup. What the button shows is not in the tree, so the block
+     * throws; the stand-in button draws nothing and does not run it.
+     */
+    public static final ComposableLambda secondaryPalette = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("ComposeUtils2.secondaryPalette: the button's content is not in the tree");
+            });
 }

@@ -42,14 +42,38 @@ public final class CompositionHolder {
     public final ArrayList<Object> pendingRemovals = new ArrayList<>();
     /** What the frame loop signals after each round. */
     public final FrameSignal signal = new FrameSignal();
+    /** The states changed by applied snapshots, not yet taken by a frame (snapshotInvalidations; under lock). */
+    public final ObjectSet pendingChanges = new ObjectSet();
     /** The frame loop waiting for work (workContinuation), or null. */
     public Continuation<? super Unit> workContinuation;
 
-    /** Whether a frame has work to do: movable content is waiting to be placed (under lock). */
+    /**
+     * Whether a frame has work to do: movable content is waiting to be placed or applied snapshots
+     * changed states (under lock).
+     */
     public boolean hasPendingWork() {
         synchronized (lock) {
-            return !pendingEvents.isEmpty();
+            return !pendingEvents.isEmpty() || pendingChanges.isNotEmpty();
         }
+    }
+
+    /**
+     * Recomposer.deriveStateLocked as the snapshot apply observer uses it (caller holds lock): when
+     * the recomposer is shutting down the waiting frame loop is dropped and null returned; when a
+     * frame has work, the waiting frame loop is taken (workContinuation cleared) to be resumed by
+     * the caller after the lock is released; else null and the loop keeps waiting.
+     */
+    public ResultContinuation11 takeResumer() {
+        if (stateFlow.getValue().compareTo(WorkerState.ShuttingDown) <= 0) {
+            workContinuation = null;
+            return null;
+        }
+        if (pendingEvents.isEmpty() && pendingChanges.isEmpty()) {
+            return null;
+        }
+        Continuation<? super Unit> waiting = workContinuation;
+        workContinuation = null;
+        return (ResultContinuation11) waiting;
     }
 
     /**
@@ -60,13 +84,18 @@ public final class CompositionHolder {
      */
     @SuppressWarnings("unchecked")
     public Object awaitReady(Object continuation) {
+        ResultContinuation11 waiting;
         synchronized (lock) {
-            if (!pendingEvents.isEmpty()) {
+            if (!pendingEvents.isEmpty() || pendingChanges.isNotEmpty()) {
                 return Unit.INSTANCE;
             }
-            workContinuation = (Continuation<? super Unit>) continuation;
+            // Kept as a cancellable continuation (suspendCancellableCoroutine) so that the snapshot
+            // apply observer can resume it (takeResumer).
+            waiting = new ResultContinuation11(1, IntrinsicsKt.intercepted((Continuation<Object>) continuation));
+            waiting.initCancellability();
+            workContinuation = waiting;
         }
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return waiting.resultOrSuspended();
     }
 
     /** Forgets a composition this recomposer ran (removeKnownCompositionLocked; caller holds lock). */

@@ -40,6 +40,8 @@ public final class FrameCallback implements Function1<Object, Object> {
         synchronized (source.lock) {
             inserts.addAll(source.pendingEvents);
             source.pendingEvents.clear();
+            // The changed states would be recorded into the compositions; none composes here.
+            source.pendingChanges.clear();
         }
         // Nothing is recomposed or applied, so every working collection ends the frame empty.
         pending.clear();

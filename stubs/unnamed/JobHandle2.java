@@ -7,6 +7,20 @@ import kotlinx.coroutines.JobSupport;
 
 /** A job whose completion the subclass or its owner drives; all of it is JobSupport's. */
 public abstract class JobHandle2 extends JobSupport {
+    /**
+     * The offset of JobSupport's parent handle field (its ChildHandle, written by atomicfu as
+     * _parentHandle$volatile), for the volatile reads of the callers through UnsafeHolder.UNSAFE.
+     */
+    public static final long parentHandleOffset;
+
+    static {
+        try {
+            parentHandleOffset = UnsafeHolder.UNSAFE.objectFieldOffset(JobSupport.class.getDeclaredField("_parentHandle$volatile"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public JobHandle2(boolean active) {
         super(active);
     }

@@ -18,6 +18,11 @@ public final class ListenerQueue {
     }
 
     /** Hands task to every queued entry; a flush already running takes the new entries too. */
+    /** A complete listener (an executor and a runnable), told once the task completes, whatever the outcome. */
+    public void add(ListenerEntry entry) {
+        add(new TaskListenerEntry(entry.executor, entry.listener, (byte) 3));
+    }
+
     public void flush(PendingTask task) {
         synchronized (lock) {
             if (queue == null || flushing) {

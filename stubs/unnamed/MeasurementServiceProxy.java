@@ -19,4 +19,6 @@ public interface MeasurementServiceProxy {
     void logHealthData(int level, String message, Object value1, Object value2, Object value3) throws RemoteException;
 
     void registerOnMeasurementEventListener(Object listener) throws RemoteException;
+
+    void logEvent(String origin, String name, Bundle params, boolean autoLogging, boolean mustBeForeground, long timestampMillis) throws RemoteException;
 }

@@ -4,6 +4,11 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
+    /**
+     * The packed Compose colour of the dot that SwitchDispatchLambda kind 19 draws with the
+     * instance it captures (a body the shrinker merged into this class); 0 (transparent) unless set.
+     */
+    public long color;
 
     public PackedSize(long packed) {
         this.packed = packed;

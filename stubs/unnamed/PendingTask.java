@@ -103,6 +103,23 @@ public class PendingTask {
         return this;
     }
 
+    /**
+     * continueWith: once this task completes, continuation runs on executor with it; the value it
+     * makes completes the task returned, an exception it throws fails it.
+     */
+    public final PendingTask continueWith(Executor executor, ResultObserver continuation) {
+        PendingTask next = new PendingTask();
+        listeners.add(new TaskListenerEntry(executor, (Runnable) () -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }, (byte) 3));
+        flushListeners();
+        return next;
+    }
+
     /** Runs the queued listeners once the task is complete; before that it does nothing. */
     public final void flushListeners() {
         synchronized (lock) {

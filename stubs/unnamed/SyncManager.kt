@@ -8,12 +8,14 @@ import kotlin.coroutines.Continuation
  * Fetches under [mutex] and, when [enabledCheck] answers true, launches a follow-up in [scope];
  * [lock] guards the pending sync (PurchasesContinuation).
  */
-interface SyncManager {
-    val mutex: TaskMutex
-    val fetcher: SyncFetcher
-    val enabledCheck: Function0<Any?>
-    val scope: Any?
-    val lock: Any?
+abstract class SyncManager {
+    abstract val mutex: TaskMutex
+    abstract val fetcher: SyncFetcher
+    abstract val enabledCheck: Function0<Any?>
+    abstract val scope: Any?
+    /** A field, as PurchasesContinuation reads it (a SyncLock). */
+    @JvmField
+    val lock: Any? = SyncLock()
 }
 
 /** Fetches the sync status (a SyncStatus). */

@@ -5,6 +5,8 @@ import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
     public static final Executor direct = Runnable::run;
+    /** Runs each command on the main thread. */
+    public static final MainExecutor MAIN_THREAD = new MainExecutor();
 
     private TaskExecutors() {
     }

@@ -34,6 +34,11 @@ public class TaskListenerEntry {
                     executor.execute(() -> ((TaskCallback) listener).onCanceled());
                 }
                 return;
+            case 3:
+                // A complete listener given as a Runnable (ListenerQueue.add(ListenerEntry)): told
+                // whatever the outcome.
+                executor.execute((Runnable) listener);
+                return;
             default:
                 throw new UnsupportedOperationException("TaskListenerEntry kind " + kind);
         }

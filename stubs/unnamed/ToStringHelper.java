@@ -27,4 +27,22 @@ public final class ToStringHelper {
     public static void AboutDeveloperCard(int changed, Composer2 composer) {
         throw new UnsupportedOperationException("ToStringHelper.AboutDeveloperCard: composable not in the tree");
     }
+
+    /**
+     * Kotlin's CoroutineContext.plus for an element (CoroutineContext.DefaultImpls): the served
+     * runtime folds context onto element, replacing entries of the same key.
+     */
+    public static kotlin.coroutines.CoroutineContext mergeContext(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, ForwardingContext.unwrap(context));
+    }
+
+    /** Kotlin's Element.minusKey: the empty context when the key is the element's own, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKeyElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** Kotlin's Element.get: the element itself when the key is its own, else null. */
+    public static <E extends kotlin.coroutines.CoroutineContext.Element> E getElementIfKey(E element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
 }

@@ -27,7 +27,20 @@ public class TransitionHolder {
     /** The node kinds present in the chain (one bit per kind). */
     public int aggregateKindSet;
 
+    // Transition: its running animations; nothing animates here, so none runs.
+    private final Animations animations = new Animations();
+
     public TransitionHolder() {
+    }
+
+    /** The Transition's running animations (count: how many). */
+    public Animations getAnimations() {
+        return animations;
+    }
+
+    /** The list of a Transition's running animations, of which the callers read the count. */
+    public static final class Animations {
+        public int count;
     }
 
     /** The anchors of the anchored drag state. */

@@ -130,4 +130,15 @@ public class DateTimeCalc {
         }
         return PasteAction.COPY;
     }
+
+    /**
+     * Stand-in Compose content merged into this name: a titled section (the title text, a
+     * modifier, then its column content, which takes the column's scope, the composer and the
+     * changed flags), as the date-range-weeks and offset sections call it. Nothing is drawn under the
+     * composer stand-in (as ComposeHelpers4.renderOptionGroup), and no column scope exists to run the
+     * content with, so the content is not run.
+     */
+    public static void renderButton(String title, Modifier4 modifier, ComposableLambda content, Composer2 composer, int changed, int defaults) {
+        title.getClass();
+    }
 }

@@ -28,6 +28,6 @@ public interface KeyedEntry extends CoroutineContext.Element {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof ContextKey2 ? minusKey((ContextKey2) key) : this;
+        return key instanceof ContextKey2 ? ForwardingContext.unwrap(minusKey((ContextKey2) key)) : this;
     }
 }

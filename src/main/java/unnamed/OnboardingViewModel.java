@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -39,6 +41,19 @@ public final class OnboardingViewModel extends ViewModelBase {
      */
     public final StateCell uiState = new StateCell(new OnboardingState2());
     public Job a11yJob;
+    /**
+     * The application context that refresh reads the device state with (whether the text-expansion
+     * service is on, whether battery optimisation is off); the screen that shows the model sets it.
+     * The creator (ViewModelCreator kind 2) hands the application context only to contextAction,
+     * whose members are not known here. null until set, and refresh then keeps the state.
+     */
+    public Context context;
+    /** The options last handed to applyOptions (CandidateRanker kind 4 after the consent update). */
+    public AppOptions appliedOptions;
+    /** Opens the system settings of the setup step (LinkType.OPEN_SETTINGS). */
+    public final SettingsLauncher settingsLauncher = new SettingsLauncher(this.events);
+    /** Buys the selected plan (LinkType.PURCHASE). */
+    public final Billing billing = new Billing();
 
     public OnboardingViewModel(Object savedState, StateFlow options, Object dataSourceFlow, Object localeThemeFlow,
             Object premiumStateCallback, Object referralDiff, Object premiumStateCallback2, Mapper2 optionsUpdater,
@@ -68,5 +83,65 @@ public final class OnboardingViewModel extends ViewModelBase {
             old = this.uiState.getValue();
             updated = OnboardingState2.copy((OnboardingState2) old, page, false, false, false, false, false, null, null, null, false, 1022);
         } while (!this.uiState.compareAndSet(old, updated));
+    }
+
+    /**
+     * Reads the device state again (LinkType.REFRESH, when the user comes back from the system
+     * settings): whether the text-expansion service is on and whether the app is exempt from battery
+     * optimisation, the two flags the setup step follows from. Everything else is kept.
+     */
+    public final void refresh() {
+        Context context = this.context;
+        if (context == null) {
+            return;
+        }
+        boolean serviceEnabled = ScrollModifier.isServiceEnabled(context).booleanValue();
+        boolean batteryOptimizationIgnored = ScrollModifier.isIgnoringBatteryOptimizations(context);
+        Object old, updated;
+        do {
+            old = this.uiState.getValue();
+            // Mask 989 keeps every field but serviceEnabled (2) and batteryOptimizationIgnored (32).
+            updated = OnboardingState2.copy((OnboardingState2) old, null, serviceEnabled, false, false, false,
+                    batteryOptimizationIgnored, null, null, null, false, 989);
+        } while (!this.uiState.compareAndSet(old, updated));
+    }
+
+    /**
+     * Takes the options that an update sent to optionsUpdater produces (CandidateRanker kind 4:
+     * the accessibility-service consent), before the options flow publishes them.
+     */
+    public final void applyOptions(AppOptions options) {
+        this.appliedOptions = options;
+    }
+
+    /**
+     * Opens the system settings of the setup step: the page's OPEN_SETTINGS button belongs to the
+     * battery step (the accessibility step has ENABLE_ACCESSIBILITY), so it asks the main window,
+     * through events, for the battery optimisation settings (BatteryOptimizationRequest, which
+     * the window opens in TaskContinuation kind 3).
+     */
+    public static final class SettingsLauncher {
+        public final EventChannel events;
+
+        public SettingsLauncher(EventChannel events) {
+            this.events = events;
+        }
+
+        public final void launch() {
+            this.events.send(BatteryOptimizationRequest.INSTANCE);
+        }
+    }
+
+    /**
+     * Stand-in for the billing SDK's purchase flow as the onboarding's premium page starts it
+     * (RevenueCat purchase of a Package): billing is not here, so nothing is bought and the
+     * callback that runs after a purchase is never called; it answers "not paid".
+     */
+    public static final class Billing {
+        public final boolean purchase(kk5 plan, ValueSupplier onPurchased) {
+            plan.getClass();
+            onPurchased.getClass();
+            return false;
+        }
     }
 }

@@ -65,7 +65,7 @@ public final class ThreadLocalElement implements KeyedEntry {
 
    @Override
    public CoroutineContext plus(CoroutineContext transformation) {
-      return StateFlowUtils.mergeContext(this, transformation);
+      return ToStringHelper.mergeContext(this, transformation);
    }
 
    /**

@@ -30,8 +30,7 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * The constants are the companion's markers that callers read before a call (as
  * TypingHeroA11yService.INITIAL_STATE). Still missing: forPackage(packageName) (DispatchTask
  * kinds 28 and 29; no caller shows what it answers), the suspend runGuardedOp (only
- * AnimationContinuation's re-entry with four nulls calls it; nothing shows its arguments) and the
- * reader (isEligible(Ticket); no caller shows its type).
+ * AnimationContinuation's re-entry with four nulls calls it; nothing shows its arguments).
  */
 public final class A11yInputMethod extends InputMethod {
     public static final int INITIAL_STATE = 0;
@@ -47,6 +46,8 @@ public final class A11yInputMethod extends InputMethod {
     public final ImeReadRunner readCoordinator = new ImeReadRunner();
     /** Syncs pending reads, runs blocks against the input connection and performs input actions. */
     public final InputMethodController controller = new InputMethodController(this);
+    /** Checks callers' tickets against the current input and runs connection tasks under them. */
+    public final AppContainer reader = new AppContainer(this);
     /** The package of the editor the input method is attached to. */
     public String packageName;
     /** Bumped with each new input; a read scheduled for an older revision is dropped. */

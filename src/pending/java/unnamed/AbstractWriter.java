@@ -241,11 +241,11 @@ public abstract class AbstractWriter implements TaskScheduler {
         this.target = service;
     }
 
-    public abstract Mapper2 createSource(SourceContext sourceContext);
+    public abstract Mapper2 createSource(SubscriptionKey sourceContext);
 
     public abstract Object createContainer();
 
-    public abstract void attach(SourceContext sourceContext);
+    public abstract void attach(SubscriptionKey sourceContext);
 
     public abstract void release(Object obj);
 
@@ -289,7 +289,7 @@ public abstract class AbstractWriter implements TaskScheduler {
 
     public abstract int indexOf(DecodeInput decodeInput);
 
-    public abstract void setSchema(SourceContext sourceContext);
+    public abstract void setSchema(SubscriptionKey sourceContext);
 
     public abstract void start();
 

@@ -46,6 +46,31 @@ public final class BillingClientImpl {
     /** The subscriber attributes set through the SDK (PurchasesOrchestrator.subscriberAttributesManager). */
     public final AttributesManager manager = new AttributesManager();
 
+    /** The SDK's app-launch diagnostics (PurchasesOrchestrator's launch tracking); diagnostics are off. */
+    public final LaunchTracker launchTracker = new LaunchTracker();
+    /** PurchasesOrchestrator.identityManager: the current user is the local user id. */
+    public final IdentityManager identityManager = new IdentityManager(this);
+    /** The app-start work (its scope logs a failure instead of throwing it). */
+    public final StartupTasks startupTasks = new StartupTasks();
+    /** PurchasesOrchestrator.appConfig's settings read on app start and foreground. */
+    public final Configuration configuration = new Configuration();
+    /** PurchasesOrchestrator.deviceCache: whether the cached customer info is stale. */
+    public final CacheState cacheState = new CacheState();
+    /** PurchasesOrchestrator.customerInfoHelper's refresh: no backend, nothing fetched. */
+    public final CustomerInfoFetcher customerInfoFetcher = new CustomerInfoFetcher();
+    /** The gate that lets the transactions wait for the app's start (resumed on foreground). */
+    public final TransactionSync transactionSync = new TransactionSync();
+    /** PurchasesOrchestrator.offeringsManager: no backend, no offerings. */
+    public final PrefetchManager prefetchManager = new PrefetchManager(false, new CachePolicy());
+    /** PurchasesOrchestrator.subscriberAttributesManager's sync: nothing to send without a backend. */
+    public final AttributeSyncer attributeSyncer = new AttributeSyncer();
+    /** The pending purchase-queue sync; there is no store, so none (configuration.settings.syncDisabled). */
+    public final SyncManager pendingSync = null;
+    /** PurchasesOrchestrator.offlineEntitlementsManager: offline entitlements are off. */
+    public final EntitlementMappings entitlementMappings = new EntitlementMappings(null, null);
+    /** PurchasesOrchestrator.diagnosticsSynchronizer: null, diagnostics are off. */
+    public final StartupHooks startupHooks = null;
+
     public BillingClientImpl(UserIdProvider userIdProvider, PurchaseSyncHelper container) {
         this.userIdProvider = userIdProvider;
         this.container = container;
@@ -89,6 +114,21 @@ public final class BillingClientImpl {
      */
     public void flushEvents(FlushDelay delay) {
         delay.getClass();
+    }
+
+    /** PurchasesOrchestrator.appUserID. */
+    public String appUserId() {
+        return getCacheKey();
+    }
+
+    /** PurchasesOrchestrator's state.appInBackground: the app counts as in the foreground (see SettingsHolder). */
+    public boolean isInBackground() {
+        return false;
+    }
+
+    /** Sends what is pending after delay (the paywall events flush). */
+    public void sendPending(FlushDelay delay) {
+        flushEvents(delay);
     }
 
     /** Ends the running request: the waiting callbacks are told [result], outside the lock. */
@@ -164,6 +204,61 @@ public final class BillingClientImpl {
 
         public void post(ValueSupplier task, FlushDelay delay) {
             task.get();
+        }
+    }
+
+    /** App-launch diagnostics: diagnostics are off, nothing is recorded. */
+    public static final class LaunchTracker {
+        public void track(String userId, LaunchSource source) {
+        }
+    }
+
+    public static final class IdentityManager {
+        private final BillingClientImpl client;
+
+        IdentityManager(BillingClientImpl client) {
+            this.client = client;
+        }
+
+        public String currentUserId() {
+            return this.client.userIdProvider.getAppUserId();
+        }
+    }
+
+    public static final class Configuration {
+        public final Settings settings = new Settings();
+    }
+
+    /**
+     * fetchDisabled: customer info is refetched (the fetch has no backend and finds nothing);
+     * syncDisabled: there is no store, so no pending purchase queue to sync.
+     */
+    public static final class Settings {
+        public final boolean fetchDisabled = false;
+        public final boolean syncDisabled = true;
+    }
+
+    /** No customer info is ever cached, so the cache is always stale. */
+    public static final class CacheState {
+        public boolean isCustomerCacheStale(String userId, boolean inBackground) {
+            return true;
+        }
+    }
+
+    /** CustomerInfoHelper.retrieveCustomerInfo: no backend, so nothing is fetched and nothing granted. */
+    public static final class CustomerInfoFetcher {
+        public void fetch(String userId, FetchPolicy policy, boolean inBackground, boolean appInBackground,
+                boolean allowSharing, FetchCompletion completion) {
+        }
+    }
+
+    public static final class TransactionSync {
+        public final TaskState task = new TaskState();
+    }
+
+    /** SubscriberAttributesManager.synchronizeSubscriberAttributesForAllUsers: nothing to send. */
+    public static final class AttributeSyncer {
+        public void sync(boolean inBackground, Object completion) {
         }
     }
 

@@ -265,7 +265,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 DraftStore store = vm2.draftStore;
                 // Without a draft store the typed text is dropped.
                 if (store != null) {
-                    store.setText(input7);
+                    store.addSeed(input7);
                 }
                 return UnitValue.INSTANCE;
             }

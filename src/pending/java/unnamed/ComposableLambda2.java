@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposableLambda2 implements SuspendFunction2 {
    public final byte imports;
-   public final ContentLambda invoke;
+   public final LazyItemsProvider invoke;
    public final int value;
    public final Object get;
 
-   public ComposableLambda2(int value, ContentLambda invoke, Object get) {
+   public ComposableLambda2(int value, LazyItemsProvider invoke, Object get) {
       this.imports = 0;
       this.invoke = invoke;
       this.value = value;
@@ -23,7 +23,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
       UnitValue unit = UnitValue.INSTANCE;
       Object content = this.get;
       int index = this.value;
-      ContentLambda lambda = this.invoke;
+      LazyItemsProvider lambda = this.invoke;
       Composer2 composer2 = (Composer2) composer;
       Integer flags = (Integer) changed;
       switch (variant) {
@@ -35,7 +35,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
          int force = bits & 1;
          ComposerCore core = (ComposerCore) composer2;
          if (core.shouldExecute(force, shouldRun)) {
-            lambda.render(index, content, core, 0);
+            lambda.itemContentFactory(index, content, core, 0);
          } else {
             core.skipToGroupEnd();
          }
@@ -43,12 +43,12 @@ public final class ComposableLambda2 implements SuspendFunction2 {
       }
       default:
          // Variant 1 ignores the incoming flags and always re-renders.
-         lambda.render(index, content, composer2, BitUtil.updateChangedFlags(1));
+         lambda.itemContentFactory(index, content, (ComposerHandle) composer2, BitUtil.updateChangedFlags(1));
          return unit;
       }
    }
 
-   public ComposableLambda2(ContentLambda invoke, int value, Object get, int unused) {
+   public ComposableLambda2(LazyItemsProvider invoke, int value, Object get, int unused) {
       this.imports = 1;
       this.invoke = invoke;
       this.value = value;

@@ -27,7 +27,7 @@ public final class ContentLambda3 implements TwoArgFunction {
      * This constructor always sets state 10. The string goes into $second and the model into
      * $first, which is the slot order case 10 reads, not the argument order.
      */
-    public ContentLambda3(String str, OverlayCommands entryModel, ScrollDispatcher entryStyle, ComposableContent content, ComposableContent trailingContent) {
+    public ContentLambda3(String str, OverlayCommands entryModel, ScrollDispatcher entryStyle, CallbackHandler content, CallbackHandler trailingContent) {
         this.$stateId = (byte) 10;
         this.$second = str;
         this.$first = entryModel;
@@ -278,8 +278,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                 String text = (String) second;
                 OverlayCommands entryModel = (OverlayCommands) first;
                 ScrollDispatcher entryStyle = (ScrollDispatcher) third;
-                ComposableContent content = (ComposableContent) fourth;
-                ComposableContent trailingContent = (ComposableContent) fifth;
+                CallbackHandler content = (CallbackHandler) fourth;
+                CallbackHandler trailingContent = (CallbackHandler) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
                 boolean changed = (flags & 3) != 2 ? true : falseFlag;

@@ -92,7 +92,7 @@ public final class DispatchTask8 implements ValueSupplier {
                     {
                         StateValue box = (StateValue) this.payload;
                         TextLayout layout = (TextLayout) this.current;
-                        ItemScope scope = (ItemScope) this.assetWarmer;
+                        BoxScope scope = (BoxScope) this.assetWarmer;
                         CallbackRegistry v8 = (CallbackRegistry) box.getValue();
                         IntRangeBuilder range = (IntRangeCompanion) ((ObservableState) layout.scrollPosition.nearestRangeState).getValue();
                         CallbackDispatcher v3 = new CallbackDispatcher();
@@ -106,7 +106,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         int next = Math.min(range.last, dispatcher2.index - 1);
                         // An empty or inverted window yields an empty snapshot with no values.
                         if (next < first) {
-                            StateSnapshot empty = StateSnapshotHolder.EMPTY;
+                            IntMap empty = EmptyIntMaps.EMPTY;
                             v3.store = empty;
                             v3.values = new Object[0];
                             v3.index = 0;
@@ -115,8 +115,8 @@ public final class DispatchTask8 implements ValueSupplier {
                             int count = next - first + 1;
                             v3.values = new Object[count];
                             v3.index = first;
-                            StateSnapshot snapshot = new StateSnapshot(count);
-                            EntryList store = (EntryList) dispatcher2.store;
+                            IntMap snapshot = new IntMap(count);
+                            NodeVector store = (NodeVector) dispatcher2.store;
                             if (first < 0 || first >= dispatcher2.index) {
                                 Logger4.throwIndexError("Index " + first + ", size " + dispatcher2.index);
                             }
@@ -133,7 +133,7 @@ public final class DispatchTask8 implements ValueSupplier {
                             int skipped = ((IntervalEntry) store.content[entryIndex]).startIndex;
                             while (skipped <= next) {
                                 IntervalEntry entry = (IntervalEntry) store.content[entryIndex];
-                                Mapper2 blockFactory = (Mapper2) entry.value.factory;
+                                Mapper2 blockFactory = (Mapper2) entry.value.key;
                                 int entryStart = entry.startIndex;
                                 // Only the part of the interval that overlaps [first, next] is
                                 // materialized.

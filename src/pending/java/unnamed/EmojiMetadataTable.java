@@ -81,7 +81,7 @@ public final class EmojiMetadataTable {
 
         if (metas > 0) {
             int total = this.metadataCount;
-            TrieBuilder builder = new TrieBuilder();
+            MetadataTrieBuilder builder = new MetadataTrieBuilder();
             builder.keys = this.reader;
             builder.indices = this.metadatas;
             builder.size = total;

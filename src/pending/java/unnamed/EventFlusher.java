@@ -19,6 +19,22 @@ public final class EventFlusher {
         return Unit.INSTANCE;
     }));
 
+    /** The stored events; none are stored here. */
+    public final EventStore eventStore = new EventStore();
+    /** Set while a flush runs, so a second one waits (cleared by PurchasesContinuation kind 1). */
+    public final java.util.concurrent.atomic.AtomicBoolean flushing = new java.util.concurrent.atomic.AtomicBoolean(false);
+
     private EventFlusher() {
+    }
+
+    /** Schedules the next flush; no event is stored, so there is nothing to flush. */
+    public final void scheduleFlush() {
+    }
+
+    /** The file of stored events (EventsFileHelper); it keeps none. */
+    public static final class EventStore {
+        /** Drops the first count events, the ones just flushed; there are none. */
+        public void dropFirst(int count) {
+        }
     }
 }

@@ -6,7 +6,10 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.graphics.shapes.Cubic;
+
 import sen.typinghero.database.Folder;
+import unnamed.InputScheduler.Signal;
 
 /**
  * One function object whose behaviour is chosen by type; every call dispatches on it. Many
@@ -48,13 +51,13 @@ public final class LambdaFour implements Mapper2 {
                 SnippetWriter.applyDefaults(scribe);
                 return UnitValue.INSTANCE;
             case 2:
-                ListEntry intValue = (ListEntry) argument;
+                Cubic intValue = (Cubic) argument;
                 intValue.getClass();
                 return "[" + intValue + ']';
             case 3:
                 // Unboxing throws on a null Boolean.
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                DataCollectionSettings settings = ((CrashReporter) AppSettings.crashReporter.getValue()).core.dataCollection;
+                DataCollectionSettings settings = ((FirebaseCrashlytics) FirebaseCrashlytics.instance.getValue()).core.dataCollection;
                 // The settings monitor serialises concurrent toggles, so the field, the stored
                 // preference and the task below change together.
                 synchronized (settings) {
@@ -93,10 +96,10 @@ public final class LambdaFour implements Mapper2 {
                 it.getClass();
                 return it.name();
             case 6:
-                ((ToggleTarget) argument).setEnabled(false);
+                ((FlagSink) argument).setEnabled(false);
                 return UnitValue.INSTANCE;
             case 7:
-                ((ToggleTarget) argument).setEnabled(false);
+                ((FlagSink) argument).setEnabled(false);
                 return UnitValue.INSTANCE;
             case 8:
                 List list = (List) argument;

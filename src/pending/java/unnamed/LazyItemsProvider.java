@@ -3,10 +3,10 @@ package unnamed;
 public final class LazyItemsProvider {
     public final TextLayout state;
     public final CallbackRegistry intervalContent;
-    public final ItemScope itemScope;
+    public final BoxScope itemScope;
     public final CallbackDispatcher nearestItemsRange;
 
-    public LazyItemsProvider(TextLayout state, CallbackRegistry intervalContent, ItemScope itemScope,
+    public LazyItemsProvider(TextLayout state, CallbackRegistry intervalContent, BoxScope itemScope,
                              CallbackDispatcher nearestItemsRange) {
         this.state = state;
         this.intervalContent = intervalContent;
@@ -42,7 +42,7 @@ public final class LazyItemsProvider {
         CallbackRegistry intervalContent = this.intervalContent;
         IntervalEntry content = intervalContent.dispatcher.findInterval(index);
         int localIntervalIndex = index - content.startIndex;
-        return ((Mapper2) content.payload.contentTypeFn).map(localIntervalIndex);
+        return ((Mapper2) content.value.type).map(localIntervalIndex);
     }
 
     public final int getItemsCount() {
@@ -51,8 +51,8 @@ public final class LazyItemsProvider {
 
     public final Object getCachedItem(int index) {
         CallbackDispatcher range = this.nearestItemsRange;
-        Object[] items = (Object[]) range.items;
-        int local = index - range.firstVisibleItemIndex;
+        Object[] items = (Object[]) range.values;
+        int local = index - range.index;
         Object cached;
         if (local >= 0 && local < items.length) {
             cached = items[local];
@@ -63,7 +63,7 @@ public final class LazyItemsProvider {
             CallbackRegistry intervalContent = this.intervalContent;
             IntervalEntry content = intervalContent.dispatcher.findInterval(index);
             int localIntervalIndex = index - content.startIndex;
-            Mapper2 itemKeyProvider = (Mapper2) content.payload.itemFn;
+            Mapper2 itemKeyProvider = (Mapper2) content.value.key;
             if (itemKeyProvider != null) {
                 Object internalKey = itemKeyProvider.map(localIntervalIndex);
                 if (internalKey != null) {

@@ -38,7 +38,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
      * entitlement mappings, a flush and finally startup hooks.
      */
     private final Object syncPurchases() {
-        PurchasesController billingClient = (PurchasesController) this.owner;
+        BillingClientImpl billingClient = (BillingClientImpl) this.owner;
         BooleanRef flag = (BooleanRef) this.payload;
         boolean restored = this.restored;
         boolean appStart = flag.value;
@@ -278,7 +278,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
             // Startup hooks are optional; when absent, nothing is posted.
             if (hooks != null) {
                 StartupHookTask hookTask = new StartupHookTask(hooks, (byte) 0);
-                SerialExecutor.post((SerialExecutor) hooks.executor, new TaskRunnable(
+                SerialExecutor.post((SerialExecutor) hooks.executor, new FunctionRunnable(
                         hookTask, (byte) 3
                 ));
             }
@@ -314,7 +314,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
                 // The entry for key is removed only when restored is true, while holding the
                 // store's lock.
                 if (restored) {
-                    KeyedStore store = (KeyedStore) owner.store;
+                    WeakReferenceCache store = (WeakReferenceCache) owner.store;
                     synchronized (store.lock) {
                         store.entries.remove(key);
                     }
@@ -358,12 +358,12 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
             case 3:
                 return this.syncPurchases();
             case 4: {
-                Dismissible dismissible = (Dismissible) this.owner;
+                DismissHandle dismissible = (DismissHandle) this.owner;
                 FlagHolder flags = (FlagHolder) this.payload;
                 boolean didShowUI = this.restored;
                 // A null dismissible is skipped, but the flag is set in every case.
                 if (dismissible != null) ((DismissHandle) dismissible).dismiss();
-                FlagUtils.setBitFlag16(flags, didShowUI);
+                SemanticsFlags.setBitFlag16(flags, didShowUI);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -443,7 +443,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
                 // dispatchListeners delivers at once if it already has.
                 flowTaskSource.add(new ListenerEntry(executor, listener));
                 flowTaskWrapper.dispatchListeners();
-                FlagUtils.setBitFlag16(flags, didShowUI);
+                SemanticsFlags.setBitFlag16(flags, didShowUI);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -461,7 +461,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
                 FlagHolder flags = (FlagHolder) this.payload;
                 boolean didShowUI = this.restored;
                 footer.invoke();
-                FlagUtils.setBitFlag16(flags, didShowUI);
+                SemanticsFlags.setBitFlag16(flags, didShowUI);
                 return UnitValue.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ class RepoLoadTask(
                 val repository = viewModel.repository
                 // Each query is paired with the table name it observes; the false flag is the same
                 // for both.
-                val folders = CoroutinesRoom.createFlow(repository.secondary.database, false, arrayOf("folders"), LambdaFour(16)::map)
+                val folders = CoroutinesRoom.createFlow(repository.secondary.database, false, arrayOf("folders"), LambdaFour(16.toByte())::map)
                 val snippets = CoroutinesRoom.createFlow(repository.repository.database, false, arrayOf("snippets"), FunctionDispatcher(26)::map)
                 // Both lookups read a deduplicated projection of state, so repeated equal values
                 // should not restart them.

@@ -94,8 +94,8 @@ public final class SemanticsMerger implements SuspendFunction2 {
          Bundle bundle = new Bundle();
          // The amount goes in the bundle under "value", and the event name is the first argument.
          bundle.putLong("value", amount);
-         MeasurementClient client = analytics.a;
-         client.enqueue(new LogEventTask(client, null, event, bundle, false));
+         AnalyticsPipeline client = analytics.a;
+         client.submit(new LogEventTask(client, null, event, bundle, false));
          return UnitValue.INSTANCE;
       }
       case 18:

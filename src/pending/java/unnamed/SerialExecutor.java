@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class SerialExecutor implements Executor {
     public final ExecutorService executor;
-    public Observer tail;
+    public PendingTask tail;
     public final Object lock = new Object();
 
     public SerialExecutor(ExecutorService executorService) {
@@ -19,22 +19,27 @@ public final class SerialExecutor implements Executor {
         this.tail = ErrorFactory2.forResult(null);
     }
 
-    public final Observer enqueue(Runnable runnable) {
-        Observer observerD;
+    public final PendingTask enqueue(Runnable runnable) {
+        PendingTask observerD;
         synchronized (this.lock) {
             // Chaining and replacing tail under the lock stops concurrent submitters from
             // branching off the same tail.
-            observerD = this.tail = this.tail.continueWith(this.executor, new ActionHandler3(runnable, (byte) 10));
+            observerD = this.tail = this.tail.continueWith(this.executor, new SerialStep(runnable, (byte) 10));
         }
         return observerD;
     }
 
-    public final Observer submit(Callable callable) {
-        Observer observerD;
+    public final PendingTask submit(Callable callable) {
+        PendingTask observerD;
         synchronized (this.lock) {
-            observerD = this.tail = this.tail.continueWith(this.executor, new ActionHandler3(callable, (byte) 9));
+            observerD = this.tail = this.tail.continueWith(this.executor, new SerialStep(callable, (byte) 9));
         }
         return observerD;
+    }
+
+    /** Enqueues runnable (the billing SDK's dispatcher posts its work this way, PurchasesContinuation). */
+    public static void post(SerialExecutor executor, Runnable runnable) {
+        executor.enqueue(runnable);
     }
 
     @Override

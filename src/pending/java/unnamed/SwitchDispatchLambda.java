@@ -16,7 +16,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import sen.typinghero.R;
 import sen.typinghero.a11y.service.TypingHeroA11yService;
@@ -414,7 +416,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             CompositionHolder holder = (CompositionHolder)this.captured;
             Set changedSet = (Set)p1;
             Snapshot snapshot = (Snapshot)p2;
-            Dispatcher3 resumer;
+            ResultContinuation11 resumer;
             synchronized (holder.stateLock) {
                // Changes are recorded only while the state is Idle or later in WorkerState order.
                // Below that, the set is dropped and nothing is resumed.
@@ -490,7 +492,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 11: {
-            RecordStore store = (RecordStore)this.captured;
+            SaverSpec store = (SaverSpec)this.captured;
             ConverterContext scope = (ConverterContext)p1;
             MutableStateValue state = (MutableStateValue)p2;
             // Only a MutableStateImpl is saved here, because its policy is carried into the
@@ -502,7 +504,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             } else {
                MutableFlag2 stateImpl = (MutableFlag2)state;
                Object value = stateImpl.getValue();
-               Object saved = ((SuspendFunction2)store.saver).invoke(scope, value);
+               Object saved = ((SuspendFunction2)store.getObj1()).invoke(scope, value);
                // A null from the saver means nothing is saved, and null is returned.
                if (saved != null) {
                   Object policy = stateImpl.policy;
@@ -514,11 +516,11 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return null;
          }
          case 12: {
-            JobHandle handle = (JobHandle)this.captured;
+            EmissionCheckingCollector handle = (EmissionCheckingCollector)this.captured;
             int count = (Integer)p1;
             KeyedEntry element = (KeyedEntry)p2;
             ContextKey2 key = element.getKey();
-            KeyedEntry collectorElement = handle.context.get(key);
+            KeyedEntry collectorElement = (KeyedEntry)handle.collectContext.get(key);
             // Job elements are compared by ancestry. Every other key must map to the identical
             // element in the collector's context.
             if (key == ComposeKeys.TYPE_25) {
@@ -532,13 +534,13 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                      break;
                   }
 
-                  if (emitterJob == collectorJob || !(emitterJob instanceof b67)) {
+                  if (emitterJob == collectorJob || !(emitterJob instanceof JobSupport)) {
                      break;
                   }
 
-                  b67 child = (b67)emitterJob;
+                  JobSupport child = (JobSupport)emitterJob;
                   // A volatile read, so a parent handle set from another thread is seen.
-                  ParentHandle parentHandle = (ParentHandle)UnsafeHolder.UNSAFE.getObjectVolatile(child, JobHandle2.parentHandleOffset);
+                  ChildHandle parentHandle = (ChildHandle)UnsafeHolder.UNSAFE.getObjectVolatile(child, JobHandle2.parentHandleOffset);
                   if (parentHandle != null) {
                      emitterJob = parentHandle.getParent();
                      continue;
@@ -897,7 +899,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
 
             // The event is logged with the chosen action before any listener is called or any
             // focus is emitted.
-            session.events.log(EventKind.NODE_FIELD_FOCUSED, new ActionDispatcher8(node, action, (byte)6));
+            session.events.log(Acknowledgement.NODE_FIELD_FOCUSED, new ActionDispatcher8(node, action, (byte)6));
             if (action.equals(cleared)) {
                // The cleared action calls onShow and the hidden action calls onHide, each only
                // when a listener was given.

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+
+/**
+ * The reader of the service's input method (A11yInputMethod.reader): it says whether work started
+ * under a [Ticket] may still touch the field (isEligible; MultiStateCallable kind 7) and runs a
+ * connection task under a ticket (invokeWith; SelectionCoroutine's selection blocks).
+ *
+ * A ticket belongs to the input it was taken for: its lifecycleRevision is the input method's
+ * inputRevision then (EditState.ticket is replaced when a new input starts), so a ticket of an
+ * earlier input is no longer eligible.
+ */
+class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
+
+    /** Whether [ticket] was taken for the input the method is attached to now. */
+    fun isEligible(ticket: Ticket): Boolean = ticket.lifecycleRevision == inputMethod.inputRevision
+
+    companion object {
+        /**
+         * Runs [task] (a SelectionTask or a Block) for [continuation] when [ticket] is still
+         * eligible, answering its result or the suspended marker. A stale ticket cancels the work:
+         * the field it was meant for is gone.
+         */
+        @JvmStatic
+        fun invokeWith(reader: AppContainer, ticket: Ticket, task: Any, continuation: Continuation<Any?>): Any? {
+            if (!reader.isEligible(ticket)) {
+                throw CancellationException("The input of the ticket has ended")
+            }
+            val block: suspend () -> Any? = when (task) {
+                is SelectionTask -> ({ task.run() })
+                is Block -> ({ task.run() })
+                else -> throw IllegalArgumentException("Not a connection task: $task")
+            }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
