@@ -8,6 +8,12 @@ public final class ContentInViewNode {
     public ScrollAnimationState scrollState;
     /** Whether the scroll direction is reversed (reverseDirection). */
     public boolean reverseLayout;
+    /** The bring-into-view requests waiting for the scroll (BringIntoViewRequestPriorityQueue, MultiTypeHolder kind 9). */
+    public final MultiTypeHolder requests = new MultiTypeHolder((byte) 9);
+    /** True while the bring-into-view scroll runs (isAnimationRunning). */
+    public boolean isAnimationRunning;
+    /** Whether the focused child is being kept in view (trackingFocusedChild). */
+    public boolean trackingFocusedChild;
 
     public ContentInViewNode(ScrollAnimationState scrollState, boolean reverseLayout) {
         this.scrollState = scrollState;

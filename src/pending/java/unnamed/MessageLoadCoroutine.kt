@@ -22,7 +22,7 @@ internal suspend fun MessageLoadCoroutine(
     val seg = wi.seg
     val cache = wi.draftStore
     val draft = cache?.read(DraftFactory(wi, file, pv, 21.toByte()), file) as ReplacementConfig?
-    val sd = draft?.filter
+    val sd = (draft?.filter as Any?) as EditorDraft?
     // The key resolves to fallbackId when a snapshot exists or keyOnly is empty, and to "" when
     // there is no cache. Otherwise it is resolved on the cache's dispatcher, and null also becomes
     // "".

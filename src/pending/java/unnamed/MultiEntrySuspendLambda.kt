@@ -41,7 +41,7 @@ private suspend fun collectKeys(
 ): Any? {
     var data = initialData
     checkers.forEach { checker ->
-        if (checker.shouldApply(data)) {
+        if (checker.hasStoredValue(data)) {
             // The cleanup job is queued before requestKeys, so it stays queued even if requestKeys
             // throws.
             jobs += { checker.cleanUp() }
@@ -69,7 +69,7 @@ private suspend fun morphShape(
     // While a morph is still running, start from its current frame instead of its end shape.
     val shape =
         if (!((x.getValue() as Number).toFloat() >= 1.0f)) {
-            val cubics = (c.value as ShapeMorph).interpolate(NumberClamp.clamp((x.getValue() as Number).toFloat(), 0f, 1f))
+            val cubics = (c.value as ShapeMorph).interpolate(NumberClamp.clamp((x.getValue() as Number).toFloat(), 0f, 1f)) as List<Bezier>
             NumberClamp.buildShape(
                 cubics.mapIndexed { i, path ->
                     // Each segment starts where the previous one ends.

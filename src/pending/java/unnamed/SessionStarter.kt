@@ -4,12 +4,19 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import unnamed.BringIntoViewScroll as yu1
+import unnamed.ContentInViewNode as zu1
+import unnamed.DispatcherKind as j25
+import unnamed.LeanbackFeatureHolder as ly0
+import unnamed.StatefulValue as jd9
+import unnamed.TextObservationOutcome as MatchOutcome
 
 /**
  * One class serves three coroutine bodies, chosen by variant (0, 1 or 2). Each constructor fills
@@ -151,7 +158,7 @@ class SessionStarter : TypedNode, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val node = primary as zu1
-                val queue = node.I
+                val queue = node.requests
                 val resumed = started
                 // The job is assigned only on first entry, and it is read only in that branch.
                 lateinit var job: Job
@@ -163,36 +170,36 @@ class SessionStarter : TypedNode, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultUtils.throwOnFailure(o)
                     } else {
-                        node.L = true
-                        val mutex = node.E
+                        node.isAnimationRunning = true
+                        val mutex = node.scrollState
                         val block = yu1(secondary as jd9, node, extra as ly0, longValue, job, null)
                         // subject is not read again after this point. started is set before g, so
                         // a resumption takes the resumed branch instead of running the block
                         // again.
                         subject = null
                         started = true
-                        if (mutex.g(j25.Default, block, this) === suspended) {
+                        if ((suspend { mutex.runWithMutatorPriority(j25.Default, block) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     // Every exit clears L and J and calls j on the queue. A CancellationException
                     // is passed on; a normal return or any other failure passes null. On
                     // suspension L stays true until the body resumes.
-                    queue.A()
+                    queue.cancelPendingRequests()
                 } catch (e: CancellationException) {
-                    node.L = false
-                    queue.j(e)
-                    node.J = false
+                    node.isAnimationRunning = false
+                    queue.failPendingRequests(e)
+                    node.trackingFocusedChild = false
                     throw e
                 } catch (e: Throwable) {
-                    node.L = false
-                    queue.j(null)
-                    node.J = false
+                    node.isAnimationRunning = false
+                    queue.failPendingRequests(null)
+                    node.trackingFocusedChild = false
                     throw e
                 }
-                node.L = false
-                queue.j(null)
-                node.J = false
+                node.isAnimationRunning = false
+                queue.failPendingRequests(null)
+                node.trackingFocusedChild = false
                 return Unit
             }
             else -> {

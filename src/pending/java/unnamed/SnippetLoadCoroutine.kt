@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import sen.typinghero.database.AppDatabase
 
 // Collects snippet data for the view model; `$kind` selects the flow to collect.
 class SnippetLoadCoroutine(
@@ -14,13 +16,13 @@ class SnippetLoadCoroutine(
         val vm = `$this`
         when (`$kind`.toInt()) {
             0 -> {
-                val repository = vm.repository
+                val repository = vm.repository as SnippetStore
                 // Identical repeated lists are dropped before conversion, so toSnippets runs only
                 // on real changes.
-                val snippetsFlow = repository.snippetDao.observeAll()
+                val snippetsFlow = CoroutinesRoom.createFlow(repository.primary.database, false, arrayOf("snippets"), FunctionDispatcher(25)::map)
                     .distinctUntilChanged()
                     .map { it.toSnippets() }
-                val macrosFlow = repository.actionRepository.observeAll()
+                val macrosFlow = CoroutinesRoom.createFlow((repository.primary.database as AppDatabase).textExpansionDao().database, false, arrayOf("macros"), FailureInfo(27)::map)
                     .distinctUntilChanged()
                     .map { it.toMacros() }
                 // combine emits only after both flows have emitted once, then again on each change
@@ -30,8 +32,8 @@ class SnippetLoadCoroutine(
             }
 
             else -> {
-                vm.dataSource.snippetDao.observeAll()
-                    .map { it.isNotEmpty() }
+                CoroutinesRoom.createFlow((vm.repository as SnippetStore).primary.database, false, arrayOf("snippets"), FunctionDispatcher(25)::map)
+                    .map { (it as List<*>).isNotEmpty() }
                     .distinctUntilChanged()
                     .collect { vm.setHasSnippets(it) }
             }
