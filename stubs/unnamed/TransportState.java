@@ -3,19 +3,14 @@
 // so no customer info (and no entitlement) ever comes from it.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import kotlin.jvm.functions.Function1;
 
 public class TransportState {
-    /** Runs task on the main thread (at once when already on it). */
+    private final MainDispatcher mainDispatcher = new MainDispatcher();
+
+    /** Runs task on the main thread (at once when already on it), through RevenueCat's main-thread dispatch. */
     public void emit(ValueSupplier task) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.get();
-        } else {
-            new Handler(Looper.getMainLooper()).post(task::get);
-        }
+        mainDispatcher.post(task);
     }
 
     /** Fetches the customer info of appUserId: answers callback with a network error result. */
