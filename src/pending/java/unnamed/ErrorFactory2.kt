@@ -40,16 +40,6 @@ import sen.typinghero.R
 
 object ErrorFactory2 {
     /**
-     * Purchases.sharedInstance: the configured billing SDK. It is never configured here, so this
-     * throws as the SDK does when asked before configure.
-     */
-    @JvmStatic
-    fun getInstance(): PurchaseClient {
-        return PurchaseClient.instance
-            ?: throw UninitializedPropertyAccessException("There is no singleton instance. Make sure you configure Purchases before trying to get the default instance.")
-    }
-
-    /**
      * Produces serialName followed by the element names in parentheses, such as "Name(a, b)". With
      * no elements the result is "Name()".
      */
