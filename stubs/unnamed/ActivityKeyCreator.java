@@ -10,7 +10,8 @@ import android.os.Parcelable;
  * Each kind reads the fields that its class's writeToParcel writes, under the same field ids;
  * unknown fields are skipped. Kinds 4 (RemoteRecord), 14 (ItemListState, a typed list of items)
  * and 29 (SparseArrayParcelable, whose elements' class is not named) and all others are not
- * recovered and throw UnsupportedOperationException.
+ * recovered and throw UnsupportedOperationException. Kind 3 is WindowLayoutInfoParcelable (the
+ * measurement service's upload batches, a typed list whose elements' class is not named either).
  */
 public final class ActivityKeyCreator implements Parcelable.Creator {
     public final byte kind;

@@ -1,4 +1,4 @@
-// Replacement of library code: the error helpers that R8 outlined from kotlinx.serialization (missing fields) and androidx.savedstate (missing keys), under a shrunk name.
+// Replacement of library code: the error helpers that R8 outlined from kotlinx.serialization (missing fields) and androidx.savedstate (missing keys), and androidx.lifecycle's ViewTreeLifecycleOwner.get, under a shrunk name.
 package unnamed;
 
 /** Always-throwing helpers of generated deserializers and saved-state readers. */
@@ -65,5 +65,31 @@ public final class Assertions {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);
         WorkEnqueuer.launchEffect(flow, block, composer);
+    }
+
+    /**
+     * ViewTreeLifecycleOwner.get: the lifecycle owner set on view or the nearest ancestor, or null.
+     */
+    public static Object findLifecycleOwner(android.view.View view) {
+        return findViewTreeTag(view, sen.typinghero.R.id.view_tree_lifecycle_owner);
+    }
+
+    /**
+     * The value under tag on view or its nearest ancestor that has one, or null. A view without a
+     * parent goes on to the parent stored under its disjoint-parent tag, as the view tree owners'
+     * lookups do.
+     */
+    public static Object findViewTreeTag(android.view.View view, int tag) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            android.view.View currentView = (android.view.View) current;
+            Object value = currentView.getTag(tag);
+            if (value != null) {
+                return value;
+            }
+            Object parent = currentView.getParent();
+            current = parent != null ? parent : currentView.getTag(sen.typinghero.R.id.view_tree_disjoint_parent);
+        }
+        return null;
     }
 }

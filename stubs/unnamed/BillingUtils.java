@@ -1,7 +1,8 @@
 // Replacement of small library helpers that the shrinker merged into one class: the billing
 // library's set-up (a stand-in: billing is not rebuilt, so nothing is configured and every
 // purchase check answers "not paid"), androidx.core's list-to-ArrayList helper for bundles, the
-// packed two-float offsets of the UI toolkit, and the analytics event-name mapping.
+// packed two-float offsets of the UI toolkit, the analytics event-name mapping and androidx.savedstate's
+// ViewTreeSavedStateRegistryOwner.get.
 package unnamed;
 
 import android.content.Context;
@@ -68,5 +69,10 @@ public final class BillingUtils {
             }
         }
         return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on view or the nearest ancestor, or null. */
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        return Assertions.findViewTreeTag(view, sen.typinghero.R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -3,5 +3,12 @@
 package unnamed;
 
 public enum BroadcastAction {
-    BROADCAST_ACTION_UNSPECIFIED
+    BROADCAST_ACTION_UNSPECIFIED(0);
+
+    /** The value's wire number (ValueMessage stores it). */
+    public final int value;
+
+    BroadcastAction(int value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in Compose content: the tier dialog composable of the merged helper class (a dialog for a tier or setting, with its dismiss action, an optional modifier, two flags and its content slot); nothing draws here.
 package unnamed;
 
-/** Merged helper class; only render (and a, the same call under its shrunk name) is written here. */
+/** Merged helper class; render (and a, the same call under its shrunk name) and applyAlpha are written here. */
 public final class Button2 {
     private Button2() {
     }
@@ -20,5 +20,16 @@ public final class Button2 {
             boolean singleLine, boolean showDeleteButton, CallbackHandler onClick, Composer2 composer,
             int changed, int defaults) {
         render(tierProvider, labelSupplier, modifier, singleLine, showDeleteButton, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * Also under this merged name: Compose's Color.modulate(alpha), a text brush's colour with its alpha multiplied by
+     * alpha; a NaN alpha or one of 1 or more leaves the colour as it is.
+     */
+    public static long applyAlpha(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return ColorValue2.withAlpha(color, ColorValue2.getAlpha(color) * alpha);
     }
 }

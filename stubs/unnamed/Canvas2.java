@@ -15,6 +15,9 @@ public interface Canvas2 {
     /** Rotates by degrees clockwise around the origin. */
     void rotate(float degrees);
 
+    /** Multiplies the current transform by a Compose 4x4 column-major matrix (its 2D part). */
+    void concat(float[] matrix);
+
     /** Clips to the rectangle; clipOp 0 is ClipOp.Difference and 1 ClipOp.Intersect. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
@@ -26,6 +29,9 @@ public interface Canvas2 {
      * with the framework paint of the Compose paint (its asFrameworkPaint()).
      */
     void drawLine(long p1, long p2, android.graphics.Paint paint);
+
+    /** Draws the path with the framework paint of the Compose paint (Canvas.drawPath). */
+    void drawPath(TransactionKey path, android.graphics.Paint paint);
 
     /** Draws the image with its top-left corner at the origin (Canvas.drawImage at Offset.Zero). */
     void drawImage(ImageBitmap image, android.graphics.Paint paint);

@@ -34,6 +34,13 @@ public class CanvasHolder {
         canvas.rotate(degrees);
     }
 
+    /** Compose's AndroidCanvas.concat: the 4x4 column-major matrix set into an android Matrix. */
+    public void concat(float[] values) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+        canvas.concat(matrix);
+    }
+
     @SuppressWarnings("deprecation")
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         // ClipOp.Difference (0) cuts the rectangle out; any other value intersects with it.
@@ -49,5 +56,10 @@ public class CanvasHolder {
     public void drawLine(long p1, long p2, android.graphics.Paint paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),
                 Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), paint);
+    }
+
+    /** Draws the path with the paint. */
+    public void drawPath(TransactionKey path, android.graphics.Paint paint) {
+        canvas.drawPath(path.path, paint);
     }
 }

@@ -19,6 +19,10 @@ public class ClientBatchQueue {
             long timestamp, long elapsed) {
     }
 
+    /** Runs task on the measurement thread in the SDK; dropped here, as the queue keeps nothing. */
+    public void post(Runnable task) {
+    }
+
     /** Sends the queued events: none are queued here. */
     public void flushQueue() {
     }

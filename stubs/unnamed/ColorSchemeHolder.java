@@ -147,6 +147,18 @@ public class ColorSchemeHolder extends ModifierNodeElement {
         return FutureSupport.listenersUpdater.getAndSet(future, FutureSupport.LISTENERS_TOMBSTONE);
     }
 
+    // ---- composition stack traces ----
+
+    /**
+     * SlotWriter.buildTrace(child, group, parent): the composition stack trace frames of group and
+     * its parents, read from the source information the slot table collected. The table here
+     * collects none (as a release build's, whose diagnostic stack traces are off), so there are no
+     * frames, and DispatchTask8 kind 8 keeps only the frames its source gives.
+     */
+    public static java.util.List collect(SlotEditor writer, Object child, int group, Integer parent) {
+        return java.util.Collections.emptyList();
+    }
+
     // ---- bitmaps ----
 
     /** Drawable.toBitmap(width, height): draws the drawable into a new ARGB bitmap of that size. */

@@ -101,4 +101,17 @@ public class ComposableLambdaFactory {
             info.recycle();
         }
     }
+
+    /**
+     * Compose foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, reverseLayout,
+     * content) under this name (ListSelectorContent, ComposableLambda4), the content block
+     * (LazyListScope.() -> Unit) given as a Mapper2: handed on to SharedCalls.LazyColumn.
+     */
+    public static void ProgressBarCanvas(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object reverseLayout, Mapper2 content, Composer2 composer,
+            int changed, int defaults) {
+        SharedCalls.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, reverseLayout, content::map, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,14 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /**
+     * What ActionNode kind 7 hands to its Composition for an event's data. No code in the tree
+     * builds kind 7 or shows what this makes of the data, so it refuses.
+     */
+    public static Object of(Object data) {
+        throw new UnsupportedOperationException("ComposeEffects.of: nothing in the tree shows what it makes of an event's data");
+    }
+
     /** A state holding the flow's current value; without recomposition it is not updated later. */
     public static MutableState collectAsState(Object flow, Composer2 composer) {
         if (!(flow instanceof StateFlow)) {

@@ -1,8 +1,8 @@
 // Replacement of androidx.room.util.DBUtil (performBlocking, performSuspending,
 // performInTransactionSuspending) and StringUtil.appendPlaceholders under the merged name the DAOs call: runs a DAO block on a
 // connection of the database, in a transaction when asked. The work is done by
-// androidx.room.RoomDatabase.performBlocking. (The Compose members merged into this name in the
-// original are not here.)
+// androidx.room.RoomDatabase.performBlocking. Of the Compose members merged into this name in the
+// original, only Measurable.layoutId (getResultValue) is here.
 package unnamed;
 
 import java.util.function.Function;
@@ -27,6 +27,11 @@ public final class ComposeHelpers4 {
             return (Function<Database, ?>) block;
         }
         throw new IllegalArgumentException("Not a database block: " + block);
+    }
+
+    /** Compose's Measurable.layoutId: the layout id of a measurable, as ColorSchemeHolder.getTag answers it. */
+    public static Object getResultValue(Object measurable) {
+        return ColorSchemeHolder.getTag(measurable);
     }
 
     /** StringUtil.appendPlaceholders: count "?" markers separated by commas, e.g. 3 gives "?,?,?". */

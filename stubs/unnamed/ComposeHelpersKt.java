@@ -80,6 +80,16 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * A suspend step over a matched trigger (Buffer2) that formats the math expressions it holds for a locale
+     * (Callback3's LocalizedFormatter: the locale setting's tag, true, and a Mapper2), the sibling of formatNumbers.
+     * The body is not in the tree, so it throws.
+     */
+    public static Object formatMathExpressions(Buffer2 buffer, java.util.Locale locale, boolean flag, Mapper2 mapper,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHelpersKt.formatMathExpressions: body not in the tree");
+    }
+
+    /**
      * The quick-access search text as the search uses it (SuspendLambdaAdapter kind 3,
      * SearchQueryHolder.entries): without leading and trailing whitespace (Kotlin's trim), so a
      * text of spaces only searches as the empty text.

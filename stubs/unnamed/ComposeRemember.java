@@ -64,4 +64,13 @@ public final class ComposeRemember {
     public static void ProvideLocalState(Object key, int index, Object pinnedItems, ComposableLambda content, Composer2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /**
+     * Merged into this class: the body behind EnumLabelFunction kind 12, given a text-only snippet
+     * state, two strings and the flags 6. No caller in the tree builds that kind and nothing shows
+     * what it answers, so it is not written.
+     */
+    public static Object withReplacement(TextOnlyState state, String original, String replacement, int flags) {
+        throw new UnsupportedOperationException("EnumLabelFunction kind 12: nothing in the tree shows this body");
+    }
 }

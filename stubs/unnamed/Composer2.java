@@ -68,6 +68,7 @@ public abstract class Composer2 {
     public void startGroup(int key) { push(key); }
     public void startGroup(int key, Object dataKey) { push(key); }
     public void startMovableGroup(int key, Object dataKey) { push(key); }
+    public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startGroupIf(int key, boolean unused) { push(key); }
     public void start(int key, int objectKey, Object kind, Object data) { push(key); }
     public void startDefaults() { push(-127); }

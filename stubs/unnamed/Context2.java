@@ -77,6 +77,14 @@ public abstract class Context2 implements DensityConverter {
         placeRelative(scope, placeable, x, y);
     }
 
+    /**
+     * The coordinates of the layout doing the placing (PlacementScope.coordinates), null when there are none:
+     * there is no layout pass under the composer stand-in, so none unless a subclass has them.
+     */
+    public NodeCoordinates getCoordinates() {
+        return null;
+    }
+
     public void place(Placeable placeable, int x, int y, float zIndex) {
         placeApparent(placeable, pack(x, y), zIndex);
     }

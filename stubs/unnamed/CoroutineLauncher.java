@@ -12,6 +12,12 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine builders of kotlinx.coroutines. */
 public class CoroutineLauncher {
+    /**
+     * The cache of Icons.Outlined.ContentCopy, merged into this class: built on first use by its
+     * caller (EnumLabelFunction kind 9, the copy menu row).
+     */
+    public static ImageVector cachedIcon;
+
     protected CoroutineLauncher() {
     }
 

@@ -39,6 +39,13 @@ public class DatabaseSession {
     public void onServiceBound() {
     }
 
+    /** Runs task now when a service is bound; otherwise it is dropped, as nothing is queued here. */
+    public void enqueue(Runnable task) {
+        if (isConnected()) {
+            task.run();
+        }
+    }
+
     /** Runs the queued work: nothing is queued here. */
     public void flushPending() {
     }

@@ -13,6 +13,13 @@ import kotlinx.coroutines.JobKt;
 
 /** Scope functions of kotlinx.coroutines. */
 public final class Delays {
+    /**
+     * The pause, in milliseconds, between two polls of MergedSuspendLambda kind 27 (a supplier read
+     * again while it answers TRUE and its precondition holds). No caller shows the value; one
+     * second is a guess.
+     */
+    public static final long INTERVAL = 1000L;
+
     private Delays() {
     }
 

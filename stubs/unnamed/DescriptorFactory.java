@@ -146,6 +146,25 @@ public final class DescriptorFactory {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /**
+     * Compose's checkArithmetic of two packed text units: both must be specified (type bits not 0) and of the same type,
+     * else IllegalArgumentException.
+     */
+    public static void checkSameType(long first, long second) {
+        long firstType = first & 0xFF00000000L;
+        long secondType = second & 0xFF00000000L;
+        if (firstType == 0L || secondType == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if (firstType != secondType) {
+            throw new IllegalArgumentException("Cannot perform operation for " + unitTypeName(firstType) + " and " + unitTypeName(secondType));
+        }
+    }
+
+    private static String unitTypeName(long type) {
+        return type == 1L << 32 ? "Sp" : type == 2L << 32 ? "Em" : "Unspecified";
+    }
+
     /** Compose's Int.sp: the value as a packed text unit of type Sp (1L << 32). */
     public static long sp(int value) {
         return packTextUnit(1L << 32, (float) value);
@@ -208,5 +227,17 @@ public final class DescriptorFactory {
         public String toString() {
             return "systemBars";
         }
+    }
+
+    /**
+     * Stand-in for the Compose dialog OverlayManager's root view shows (ItemContent): no dialog
+     * window is made; the content is composed in place within the calling composition. The dismiss
+     * callbacks and the enabled flag are kept by a real dialog for its window; here nothing invokes
+     * them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void overlayDialog(Object content, Callback onDismissRequest, boolean enabled, Callback onOutsideAction,
+            Object modifier, Composer2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

@@ -26,6 +26,18 @@ public final class DraggableAnchorState {
         return currentValueState.getValue();
     }
 
+    /**
+     * The offset a drag by delta moves to (newOffsetForDelta): the offset (0 while unknown) plus
+     * delta, kept between the smallest and the largest anchor.
+     */
+    public float resolve(float delta) {
+        float offset = offsetState.floatValue();
+        float moved = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        float min = anchors.minAnchor();
+        float max = anchors.maxAnchor();
+        return Float.isNaN(min) ? moved : Math.max(min, Math.min(max, moved));
+    }
+
     /** Moves to value at once: the current value, and the offset of its anchor when it has one. */
     public void snapTo(Object value) {
         currentValueState.setValue(value);

@@ -51,6 +51,17 @@ public final class DraggableAnchors {
         return min;
     }
 
+    /** The largest anchor offset, or NaN when there are no anchors. */
+    public float maxAnchor() {
+        float max = Float.NaN;
+        for (Float position : anchors.values()) {
+            if (Float.isNaN(max) || position > max) {
+                max = position;
+            }
+        }
+        return max;
+    }
+
     /** The offset of value's anchor, or NaN when value has none. */
     public float positionOf(Object value) {
         Float position = anchors.get(value);

@@ -1,5 +1,5 @@
 // Replacement of Material3's standard easing (MotionTokens.EasingStandardCubicBezier) and Compose
-// animation's FastOutLinearInEasing under a made-up holder.
+// animation's FastOutLinearInEasing and FastOutSlowInEasing under a made-up holder.
 package unnamed
 
 object Easings {
@@ -12,4 +12,8 @@ object Easings {
      */
     @JvmField
     val fastOutLinearIn: CubicEasing = CubicEasing(0.4f, 0.0f, 1.0f, 1.0f)
+
+    /** FastOutSlowInEasing, CubicBezierEasing(0.4, 0, 0.2, 1): tween's default easing. */
+    @JvmField
+    val fastOutSlowIn: CubicEasing = CubicEasing(0.4f, 0.0f, 0.2f, 1.0f)
 }

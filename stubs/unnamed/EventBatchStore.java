@@ -3,11 +3,22 @@
 // analytics is not rebuilt, so nothing is kept and nothing is uploaded.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class EventBatchStore {
     /**
      * Records one diagnostic event (for example a dropped event parameter) for the given origin,
      * with its level and time. Nothing is kept here.
      */
     public void record(String origin, String name, String value, int level, long timestamp) {
+    }
+
+    /**
+     * The stored batches of the app (null: any app) that pass filters (an UploadFilters), at most
+     * limit of them: none, as nothing is kept here.
+     */
+    public List queryBatches(String appId, Object filters, int limit) {
+        return Collections.emptyList();
     }
 }

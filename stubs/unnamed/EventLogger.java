@@ -22,6 +22,7 @@ public final class EventLogger {
     public final Channel debug = debugLog;
     public final Channel verboseChannel = verbose;
     public final Channel mismatchLogger = debugLog;
+    public final Channel sink = info;
 
     /** An app id as it appears in a log message. */
     public static Object formatId(String appId) {
@@ -54,6 +55,11 @@ public final class EventLogger {
 
         public final void log(Object arg1, Object arg2, Object arg3, String message) {
             write(message + ", " + arg1 + ", " + arg2 + ", " + arg3);
+        }
+
+        /** The message alone, as the delayed runnables log it. */
+        public final void info(String message) {
+            write(message);
         }
 
         /** One argument, message last. */

@@ -11,10 +11,13 @@ public final class ExperimentKeys {
     public static final List keys;
     /** Whether a deferred deep link's URI parameters are added to the campaign event; off by default. */
     public static final Flag DEEP_LINK_PARAMS;
+    /** Whether an activity resume is also sent to the remote measurement service; off by default. */
+    public static final Flag RESUME_FLAG;
 
     static {
         ArrayList all = new ArrayList();
         DEEP_LINK_PARAMS = add(all, new Flag(Boolean.FALSE));
+        RESUME_FLAG = add(all, new Flag(Boolean.FALSE));
         keys = Collections.unmodifiableList(all);
     }
 

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class FeatureFlags {
+    /**
+     * The flag OverlayFactory reads before it gives the prompt presenter (ContactSyncController) a
+     * StateMapLoader; read when the presenter is built. Nothing in the tree shows its value or where
+     * it is configured; it answers off, the path the presenter already takes without a loader.
+     */
+    public static final Callback overlayFlag = new Callback() {
+        @Override
+        public Object get() {
+            return Boolean.FALSE;
+        }
+    };
+
     /** collect_reports: crash reports are collected. */
     public final boolean collectReports;
     /** collect_anrs: "application not responding" reports are collected. */

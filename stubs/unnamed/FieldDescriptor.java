@@ -1,7 +1,7 @@
 // Replacement of firebase-encoders' FieldDescriptor (the name, and annotation properties, of one field of
 // an encoded object) under its made-up name. The shrinker also gave this name to a value-supplying
-// lambda class chosen by a kind byte (ValueSerializer kind 8, ComposeKeys kind 27); nothing shows what
-// those kinds supply, so get() throws for them.
+// lambda class chosen by a kind byte: kinds 20 and 21 supply the comparison and equality operator
+// enums' serializers; nothing shows what the others (ValueSerializer kind 8, ComposeKeys kind 27, ComponentOverride kind 1) supply, so get() throws for them.
 package unnamed;
 
 import java.util.Collections;
@@ -32,7 +32,17 @@ public final class FieldDescriptor implements ValueSupplier {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("FieldDescriptor kind " + kind + ": body not recovered");
+        switch (kind) {
+            case 20:
+                // WindowWidthRule's operator: the comparison operator enum's serializer.
+                return ComparisonOperator.Companion.serializer();
+            case 21:
+                // EqualityOperator's cached serializer: the enum written as "=" and "!=".
+                return EnumSerializers.create("com.revenuecat.purchases.paywalls.components.common.ComponentOverride.EqualityOperator",
+                        EqualityOperator.values(), new String[]{"=", "!="}, new java.lang.annotation.Annotation[][]{null, null});
+            default:
+                throw new UnsupportedOperationException("FieldDescriptor kind " + kind + ": body not recovered");
+        }
     }
 
     @Override

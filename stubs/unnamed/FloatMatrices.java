@@ -1,4 +1,4 @@
-// Replacement of Compose's Matrix (androidx.compose.ui.graphics.Matrix: 16 floats, a 4x4 matrix in column-major order) construction, rotateZ and map(Offset) under a made-up name, for MaterialShapes' rotation matrices.
+// Replacement of Compose's Matrix (androidx.compose.ui.graphics.Matrix: 16 floats, a 4x4 matrix in column-major order) construction, reset, translate, rotateZ, scale and map(Offset) under a made-up name, for MaterialShapes' rotation matrices and the vector group's transform.
 package unnamed;
 
 public final class FloatMatrices {
@@ -13,6 +13,48 @@ public final class FloatMatrices {
             0.0f, 0.0f, 1.0f, 0.0f,
             0.0f, 0.0f, 0.0f, 1.0f
         };
+    }
+
+    /** Compose's Matrix.reset(): the matrix set, in place, to the identity. */
+    public static void reset(float[] values) {
+        for (int i = 0; i < 16; ++i) {
+            values[i] = i % 5 == 0 ? 1.0f : 0.0f;
+        }
+    }
+
+    /** Compose's Matrix.translate(x, y) (z = 0): the matrix multiplied, in place, by a translation. */
+    public static void translate(float[] values, float x, float y) {
+        float t0 = values[0] * x + values[4] * y + values[12];
+        float t1 = values[1] * x + values[5] * y + values[13];
+        float t2 = values[2] * x + values[6] * y + values[14];
+        float t3 = values[3] * x + values[7] * y + values[15];
+        values[12] = t0;
+        values[13] = t1;
+        values[14] = t2;
+        values[15] = t3;
+    }
+
+    /** Compose's Matrix.reset() under the name GlowDrawFunction calls it by. */
+    public static void setIdentity(float[] values) {
+        reset(values);
+    }
+
+    /** Matrix.translate(x, y, z) in Kotlin's defaults form: mask bit 4 (z left out) is the only form callers use, so z is 0. */
+    public static void translate(float[] values, float x, float y, int mask) {
+        translate(values, x, y);
+    }
+
+    /** Matrix.scale(x, y, z) in Kotlin's defaults form: mask bit 4 (z left out) is the only form callers use, so z is 1. */
+    public static void scale(float[] values, float x, float y, int mask) {
+        scale(values, x, y);
+    }
+
+    /** Compose's Matrix.scale(x, y) (z = 1): the matrix's first two columns multiplied, in place, by x and y. */
+    public static void scale(float[] values, float x, float y) {
+        for (int i = 0; i < 4; ++i) {
+            values[i] *= x;
+            values[4 + i] *= y;
+        }
     }
 
     /** Compose's Matrix.rotateZ(degrees): the matrix multiplied, in place, by a rotation about the z axis. */

@@ -19,4 +19,13 @@ public final class FocusOwnerImpl {
     public void resetFocus() {
         this.activeFocusTargetNode = null;
     }
+
+    /**
+     * Moves focus one step in direction (Compose's FocusManager.moveFocus; the directions are
+     * FocusDirection's values: 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down) and answers
+     * whether focus moved. Nothing takes focus here (see above), so focus never moves.
+     */
+    public boolean moveFocus(int direction, boolean wrapAround) {
+        return false;
+    }
 }

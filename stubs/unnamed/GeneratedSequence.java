@@ -23,6 +23,11 @@ public final class GeneratedSequence implements Sequence {
         this.kind = kind;
     }
 
+    /** The same sequence over a seed supplier and a next-value mapper (the view parents walk). */
+    public GeneratedSequence(ValueSupplier seed, Mapper2 next, byte kind) {
+        this((Function0) seed::get, (Function1) next::map, kind);
+    }
+
     @Override
     public Iterator iterator() {
         if (kind != 2) {

@@ -292,4 +292,11 @@ public final class HashUtils {
         builder.lineToRelative(dx, dy);
         return builder;
     }
+
+    // ---- protobuf-lite enum fields
+
+    /** The wire number of an enum value held as an int (its ordinal + 1), as the messages store it. */
+    public static int enumNumber(int value) {
+        return value - 1;
+    }
 }

@@ -33,4 +33,13 @@ public class Icon2 {
     public String toString() {
         return "ImageVector(" + name + ", " + defaultWidth + " x " + defaultHeight + " dp)";
     }
+
+    /**
+     * A settings row merged into this class (ComposeHelpers6.renderLabeledChip): the icon, the
+     * label, the description and a trailing content (the row's switch), over the given modifier.
+     * Nothing is drawn here.
+     */
+    public static void renderChip(Icon2 icon, String label, Modifier4 modifier, String description, boolean flag,
+            ComposableLambda trailing, Object extra, Composer2 composer, int changed, int defaults) {
+    }
 }

@@ -11,10 +11,13 @@ public final class JsonObjectValue extends JsonValue implements Map<String, Obje
     public static final CompanionObject Companion = new CompanionObject();
 
     public final Map<String, Object> members;
+    /** JsonObject.content: the same members, typed as JSON values. */
+    public final Map<String, JsonValue> content;
     private final Map<String, Object> view;
 
     public JsonObjectValue(Map members) {
         this.members = members;
+        this.content = members;
         this.view = new AbstractMap<String, Object>() {
             @Override
             public Set<Entry<String, Object>> entrySet() {

@@ -17,6 +17,11 @@ public final class KeyEvents {
         return ((long) keyEvent.getKeyCode()) << 32;
     }
 
+    /** Whether two packed Compose Keys (see keyOf) are the same key (Key.equals). */
+    public static boolean keysEqual(long key, long other) {
+        return key == other;
+    }
+
     /** KeyDown for ACTION_DOWN, KeyUp for ACTION_UP, else Unknown. */
     public static int getType(KeyEvent keyEvent) {
         switch (keyEvent.getAction()) {

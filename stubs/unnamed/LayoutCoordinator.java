@@ -75,6 +75,11 @@ public class LayoutCoordinator implements Coordinates {
         this.layerBlock = layerBlock;
     }
 
+    /** The same, for a layer block written as a Mapper2 (a graphics layer modifier's block). */
+    public void updateLayerBlock(Mapper2 layerBlock, boolean forceUpdateLayerParameters) {
+        updateLayerBlock(layerBlock == null ? null : (kotlin.jvm.functions.Function1) layerBlock::map, forceUpdateLayerParameters);
+    }
+
     /**
      * NodeCoordinator.drawContainedDrawModifiers: draws the draw modifiers of this step on the
      * canvas; nothing is drawn here.

@@ -22,6 +22,11 @@ public final class Lockable {
      * the apply observer (SwitchDispatchLambda kind 21) appends to it.
      */
     public final AtomicReference pending = new AtomicReference();
+    /**
+     * The scope map of the observeReads under way (currentMap), whose read observer (ActionNode
+     * kind 8) records each read into it; observeReads here records nothing, so it stays null.
+     */
+    public Slot2 slot;
 
     public Lockable() {
         this(null);

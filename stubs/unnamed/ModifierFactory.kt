@@ -1,10 +1,14 @@
 // Stand-in for the anchor modifiers of Compose Material3's TooltipBox that follow the tooltip state (key) under a made-up name: the block is kept in an element; nothing is laid out, so it is not called.
-// Also Modifier.pointerInput(key, block): its element creates a PointerInputNode with the key and the handler.
+// Also Modifier.pointerInput(key, block): its element creates a PointerInputNode with the key and the handler; and Compose UI's EmptyPointerEvent.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 object ModifierFactory {
+    /** EmptyPointerEvent: the event a pointer input node holds before any arrives (no changes, type Unknown). */
+    @JvmField
+    val DEFAULT_EVENT: PointerEventData = PointerEventData(emptyList<Any>(), 0)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun onVisibilityEvent(modifier: Modifier4, key: Any?, block: Any): Modifier4 = modifier.then(ModifierBlockElement(block))

@@ -27,6 +27,17 @@ public class NodeVector {
         return element;
     }
 
+    /** Removes the first element equal to element (MutableVector.remove); whether one was there. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Drops every element; the array keeps its length. */
     public final void clear() {
         Arrays.fill(content, 0, size, null);

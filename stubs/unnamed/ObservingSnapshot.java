@@ -20,6 +20,11 @@ public final class ObservingSnapshot extends Snapshot {
         return this.readObserver;
     }
 
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+
     /** Disposes the parent too when this snapshot owns it. */
     @Override
     public void dispose() {

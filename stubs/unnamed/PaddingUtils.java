@@ -113,4 +113,13 @@ public class PaddingUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A modifier remembered in composition as the base of a toggleable row
+     * (ComposeHelpers6.renderLabeledChip); no parameter of it is shown, so the modifier is handed
+     * back unchanged.
+     */
+    public static Modifier4 rememberPadding(Composer2 composer, Modifier4 modifier) {
+        return modifier;
+    }
 }

@@ -5,6 +5,8 @@ import java.io.File;
 
 public final class PlatformInfo {
     public final File dir;
+    /** The purchases SDK's device cache, where one is attached (ActionDispatcher7 kind 23 writes the entitlement mappings to it); null otherwise. */
+    public AppConfig2 config;
 
     public PlatformInfo(File dir) {
         this.dir = dir;

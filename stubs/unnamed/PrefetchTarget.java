@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * executorHolder makes the requests (null until the layout has one); batch is handed to each
- * request as it is made.
+ * request as it is made. It owns the nested prefetch scopes (ItemGroup, SwitchedLambda kind 19).
  */
-public final class PrefetchTarget {
+public final class PrefetchTarget implements GroupOwner {
     public PrefetchExecutorHolder executorHolder;
     public DataBatch batch;
 

@@ -4,8 +4,6 @@ package unnamed;
 /**
  * What the sync of purchases reads: the store billing, the provider of the app user id and the
  * listener of the customer info. The fields hold them as given; the callers cast them.
- * onPurchasesSynced(...), the step after the pending purchases were sent (PurchaseResultHandler),
- * is not shown by any caller and is left missing.
  */
 public final class PurchaseSyncHelper {
     public final Object billing;
@@ -16,5 +14,24 @@ public final class PurchaseSyncHelper {
         this.billing = billing;
         this.userIdProvider = userIdProvider;
         this.listener = listener;
+    }
+
+    /**
+     * The step after one purchase was sent (PurchaseResultHandler: kind 0 after it was synced,
+     * kind 1 after its error was added to errors). The SDK waits for the last purchase, then
+     * answers onError with the first error, or fetches the customer info for onSuccess. With no
+     * purchases backend there is no customer info to fetch, so the last purchase always ends in
+     * onError (as QueryAllPurchasesTask does) and onSuccess is never called.
+     * purchase and lastPurchase are the DetailedRecords (typed Object: DetailedRecord is still pending).
+     */
+    public static void onPurchasesSynced(Object purchase, Object lastPurchase, java.util.ArrayList errors, PurchaseSyncHelper helper, String appUserId, boolean isRestore, boolean observerMode, DispatchLambda2 onSuccess, DispatchLambda2 onError) {
+        if (!java.util.Objects.equals(purchase, lastPurchase)) {
+            return;
+        }
+        if (!errors.isEmpty()) {
+            onError.map(errors.get(0));
+        } else {
+            onError.map(new ErrorInfo(StateKind.CustomerInfoError, "Purchases cannot be synced: there is no purchases backend"));
+        }
     }
 }

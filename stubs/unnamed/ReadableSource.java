@@ -13,4 +13,12 @@ public interface ReadableSource extends Closeable {
     @Override
     default void close() throws IOException {
     }
+
+    /**
+     * Whether node is the field this source reads (a run's field guard asks it before a write,
+     * InputDispatchTask kind 0); a source that is not over a node matches none.
+     */
+    default boolean matchesNode(android.view.accessibility.AccessibilityNodeInfo node) {
+        return false;
+    }
 }

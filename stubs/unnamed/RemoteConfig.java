@@ -4,9 +4,15 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class RemoteConfig {
     /** Whether fetched values were made active; never, since nothing is fetched. */
     public boolean activated;
+
+    /** The active values by key; empty, since nothing is fetched. */
+    public final Map<String, String> values = new HashMap<>();
 
     public Task fetch() {
         return new Task(false);
@@ -14,6 +20,11 @@ public final class RemoteConfig {
 
     public boolean activate() {
         return activated;
+    }
+
+    /** The active value under key, or null when there is none. */
+    public String lookup(String key) {
+        return values.get(key);
     }
 
     /** A completed fetch (the Play services Task of a fetch). */

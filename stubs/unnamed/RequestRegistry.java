@@ -8,4 +8,12 @@ import java.util.Map;
 
 public final class RequestRegistry {
     public final Map callbacks = new LinkedHashMap();
+
+    /**
+     * The failure callback of a purchase request (ActionDispatcher8 kind 20): the registry, the
+     * store's transaction and the error. Nothing in the code shows what it does with them.
+     */
+    public static void onRequestFailed(RequestRegistry registry, Object transaction, ErrorInfo error) {
+        throw new UnsupportedOperationException("RequestRegistry.onRequestFailed: the failure handling is not shown");
+    }
 }

@@ -42,4 +42,13 @@ public final class ResultUtils {
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * The reading of a resolved input target through the controller's observation source
+     * (SwitchingCoroutine kind 2, which names it here; not a kotlin.Result helper). Not shown in
+     * the code.
+     */
+    public static EditSource resolve(Object target, Object observationSource) {
+        throw new UnsupportedOperationException("ResultUtils.resolve: not shown in the code");
+    }
 }

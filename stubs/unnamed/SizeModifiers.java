@@ -165,6 +165,14 @@ public class SizeModifiers {
         return inputClass >= android.text.InputType.TYPE_CLASS_TEXT && inputClass <= android.text.InputType.TYPE_CLASS_DATETIME;
     }
 
+    /**
+     * The app's locale of a language tag (merged here by the shrinker; Callback3's math formatting reads the
+     * locale setting's tag through it): Locale.forLanguageTag, so an empty or malformed tag gives the root locale.
+     */
+    public static java.util.Locale parseLocale(String languageTag) {
+        return java.util.Locale.forLanguageTag(languageTag);
+    }
+
     /** PaddingValues.calculateStartPadding(layoutDirection): the left padding in Ltr, the right one in Rtl. */
     public static float startOf(FontFamilySet padding, LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
@@ -173,6 +181,16 @@ public class SizeModifiers {
     /** PaddingValues.calculateEndPadding(layoutDirection): the right padding in Ltr, the left one in Rtl. */
     public static float endOf(FontFamilySet padding, LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) on the ColumnScope form of PaddingValues. */
+    public static float startPadding(ColumnScope padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.getValueFor(direction) : padding.getValueAt(direction);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) on the ColumnScope form of PaddingValues. */
+    public static float endPadding(ColumnScope padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.getValueAt(direction) : padding.getValueFor(direction);
     }
 
     /** Compose's AnimationVector.copy() (merged here by the shrinker): a new vector holding the same values. */

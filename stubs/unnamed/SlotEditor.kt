@@ -29,6 +29,21 @@ class SlotEditor(
         return if (location < 0) size + location else location
     }
 
+    /** The group index the writer is at (SlotWriter.currentGroup). */
+    @JvmField var baseOffset: Int = 0
+
+    /** [anchorIndex] under the name the stack-trace builder calls it (DispatchTask8 kind 8). */
+    fun indexOf(anchor: KeyInfo): Int = anchorIndex(anchor)
+
+    /**
+     * Moves the writer forward by [amount] groups (SlotWriter.advanceBy; DispatchTask8 kind 8 moves
+     * it to an anchor's group). A writer cannot move backwards.
+     */
+    fun moveTo(amount: Int) {
+        require(amount >= 0) { "Cannot seek backwards" }
+        baseOffset += amount
+    }
+
     /** The address of a group index in [groups]: indices at or after the gap skip it. */
     fun groupAddress(index: Int): Int = if (index < groupGapStart) index else index + groupGapLen
 

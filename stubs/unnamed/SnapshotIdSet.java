@@ -29,6 +29,23 @@ public final class SnapshotIdSet {
         return new SnapshotIdSet(next);
     }
 
+    /** This set without id; this set itself when it does not hold id. */
+    public SnapshotIdSet minus(long id) {
+        int index = Arrays.binarySearch(this.ids, id);
+        if (index < 0) {
+            return this;
+        }
+        long[] next = new long[this.ids.length - 1];
+        System.arraycopy(this.ids, 0, next, 0, index);
+        System.arraycopy(this.ids, index + 1, next, index, next.length - index);
+        return new SnapshotIdSet(next);
+    }
+
+    /** Whether this set holds id. */
+    public boolean contains(long id) {
+        return Arrays.binarySearch(this.ids, id) >= 0;
+    }
+
     @Override
     public String toString() {
         return Arrays.toString(this.ids);

@@ -55,4 +55,14 @@ public final class StateFlowUtils {
         }
         return null;
     }
+
+    /**
+     * Resumes continuation with value only while it is still active (kotlinx.coroutines'
+     * "if (cont.isActive) cont.resume(value)"): a cancelled or already resumed one is left alone.
+     */
+    public static void sendIfActive(kotlinx.coroutines.CancellableContinuation continuation, Object value) {
+        if (continuation.isActive()) {
+            continuation.resumeWith(value);
+        }
+    }
 }

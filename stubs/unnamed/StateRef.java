@@ -27,6 +27,11 @@ public final class StateRef implements Annotation2 {
     public final long background;
     public final Object textDecoration;
     public final Object shadow;
+    /** What the text is painted with (TextForegroundStyle); color is its colour. */
+    public final ResolvedBrush foreground;
+    public final PlatformSpanSpec platformStyle;
+    /** How glyphs are painted (DrawStyle): filled or outlined; null when not set. */
+    public final PaintStyle drawStyle;
 
     public StateRef(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
@@ -45,6 +50,35 @@ public final class StateRef implements Annotation2 {
         this.background = (mask & (1 << 11)) != 0 ? UNSPECIFIED_COLOR : background;
         this.textDecoration = (mask & (1 << 12)) != 0 ? null : textDecoration;
         this.shadow = (mask & (1 << 13)) != 0 ? null : shadow;
+        this.foreground = this.color != UNSPECIFIED_COLOR ? new FixedColorSpec(this.color) : UnspecifiedSpec.INSTANCE;
+        this.platformStyle = null;
+        this.drawStyle = null;
+    }
+
+    /**
+     * SpanStyle's internal constructor: the foreground style instead of the colour, and the platform part and draw
+     * style after the shadow. The arguments come in the order its caller (mergeTextStyle) gives them.
+     */
+    public StateRef(ResolvedBrush foreground, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textDecoration, Object localeList,
+            long background, Object textGeometricTransform, Object shadow, PlatformSpanSpec platformStyle, PaintStyle drawStyle) {
+        this.foreground = foreground == null ? UnspecifiedSpec.INSTANCE : foreground;
+        this.color = this.foreground.getColor();
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
     }
 
     /** A style with every attribute given (none defaulted). */
@@ -105,13 +139,15 @@ public final class StateRef implements Annotation2 {
                 && Objects.equals(fontFamily, that.fontFamily) && Objects.equals(fontFeatureSettings, that.fontFeatureSettings)
                 && letterSpacing == that.letterSpacing && Objects.equals(baselineShift, that.baselineShift)
                 && Objects.equals(textGeometricTransform, that.textGeometricTransform) && Objects.equals(localeList, that.localeList)
-                && background == that.background && Objects.equals(textDecoration, that.textDecoration) && Objects.equals(shadow, that.shadow);
+                && background == that.background && Objects.equals(textDecoration, that.textDecoration) && Objects.equals(shadow, that.shadow)
+                && Objects.equals(foreground, that.foreground) && Objects.equals(platformStyle, that.platformStyle)
+                && Objects.equals(drawStyle, that.drawStyle);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
-                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow);
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
     @Override
@@ -120,6 +156,6 @@ public final class StateRef implements Annotation2 {
                 + ", fontSynthesis=" + fontSynthesis + ", fontFamily=" + fontFamily + ", fontFeatureSettings=" + fontFeatureSettings
                 + ", letterSpacing=" + letterSpacing + ", baselineShift=" + baselineShift + ", textGeometricTransform="
                 + textGeometricTransform + ", localeList=" + localeList + ", background=" + background + ", textDecoration="
-                + textDecoration + ", shadow=" + shadow + ')';
+                + textDecoration + ", shadow=" + shadow + ", platformStyle=" + platformStyle + ", drawStyle=" + drawStyle + ')';
     }
 }

@@ -37,6 +37,15 @@ public final class TextFieldState {
         this(new AnnotatedText((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? TextRange2.zero : selection, null);
     }
 
+    /**
+     * TextFieldValue.copy with defaults: bit 1 of mask keeps the text, bit 2 the selection, bit 4
+     * the composition (else the composition is dropped).
+     */
+    public static TextFieldState copy(TextFieldState value, AnnotatedText text, long selection, int mask) {
+        return new TextFieldState((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
+
     public String getText() {
         return text.text;
     }

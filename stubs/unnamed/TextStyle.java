@@ -10,6 +10,12 @@ public class TextStyle extends TextStyleSpec {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, lineHeight, textIndent, lineBreak, hyphens);
     }
 
+    /** A style whose span part is the given one. */
+    protected TextStyle(StateRef spanStyle, long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textDirection, long lineHeight, Object textIndent, int lineBreak, int hyphens) {
+        super(spanStyle, color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, lineHeight, textIndent, lineBreak, hyphens);
+    }
+
     public TextStyle() {
         super();
     }

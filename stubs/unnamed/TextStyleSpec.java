@@ -17,11 +17,17 @@ public class TextStyleSpec {
     public final Object textIndent;
     public final int lineBreak;
     public final int hyphens;
-    /** The character-level part of the style (SpanStyle); here the style itself, which holds those attributes. */
-    public final TextStyleSpec spanStyle;
+    /** The character-level part of the style (SpanStyle): the colour, size, weight, family and letter spacing, or the part given. */
+    public final StateRef spanStyle;
     public final TextStyleSpec span;
 
     public TextStyleSpec(long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textDirection, long lineHeight, Object textIndent, int lineBreak, int hyphens) {
+        this(null, color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, lineHeight, textIndent, lineBreak, hyphens);
+    }
+
+    /** A style whose span part is the given one (null: built from the attributes). */
+    protected TextStyleSpec(StateRef spanStyle, long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing,
             int textDirection, long lineHeight, Object textIndent, int lineBreak, int hyphens) {
         this.color = color;
         this.fontSize = fontSize;
@@ -33,7 +39,8 @@ public class TextStyleSpec {
         this.textIndent = textIndent;
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
-        this.spanStyle = this;
+        this.spanStyle = spanStyle != null ? spanStyle : new StateRef(color, fontSize, fontWeight, null, null, fontFamily, null,
+                letterSpacing, null, null, null, UNSPECIFIED_COLOR, null, null);
         this.span = this;
     }
 

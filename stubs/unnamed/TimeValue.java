@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A Duration as an object (the clipboard wait keeps the longer of two waits with compareTo:
- * ActionNode kind 15, DispatchingAction kind 8; ValueMessage stores its raw value).
+ * ActionNode kind 15, DispatchingAction kind 8).
  */
 public final class TimeValue implements Comparable<TimeValue> {
     /** The raw long of the Duration. */

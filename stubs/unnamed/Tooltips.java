@@ -24,4 +24,13 @@ public final class Tooltips {
             ComposableLambda content, Composer2 composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf((changed >> 18) & 14));
     }
+
+    /**
+     * A plain tooltip whose text is also given (ContentRenderer7 kind 15; every argument passed, no
+     * defaults mask): the content is composed as it is, as in plainTooltip; the text is not drawn.
+     */
+    public static void textTooltip(Object scope, String text, Object modifier, float caret, Object shape, long contentColor, long containerColor,
+            ComposableLambda content, Composer2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 21) & 14));
+    }
 }

@@ -7,6 +7,11 @@ public class WorkerComponent {
     public void check() {
     }
 
+    /** The component's own worker check, as the upload service calls it: always allowed here. */
+    public void flush() {
+        check();
+    }
+
     /** Runs task on the measurement thread in the SDK; dropped in this stand-in. */
     public void post(Runnable task) {
     }

@@ -10,8 +10,20 @@ public final class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
 
+    /**
+     * The navigation event dispatcher behind this dispatcher, where Compose's back handlers add
+     * their handlers (ActionDispatcher8 kind 28). Like NavigationEventDispatcher's stand-in, it
+     * only keeps them.
+     */
+    public final unnamed.NavigationEventDispatcher navigation = new unnamed.NavigationEventDispatcher();
+
     public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    /** The dispatcher whose navigation the back handlers go to: this one. */
+    public OnBackPressedDispatcher getDelegate() {
+        return this;
     }
 
     public void addCallback(OnBackPressedCallback callback) {

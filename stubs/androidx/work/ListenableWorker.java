@@ -13,6 +13,11 @@ public abstract class ListenableWorker {
     private final WorkerParameters workerParams;
     private volatile boolean stopped;
     private volatile boolean used;
+    /**
+     * Why the work was stopped (WorkInfo's STOP_REASON_* codes): -256 (STOP_REASON_NOT_STOPPED)
+     * until a stop with a reason; only the first reason is kept (compareAndSet from -256).
+     */
+    public final java.util.concurrent.atomic.AtomicInteger stopReason = new java.util.concurrent.atomic.AtomicInteger(-256);
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         if (appContext == null) {

@@ -28,6 +28,15 @@ public final class Clock {
         return currentObservationVersion();
     }
 
+    /**
+     * The default kind of CandidateRanker formats a time with its receiver taken as a Clock. No
+     * reference of that kind is made anywhere in the tree, so nothing shows what the text of a
+     * time is: it throws.
+     */
+    public final String format(long time) {
+        throw new UnsupportedOperationException("Clock.format: no caller shows what the text of a time is");
+    }
+
     public final boolean isCurrentVersion(long observationVersion) {
         return observationVersion == currentObservationVersion();
     }

@@ -18,7 +18,8 @@ import java.util.Set;
  */
 public final class EditorState {
     public final Object slot0;
-    public final boolean slot1;
+    /** Whether the edited field has the focus (DispatchTask8 kind 21 marks it pending only then). */
+    public final boolean focused;
     /** Set (true) by DispatchTask8 while the matching field is focused and not yet pending. */
     public final boolean pending;
     /** The key of the edited entry (UpdateMapper, DispatchTask8). */
@@ -91,16 +92,16 @@ public final class EditorState {
      * error is value 22 (a nullable object, null in a fresh state). SnippetSuspendLambda kind 4
      * hides a dialog once the editor is neither loading nor saving, or has an error.
      */
-    /** Whether the edited snippet is still being loaded (value 1, slot1). */
+    /** Whether the edited snippet is still being loaded (value 1, focused). */
     public final boolean loading;
     /** Whether a save is running (value 24, slot24). */
     public final boolean saving;
     /** The error of the last load or save, null without one (value 22, slot22). */
     public final Object error;
 
-    public EditorState(Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36) {
+    public EditorState(Object slot0, boolean focused, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36) {
         this.slot0 = slot0;
-        this.slot1 = slot1;
+        this.focused = focused;
         this.pending = pending;
         this.key = key;
         this.slot4 = slot4;
@@ -136,18 +137,18 @@ public final class EditorState {
         this.selectedItems = selectedItems;
         this.pendingItems = pendingItems;
         this.slot36 = slot36;
-        this.loading = slot1;
+        this.loading = focused;
         this.saving = slot24;
         this.error = slot22;
     }
 
-    public static EditorState copy(EditorState state, Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
+    public static EditorState copy(EditorState state, Object slot0, boolean focused, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
         long bits = (mask & 0xFFFFFFFFL) | ((long) mask2 << 32);
         if ((bits & (1L << 0)) != 0) {
             slot0 = state.slot0;
         }
         if ((bits & (1L << 1)) != 0) {
-            slot1 = state.slot1;
+            focused = state.focused;
         }
         if ((bits & (1L << 3)) != 0) {
             pending = state.pending;
@@ -254,16 +255,16 @@ public final class EditorState {
         if ((bits & (1L << 38)) != 0) {
             slot36 = state.slot36;
         }
-        return new EditorState(slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36);
+        return new EditorState(slot0, focused, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36);
     }
 
     /** The same copy, under the name of the generated method with defaults. */
-    public static EditorState copy$default(EditorState state, Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
-        return copy(state, slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36, mask, mask2);
+    public static EditorState copy$default(EditorState state, Object slot0, boolean focused, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
+        return copy(state, slot0, focused, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36, mask, mask2);
     }
 
     private Object[] values() {
-        return new Object[]{slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36};
+        return new Object[]{slot0, focused, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36};
     }
 
     @Override
@@ -284,6 +285,6 @@ public final class EditorState {
 
     @Override
     public String toString() {
-        return "EditorState(" + "slot0=" + slot0 + ", " + "slot1=" + slot1 + ", " + "pending=" + pending + ", " + "key=" + key + ", " + "slot4=" + slot4 + ", " + "slot5=" + slot5 + ", " + "slot6=" + slot6 + ", " + "entries=" + entries + ", " + "text=" + text + ", " + "textState=" + textState + ", " + "slot10=" + slot10 + ", " + "items=" + items + ", " + "strategy=" + strategy + ", " + "reorderMode=" + reorderMode + ", " + "slot14=" + slot14 + ", " + "slot15=" + slot15 + ", " + "slot16=" + slot16 + ", " + "slot17=" + slot17 + ", " + "itemPosition=" + itemPosition + ", " + "snippetEnabled=" + snippetEnabled + ", " + "slot20=" + slot20 + ", " + "slot21=" + slot21 + ", " + "slot22=" + slot22 + ", " + "slot23=" + slot23 + ", " + "slot24=" + slot24 + ", " + "saveEnabled=" + saveEnabled + ", " + "previewEnabled=" + previewEnabled + ", " + "missingSnippetsById=" + missingSnippetsById + ", " + "primaryError=" + primaryError + ", " + "secondaryError=" + secondaryError + ", " + "checkResult=" + checkResult + ", " + "slot31=" + slot31 + ", " + "slot32=" + slot32 + ", " + "enabled=" + enabled + ", " + "selectedItems=" + selectedItems + ", " + "pendingItems=" + pendingItems + ", " + "slot36=" + slot36 + ")";
+        return "EditorState(" + "slot0=" + slot0 + ", " + "focused=" + focused + ", " + "pending=" + pending + ", " + "key=" + key + ", " + "slot4=" + slot4 + ", " + "slot5=" + slot5 + ", " + "slot6=" + slot6 + ", " + "entries=" + entries + ", " + "text=" + text + ", " + "textState=" + textState + ", " + "slot10=" + slot10 + ", " + "items=" + items + ", " + "strategy=" + strategy + ", " + "reorderMode=" + reorderMode + ", " + "slot14=" + slot14 + ", " + "slot15=" + slot15 + ", " + "slot16=" + slot16 + ", " + "slot17=" + slot17 + ", " + "itemPosition=" + itemPosition + ", " + "snippetEnabled=" + snippetEnabled + ", " + "slot20=" + slot20 + ", " + "slot21=" + slot21 + ", " + "slot22=" + slot22 + ", " + "slot23=" + slot23 + ", " + "slot24=" + slot24 + ", " + "saveEnabled=" + saveEnabled + ", " + "previewEnabled=" + previewEnabled + ", " + "missingSnippetsById=" + missingSnippetsById + ", " + "primaryError=" + primaryError + ", " + "secondaryError=" + secondaryError + ", " + "checkResult=" + checkResult + ", " + "slot31=" + slot31 + ", " + "slot32=" + slot32 + ", " + "enabled=" + enabled + ", " + "selectedItems=" + selectedItems + ", " + "pendingItems=" + pendingItems + ", " + "slot36=" + slot36 + ")";
     }
 }

@@ -43,7 +43,7 @@ fun EditorState.copy(
     originalExpandAfterSpace: Boolean = slot16,
     focus: Int? = itemPosition,
 ): EditorState = EditorState(
-    mode, slot1, pending, key, slot4, slot5, folderId,
+    mode, focused, pending, key, slot4, slot5, folderId,
     entries, initialKeyword, keyword, expandAfterSpace,
     templates, strategy, reorderMode,
     originalKeyword, originalTemplates, originalExpandAfterSpace, originalStrategy,

@@ -80,6 +80,16 @@ public final class ImeFieldGuard {
         }
     }
 
+    /**
+     * Puts the guard in force before a write starts (InputDispatchTask kind 0 starts it before it
+     * looks at the request): a policy that already moved on between taking the ticket and building
+     * the guard (the run's options completed, a sensitive field marked, the clock moved) fails the
+     * write at once with IllegalStateException, as checkPolicy does.
+     */
+    public final void start() {
+        checkPolicy();
+    }
+
     public final IntentSenderHandler wrapIfNeeded(IntentSenderHandler intentSenderHandler) {
         intentSenderHandler.getClass();
         // A wrapper is added only when a text filter exists.

@@ -15,6 +15,11 @@ public final class ItemStatus extends ItemEvent {
      * tells it apart.
      */
     public static final ItemStatus DEFAULT = new ItemStatus("Default");
+    /**
+     * The event DispatchTask8 kind 18 hands on for premium users only (others are sent to the
+     * upsell); no handler in the tree tells it apart.
+     */
+    public static final ItemStatus INSTANCE = new ItemStatus("Instance");
 
     public final String name;
 

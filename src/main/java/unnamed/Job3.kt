@@ -24,6 +24,20 @@ class Job3(
     @JvmField
     var replacementAttempted: Boolean = false
 
+    /**
+     * The schedule the run keeps pending, tagged with the engine's mutation count (a ScheduledEntry,
+     * set by DispatchTask8 kind 13), or null.
+     */
+    @JvmField
+    var pending: Any? = null
+
+    /**
+     * The field the run writes to, when it is bound to one: the paste's field guard then takes only
+     * nodes that this source matches (InputDispatchTask kind 0). Null when the run is not bound.
+     */
+    @JvmField
+    var matcher: ReadableSource? = null
+
     fun job(): Job? = job
 
     /** The run is active while its job is; a run without a job stays active. */

@@ -8,8 +8,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * the collapsed cursor position the session expects (targetId), the selection it is waiting for,
  * the delay between selection attempts and the field's risk level.
  *
- * Only what callers name is here. Not written because no caller names their types: pendingState
- * (ready, locked, selection), scope (accepts(Config)) and throttle (tryAcquire(long)); no caller
+ * Only what callers name is here. Not written because no caller names their types: scope
+ * (accepts(Config)) and throttle (tryAcquire(long)); no caller
  * shows how a session is constructed. Left missing because no code shows their bodies:
  * awaitActive(continuation) (suspend; ResultContinuation16 re-enters it), submit(NodeInput) and
  * canProceed(session, check, config) (EditableSelectionCheck's guard; FiveArgSupplier kind 12's
@@ -24,6 +24,20 @@ public final class NodeInputSession implements ReadableSource, AutoCloseable {
     public long delayMillis;
     public boolean closed;
     public RiskLevel riskLevel;
+    /** The selection request in flight on the node (FiveArgSupplier kind 12, DispatchTask8 kind 5). */
+    public final SelectionRequest pendingState = new SelectionRequest();
+
+    /**
+     * Where the session's selection request stands: the selection last asked of the node (recorded
+     * before ACTION_SET_SELECTION runs), whether no further request is to be made (ready: a new
+     * attempt gives false at once), and whether the session is locked (a selection check then
+     * fails). Nothing shown sets ready or locked, so both start false.
+     */
+    public static final class SelectionRequest {
+        public boolean ready;
+        public boolean locked;
+        public Position selection;
+    }
 
     /** Whether the node's selection runs exactly from position.start to position.end. */
     public final boolean isSelectionAt(Position position) {
@@ -41,6 +55,12 @@ public final class NodeInputSession implements ReadableSource, AutoCloseable {
      */
     public final boolean matchesRoot(AccessibilityNodeInfo node) {
         return this.nodeInfo != null && this.nodeInfo.equals(node);
+    }
+
+    /** The session's field is its node (ReadableSource.matchesNode, the run's field guard). */
+    @Override
+    public final boolean matchesNode(AccessibilityNodeInfo node) {
+        return matchesRoot(node);
     }
 
     /** Ends the session (Kotlin's use {}); FiveArgSupplier kind 12 no longer acts on a closed one. */

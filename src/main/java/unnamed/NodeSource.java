@@ -16,6 +16,13 @@ public interface NodeSource extends ReadableSource {
     /** The node the offer is shown at. */
     AccessibilityNodeInfo getNodeInfo();
 
+    /** The target's field is the node the offer is shown at (ReadableSource.matchesNode). */
+    @Override
+    default boolean matchesNode(AccessibilityNodeInfo node) {
+        AccessibilityNodeInfo own = getNodeInfo();
+        return own != null && own.equals(node);
+    }
+
     /** The root of the node's window, where the edit target is searched for. */
     AccessibilityNodeInfo getRootNode();
 

@@ -1,7 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -54,6 +62,10 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final SettingsLauncher settingsLauncher = new SettingsLauncher(this.events);
     /** Buys the selected plan (LinkType.PURCHASE). */
     public final Billing billing = new Billing();
+    /** The flags the onboarding keeps (OnboardingLanguageCheck: "onboarding_languages_checked"). */
+    public final Prefs prefs = new Prefs(this);
+    /** Where the device languages are read (OnboardingLanguageCheck.checkLanguages). */
+    public final CoroutineContext backgroundContext = Dispatchers.getDefault();
 
     public OnboardingViewModel(Object savedState, StateFlow options, Object dataSourceFlow, Object localeThemeFlow,
             Object premiumStateCallback, Object referralDiff, Object premiumStateCallback2, Mapper2 optionsUpdater,
@@ -115,6 +127,16 @@ public final class OnboardingViewModel extends ViewModelBase {
     }
 
     /**
+     * The device's languages: the system locales in the user's order, then the locales of the
+     * enabled keyboards (contextAction, the creator's ContextSupplier kind 7 on the application
+     * context), which OnboardingLanguageCheck.checkLanguages compares with SupportedLanguages.
+     */
+    @SuppressWarnings("unchecked")
+    public final List<Locale> loadLocales() {
+        return (List<Locale>) ((ValueSupplier) this.contextAction).get();
+    }
+
+    /**
      * Opens the system settings of the setup step: the page's OPEN_SETTINGS button belongs to the
      * battery step (the accessibility step has ENABLE_ACCESSIBILITY), so it asks the main window,
      * through events, for the battery optimisation settings (BatteryOptimizationRequest, which
@@ -133,6 +155,28 @@ public final class OnboardingViewModel extends ViewModelBase {
     }
 
     /**
+     * The onboarding's flags, kept in the app's default shared preferences (the file that
+     * ContextSupplier's default kind opens) so that a check once done is not run again; while the
+     * model has no context nothing is written.
+     */
+    public static final class Prefs {
+        public final OnboardingViewModel model;
+
+        public Prefs(OnboardingViewModel model) {
+            this.model = model;
+        }
+
+        public final void put(boolean value, String key) {
+            Context context = this.model.context;
+            if (context == null) {
+                return;
+            }
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+            preferences.edit().putBoolean(key, value).apply();
+        }
+    }
+
+    /**
      * Stand-in for the billing SDK's purchase flow as the onboarding's premium page starts it
      * (RevenueCat purchase of a Package): billing is not here, so nothing is bought and the
      * callback that runs after a purchase is never called; it answers "not paid".
@@ -142,6 +186,11 @@ public final class OnboardingViewModel extends ViewModelBase {
             plan.getClass();
             onPurchased.getClass();
             return false;
+        }
+
+        /** The billing SDK's offered packages: billing is not here, so none are offered. */
+        public final List<kk5> plans() {
+            return Collections.emptyList();
         }
     }
 }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.Job;
  * another application window takes the focus, and dismiss takes it down. The window itself is
  * drawn by whoever reads currentContent; this class holds no view.
  *
- * Note: ServiceComponentFactory kind 9, which builds ProviderHost.overlayLazy, builds a
- * CopyOfferController, another class.
+ * ServiceComponentFactory kind 9, which builds ProviderHost.overlayLazy, builds a
+ * CopyOfferController: that class extends this one, so the host's overlay controller is one object.
  */
-public final class OverlayController {
+public class OverlayController {
     public final CoroutineScope scope;
     /** Whether a request may run now; answers a Boolean. */
     public final Function0<Object> permissionCheck;

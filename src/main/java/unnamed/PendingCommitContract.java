@@ -10,4 +10,10 @@ public interface PendingCommitContract {
      * dropped before it ran (TaskContinuation kind 18 drops a deferred one) ends still INTERRUPTED.
      */
     void finish(boolean wasCopiedFromClipboard);
+
+    /**
+     * Records state as the commit's outcome unless one was already recorded (the sensitive-field
+     * teardown, AccessRevocationContinuation kind 1, marks a deferred run ACCESS_REVOKED so).
+     */
+    void setStateIfInterrupted(Observer state);
 }

@@ -25,6 +25,8 @@ import kotlinx.coroutines.Job;
 public final class RecordStore {
     public final CoroutineScope scope;
     public final CoroutineContext context;
+    /** The message channel of a store that has one (a SendChannel); ActionDispatcher7 kind 26 closes it when the store fails. Null for this queue, which has none. */
+    public Object job;
     private Job last;
 
     public RecordStore(CoroutineScope scope, CoroutineContext context) {

@@ -16,12 +16,12 @@ import kotlinx.coroutines.Job;
  * Only what callers name is here. No caller shows its constructor: ReplacementController2 builds
  * one over its scope. enqueue and runReplacement run the replacements one after another (see
  * them); isAdmitted, checkInputAdmission and activeFieldIsCurrent2 (ServiceTaskLambda kinds 7, 6
- * and 5) answer from the same state. The other methods that callers name (isTargetAvailable,
- * workIsCurrent2, reportFailure2, reset, restart, offerCopy, runGuarded, and the decompiled ten-argument state machine of runReplacement that
+ * and 5) answer from the same state, and workIsCurrent2 too. The other methods that callers name (isTargetAvailable,
+ * reset, restart, offerCopy, runGuarded, and the decompiled ten-argument state machine of runReplacement that
  * ResultContinuation12 resumes) have no body in the tree and are left missing. Callers bump two counters that may be one field under two names (epoch in
  * AccessRevocationContinuation, counter in AccessibilityTask). Not written because no caller names
- * their types: eventLog, inputStatus, observer, replacementEngine, scheduler,
- * services, settings.
+ * their types: eventLog, replacementEngine, scheduler,
+ * services.
  */
 public final class ReplacementController {
     /** The replacement in progress, or null. */
@@ -35,6 +35,8 @@ public final class ReplacementController {
     public UndoRequest pendingRequest;
     public Object pendingState;
     public TriggerState pendingTrigger;
+    /** The service's observation clock (ReplacementController2 hands it on): a resubmitted request is tagged with its version. */
+    public Clock observer;
     public ReplacementState state;
     public Job job;
     public Job runJob;
@@ -56,6 +58,31 @@ public final class ReplacementController {
      * options change drops a node replacement). Unlimited, so a send never suspends.
      */
     public final kotlinx.coroutines.channels.Channel resultChannel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+    /**
+     * Reports a replacement that failed (CandidateRanker kind 21, the reference to this method):
+     * the failure joins the outcomes in resultChannel. The channel is unlimited, so this never
+     * blocks; once the channel is closed the failure is dropped.
+     */
+    public void reportFailure2(ReplacementFailure failure) {
+        failure.getClass();
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.resultChannel, failure);
+    }
+
+    /**
+     * The settings the engine's runs are made under: UndoCoordinator2 (whose configHolder holds
+     * this engine) hands them to UndoSession.shouldAnnounce when a run is committed, to say whether
+     * its undo is ready (InputDispatchTask's undo-commit body). No caller shows their type or who
+     * sets them, so they are held as given.
+     */
+    public Object settings;
+
+    /**
+     * The undo session of the engine's input (an UndoSession): the sensitive-field teardown clears
+     * it (AccessRevocationContinuation). Held untyped because the session's class is not in the
+     * build yet; whoever builds the engine sets it.
+     */
+    public Object inputStatus;
 
     /** The serial queue the runs go through (built on first use over scope, off the main thread). */
     private RecordStore queue;
@@ -89,6 +116,17 @@ public final class ReplacementController {
      */
     public synchronized boolean activeFieldIsCurrent2() {
         return this.active && !this.isShutdown && this.epoch == this.runEpoch && this.counter == this.runCounter;
+    }
+
+    /**
+     * Whether the work the engine started last is still current: the engine is not shut down and
+     * neither the field's access revocation (epoch) nor the screen-off teardown (counter) came
+     * since that run started. Unlike activeFieldIsCurrent2 it also holds once the run has ended,
+     * so a run's undo can still be committed (InputDispatchTask's undo-commit body, and
+     * UndoEntryApplier before it registers an undo entry).
+     */
+    public synchronized boolean workIsCurrent2() {
+        return !this.isShutdown && this.epoch == this.runEpoch && this.counter == this.runCounter;
     }
 
     /**

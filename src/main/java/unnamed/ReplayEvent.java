@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The event ForwardingCallback sends for its last kind (any kind above 28): the Boolean it was
- * given, which may be null. No code in the tree makes a ForwardingCallback of that kind, so
- * nothing shows more of it than this value.
+ * given, which may be null. It is one of the settings screen's actions: the settings view model
+ * (ActionDispatcher7 kind 15) keeps its value in Sequencer.flag, which a successful app-log share
+ * clears again.
  */
-public final class ReplayEvent {
+public final class ReplayEvent extends SharePreparedBase {
     public final Boolean value;
 
     public ReplayEvent(Boolean value) {

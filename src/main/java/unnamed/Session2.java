@@ -39,6 +39,16 @@ public final class Session2 {
         this.handler = handler;
     }
 
+    /**
+     * Focuses the session on [target] (LambdaDispatcher kind 0, the tracker's focus session, with
+     * the caller's flag and false). A run for a target is SuspendBlock2 kind 2 over this session,
+     * the target and the run's id; no code shows what the two flags select (whether a run starts,
+     * or which of active and locked they set), so it throws until that is known.
+     */
+    public final void setFocus(EditSource target, boolean first, boolean second) {
+        throw new UnsupportedOperationException("Session2.setFocus");
+    }
+
     public final void clear() {
         throw new UnsupportedOperationException("Session2.clear");
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The snippet editor's settings (AppSettings.editorSettings), handed to each MainActivity2's
- * SnippetViewModel. SourceCache and PrimitiveDecoder name further members of a class under the
- * same name (a, database) that are not written here.
+ * The preferences SourceCache is built with. (The value that MainActivity2 hands to its
+ * SnippetViewModel, AppSettings.editorSettings, and that PrimitiveDecoder queries through, once
+ * named so too, is the folder repository SnippetSync: FolderQueryFactory reads it as one.)
  */
 public final class SettingsProvider {
     public SettingsProvider() {

@@ -7,4 +7,6 @@ public interface StatsSource extends Decoder, ValueDecoder {
     LayoutConfig getLayout();
     String getLabel();
     JsonValue getSettings();
+    /** The Json format decoding (JsonDecoder.json), under the name MapEntriesSerializer reads it by. */
+    BaseInterceptor getJson();
 }

@@ -61,4 +61,13 @@ public final class TypingSession {
     public final boolean isActive() {
         return !this.disposed && this.pending == null;
     }
+
+    /**
+     * Disposes the session (the access revocation's teardown, after the replacement engine was
+     * stopped): from then on it matches no reading, so the trigger controller no longer admits
+     * readings against its anchor.
+     */
+    public final void dispose() {
+        this.disposed = true;
+    }
 }

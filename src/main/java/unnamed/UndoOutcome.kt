@@ -39,3 +39,32 @@ class UndoCancelledShown(requestId: RequestId2) : UndoOutcome(requestId)
 
 /** The undo was cancelled where restoring is not supported (or the field is sensitive). */
 class UndoCancelled(requestId: RequestId2) : UndoOutcome(requestId)
+
+/*
+ * The outcomes below are named only by ActionDispatcher6 kind 18, which records each with its
+ * completion code; nothing in the tree constructs them yet.
+ */
+
+/** Completion code 2. */
+class UndoPartiallySucceeded(requestId: RequestId2) : UndoOutcome(requestId)
+
+/** Completion code 4. */
+class UndoConflicted(requestId: RequestId2) : UndoOutcome(requestId)
+
+/** Completion code 5. */
+class UndoNotFound(requestId: RequestId2) : UndoOutcome(requestId)
+
+/** Completion code 6. */
+class UndoExpired(requestId: RequestId2) : UndoOutcome(requestId)
+
+/** Completion code 7. */
+class UndoBlocked(requestId: RequestId2) : UndoOutcome(requestId)
+
+/** Completion code 8, the code kind 18 starts from. */
+class UndoFailed(requestId: RequestId2) : UndoOutcome(requestId)
+
+/** Completion code 9. */
+class UndoIgnored(requestId: RequestId2) : UndoOutcome(requestId)
+
+/** Completion code 10. */
+class UndoSuperseded(requestId: RequestId2) : UndoOutcome(requestId)

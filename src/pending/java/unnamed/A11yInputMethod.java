@@ -32,7 +32,7 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * kinds 28 and 29; no caller shows what it answers), the suspend runGuardedOp (only
  * AnimationContinuation's re-entry with four nulls calls it; nothing shows its arguments).
  */
-public final class A11yInputMethod extends InputMethod {
+public final class A11yInputMethod extends InputMethod implements ConnectionHost {
     public static final int INITIAL_STATE = 0;
     public static final int MODE = 0;
     public static final int NO_FLAGS = 0;
@@ -175,6 +175,36 @@ public final class A11yInputMethod extends InputMethod {
         } else {
             connection.performEditorAction(action);
         }
+    }
+
+    /** Characters read on each side of the selection by createCommitPlan. */
+    static final int FULL_READ_WINDOW = 10000;
+
+    /**
+     * The whole text of the field with its selection, read on [connection] under [ticket]
+     * (SetSelectionCoroutine, which compares it with the text and range it expects before moving
+     * the caret). Null when the ticket's input has ended, nothing could be read, or the read does
+     * not cover the whole field (its start is not at the field's start, or more text follows than
+     * the window takes). The four arguments after the ticket are left at their defaults (bits 2
+     * to 5 of [defaults]) by the one caller, which shows nothing of them. The read does not
+     * suspend: the value is answered directly.
+     */
+    public static Object createCommitPlan(A11yInputMethod method, InputMethod.AccessibilityInputConnection connection, Ticket ticket,
+            Object arg3, Object arg4, Object arg5, Object arg6, kotlin.coroutines.Continuation continuation, int defaults) {
+        if (!method.reader.isEligible(ticket)) {
+            return null;
+        }
+        android.view.inputmethod.SurroundingText read = connection.getSurroundingText(FULL_READ_WINDOW, FULL_READ_WINDOW, 0);
+        if (read == null || read.getText() == null || read.getOffset() != 0) {
+            return null;
+        }
+        String text = read.getText().toString();
+        int start = read.getSelectionStart();
+        int end = read.getSelectionEnd();
+        if (start < 0 || end < start || end > text.length() || text.length() - end >= FULL_READ_WINDOW) {
+            return null;
+        }
+        return new CompleteA11yImeText(start, end, text);
     }
 
     /** An Enter key press (down and up) on [connection]. */

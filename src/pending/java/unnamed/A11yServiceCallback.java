@@ -20,10 +20,10 @@ public final class A11yServiceCallback extends FunctionReferenceBase implements 
     public final Object map(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((SuspendRunner) this.receiver).run(new ByteDispatcher((byte) 9), (Continuation) obj);
+                return ((SnippetCopierState) this.receiver).run(new ByteDispatcher((byte) 9), (Continuation) obj);
             case 1:
                 Continuation continuation = (Continuation) obj;
-                SuspendRunner suspendRunner = (SuspendRunner) this.receiver;
+                SnippetCopierState suspendRunner = (SnippetCopierState) this.receiver;
                 ByteDispatcher byteDispatcher = new ByteDispatcher((byte) 6);
                 suspendRunner.getClass();
                 return suspendRunner.run(new ForwardingCallback(byteDispatcher, (byte) 28), continuation);

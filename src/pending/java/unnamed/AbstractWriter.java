@@ -10,6 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Several unrelated roles share one untyped target. Each method casts it, so a method works only
  * on instances built by the matching constructor.
+ * The roles' own methods throw UnsupportedOperationException unless a subclass plays the role:
+ * the snapshot flow manager (createSource, attach, setSchema, start, end: SingleSubscriptionManager),
+ * the transition state (getMutableResult, getResult, release: StatePair), the log site map
+ * (createContainer), the stack-trace builder (resolveSource, indexOf) and protobuf's
+ * CodedOutputStream (the write methods); none of the last three has a subclass in the tree.
+ * ContactsUri (buildUri) and SessionHolder2 (the measurement component scope) play none of them.
  */
 public abstract class AbstractWriter implements TaskScheduler {
     public Object target;
@@ -24,7 +30,7 @@ public abstract class AbstractWriter implements TaskScheduler {
                 this.target = new Object();
                 break;
             case 4:
-                this.target = ResultUtils.stateOf(Boolean.FALSE);
+                this.target = StateFactory.stateOf(Boolean.FALSE);
                 break;
             case 5:
                 this.target = new ConcurrentHashMap();
@@ -50,12 +56,12 @@ public abstract class AbstractWriter implements TaskScheduler {
         // dropped, so every caller sees one object per key.
         Object objPutIfAbsent = map.putIfAbsent(key, objCreateContainer);
         if (objPutIfAbsent == null) {
-            int size = composeHelpers5.getSize();
+            int size = composeHelpers5.size();
             for (int i2 = 0; i2 < size; i2++) {
                 Object obj2 = MarkerValues.DEFAULT_MARKER;
-                Object objEntryAt = composeHelpers5.getEntryAt(i2);
+                Object objEntryAt = composeHelpers5.keyAt(i2);
                 if (obj2.equals(objEntryAt)) {
-                    composeHelpers5.getValueAt(i2);
+                    composeHelpers5.valueAt(i2);
                 }
             }
             return objCreateContainer;
@@ -94,8 +100,8 @@ public abstract class AbstractWriter implements TaskScheduler {
     }
 
     @Override
-    public final MultiModeHelper getLogger() {
-        return ((MeasurementService) this.target).clock;
+    public final EventLogger getLogger() {
+        return ((MeasurementService) this.target).logger;
     }
 
     @Override
@@ -147,7 +153,7 @@ public abstract class AbstractWriter implements TaskScheduler {
         // The first matching child wins; later children are not examined.
         for (int i3 = 0; i3 < size; i3++) {
             Object obj2 = listD.get(i3);
-            if (obj2 instanceof DecodeInput) {
+            if (obj2 instanceof KeyInfo) {
                 if (obj2.equals(obj)) {
                     addChildEntry(decodeOutput.groupKey(), decodeOutput, obj2);
                     return true;
@@ -158,7 +164,7 @@ public abstract class AbstractWriter implements TaskScheduler {
                     return true;
                 }
             } else {
-                // A child that is neither DecodeInput nor DecodeOutput is reported as an illegal
+                // A child that is neither KeyInfo nor DecodeOutput is reported as an illegal
                 // state.
                 LogUtils.throwIllegalStateWithValue(obj2, "Unexpected child source info ");
                 return false;
@@ -185,11 +191,11 @@ public abstract class AbstractWriter implements TaskScheduler {
     }
 
     /**
-     * DecodeInput is resolved by the subclass; DecodeOutput passes through unchanged.
+     * KeyInfo is resolved by the subclass; DecodeOutput passes through unchanged.
      */
     public final DecodeOutput toChildSource(Object obj) {
-        if (obj instanceof DecodeInput) {
-            return resolveSource((DecodeInput) obj);
+        if (obj instanceof KeyInfo) {
+            return resolveSource((KeyInfo) obj);
         }
         if (obj instanceof DecodeOutput) {
             return (DecodeOutput) obj;
@@ -241,67 +247,67 @@ public abstract class AbstractWriter implements TaskScheduler {
         this.target = service;
     }
 
-    public abstract Mapper2 createSource(SubscriptionKey sourceContext);
+    public Mapper2 createSource(SubscriptionKey sourceContext) { throw new UnsupportedOperationException("not a snapshot flow manager"); }
 
-    public abstract Object createContainer();
+    public Object createContainer() { throw new UnsupportedOperationException("not a log site map"); }
 
-    public abstract void attach(SubscriptionKey sourceContext);
+    public void attach(SubscriptionKey sourceContext) { throw new UnsupportedOperationException("not a snapshot flow manager"); }
 
-    public abstract void release(Object obj);
+    public void release(Object obj) { throw new UnsupportedOperationException("not a transition state"); }
 
-    public abstract DecodeOutput resolveSource(DecodeInput decodeInput);
+    public DecodeOutput resolveSource(KeyInfo decodeInput) { throw new UnsupportedOperationException("not a source information walker"); }
 
-    public abstract void writeBool(int i2, boolean z) throws IOException;
+    public void writeBool(int i2, boolean z) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeBytes(int i2, byte[] bArr) throws IOException;
+    public void writeBytes(int i2, byte[] bArr) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeFixed32(int i2, int i3) throws IOException;
+    public void writeFixed32(int i2, int i3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeFixed64(int i2, long j3) throws IOException;
+    public void writeFixed64(int i2, long j3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeGroupNoTag(MessageSource messageSource) throws IOException;
+    public void writeGroupNoTag(AbstractBase messageSource) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeInt32(int i2, int i3) throws IOException;
+    public void writeInt32(int i2, int i3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeInt64(int i2, long j3) throws IOException;
+    public void writeInt64(int i2, long j3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeMessage(int i2, AbstractBase abstractBase) throws IOException;
+    public void writeMessage(int i2, AbstractBase abstractBase) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeMessageNoTag(AbstractBase abstractBase) throws IOException;
+    public void writeMessageNoTag(AbstractBase abstractBase) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeRawByte(byte b2) throws IOException;
+    public void writeRawByte(byte b2) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeRawBytes(byte[] bArr, int i2, int i3) throws IOException;
+    public void writeRawBytes(byte[] bArr, int i2, int i3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeRawLittleEndian32(int i2) throws IOException;
+    public void writeRawLittleEndian32(int i2) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeRawLittleEndian64(long j3) throws IOException;
+    public void writeRawLittleEndian64(long j3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeRawVarint32(int i2) throws IOException;
+    public void writeRawVarint32(int i2) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeRawVarint64(long j3) throws IOException;
+    public void writeRawVarint64(long j3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void end();
+    public void end() { throw new UnsupportedOperationException("not a snapshot flow manager"); }
 
-    public abstract Object getMutableResult();
+    public Object getMutableResult() { throw new UnsupportedOperationException("not a transition state"); }
 
-    public abstract Object getResult();
+    public Object getResult() { throw new UnsupportedOperationException("not a transition state"); }
 
-    public abstract int indexOf(DecodeInput decodeInput);
+    public int indexOf(KeyInfo decodeInput) { throw new UnsupportedOperationException("not a source information walker"); }
 
-    public abstract void setSchema(SubscriptionKey sourceContext);
+    public void setSchema(SubscriptionKey sourceContext) { throw new UnsupportedOperationException("not a snapshot flow manager"); }
 
-    public abstract void start();
+    public void start() { throw new UnsupportedOperationException("not a snapshot flow manager"); }
 
-    public abstract void writeSInt32(int i2, int i3) throws IOException;
+    public void writeSInt32(int i2, int i3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeString(int i2, String str) throws IOException;
+    public void writeString(int i2, String str) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeStringNoTag(String str) throws IOException;
+    public void writeStringNoTag(String str) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeTag(int i2) throws IOException;
+    public void writeTag(int i2) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
-    public abstract void writeUInt32(int i2, int i3) throws IOException;
+    public void writeUInt32(int i2, int i3) throws IOException { throw new UnsupportedOperationException("not a protobuf writer"); }
 
     /** A field's tag: its number shifted past the three wire-type bits, as one varint. */
     public final void writeTag(int fieldNumber, int wireType) throws IOException {

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import android.os.Build;
 
 import sen.typinghero.R;
+import sen.typinghero.a11y.service.TypingHeroA11yService;
 
 /**
  * One class serves three coroutine bodies chosen by variant. create rebuilds the same variant, and invoke
@@ -78,10 +79,10 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
             case 1:
                 // Variant 1 tears down the current input work on a sensitive field transition.
                 ResultKt.throwOnFailure(result);
-                InputLifecycleCoordinator service = providerHost.service;
-                service.k();
-                SettingsController controller = providerHost.settingsHolder;
-                controller.a();
+                TypingHeroA11yService service = providerHost.service;
+                service.refreshTypingSession();
+                DeviceStateHost controller = providerHost.settingsHolder;
+                controller.resetInputPipeline();
                 // The accessibility input method is reset only on API 33 and above, and only when
                 // present.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -105,7 +106,7 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                     focusTimer.clearPending(activeSession.token);
                 }
 
-                InfiniteDuration.INFINITE.b();
+                InfiniteDuration.INFINITE.flush();
                 ReplacementController engine = stateHolder.engine;
                 // The epoch is advanced before the deferred run is notified, stopped and dropped.
                 engine.epoch += 1L;
@@ -114,9 +115,9 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                 DeferredRun deferredRun = engine.deferredRun;
                 // Each read is null-checked separately. The run is then cleared so it is not
                 // notified again.
-                if (deferredRun != null) deferredRun.a.c(observer);
+                if (deferredRun != null) deferredRun.a.setStateIfInterrupted(observer);
                 DeferredRun deferredRun2 = engine.deferredRun;
-                if (deferredRun2 != null) deferredRun2.a.a(false);
+                if (deferredRun2 != null) deferredRun2.a.finish(false);
                 engine.deferredRun = null;
 
                 UndoRequest undoRequest = engine.pendingRequest;
@@ -126,7 +127,7 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                     engine.replacementEngine.a(new CancelledBySensitiveField(undoRequest.requestId), null);
                 }
                 engine.scheduler.c();
-                engine.inputStatus.clear(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
+                ((UndoSession) engine.inputStatus).clear(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
 
                 Job runJob = engine.runJob;
                 DocumentChangeReason targetReason = DocumentChangeReason.SENSITIVE_FIELD;
@@ -151,18 +152,18 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                 Job job = engine.runJob;
                 if (job != null) job.cancel((CancellationException) null);
 
-                stateHolder.typingSession.c();
-                stateHolder.historyStore.a(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
+                stateHolder.typingSession.dispose();
+                stateHolder.historyStore.clear(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
 
                 WindowBoundsTracker router = providerHost.getRouter();
-                router.v.a();
-                router.t.a();
-                router.u.a();
+                router.nodeCache.invalidate();
+                router.focusCache.invalidate();
+                router.windowCache.invalidate();
 
                 PanelController panelHolder = router.getPanelController();
                 // The panel is reset only when it is not closed. If primaryAction throws, fallbackAction runs instead.
                 if (!panelHolder.closed) {
-                    panelHolder.N = null;
+                    panelHolder.pendingRequest = null;
                     panelHolder.hide();
                     if (panelHolder.state instanceof QuickAccess) {
                         panelHolder.release();

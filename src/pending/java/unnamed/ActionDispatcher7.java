@@ -71,7 +71,7 @@ public final class ActionDispatcher7 implements Mapper2 {
         } else if (action instanceof SetNodeFallbackBehavior) {
             AccountRef account = ((SetNodeFallbackBehavior) action).account;
             AppOptionsQueue.enqueueOptions(new ActionDispatcher6(account, (byte) 28));
-        } else if (action instanceof ResetRequest) {
+        } else if (action instanceof SetKeywordDetectionAppsMode) {
             AppOptionsQueue.enqueueOptions(new StyleUpdateFunction(action, (byte) 3)::invoke);
         } else if (action instanceof SetKeywordDetectionAppSelected) {
             SetKeywordDetectionAppSelected appSelected = (SetKeywordDetectionAppSelected) action;
@@ -116,11 +116,11 @@ public final class ActionDispatcher7 implements Mapper2 {
         } else if (action instanceof SetKeywordDetectionAppsModePlaceholder) {
             boolean enabled = ((SetKeywordDetectionAppsModePlaceholder) action).enabled;
             AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 15, enabled));
-        } else if (action instanceof SetTheme) {
-            boolean theme = ((SetTheme) action).theme;
-            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 20, theme));
         } else if (action instanceof ShareCrashReportEnabledAction) {
-            sequencer.setFlag(((ShareCrashReportEnabledAction) action).enabled);
+            boolean theme = ((ShareCrashReportEnabledAction) action).enabled;
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 20, theme));
+        } else if (action instanceof ReplayEvent) {
+            sequencer.setFlag(((ReplayEvent) action).value);
         } else if (action instanceof NoOpNegativeSignalPlaceholder) {
             // A new request starts only while the detection state is not busy. The incremented
             // requestCount identifies this request to the launched job.
@@ -297,7 +297,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                     connection.closeConnection();
                     delegate.target = null;
                 }
-                ObjectListBuffer delegates = session.delegates;
+                ObjectVector delegates = session.delegates;
                 Object[] items = delegates.content;
                 int count = delegates.size;
                 // This is a linear search using areEqual; flag ends as -1 when the delegate is not
@@ -307,7 +307,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                         flag = -1;
                         break;
                     }
-                    if (ComposeUtils2.areEqual((ListEntry) items[flag], delegate)) {
+                    if (ComposeUtils2.areEqual((HandwritingDelegateBase) items[flag], delegate)) {
                         break;
                     }
                     flag++;
@@ -326,7 +326,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 PendingNodeSnapshot snapshot = (PendingNodeSnapshot) this.target;
                 EventRecorder recorder = (EventRecorder) input;
                 recorder.getClass();
-                recorder.addSnapshotMetadata(BoolFormat.format(snapshot.queued));
+                recorder.addSnapshotMetadata(snapshot.queued.inputSnapshot);
                 return UnitValue.INSTANCE;
             }
             case 3 : {
@@ -345,7 +345,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 PackedPair pair = (PackedPair) input;
                 // Only the low 32 bits of packed are used. For example, 0x0000000500000010 gives
                 // 16 before conversion.
-                cache.endValue.set(cache.scope.pxToSpInt((int) (pair.packed & 4294967295L)));
+                cache.targetValue.setValue(cache.density.toDp((int) (pair.packed & 4294967295L)));
                 return UnitValue.INSTANCE;
             }
             case 5 : {
@@ -406,7 +406,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                             // Whatever applyLine leaves in pendingScroll counts as not consumed.
                             // Only the difference is reported to the active holder.
                             float consumed = pending - listState.pendingScroll;
-                            ActionDispatcher10Placeholder activeHolder = listState.activeHolder();
+                            ItemScrollerAdapter activeHolder = listState.activeHolder();
                             if (activeHolder != null && enabled) {
                                 activeHolder.updateItems(holder, consumed, line);
                             }
@@ -417,7 +417,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                             }
                             float consumed = pending - listState.pendingScroll;
                             TextParagraph nextLine = listState.nextLine();
-                            ActionDispatcher10Placeholder activeHolder = listState.activeHolder();
+                            ItemScrollerAdapter activeHolder = listState.activeHolder();
                             if (activeHolder != null && enabled) {
                                 activeHolder.updateItems(holder, consumed, nextLine);
                             }
@@ -453,8 +453,8 @@ public final class ActionDispatcher7 implements Mapper2 {
                 return entry != null ? new ResolvedItem(match.getRange().start, match.getRange().end + 1, match.getValue(), new ExactMatchSegment(entry)) : result;
             }
             case 10 : {
-                SetState setState = (SetState) this.target;
-                StateSetterPlaceholder setter = (StateSetterPlaceholder) input;
+                StateSource setState = (StateSource) this.target;
+                androidx.activity.OnBackPressedCallback setter = (androidx.activity.OnBackPressedCallback) input;
                 setter.getClass();
                 // The setter is enabled exactly when the focus mode is not 1.
                 setter.setEnabled(((((FocusState) ((StateSource) setState).state.getValue()).mode == 1 ? 1 : flag) ^ 1) != 0);
@@ -469,9 +469,9 @@ public final class ActionDispatcher7 implements Mapper2 {
             }
             case 12 : {
                 StatisticsSource source = (StatisticsSource) this.target;
-                StatisticsRequest request = (StatisticsRequest) input;
+                ConfirmEvent request = (ConfirmEvent) input;
                 request.getClass();
-                if (request instanceof StatisticsRequest) {
+                if (request instanceof ConfirmEvent) {
                     StateCell detailsState = source.detailsState;
                     Object value;
                     Object updated;
@@ -604,7 +604,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 } else if (filterEvent instanceof SetQueryEvent) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FilterUiState.copy((FilterUiState) value, null, false, ((SetQueryEvent) filterEvent).query, null, false, false, false, null, null, null, null, null, null, 8187))) {}
-                } else if (!(filterEvent instanceof SessionEvent)) {
+                } else if (!(filterEvent instanceof SelectSessionEvent)) {
                     if (filterEvent instanceof ResetFilterEvent) {
                         // While the state is locked, reset and session changes are ignored.
                         // Otherwise any running session job is cancelled first, so it cannot write
@@ -713,7 +713,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                         return result;
                     }
                 } else {
-                    Session3 session = ((SessionEvent) filterEvent).session;
+                    Session3 session = ((SelectSessionEvent) filterEvent).session;
                     if (!((FilterUiState) filterFlow.upstream.getValue()).locked) {
                         Job job = viewModel.sessionJob;
                         if (job != null) {
@@ -751,7 +751,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 return flag != 0;
             }
             case 19 : {
-                ((ConfigCollector) this.target).accept((ConfigSource5) input);
+                ((java.util.function.Consumer) this.target).accept((ConfigSource5) input);
                 // This always reports true after passing the input to the collector.
                 return Boolean.TRUE;
             }
@@ -825,7 +825,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 RecordStore store = (RecordStore) this.target;
                 // The error itself is ignored; any failure closes the store's job.
                 Throwable error = (Throwable) input;
-                ((ClosableJob) store.job).close(null);
+                ((kotlinx.coroutines.channels.SendChannel) store.job).close(null);
                 return UnitValue.INSTANCE;
             }
             case 27 : {

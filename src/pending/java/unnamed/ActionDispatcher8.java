@@ -95,7 +95,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Dispatcher3 node = (Dispatcher3) this.first;
+                ValueSupplier node = (ValueSupplier) this.first;
                 CyclicDelay spec = (CyclicDelay) this.second;
                 EventRecorder blocked = (EventRecorder) eventRecorder;
                 blocked.getClass();
@@ -103,8 +103,8 @@ public final class ActionDispatcher8 implements Mapper2 {
                 // spec.mode must be an EditRequest, otherwise ClassCastException is thrown after
                 // the revision has already been added.
                 EditRequest editRequest = (EditRequest) spec.mode;
-                blocked.addInt(DiagnosticKey.REQUESTED_SELECTION_START, editRequest.getSelection().range.start);
-                blocked.addInt(DiagnosticKey.REQUESTED_SELECTION_END, editRequest.getSelection().range.end);
+                blocked.addInt(DiagnosticKey.REQUESTED_SELECTION_START, TriggerDeletionKt.deletion(editRequest).range.start);
+                blocked.addInt(DiagnosticKey.REQUESTED_SELECTION_END, TriggerDeletionKt.deletion(editRequest).range.end);
                 return UnitValue.INSTANCE;
             }
             // Applies a read result only while the task is not done and the request timestamp
@@ -112,16 +112,16 @@ public final class ActionDispatcher8 implements Mapper2 {
             // session type reports an error and returns null.
             case 5: {
                 ReadTask context = (ReadTask) this.first;
-                Cancellable request = (Cancellable) this.second;
+                PendingRead request = (PendingRead) this.second;
                 ReadState session = (ReadState) eventRecorder;
-                EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+                ValueC emptyMarker = ValueC.INSTANCE;
                 UnitValue ok = UnitValue.INSTANCE;
                 boolean done = context.done;
                 SuspendFunction2 payload = context.completion;
                 AccessibilityTask params = context.task;
                 Metrics diagnostics = context.metrics;
                 ValueSupplier handle = context.cleanup;
-                EventLog eventLog = context.eventLog;
+                EventBus eventLog = context.eventLog;
                 ImeInputTracker events = context.tracker;
                 if (!done && request.getTimestamp() == context.expectedToken) {
                     if (session instanceof NodeRead) {
@@ -134,7 +134,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                         } else if (!events.isCurrentMarked(nodeReadState.policyKey)) {
                             eventLog.post(Acknowledgement.NODE_READ_POLICY_STALE, new FailureInfo((byte) 0));
                         } else {
-                            SourceRef sourceRef = ((NodeRead) session).source;
+                            ValueResult sourceRef = ((NodeRead) session).source;
                             EditSource editSource = (EditSource) BaseRecord2.extractResult(sourceRef);
                             // Empty means the result was null for a source other than the empty
                             // marker. This is logged, but processing continues and null is
@@ -186,7 +186,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                             // The version is compared here, before the sensitivity commit, so
                             // later steps use the version seen on entry.
                             boolean current = ((Number) params.get()).longValue() == j3;
-                            SourceRef sourceRef2 = ((FocusRead) session).source;
+                            ValueResult sourceRef2 = ((FocusRead) session).source;
                             SensitivityReason sensitivityState;
                             // Mapping: empty marker gives MARKED_SENSITIVE, NotSensitiveSource
                             // gives NOT_MARKED_SENSITIVE, MetadataOnlySource gives
@@ -194,9 +194,9 @@ public final class ActionDispatcher8 implements Mapper2 {
                             // releases the entry.
                             if (sourceRef2.equals(emptyMarker)) {
                                 sensitivityState = SensitivityReason.MARKED_SENSITIVE;
-                            } else if (sourceRef2 instanceof NotSensitiveSource) {
+                            } else if (sourceRef2 instanceof ValueA) {
                                 sensitivityState = SensitivityReason.NOT_MARKED_SENSITIVE;
-                            } else if (sourceRef2 instanceof MetadataOnlySource) {
+                            } else if (sourceRef2 instanceof ValueB) {
                                 sensitivityState = SensitivityReason.METADATA_UNAVAILABLE;
                             } else {
                                 throw new ErrorWrapper((byte) 5);
@@ -236,14 +236,14 @@ public final class ActionDispatcher8 implements Mapper2 {
                         // The consumer runs after release and cleanup, outside the try, so a
                         // failure there does not release the entry twice.
                         if (accepted) {
-                            SourceRef sourceRef3 = ((FocusRead) session).source;
+                            ValueResult sourceRef3 = ((FocusRead) session).source;
                             A11yNodeIdentity identity = (A11yNodeIdentity) BaseRecord2.extractResult(sourceRef3);
                             context.consumer.accept(identity);
                             JobHandle2 jobHandle2 = entry.nodeRef;
                             if (jobHandle2 != null) {
                                 // Completes with true only for a not-sensitive source that has a
                                 // non-null identity.
-                                jobHandle2.complete(sourceRef3 instanceof NotSensitiveSource && identity != null);
+                                jobHandle2.complete(sourceRef3 instanceof ValueA && identity != null);
                             }
                         }
                     } else {
@@ -283,7 +283,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 // The idle and changed checks are independent; other events leave both holders
                 // untouched.
                 if (screenEvent.equals(ScreenIdle.INSTANCE)) {
-                    started.value = true;
+                    started.element = true;
                 }
                 if (screenEvent instanceof ScreenChanged) {
                     matcher.value = ((ScreenChanged) screenEvent).value;
@@ -292,7 +292,7 @@ public final class ActionDispatcher8 implements Mapper2 {
             }
             case 8: {
                 UndoPlan undoPlan = (UndoPlan) this.first;
-                WriteOutcome writeOutcome = (WriteOutcome) this.second;
+                NodeWriteOutcome writeOutcome = (NodeWriteOutcome) this.second;
                 EventRecorder state2 = (EventRecorder) eventRecorder;
                 state2.getClass();
                 state2.addLong(DiagnosticKey.REPLACEMENT, undoPlan.replacementId);
@@ -404,7 +404,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                     try {
                         windowHost.dispose();
                     } catch (RuntimeException e2) {
-                        telemetry.post(Acknowledgement.DIALOG_OUTSIDE_DISMISS_FAILED, new DismissFailure(e2, (byte) 4));
+                        telemetry.post(Acknowledgement.DIALOG_OUTSIDE_DISMISS_FAILED, new ExceptionMessage(e2, (byte) 4));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -463,7 +463,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                FlagReader binding = (FlagReader) this.first;
+                RequestRegistry binding = (RequestRegistry) this.first;
                 List group = (List) this.second;
                 ErrorInfo errorInfo = (ErrorInfo) eventRecorder;
                 errorInfo.getClass();
@@ -471,7 +471,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 // Removal happens under the lock and the callbacks run after it is released.
                 // Because the entry is removed, each group's listeners fire at most once.
                 synchronized (binding) {
-                    list = (List) ((LinkedHashMap) binding.listeners).remove(group);
+                    list = (List) ((LinkedHashMap) binding.callbacks).remove(group);
                 }
                 if (list != null) {
                     for (DateTokenRule bucket : (Iterable<DateTokenRule>) list) {
@@ -496,16 +496,16 @@ public final class ActionDispatcher8 implements Mapper2 {
             }
             case 22: {
                 Resources resources2 = (Resources) this.first;
-                IntKeyedMap isAncestorInteractive = (IntKeyedMap) this.second;
+                IntObjectHashMap isAncestorInteractive = (IntObjectHashMap) this.second;
                 SemanticsNodeInfo node2 = (SemanticsNodeInfo) eventRecorder;
-                SemanticsEntry entry2 = (SemanticsEntry) isAncestorInteractive.get(node2.nodeId);
+                SemanticsNodeState entry2 = (SemanticsNodeState) isAncestorInteractive.get(node2.nodeId);
                 // A missing entry counts as a non-interactive ancestor, the same as a disabled
                 // one.
                 return SemanticsChecks.isSemanticsEmpty(node2, resources2, entry2 != null && entry2.enabled);
             }
             case 23: {
                 Target2 block = (Target2) this.first;
-                Factory registration = (Factory) this.second;
+                kotlinx.coroutines.Job registration = (kotlinx.coroutines.Job) this.second;
                 CoroutineScope viewState2 = (CoroutineScope) eventRecorder;
                 return new ScopedTarget(block, new ActionCallback2(registration, (byte) 9));
             }
@@ -516,7 +516,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 // The provider is set before refresh so that the refresh uses it.
                 attachableView.setPositionProvider(provider);
                 attachableView.refresh();
-                return new ValueHolder6((byte) 0);
+                return new NoOpRegistration((byte) 0);
             }
             case 25: {
                 OptionalCallback registration2 = (OptionalCallback) this.first;
@@ -542,10 +542,10 @@ public final class ActionDispatcher8 implements Mapper2 {
             }
             case 27: {
                 SubscriptionHolder node3 = (SubscriptionHolder) this.first;
-                StateSnapshot snapshot2 = (StateSnapshot) this.second;
+                SubscriptionHolder snapshot2 = (SubscriptionHolder) this.second;
                 Event command2 = (Event) eventRecorder;
                 UnitValue controller2 = UnitValue.INSTANCE;
-                Subscription subscription = node3.subscription;
+                ExecutableTask subscription = node3.subscription;
                 // The subscription is cancelled and cleared, then the owner is completed and
                 // cleared, so a repeated event neither cancels nor completes twice.
                 if (subscription != null) {
@@ -563,24 +563,24 @@ public final class ActionDispatcher8 implements Mapper2 {
                 DispatcherPair pair2 = (DispatcherPair) this.first;
                 EventRouter handler = (EventRouter) this.second;
                 ChangeEvent event3 = (ChangeEvent) eventRecorder;
-                NavigationDispatcher navigationDispatcher = pair2.navigationDispatcher;
+                NavigationEventDispatcher navigationDispatcher = pair2.navigationDispatcher;
                 // The navigation dispatcher takes priority. If both dispatchers are null, this
                 // fails with "Unreachable" and returns null.
                 if (navigationDispatcher != null) {
-                    NavigationDispatcher.dispatch(navigationDispatcher, handler.sender);
+                    navigationDispatcher.addHandler(handler.sender);
                 } else {
-                    BackPressedDispatcher backPressedDispatcher = pair2.backPressedDispatcher;
+                    androidx.activity.OnBackPressedDispatcher backPressedDispatcher = pair2.backPressedDispatcher;
                     if (backPressedDispatcher == null) {
                         Preconditions2.fail("Unreachable");
                         return null;
                     }
-                    Action command3 = handler.handler;
+                    EventHandler command3 = handler.handler;
                     command3.getClass();
                     HandlerBinding result = new HandlerBinding(command3, null);
                     StateMachineTask task = new StateMachineTask(command3, result);
                     // The task is added to the handler's tasks before it is dispatched.
                     command3.tasks.add(task);
-                    NavigationDispatcher.dispatch(backPressedDispatcher.getDelegate().navigation, task);
+                    backPressedDispatcher.getDelegate().navigation.addHandler(task);
                 }
                 BoundAction boundAction = new BoundAction(pair2, handler, (byte) 0);
                 return boundAction;

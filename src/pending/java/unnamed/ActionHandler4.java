@@ -12,9 +12,9 @@ import sen.typinghero.contact.picker.ContactPickerActivity;
  */
 public final class ActionHandler4 implements UnaryFunction {
     public final byte action;
-    public final SessionController controller;
+    public final ReplacementController2 controller;
 
-    public ActionHandler4(SessionController controller, byte action) {
+    public ActionHandler4(ReplacementController2 controller, byte action) {
         this.action = action;
         this.controller = controller;
     }
@@ -24,7 +24,7 @@ public final class ActionHandler4 implements UnaryFunction {
         byte action = this.action;
         boolean enabled = true;
         UnitValue unit = UnitValue.INSTANCE;
-        SessionController controller = this.controller;
+        ReplacementController2 controller = this.controller;
         // Actions 0 to 10 return unit. Any other value treats arg as a resource id and returns the
         // resolved text.
         switch (action) {
@@ -93,7 +93,7 @@ public final class ActionHandler4 implements UnaryFunction {
                 {
                     long token = (Long) arg;
                     // Same effect as action 8: the token is released on the dispatcher.
-                    controller.inputHost.connection.dispatcher().release(token);
+                    controller.undoHandler.service.getController().release(token);
                     return unit;
                 }
             case 7:
@@ -119,7 +119,7 @@ public final class ActionHandler4 implements UnaryFunction {
             case 8:
                 {
                     long token = (Long) arg;
-                    controller.inputHost.connection.dispatcher().release(token);
+                    controller.undoHandler.service.getController().release(token);
                     return unit;
                 }
             case 9:

@@ -80,12 +80,12 @@ public final class ActionHandler6 implements Mapper2 {
             }
             case 6: {
                 String text = (String) object;
-                LastTextState value = (LastTextState) this.host.service.w.getValue();
+                LastTextState value = (LastTextState) this.host.service.lastTextLazy.getValue();
                 if (text != null) {
                     // Text equal to either stored value is skipped, so repeats are not recorded
                     // again.
-                    if (!text.equals(value.c) && !text.equals(value.d)) {
-                        value.a(text);
+                    if (!text.equals(value.last) && !text.equals(value.previous)) {
+                        value.record(text);
                     }
                 } else {
                     // Null text only null-checks the state and records nothing.
@@ -101,7 +101,7 @@ public final class ActionHandler6 implements Mapper2 {
             }
             case 8: {
                 EditSource node = (EditSource) object;
-                return NodeLookup.c(this.host.getTextHandler().currentTextPolicy(), null, (node != null ? node.a : null) == ListenerRef.NODE_INFO, 1);
+                return NodeLookup.forNode(this.host.getTextHandler().currentTextPolicy(), null, (node != null ? node.a : null) == ListenerRef.NODE_INFO, 1);
             }
             case 9: {
                 ValueHolder5 target = (ValueHolder5) object;
@@ -147,11 +147,11 @@ public final class ActionHandler6 implements Mapper2 {
                 token.getClass();
                 // The counter is bumped on every token, even when no holder exists.
                 this.host.lastUpdateTime += 1L;
-                SlotRef slot = this.host.u;
+                SlotRef slot = this.host.tokenSlot;
                 slot.getClass();
-                StateHolder holder = (StateHolder) slot.t;
+                StateTokenHolder holder = (StateTokenHolder) slot.current;
                 if (holder != null) {
-                    holder.e = token;
+                    holder.token = token;
                 }
                 return UnitValue.INSTANCE;
             }

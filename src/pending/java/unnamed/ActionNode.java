@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import androidx.collection.MutableObjectIntMap;
+
 import java.util.List;
 
 /**
@@ -60,7 +62,7 @@ public final class ActionNode implements Mapper2 {
             long long3 = zoomPanController.translation;
             return new Duration3(long3);
          case 4:
-            LayerParams params = (LayerParams) payload2;
+            GraphicsLayerParams params = (GraphicsLayerParams) payload2;
             GraphicsLayerState openOptions3 = (GraphicsLayerState) v;
             openOptions3.setScaleX(params.scaleX);
             openOptions3.setScaleY(params.scaleY);
@@ -86,7 +88,7 @@ public final class ActionNode implements Mapper2 {
                openOptions3.dirtyFlags |= 0x80000;
                openOptions3.tintMode = params.tintMode;
             }
-            ColorFilter2 colorFilter2 = params.colorFilter;
+            TintFilter colorFilter2 = params.colorFilter;
             // blendMode is an object, so equality decides whether dirty bit 0x100000 is raised.
             if (!RuntimeChecks.areEqual(openOptions3.blendMode, colorFilter2)) {
                openOptions3.dirtyFlags |= 0x100000;
@@ -110,7 +112,7 @@ public final class ActionNode implements Mapper2 {
                   singleSubscriptionManager.pendingValue = v;
                }
                else {
-                  ObjectSet list = EmptySet.DEFAULT;
+                  ObjectSet list = Defaults7.DEFAULT;
                   ObjectSet builder = new ObjectSet();
                   builder.add(pendingValue);
                   builder.add(v);
@@ -126,7 +128,7 @@ public final class ActionNode implements Mapper2 {
             }
             return UnitValue.INSTANCE;
          case 6:
-            DragState2 dragState = (DragState2) payload2;
+            DragOffsetState dragState = (DragOffsetState) payload2;
             PackedPair originalPair2 = (PackedPair) v;
             long long4 = originalPair2.packed;
             // packed holds x in the high 32 bits and y in the low 32 bits. For example,
@@ -139,7 +141,7 @@ public final class ActionNode implements Mapper2 {
             return UnitValue.INSTANCE;
          case 7:
             Composition composition = (Composition) payload2;
-            Object data = ((Event2) v).data;
+            Object data = ((ValueEvent) v).data;
             return composition.compose(ComposeEffects.of(data));
          case 8:
             Lockable task = (Lockable) payload2;
@@ -151,12 +153,12 @@ public final class ActionNode implements Mapper2 {
                Object key = slot.key;
                key.getClass();
                int index = slot.index;
-               StateSnapshot snapshot = slot.snapshot;
-               StateSnapshot newSnapshot;
+               MutableObjectIntMap snapshot = slot.snapshot;
+               MutableObjectIntMap newSnapshot;
                // The first store for a slot creates its snapshot and registers it under key. Later
                // calls reuse that snapshot.
                if (snapshot == null) {
-                  newSnapshot = new StateSnapshot();
+                  newSnapshot = new MutableObjectIntMap();
                   slot.snapshot = newSnapshot;
                   slot.getStore().put(key, newSnapshot);
                }
@@ -356,10 +358,10 @@ public final class ActionNode implements Mapper2 {
             // Returns the negation of the ranker's answer for the value.
             return Boolean.valueOf(!((Boolean) candidateRanker.map(value)).booleanValue());
          case 26:
-            Sink sink = (Sink) payload2;
+            ResultLaunchers.Launcher sink = (ResultLaunchers.Launcher) payload2;
             String str3 = (String) v;
             str3.getClass();
-            sink.send(str3, null);
+            sink.launch(str3);
             return UnitValue.INSTANCE;
          case 27:
             TextFieldState[] originalStates = (TextFieldState[]) payload2;
@@ -385,7 +387,7 @@ public final class ActionNode implements Mapper2 {
    /**
     * Builds the kind 6 node, which writes packed offsets into dragState.
     */
-   public ActionNode (DensityConverter converter, DragState2 dragState, DragBounds bounds) {
+   public ActionNode (DensityConverter converter, DragOffsetState dragState, DragBounds bounds) {
       kind = 6;
       payload = dragState;
    }

@@ -45,15 +45,15 @@ public final class ActivityLifecycleTask implements Runnable {
             logger.verboseChannel.log(this.timestamp, "Activity resumed, time");
             // The timeout is cancelled before the new start and last times are set. This happens
             // only with tracking enabled or a reset pending.
-            if (service.config.isTrackingEnabled() || controller.pendingReset) {
-               SessionTimer timer = controller.sessionTimer;
+            if (service.config.isTrackingEnabled() || controller.active) {
+               UploadController timer = controller.dispatcher;
                timer.checkThread();
                timer.timeout.cancel();
                timer.startTime = this.timestamp;
                timer.lastTime = this.timestamp;
             }
 
-            PauseScheduler scheduler = controller.pauseScheduler;
+            PauseScheduler scheduler = controller.queue;
             MeasurementService schedulerHost = (MeasurementService)scheduler.host;
             scheduler.checkThread();
             // Removes a pause task still queued from an earlier pause. A resume within the 2000 ms
@@ -71,7 +71,7 @@ public final class ActivityLifecycleTask implements Runnable {
             mainController.checkThread();
             // Cleared only after the timer check above has read pendingReset. Moving this earlier
             // would skip the timer reset.
-            mainController.pendingReset = false;
+            mainController.active = false;
             // The labelled block lets the version check skip just the query and still run the
             // session tracker below. If the session is not connected, the query is enqueued
             // without any version check.
@@ -98,10 +98,10 @@ public final class ActivityLifecycleTask implements Runnable {
                querySession.checkThread();
                querySession.checkActive();
                QueryResult query = querySession.buildQuery(true);
-               querySession.enqueue(new DatabaseTask(querySession, query, (byte)3));
+               querySession.enqueue(new SessionQueryTask(querySession, query, (byte)3));
             }
 
-            AppSessionTracker tracker = controller.sessionTracker;
+            AppSessionTracker tracker = controller.stateTracker;
             tracker.checkThread();
             MeasurementService trackerHost = (MeasurementService)tracker.host;
             boolean enabled = trackerHost.isEnabled();
@@ -120,7 +120,7 @@ public final class ActivityLifecycleTask implements Runnable {
             EventLogger pausedLogger = pausedService.logger;
             MeasurementService.requireLogger(pausedLogger);
             pausedLogger.verboseChannel.log(this.timestamp, "Activity paused, time");
-            PauseScheduler pauseScheduler = controller.pauseScheduler;
+            PauseScheduler pauseScheduler = controller.queue;
             MeasurementService pauseHost = (MeasurementService)pauseScheduler.host;
             pauseHost.clock.getClass();
             // The pause task records the current wall time and the event timestamp. It runs 2000
@@ -134,7 +134,7 @@ public final class ActivityLifecycleTask implements Runnable {
             pauseController.handler.postDelayed(pauseScheduler.pendingTask, 2000L);
             // Tracking mode stops the running timeout immediately on pause.
             if (pausedService.config.isTrackingEnabled()) {
-               controller.sessionTimer.timeout.cancel();
+               controller.dispatcher.timeout.cancel();
             }
       }
    }

@@ -32,21 +32,21 @@ public final class AnalyticsServiceTask extends RemoteCallTask {
                 MeasurementServiceProxy delegate = this.service.delegate;
                 // The delegate is read when the task runs, not at construction, and must be
                 // present by then.
-                AppComposables.checkNotNull(delegate);
+                Objects.requireNonNull(delegate);
                 Bundle bundle = (Bundle) this.payload;
                 delegate.setConditionalUserProperty(bundle, this.startedAtMillis);
                 break;
             }
             case 1: {
                 MeasurementServiceProxy delegate = this.service.delegate;
-                AppComposables.checkNotNull(delegate);
+                Objects.requireNonNull(delegate);
                 Boolean flag = (Boolean) this.payload;
                 delegate.setMeasurementEnabled(flag, this.startedAtMillis);
                 break;
             }
             case 2: {
                 MeasurementServiceProxy delegate = this.service.delegate;
-                AppComposables.checkNotNull(delegate);
+                Objects.requireNonNull(delegate);
                 ExecutorTask task = (ExecutorTask) this.payload;
                 // The callback holds this task as well as the payload task.
                 delegate.retrieveAndUploadBatches(new UploadBatchesCallback(this, task));
@@ -54,14 +54,14 @@ public final class AnalyticsServiceTask extends RemoteCallTask {
             }
             case 3: {
                 MeasurementServiceProxy delegate = this.service.delegate;
-                AppComposables.checkNotNull(delegate);
+                Objects.requireNonNull(delegate);
                 Throwable t = (Throwable) this.payload;
                 delegate.logHealthData(5, "Error with data collection. Data lost.", new HealthDataValue(t), new HealthDataValue(null), new HealthDataValue(null));
                 break;
             }
             default: {
                 MeasurementServiceProxy delegate = this.service.delegate;
-                AppComposables.checkNotNull(delegate);
+                Objects.requireNonNull(delegate);
                 MeasurementListener listener = (MeasurementListener) this.payload;
                 delegate.registerOnMeasurementEventListener(listener);
                 break;

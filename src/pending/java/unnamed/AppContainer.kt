@@ -3,11 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * The reader of the service's input method (A11yInputMethod.reader): it says whether work started
  * under a [Ticket] may still touch the field (isEligible; MultiStateCallable kind 7) and runs a
- * connection task under a ticket (invokeWith; SelectionCoroutine's selection blocks).
+ * connection task under a ticket (invokeWith; SelectionCoroutine's selection blocks,
+ * SetSelectionCoroutine's caret move), and hands out tickets (newTicket).
  *
  * A ticket belongs to the input it was taken for: its lifecycleRevision is the input method's
  * inputRevision then (EditState.ticket is replaced when a new input starts), so a ticket of an
@@ -17,6 +19,12 @@ class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
 
     /** Whether [ticket] was taken for the input the method is attached to now. */
     fun isEligible(ticket: Ticket): Boolean = ticket.lifecycleRevision == inputMethod.inputRevision
+
+    /**
+     * A ticket for the input the method is attached to now, owned by [job] (the run's job) when
+     * there is one, else by the input method (SetSelectionCoroutine).
+     */
+    fun newTicket(job: Job?): Ticket = Ticket(job ?: inputMethod, inputMethod.inputRevision)
 
     companion object {
         /**
@@ -32,6 +40,7 @@ class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
             val block: suspend () -> Any? = when (task) {
                 is SelectionTask -> ({ task.run() })
                 is Block -> ({ task.run() })
+                is CaretTask -> ({ task.run() })
                 else -> throw IllegalArgumentException("Not a connection task: $task")
             }
             return block.startCoroutineUninterceptedOrReturn(continuation)

@@ -16,8 +16,8 @@ public final class AppSettings {
     /** The same holder, under the name the purchase syncer reads it by. */
     public static final LazyHolder sessionHolder = lazyState;
     /**
-     * The snippet editor's settings (a SettingsProvider), handed to the SnippetViewModel of each
-     * MainActivity2. Nothing in the code shows how it is built, so reading it throws.
+     * The folder repository (a SnippetSync) handed to the SnippetViewModel of each MainActivity2;
+     * FolderQueryFactory runs its folder queries on it. Nothing in the code shows how it is built, so reading it throws.
      */
     public static final LazyHolder editorSettings = new LazyHolder(() -> notRecovered("editorSettings"));
     /** The preferences store (PreferencesStore) behind MainActivity2's PreferencesController. Not recovered: reading it throws. */

@@ -56,7 +56,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 3: {
                 OutsideTouchController touchController = (OutsideTouchController) target;
                 View anchor = (View) touchController.anchorView;
-                LookaheadLookup handler = (LookaheadLookup) touchController.touchRegionPanes;
+                OverlayTouchAction handler = (OverlayTouchAction) touchController.resetAction;
                 // Only the anchor view counts, and only while no window token is stored yet.
                 if (anchor != view || (IBinder) touchController.metadata != null) {
                     return;
@@ -71,7 +71,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     return;
                 }
                 touchController.metadata = windowToken;
-                WeakHashMap registry = ViewRegistry.entries;
+                WeakHashMap registry = ViewCompatCache.entries;
                 view.requestApplyInsets();
                 try {
                     touchController.updateGeometry();
@@ -96,7 +96,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 LegacyOverlayPositioner controller = (LegacyOverlayPositioner) target;
                 if ((View) controller.viewState == view) {
                     controller.flagState = ComposableLambdaFactory.getWindowIdOrNull(view);
-                    WeakHashMap registry = ViewRegistry.entries;
+                    WeakHashMap registry = ViewCompatCache.entries;
                     view.requestApplyInsets();
                 }
                 return;
@@ -188,7 +188,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 ViewParent parent = hostView.getParent();
                 ViewParentGetParent getter = ViewParentGetParent.parentGetter;
                 for (Iterator iterator = (parent == null ? EmptyChildren.EMPTY
-                        : new FilteredSequence(new TaskRunner(parent, (byte) 8), getter, (byte) 2)).iterator(); iterator.hasNext();) {
+                        : new GeneratedSequence(new TaskRunner(parent, (byte) 8), getter, (byte) 2)).iterator(); iterator.hasNext();) {
                     ViewParent ancestor = (ViewParent) iterator.next();
                     if (!(ancestor instanceof View)) {
                         continue;
@@ -206,7 +206,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         return;
                     }
                 }
-                hostView.detach();
+                hostView.dispose();
                 return;
             }
             default:

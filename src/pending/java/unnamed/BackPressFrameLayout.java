@@ -47,7 +47,7 @@ public final class BackPressFrameLayout extends FrameLayout {
         }
         // Back is consumed for every action, but the callback runs only on an uncancelled key up.
         if (e.getAction() == KeyEvent.ACTION_UP && !e.isCanceled()) {
-            this.backCallback.call();
+            this.backCallback.get();
         }
         return true;
     }

@@ -29,7 +29,7 @@ public final class BatchUploader extends InitializableBase {
      */
     public final boolean isNetworkAvailable() {
         checkInitialized();
-        ConnectivityManager connectivityManager = (ConnectivityManager) ((MeasurementService) this.host).context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) ((MeasurementService) this.target).context.getSystemService("connectivity");
         NetworkInfo networkInfo = null;
         if (connectivityManager != null) {
             // Reading network state can throw SecurityException when the app lacks the
@@ -48,7 +48,7 @@ public final class BatchUploader extends InitializableBase {
     public final void uploadBatch(String appId, RequestConfig requestConfig, BatchData batchData,
                                   UploadCallback uploadCallback) {
         String address = requestConfig.name;
-        MeasurementService measurementService = (MeasurementService) this.host;
+        MeasurementService measurementService = (MeasurementService) this.target;
         // Must run on the service thread and after initialization.
         checkOnThread();
         checkInitialized();
@@ -57,7 +57,7 @@ public final class BatchUploader extends InitializableBase {
             // IllegalArgumentException for a relative address and MalformedURLException for an
             // unknown protocol.
             URL url = new URI(address).toURL();
-            this.manager.validate();
+            this.owner.validate();
             byte[] payload = batchData.toByteArray();
             ServiceChannel serviceChannel = measurementService.scheduler;
             MeasurementService.requireInitialized(serviceChannel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.lifecycle.LifecycleObserver;
 
@@ -10,6 +11,7 @@ import java.util.Map;
  * The cleanup a DisposableEffect block returns: the two objects the block bound together are
  * unbound again when the effect leaves the composition. The kind byte picks the block:
  * 0 a back handler added to the activity's navigation dispatcher (ActionDispatcher8 kind 28),
+ * 2 a window focus listener added to a view's tree observer (DispatchFunction kind 25),
  * 3 an entry put into a state map under a key (MapUpdater),
  * 7 a lifecycle observer added to a lifecycle owner (CaseDispatcher kind 7),
  * 8 a navigation event handler registered for a navigation event state (CaseDispatcher kind 16),
@@ -44,6 +46,9 @@ public final class BoundAction implements EffectAction {
                 }
                 return;
             }
+            case 2:
+                ((View) this.first).getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) this.second);
+                return;
             case 3:
                 ((Map) this.first).remove(this.second);
                 return;

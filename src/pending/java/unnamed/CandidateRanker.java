@@ -502,7 +502,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     PendingUndoState pending = tracker20.pendingState;
                     // Only an undo that is still awaited and has something to restore is checked
                     if (pending != null && pending.binding instanceof AwaitingUndo
-                            && (!pending.alternatives.isEmpty() || pending.entry.replacement != null || pending.entry.original != null)) {
+                            && (!pending.alternatives.isEmpty() || pending.entry.terminalLineFeedPostState != null || pending.entry.leadingLineFeedRemoval != null)) {
                         ModalPolicy policy15 = tracker20.textComparator;
                         Bounds2 pb15 = Immutables.toOptions(pending.entry);
                         Bounds2 pb215 = SnippetUtils2.boundsOf(node20);
@@ -519,13 +519,13 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             ArrayList allEntries = CollectionUtils.plus(java.util.Collections.singletonList(pending.entry), pending.alternatives);
                             ArrayList closeRect = new ArrayList();
                             for (Object obj : allEntries) {
-                                if (UndoSession.matchesBefore((PendingEntry) obj, node20)) {
+                                if (UndoSession.isPrefixMatch((PendingEntry) obj, node20)) {
                                     closeRect.add(obj);
                                 }
                             }
                             ArrayList liveRect = new ArrayList();
                             for (Object obj : allEntries) {
-                                if (UndoSession.matchesAfter((PendingEntry) obj, node20)) {
+                                if (UndoSession.isStrictMatch((PendingEntry) obj, node20)) {
                                     liveRect.add(obj);
                                 }
                             }
@@ -558,7 +558,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                                     Acknowledgement.UNDO_OBSERVED,
                                                     ComposeUtils2.areEqual(
                                                             node20.text,
-                                                            pending.entry.text
+                                                            pending.entry.expectedPostReplacementText
                                                     ) ? InputStateEvent.RAW_ECHO : InputStateEvent.ACCEPTED_REPLACEMENT,
                                                     null, null, 12
                                             );
@@ -599,15 +599,15 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 return ((SnippetCopierState) this.receiver).markPurchasesSynced(continuation23);
             }
             case 24: {
-                long tick24 = ((rc5) p1).a;
+                long tick24 = ((VelocityValue) p1).packed;
                 ComposeStateViewModel vm24 = (ComposeStateViewModel) this.receiver;
                 vm24.getClass();
-                EffectHandler handler24 = (EffectHandler) Duration2.lookup(vm24, ViewModelKey.KEY);
+                EffectHandler handler24 = (EffectHandler) Duration2.currentValueOf(vm24, ViewModelKey.KEY);
                 if (handler24 != null) {
                     ClockStep step24 = new ClockStep(vm24, tick24);
                     CoroutineLauncher.launch(
                             vm24.getCoroutineScope(), null, null,
-                            new CoroutineTask(vm24, tick24, handler24, step24, null), 3
+                            new ContextMenuTask(vm24, tick24, handler24, step24, null), 3
                     );
                 }
                 return UnitValue.INSTANCE;
@@ -642,13 +642,13 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
     private final Object handleKeyEvent(Object obj) {
         KeyEventWrapper wrapper34 = (KeyEventWrapper) obj;
         KeyEvent keyEvent = wrapper34.event;
-        KeyInputState inputState = (KeyInputState) this.receiver;
+        KeyEventProcessor inputState = (KeyEventProcessor) this.receiver;
 
         PendingDeadKey pendingDeadKey = inputState.pendingDeadKey;
         boolean commitImmediately = inputState.consumeDeadKey;
 
         KeyEvent event = keyEvent;
-        uj1 deadKey = null;
+        CommitTextCommand deadKey = null;
         // Only key-down events with a non-control Unicode character can produce text. All other
         // events go straight to the shortcut lookup below.
         if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
@@ -679,7 +679,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             if (acceptedChar != null) {
                 int finalCode = acceptedChar;
                 String committed = new StringBuilder().appendCodePoint(finalCode).toString();
-                deadKey = new uj1(1, committed);
+                deadKey = new CommitTextCommand(1, committed);
             }
         }
 
@@ -696,7 +696,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             // Shortcut mapping runs only when the event type is 2 (key down). Otherwise the event is
             // reported unhandled.
             if (ButtonColors.eventType(event) == 2) {
-                AppBootstrapHelper bootstrapHelper35 = SettingsComposables.defaultTypography;
+                KeyMapping bootstrapHelper35 = KeyMapping.platformDefault;
 
                 KeyAction action;
                 // Key codes are compared in their packed form (keyCode << 32)
@@ -737,7 +737,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 }
 
                 if (action == null) {
-                    EmojiStateHolder holder2 = DefaultComposables.emptyPathBuilder;
+                    KeyMapping holder2 = KeyMapping.defaultMapping;
                     int classified = BaseLogger.keyKind(event);
 
                     long code2 = ((long) event.getKeyCode()) << 32;
@@ -951,8 +951,8 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     // lambda37 has run.
                     consumed.element = true;
                     DispatchLambda2 lambda37 = new DispatchLambda2(action, inputState, consumed, (byte) 8);
-                    qe8 beforeState = inputState.textState;
-                    EditResult editResult = new EditResult(
+                    TextFieldState beforeState = inputState.textState;
+                    PreparedSelection editResult = new PreparedSelection(
                             beforeState,
                             inputState.snapshotRange,
                             inputState.editor.getSnapshot(),
@@ -970,7 +970,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             beforeState.a
                     )) {
                         inputState.effects.map(
-                                qe8.a(
+                                TextFieldState.copy(
                                         beforeState,
                                         editResult.text,
                                         editResult.selection,

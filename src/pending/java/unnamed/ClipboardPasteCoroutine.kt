@@ -7,7 +7,7 @@ class ClipboardPasteCoroutine(
     val ticket: Config,
     val fieldState: ImeFieldGuard,
     val fieldFilter: RiskLevel,
-    val settings: WriteSettings,
+    val settings: PasteOptions,
     val scope: Job3?,
     val eventSink: EventDispatcher,
 ) : suspend (Any?) -> Any? {
@@ -28,11 +28,11 @@ class ClipboardPasteCoroutine(
             fieldFilter,
             progress,
         )
-        val policy = settings.replacementPolicy
+        val policy = settings.pastePolicy
         val rejected = submitResult is SubmitRejected
         // A rejection under TRY_REPLACEMENT is retried against the whole field, and the scope is
         // marked so the attempt is visible afterwards.
-        if (rejected && policy == ReplacementPolicy.TRY_REPLACEMENT) {
+        if (rejected && policy == AccountRef.TRY_REPLACEMENT) {
             if (scope != null) {
                 scope.replacementAttempted = true
             }
@@ -67,7 +67,7 @@ class ClipboardPasteCoroutine(
                     if (mode == TransformMode.LENGTH_LIMITED) clip.limitedText else null,
                 )
                 // The paste event is dispatched before the result is returned.
-                eventSink.dispatch(PasteEvent(request.currentState().id, pasted.describe(request)))
+                eventSink.dispatch(PasteEvent(request.inputSnapshot.snapshotId, pasted.describe(request)))
                 return pasted
             }
             // Results that map to no failure end as skipped and are never reported.

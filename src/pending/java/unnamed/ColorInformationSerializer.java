@@ -31,7 +31,7 @@ public final class ColorInformationSerializer implements SerializerBase {
 		int mask;
 		// Sequential mode reads both elements in index order, so both mask bits are set.
 		if (input.decodeSequentially()) {
-			ColorValueSerializer colorValueSerializer = ColorValueSerializer.INSTANCE;
+			ColorStringSerializer colorValueSerializer = ColorStringSerializer.INSTANCE;
 			light = (ColorValue) input.decodeSerializableElement(protoSchema, 0, colorValueSerializer, null);
 			dark = (ColorValue) input.decodeNullableSerializableElement(protoSchema, 1, colorValueSerializer, null);
 			mask = 3;
@@ -47,7 +47,7 @@ public final class ColorInformationSerializer implements SerializerBase {
 				// An index of -1 ends the element loop.
 				if (index != -1) {
 					if (index == 0) {
-						light = (ColorValue) input.decodeSerializableElement(protoSchema, 0, ColorValueSerializer.INSTANCE, light);
+						light = (ColorValue) input.decodeSerializableElement(protoSchema, 0, ColorStringSerializer.INSTANCE, light);
 						mask |= 1;
 					} else {
 						// Any index other than 0 or 1 is rejected, and nothing is built.
@@ -55,7 +55,7 @@ public final class ColorInformationSerializer implements SerializerBase {
 							Logger3.throwUnknownIndex(index);
 							return null;
 						}
-						dark = (ColorValue) input.decodeNullableSerializableElement(protoSchema, 1, ColorValueSerializer.INSTANCE, dark);
+						dark = (ColorValue) input.decodeNullableSerializableElement(protoSchema, 1, ColorStringSerializer.INSTANCE, dark);
 						mask |= 2;
 					}
 				} else {
@@ -69,7 +69,7 @@ public final class ColorInformationSerializer implements SerializerBase {
 
 	@Override
 	public final JsonDeserializer[] childSerializers() {
-		ColorValueSerializer colorValueSerializer = ColorValueSerializer.INSTANCE;
+		ColorStringSerializer colorValueSerializer = ColorStringSerializer.INSTANCE;
 		// The order matches element indices 0 and 1. The second entry is built from the same
 		// serializer for the nullable dark element.
 		return new JsonDeserializer[]{colorValueSerializer, ComposeHelpersKt.wrapIfNotCompact(colorValueSerializer)};
@@ -82,7 +82,7 @@ public final class ColorInformationSerializer implements SerializerBase {
 		ProtoSchema protoSchema = descriptor;
 		CompositeEncoder output = encoder.beginStructure(protoSchema);
 		ColorValue colorValue = value.light;
-		ColorValueSerializer colorValueSerializer = ColorValueSerializer.INSTANCE;
+		ColorStringSerializer colorValueSerializer = ColorStringSerializer.INSTANCE;
 		output.encodeSerializableElement(protoSchema, 0, colorValueSerializer, colorValue);
 		// light is always written. dark is written only when it is non-null or the encoder asks
 		// for defaults.

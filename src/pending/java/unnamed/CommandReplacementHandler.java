@@ -10,8 +10,8 @@ package unnamed;
  * reporter, the text inserter, the callbacks, the command tracker and the service runtime.
  * Those the controller only hands on have no type shown.
  *
- * No code shows how a token is handled, so CommandHandler.handle(token) is left missing (the class
- * does not compile until it is known).
+ * No code shows how a token is handled (A11yServiceCallback modes 2 and 3 only return the answer,
+ * and nothing builds those modes), so handle throws.
  */
 public final class CommandReplacementHandler implements CommandHandler {
     public final Object replaceDispatcher;
@@ -48,5 +48,10 @@ public final class CommandReplacementHandler implements CommandHandler {
         this.callbacks = callbacks;
         this.commandTracker = commandTracker;
         this.runtime = runtime;
+    }
+
+    @Override
+    public final Object handle(CommandEventToken token) {
+        throw new UnsupportedOperationException("CommandReplacementHandler.handle: no code shows how a command token is handled");
     }
 }

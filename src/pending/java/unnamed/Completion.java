@@ -98,7 +98,7 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 	}
 
 	@Override
-	public final Object create(ParseState container) {
+	public final Object resolve(ParseState container) {
 		switch (this.kind) {
 			default : {
 				LogUtils provider = (LogUtils)this.secondary;

@@ -44,8 +44,8 @@ public final class ComposableLambdaImpl3 implements QuadFunction {
                 result = UnitValue.INSTANCE;
                 break;
             default:
-                PanelScope panelScope = (PanelScope) arg1;
-                PanelMode mode = (PanelMode) arg2;
+                VisibilityScope panelScope = (VisibilityScope) arg1;
+                Enum mode = (Enum) arg2;
                 Composer2 composer = (Composer2) arg3;
                 int changedFlags = ((Integer) arg4).intValue();
                 panelScope.getClass();
@@ -86,7 +86,7 @@ public final class ComposableLambdaImpl3 implements QuadFunction {
                 }
 
                 if (((Composer) composer).shouldExecute(withMode & 1, execute)) {
-                    ErrorMapper.AnimatedVisibilityPanel(panelScope, false, ComposableLambdaFactory.rememberEffect(1396651490, new PanelContentLambda(this.content, mode, (byte)14), (Composer) composer), (Composer) composer, withMode & 14 | 384, 1);
+                    ErrorMapper.VisibilityAwareContent(panelScope, false, ComposableLambdaFactory.rememberEffect(1396651490, new PanelContentLambda(this.content, mode, (byte)14), (Composer) composer), (Composer) composer, withMode & 14 | 384, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

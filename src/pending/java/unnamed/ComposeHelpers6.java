@@ -50,7 +50,7 @@ public abstract class ComposeHelpers6 {
             Object onStartCallback = composerImpl.rememberedValue();
             Object empty = SharedDefaults.defaults;
             if (retryChanged || onStartCallback == empty) {
-                onStartCallback = new SuspendStateMachine4(onRetry, (byte) 2);
+                onStartCallback = new NavigationAction(onRetry, (byte) 2);
                 composerImpl.updateRememberedValue(onStartCallback);
             }
             ComposeHelpers2.OnLifecycleEvent(onStart, null, (Callback) onStartCallback, composerImpl, 6);
@@ -337,8 +337,8 @@ public abstract class ComposeHelpers6 {
         Object defaultStyle = TextStyleData.DEFAULT;
         StateRef spanStyle = textStyle.spanStyle;
         FixedColorSpec defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
-        ColorSpec color = spanStyle.color;
-        ColorSpec colorSpec = color.equals(UnspecifiedSpec.INSTANCE) ? SpanStyleDefaults.DEFAULT_COLOR : color;
+        ResolvedBrush color = spanStyle.foreground;
+        ResolvedBrush colorSpec = color.equals(UnspecifiedSpec.INSTANCE) ? SpanStyleDefaults.DEFAULT_COLOR : color;
         long fontSizeValue = spanStyle.fontSize;
         // A packed value whose bits 32 to 39 are all zero counts as unset and takes the default.
         // Letter spacing and line height follow the same rule.
@@ -378,8 +378,8 @@ public abstract class ComposeHelpers6 {
         Shadow2 shadowValue = (Shadow2) spanStyle.shadow;
         Shadow2 shadow = shadowValue == null ? Shadow2.None : shadowValue;
         PlatformSpanSpec platformSpanStyle = spanStyle.platformStyle;
-        TextOutline outlineValue = spanStyle.outline;
-        TextOutline outline = outlineValue == null ? DefaultOutline.INSTANCE : outlineValue;
+        PaintStyle outlineValue = spanStyle.drawStyle;
+        PaintStyle outline = outlineValue == null ? FillStyle.INSTANCE : outlineValue;
         StateRef spanStyle2 = new StateRef(colorSpec, fontSize, fontWeight, fontStyle, fontSynthesisValue, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textDecoration, locale, background, geometricTransform, shadow, platformSpanStyle, outline);
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         int defaultTextAlign = ParagraphStyleDefaults.DEFAULT_TEXT_ALIGN;
@@ -432,6 +432,11 @@ public abstract class ComposeHelpers6 {
         ParagraphStyle paragraphStyle2 = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformSpan, lineHeightStyle, lineBreak, hyphens, textMotion);
         PlatformStyleSpec platformStyle = textStyle.platformStyle;
         return new TextStyleData(spanStyle2, paragraphStyle2, platformStyle);
+    }
+
+    /** mergeTextStyle for a style given by its flat attributes (TextStyleData.of makes its parts). */
+    public static final TextStyleData mergeTextStyle(TextStyle textStyle, LayoutDirection layoutDirection) {
+        return mergeTextStyle(TextStyleData.of(textStyle), layoutDirection);
     }
 
     /**

@@ -25,6 +25,7 @@ import java.util.concurrent.Executor
 import sen.typinghero.R
 
 class ComposeKeys : Key2, 
+    ContextKey2, 
     ConditionContext2, 
     DockBoundsProvider, 
     Preference31, 

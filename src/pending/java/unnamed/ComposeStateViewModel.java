@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ComposeStateViewModel extends DelegatingNode implements ViewHost, ScopeAwareNode {
+public final class ComposeStateViewModel extends DelegatingNode implements ViewHost, GlobalPositionAwareNode {
     public PointerTarget state;
     public final MutableFlag2 stateFlow;
 
     @Override
-    public final void updateScope(LayoutCoordinator pass) {
+    public final void onGlobalPositioned(LayoutCoordinator pass) {
         this.stateFlow.setValue(pass);
     }
 
@@ -16,7 +16,7 @@ public final class ComposeStateViewModel extends DelegatingNode implements ViewH
         ModalPolicy mode = ModalPolicy.MODE_2;
         this.stateFlow = new MutableFlag2(null, mode);
         SuspendingPointerHandler handler = new SuspendingPointerHandler(this, (byte) 4);
-        TouchSnapshot defEvent = ModifierFactory.DEFAULT_EVENT;
+        PointerEventData defEvent = ModifierFactory.DEFAULT_EVENT;
         PointerInputNode pointerInputNode = new PointerInputNode(null, null, null, handler);
         this.delegate(pointerInputNode);
     }

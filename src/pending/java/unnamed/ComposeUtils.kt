@@ -253,6 +253,26 @@ object ComposeUtils {
         return cachedIconF!!
     }
 
+    /** Icons.Outlined.Search (ContentLambda12 kind 14 draws it), built once by OutlinedIcons. */
+    @JvmStatic
+    fun searchIcon(): ImageVector = OutlinedIcons.getSearchIcon()
+
+    /**
+     * A cubic from its eight coordinates: start anchor, first control, second control, end
+     * anchor, each as x then y (ShapeMorph closes a morphed outline with it).
+     */
+    @JvmStatic
+    fun createQuadFromFloats(
+        anchor0X: Float,
+        anchor0Y: Float,
+        control0X: Float,
+        control0Y: Float,
+        control1X: Float,
+        control1Y: Float,
+        anchor1X: Float,
+        anchor1Y: Float,
+    ): Bezier = Bezier(floatArrayOf(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y))
+
     fun markForRecompose(
         composer: Composer,
         content: (Composer, Int) -> Unit,
@@ -465,7 +485,7 @@ object ComposeUtils {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text(
-                text = getStringRes(R.string.action_example_limitations, composer),
+                text = StringResources.getStringRes(R.string.action_example_limitations, composer),
                 modifier = Modifier.Companion
                     .testTag("action_example_limitations")
                     .semantics(mergeDescendants = false, properties = LimitationsSemantics(29)),
@@ -865,8 +885,8 @@ object ComposeUtils {
         return when (period) {
             // With no billing period the bare price is shown.
             null -> priceText
-            BillingPeriod.YEARLY -> getFormattedStringRes(R.string.price_per_year, priceText, composer = composer)
-            BillingPeriod.MONTHLY -> getFormattedStringRes(R.string.price_per_month, priceText, composer = composer)
+            BillingPeriod.YEARLY -> StringResources.formattedStringResource(R.string.price_per_year, arrayOf(priceText), composer)
+            BillingPeriod.MONTHLY -> StringResources.formattedStringResource(R.string.price_per_month, arrayOf(priceText), composer)
         }
     }
 

@@ -50,7 +50,7 @@ public final class ContentRenderer7 implements SuspendFunction3 {
                 if ((dirty & 6) == 0) dirty |= ((dirty & 8) == 0 ? c.g(col) : c.i(col)) ? 4 : 2;
                 // Unlike its siblings, this branch calls ix8.b, passes text directly as well, and
                 // forwards only dirty & 14 without 0x30000000.
-                if (c.T(dirty & 1, (dirty & 19) != 18)) ix8.b(col, text, null, 0f, null, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(660974002, new ComposableLambdaKeyOffset(text, (byte) 10), c), c, dirty & 14);
+                if (c.T(dirty & 1, (dirty & 19) != 18)) Tooltips.textTooltip(col, text, null, 0f, null, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(660974002, new ComposableLambdaKeyOffset(text, (byte) 10), c), c, dirty & 14);
                 else c.W();
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ContentRenderer7 implements SuspendFunction3 {
                 box.getClass();
                 // Box-typed receivers skip the resolution step, and only bits 1 and 16 are tested.
                 // The result is false just when bit 16 is set and bit 1 is clear, e.g. 16 or 48.
-                if (c.T(dirty & 1, (dirty & 17) != 16)) l14.e(text, ((MaterialThemeValues) c.k(ConfigKey.ThemeKey)).colorScheme.textColor, CoroutineScopeBuilder.testTag(SizeModifiers.padding(ModifierCompanion.INSTANCE, 0, 0, 0, ThemeUtils.verticalInset((DensityHolder) c.k(ThemeUtils.PaddingKey)), 7), "app-picker-hint"), c, 0);
+                if (c.T(dirty & 1, (dirty & 17) != 16)) TextViews.hintText(text, ((MaterialThemeValues) c.k(ConfigKey.ThemeKey)).colorScheme.textColor, CoroutineScopeBuilder.testTag(SizeModifiers.padding(ModifierCompanion.INSTANCE, 0, 0, 0, ThemeUtils.verticalInset((DensityHolder) c.k(ThemeUtils.PaddingKey)), 7), "app-picker-hint"), c, 0);
                 else c.W();
                 return Unit.INSTANCE;
             }

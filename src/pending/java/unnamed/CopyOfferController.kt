@@ -32,7 +32,7 @@ class CopyOfferController(
     val decisionLogger: EventBus,
     val afterSubmitHook: MenuActionProvider,
     val beforeFinishHook: MenuActionProvider,
-) {
+) : OverlayController(scope, permissionCheck, OverlayFallback()) {
 
     @Volatile
     @JvmField

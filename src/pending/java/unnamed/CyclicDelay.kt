@@ -8,6 +8,7 @@ package unnamed
 class CyclicDelay : VectorizedSpec {
 
     val target: Any
+    @JvmField
     val mode: Any
     val cycleLength: Long
     val offset: Long
@@ -44,7 +45,7 @@ class CyclicDelay : VectorizedSpec {
         return Long.MAX_VALUE
     }
 
-    suspend fun execute(connection: Any, dispatcher: Dispatcher3, updater: ImeStateUpdater): EditResult {
+    suspend fun execute(connection: Any, dispatcher: ValueSupplier, updater: ImeStateUpdater): EditResult {
         val resultRef = ContinuationState3()
         val stateRef = ContinuationState3()
         stateRef.value = NoDetailsWriter(8.toByte())

@@ -27,6 +27,24 @@ public final class DataCollectionSettings {
     /** The explicit choice, or null when none was made. */
     public Boolean collectionEnabled;
 
+    /** The settings of each core (CrashlyticsCore.dataCollection in Crashlytics); one core per process here. */
+    private static final java.util.Map<CrashlyticsCore, DataCollectionSettings> BY_CORE = new java.util.WeakHashMap<>();
+
+    /**
+     * The collection settings of core, made on first use from the application's Crashlytics
+     * preferences (the stub core is built without a context, so they are kept here).
+     */
+    public static DataCollectionSettings of(CrashlyticsCore core) {
+        synchronized (BY_CORE) {
+            DataCollectionSettings settings = BY_CORE.get(core);
+            if (settings == null) {
+                settings = new DataCollectionSettings(AppSettings.requireApplication());
+                BY_CORE.put(core, settings);
+            }
+            return settings;
+        }
+    }
+
     public DataCollectionSettings(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         this.preferences = prefs;

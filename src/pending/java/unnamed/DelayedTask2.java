@@ -17,6 +17,11 @@ public abstract class DelayedTask2 {
         return this.scheduledTime != 0L;
     }
 
+    /** Unschedules the job; nothing is posted in this replacement, so clearing the time is all. */
+    public final void cancel() {
+        this.scheduledTime = 0L;
+    }
+
     /** Runs the job now. */
     public final void fire() {
         runTask();

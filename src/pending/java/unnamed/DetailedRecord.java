@@ -49,6 +49,25 @@ public final class DetailedRecord implements Parcelable {
     /** The product type (type). */
     public final Subscription periodType;
 
+    /**
+     * The store transaction a Play purchase stands for (the billing SDK's toStoreTransaction, which the
+     * decompiled code calls as BillingUtils.fromPurchase; it lives here because BillingUtils is a stub that
+     * cannot name this pending class): the purchase's order, products, time, token and state read from its
+     * JSON, auto-renewal only for subscriptions, and the offering context and subscription options the
+     * caller passes.
+     */
+    public static DetailedRecord fromPurchase(PurchaseInfo purchase, Subscription type, Product2 presentedOfferingContext,
+            String optionId, Map optionIdsByProduct, Object replacementMode) {
+        JSONObject json = purchase.json;
+        String orderId = json.optString("orderId");
+        // Play's getPurchaseState: 4 is pending, any other value (1 when absent) is purchased.
+        PurchaseState state = json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
+        Boolean isAutoRenewing = type == Subscription.SUBS ? Boolean.valueOf(json.optBoolean("autoRenewing")) : null;
+        return new DetailedRecord(orderId.isEmpty() ? null : orderId, purchase.productIds(), type, json.optLong("purchaseTime"),
+                purchase.purchaseToken(), state, isAutoRenewing, null, json, presentedOfferingContext, null,
+                DetailScope.GOOGLE_PURCHASE, null, optionId, optionIdsByProduct, replacementMode);
+    }
+
     public DetailedRecord(String orderId, List productIds, Subscription type, long purchaseTime, String purchaseToken,
             PurchaseState state, Boolean isAutoRenewing, String signature, JSONObject originalJson,
             Product2 presentedOfferingContext, String storeUserId, Object purchaseType, String marketplace,

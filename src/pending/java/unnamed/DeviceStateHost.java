@@ -15,4 +15,14 @@ public final class DeviceStateHost {
         service.getClass();
         this.service = service;
     }
+
+    /**
+     * Resets the service's input pipeline (the ServiceRuntime that takes its events), as the
+     * options change does right after the typing session is refreshed (ServiceTaskLambda's default
+     * kind); the sensitive-field teardown calls it on ProviderHost.settingsHolder in the same place
+     * (AccessRevocationContinuation variant 1).
+     */
+    public final void resetInputPipeline() {
+        this.service.getInputPipeline().reset();
+    }
 }

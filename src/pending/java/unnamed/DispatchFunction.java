@@ -57,7 +57,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 2: {
-					OffsetCallback callback = (OffsetCallback) first;
+					Function1 callback = (Function1) first;
 					LinearLayoutManagerOffsetRequest request = (LinearLayoutManagerOffsetRequest) second;
 					LogSource source = LogSource.PURCHASE;
 					DeferredMessage message = new DeferredMessage(source, request, (byte) 4);
@@ -166,13 +166,13 @@ public final class DispatchFunction implements Function1, Mapper2 {
 							return null;
 					}
 					// After logging, the callback always receives false.
-					callback.g(Boolean.FALSE);
+					callback.invoke(Boolean.FALSE);
 					return unit;
 				}
 				case 3: {
-					Callback3 callback = (Callback3) first;
+					Function1 callback = (Function1) first;
 					PurchaseInfo purchaseInfo = (PurchaseInfo) second;
-					callback.g(BillingUtils.fromPurchase(purchaseInfo, (Subscription) input, null, null, null, null));
+					callback.invoke(DetailedRecord.fromPurchase(purchaseInfo, (Subscription) input, null, null, null, null));
 					return unit;
 				}
 				case 4: {
@@ -301,7 +301,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 7: {
-					((ListSink) first).g(CollectionUtils.concat((List) second, (List) input));
+					((Function1) first).invoke(CollectionUtils.concat((List) second, (List) input));
 					return unit;
 				}
 				case 8: {
@@ -333,15 +333,15 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 10: {
-					oy5 scope = (oy5) input;
+					Context2 scope = (Context2) input;
 					PlaceableNode node = (PlaceableNode) second;
-					mx0 modifier = (mx0) first;
+					RectAnchorNode modifier = (RectAnchorNode) first;
 					SizeCache sizeCache = modifier.sizeCache;
 					Rect2 cachedRect = null;
 					Rect2 currentRect = sizeCache.isEmpty() ? null : (Rect2) sizeCache.state.getValue();
 					CoordinatesProvider coordinatesProvider = modifier.coordinates;
-					NodeCoordinates coordinates = scope.c();
-					MathUtil nodeOffset = coordinates != null ? new MathUtil(coordinatesProvider.getCoordinates().localPositionOfClipped(coordinates, 0L, false)) : null;
+					NodeCoordinates coordinates = scope.getCoordinates();
+					VelocityValue nodeOffset = coordinates != null ? new VelocityValue(coordinatesProvider.getCoordinates().localPositionOfClipped(coordinates, 0L, false)) : null;
 					long offset = 0;
 					// A live rect refreshes the cached size and top-left. Later frames with an
 					// empty cache then fall back to the last known values.
@@ -366,23 +366,24 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					// at 0,0.
 					long position = 0;
 					if (nodeOffset != null) {
-						position = MathUtil.applyOffset(offset, nodeOffset.value);
+						position = MathUtil.add(offset, nodeOffset.value);
 					}
 					// The high 32 bits hold the x float and the low 32 bits hold y, each rounded
 					// to the nearest int. For example, 2.5f rounds to 3 and -2.5f rounds to -2.
-					scope.j(node, Math.round(Float.intBitsToFloat((int) (position >> 32))), Math.round(Float.intBitsToFloat((int) (position & 4294967295L))), 0.0f);
+					scope.place(node, Math.round(Float.intBitsToFloat((int) (position >> 32))), Math.round(Float.intBitsToFloat((int) (position & 4294967295L))), 0.0f);
 					return unit;
 				}
 				case 11: {
-					((g25) ((MultiTypeHolder) first).payload).k((wu1) second);
+					// Compose's invokeOnCancellation { requests.remove(request) } of the bring-into-view queue (MultiTypeHolder kind 9).
+					((NodeVector) ((MultiTypeHolder) first).payload).remove((BringIntoViewRequest) second);
 					return unit;
 				}
 				case 12: {
-					DatabaseContext databaseContext = (DatabaseContext) first;
+					FileWatchRegistration databaseContext = (FileWatchRegistration) first;
 					Database database = (Database) input;
 					Statement statement = database.prepare(databaseContext.path);
 					// The listener receives the statement before the first step.
-					databaseContext.listenerWrapper.g(statement);
+					databaseContext.listenerWrapper.map(statement);
 					ArrayList list;
 					try {
 						list = new ArrayList<>();
@@ -403,11 +404,11 @@ public final class DispatchFunction implements Function1, Mapper2 {
 				case 14: {
 					Outcome outcome = (Outcome) input;
 					ImeFieldGuard imeFieldGuard = (ImeFieldGuard) first;
-					RangeHolder rangeHolder = (RangeHolder) second;
+					Callback3 rangeHolder = (Callback3) second;
 					// The range is released only if the policy is current, the outcome did not
 					// fail, and both the node and the holder are non-null.
 					if (imeFieldGuard.isPolicyCurrent() && !outcome.failed) {
-						EditableNode editableNode = outcome.lastEvent;
+						RangeReservation editableNode = outcome.lastEvent;
 						if (editableNode != null && rangeHolder != null) {
 							rangeHolder.releaseRange(editableNode);
 						}
@@ -433,14 +434,14 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 18: {
-					Context2 context = (Context2) first;
+					CopyOfferContext context = (CopyOfferContext) first;
 					OfferDisplayState offerDisplayState = (OfferDisplayState) second;
 					EventRecorder eventRecorder = (EventRecorder) input;
-					eventRecorder.attachNode((EditSource) context.accessNode);
+					eventRecorder.addSnapshotMetadata((EditSource) context.accessNode);
 					DiagnosticKey policyKey = DiagnosticKey.WRITE_POLICY;
 					// Ordinal n maps to code n+1, for example ordinal 2 gives 3. Any ordinal
 					// outside the handled range returns null after Errors.fail().
-					int ordinal = ((TextEditor) context.editor).ordinal();
+					int ordinal = ((RiskLevel) context.editor).ordinal();
 					int policyCode;
 					if (ordinal == 0) {
 						policyCode = 1;
@@ -461,7 +462,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 						eventRecorder.addInt(DiagnosticKey.WRITE_REASON, FlowUtils2.describe(inputIssue));
 					}
 					DiagnosticKey fallbackKey = DiagnosticKey.NODE_FALLBACK_MODE;
-					Listener2 listener = (Listener2) context.listener;
+					AccountRef listener = (AccountRef) context.listener;
 					// getClass() throws NullPointerException if the listener is null, before
 					// ordinal() is read.
 					listener.getClass();
@@ -477,7 +478,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					}
 					eventRecorder.addInt(fallbackKey, fallbackCode);
 					DiagnosticKey triggerKey = DiagnosticKey.COPY_TRIGGER;
-					int triggerOrdinal = ((OfferSource) context.offer).ordinal();
+					int triggerOrdinal = ((SuggestionType) context.offer).ordinal();
 					int triggerCode;
 					if (triggerOrdinal == 0) {
 						triggerCode = 1;
@@ -522,14 +523,14 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 19: {
-					p94 scope = (p94) input;
+					DrawContext scope = (DrawContext) input;
 					VisibilityState visibilityState = (VisibilityState) first;
-					DrawRequest drawRequest = (DrawRequest) second;
-					scope.b();
-					// scope.b() always runs, but the rect is drawn only while visible or
+					PaintBrush drawRequest = (PaintBrush) second;
+					scope.drawContent();
+					// scope.drawContent() always runs, but the rect is drawn only while visible or
 					// animating.
 					if (((Boolean) visibilityState.visibleFlag.getValue()).booleanValue() || ((Boolean) visibilityState.animatingFlag.getValue()).booleanValue()) {
-						DrawNode.drawRectDefaults(scope, drawRequest, 0L, 0L, 0.0f, null, 126);
+						ContainerProvider.drawRectDefaults(scope, drawRequest, 0L, 0L, 0.0f, null, 126);
 					}
 					return unit;
 				}
@@ -569,7 +570,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 23: {
-					((Action) first).invoke();
+					((kotlin.jvm.functions.Function0) first).invoke();
 					((Function1) second).invoke((DensityHolder) input);
 					return unit;
 				}
@@ -582,11 +583,11 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					ImeListener listener = (ImeListener) second;
 					WindowFocusListener windowFocusListener = new WindowFocusListener(listener);
 					// A view that is already focused refreshes input at once. Otherwise the
-					// listener waits for focus. The returned FocusCleanup holds the view and that
+					// listener waits for focus. The returned BoundAction holds the view and that
 					// listener.
 					boolean hasWindowFocus = view.hasWindowFocus();
 					if (hasWindowFocus) {
-						ImeListener.refreshInput(listener);
+						listener.requestFocus();
 					} else {
 						if (hasWindowFocus) {
 							Errors.fail();
@@ -594,7 +595,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 						}
 						view.getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusListener);
 					}
-					return new FocusCleanup(view, windowFocusListener, (byte) 2);
+					return new BoundAction(view, windowFocusListener, (byte) 2);
 				}
 				case 26: {
 					IBinder iBinder = (IBinder) input;
@@ -620,15 +621,15 @@ public final class DispatchFunction implements Function1, Mapper2 {
 								overlayWindowHolder.dispose();
 							} catch (RuntimeException ignored) {
 							}
-							overlayWindowHolder.snapshotHandle.restore(overlayWindowHolder.isAttached());
+							overlayWindowHolder.snapshotHandle.map(overlayWindowHolder.isAttached());
 						}
 					}
 					return unit;
 				}
 				case 27: {
-					DrawNode target = (DrawNode) first;
+					ContainerProvider target = (ContainerProvider) first;
 					Function1 block = (Function1) second;
-					DrawNode source = (DrawNode) input;
+					ContainerProvider source = (ContainerProvider) input;
 					DensityConverter density = source.getDrawContext().getCallbackA();
 					LayoutDirection direction = source.getDrawContext().getCallbackB();
 					Canvas2 canvas = source.getDrawContext().getCallbackC();
@@ -662,7 +663,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 28: {
-					return (ColorSchemeData) ((Callback2) first).invoke((DynamicColorState) second, (ColorSchemeData) input);
+					return (ColorScheme) ((Callback2) first).invoke((DynamicColorState) second, (ColorScheme) input);
 				}
 				default: {
 					EventRecorder eventRecorder = (EventRecorder) input;

@@ -269,8 +269,8 @@ public final class DispatchTask8 implements ValueSupplier {
                     }
                 case 8:
                     {
-                        GroupAnchor anchor = (GroupAnchor) this.payload;
-                        JsonHolder holder = (JsonHolder) this.current;
+                        KeyInfo anchor = (KeyInfo) this.payload;
+                        SlotEditor holder = (SlotEditor) this.current;
                         ItemSource source = (ItemSource) this.assetWarmer;
                         // Repositioning happens before collect, which reads the same holder.
                         // Without an anchor, the holder stays where it is.
@@ -359,7 +359,7 @@ public final class DispatchTask8 implements ValueSupplier {
                             ScheduledRequest request = new ScheduledRequest(command, executor, initialDelay, period, unit, deadline);
                             // Replaces any earlier pending entry. It is tagged with the mutation
                             // count read at this moment.
-                            job.pending = new PendingEntry(mutationCount, request);
+                            job.pending = new ScheduledEntry(mutationCount, request);
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -367,7 +367,7 @@ public final class DispatchTask8 implements ValueSupplier {
                     {
                         ValueHolder5 payload = (ValueHolder5) this.payload;
                         EditSource schema = EditSource.copyWith$default((EditSource) this.current, null, null, null, null, null, null, null, 0,
-                                ((ReplacementController) this.assetWarmer).observer.getSnapshot(), false, null, 0L, null, null, 261119);
+                                ((ReplacementController) this.assetWarmer).observer.currentObservationVersion(), false, null, 0L, null, null, 261119);
                         Object result = null;
                         // Only these two payload types get the new schema. Any other type is
                         // reported and yields null.
@@ -409,7 +409,7 @@ public final class DispatchTask8 implements ValueSupplier {
                 case 17:
                     {
                         SimulatedStoreBilling billing = (SimulatedStoreBilling) this.payload;
-                        PurchaseInfo info = (PurchaseInfo) this.current;
+                        SimulatedStorePurchasingData info = (SimulatedStorePurchasingData) this.current;
                         String productId = info.productId;
                         Product2 product = (Product2) this.assetWarmer;
                         LogLevel level = LogLevel.DEBUG;
@@ -424,9 +424,9 @@ public final class DispatchTask8 implements ValueSupplier {
                         // "_" + a random UUID. It is used as both orderId and purchaseToken.
                         String purchaseToken = "test_" + purchaseTime + "_" + UUID.randomUUID();
                         List productIds = ListFactory.listOf(productId);
-                        Subscription type = info.getType();
+                        Subscription type = info.getProductType();
                         PurchaseState state = PurchaseState.PURCHASED;
-                        Boolean isSubscription = info.getType() == Subscription.SUBS;
+                        Boolean isSubscription = info.getProductType() == Subscription.SUBS;
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("orderId", purchaseToken);
                         jsonObject.put("productId", productId);
@@ -435,11 +435,11 @@ public final class DispatchTask8 implements ValueSupplier {
                         jsonObject.put("purchaseState", state.ordinal());
                         DetailScope scope = DetailScope.GOOGLE_PURCHASE;
                         String optionId = null;
-                        PurchaseOption option = info.getOptions();
+                        SubscriptionOptions option = ProductListing.defaultOptionOf(info.storeProduct);
                         if (option != null) {
                             optionId = option.getId();
                         }
-                        PurchaseOption option2 = info.getOptions();
+                        SubscriptionOptions option2 = ProductListing.defaultOptionOf(info.storeProduct);
                         String id;
                         Map optionIds;
                         // Maps the product id to the option id. If there is no option or option

@@ -699,9 +699,9 @@ object DynamicThemeColors {
         CompositionLocalProvider(
             LocalResources provides resources,
             LocalConfiguration provides resources.configuration,
-            NavigationUtils.localNavigationStyle provides appearance.navigationStyle,
+            NavigationUtils.IsEnabledKey.provides(appearance.enableHapticFeedback),
             styleLocal provides resolvedContrast,
-            ThemeUtils.localUnits provides Units.fromValue(appearance.unitSystem)
+            ThemeUtils.PaddingKey.provides(DensityHolder::class.java.enumConstants?.firstOrNull { it.name == appearance.density } ?: DensityHolder.DEFAULT)
         ) {
             // MaterialTheme sits inside the provider, so content sees both the theme and the
             // provided locals.

@@ -105,12 +105,12 @@ public final class EnumLabelFunction implements SuspendFunction3 {
                 ((Integer) p3).getClass();
                 p14.getClass();
                 composer2.startGroup(280228387);
-                WeakHashMap cache = ViewHolder.cache;
+                WeakHashMap cache = ComposeWindowInsetsHolder.viewMap;
                 // The primary and secondary insets are paired into one provider that bounds the
                 // modifier.
-                InsetsSource primary = ActionNoticeEffects.rememberViewInsets(composer2).primaryInsets;
-                InsetsSource secondary = ActionNoticeEffects.rememberViewInsets(composer2).secondaryInsets;
-                Modifier4 modifier7 = ConverterBase.withBounds(p14, new RectPairProvider(primary, secondary));
+                RectProvider primary = ComposeWindowInsetsHolder.current(composer2).navigationBars;
+                RectProvider secondary = ComposeWindowInsetsHolder.current(composer2).displayCutout;
+                Modifier4 modifier7 = ConverterBase.insetsPadding(p14, new UnionInsets(primary, secondary));
                 composer2.endGroup(false);
                 return modifier7;
             }
@@ -127,7 +127,7 @@ public final class EnumLabelFunction implements SuspendFunction3 {
             }
             case 5: {
                 CallbackHandler content = ComposableContents.itemContent;
-                Lambda0 p15 = (Lambda0) p1;
+                kotlin.Triple p15 = (kotlin.Triple) p1;
                 Composer2 composerArg = (Composer2) p2;
                 int flags = (Integer) p3;
                 // records whether the argument changed when the caller left it undecided
@@ -142,7 +142,7 @@ public final class EnumLabelFunction implements SuspendFunction3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 GroupComposer composer3 = (GroupComposer) composerArg;
                 if (composer3.shouldExecute(flags & 1, shouldRun)) {
-                    content.invoke(p15.first, p15.second, p15.third, composer3, 0);
+                    content.invoke(p15.getFirst(), p15.getSecond(), p15.getThird(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class EnumLabelFunction implements SuspendFunction3 {
                         // The path coordinates below are in a 24 by 24 viewport.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         ColorValue3 dimension = new ColorValue3(-72057594037927936L);
-                        EmojiStateHolder path = PathShapes.beginPath(16.0f, 1.0f, 4.0f, 1.0f);
+                        EmojiStateHolder path = PathOutlines.startFrom(16.0f, 1.0f, 4.0f, 1.0f);
                         path.addCubicOpF(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.addArcOpE(14.0f);
                         path.addLineOpR(2.0f);
@@ -249,8 +249,8 @@ public final class EnumLabelFunction implements SuspendFunction3 {
                         path.addCubicOpF(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.addPointOpU(21.0f, 7.0f);
                         path.addCubicOpF(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        PathShapes.addLineSegments(path, 19.0f, 21.0f, 8.0f, 21.0f);
-                        PathShapes.addClosingSegments(path, 8.0f, 7.0f, 11.0f, 14.0f);
+                        PathOutlines.addCloseMoveLine(path, 19.0f, 21.0f, 8.0f, 21.0f);
+                        PathOutlines.addLineAndSteps(path, 8.0f, 7.0f, 11.0f, 14.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.value, dimension);
                         icon = imageVectorBuilder.build();
                         CoroutineLauncher.cachedIcon = icon;

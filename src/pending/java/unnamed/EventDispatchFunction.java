@@ -37,31 +37,31 @@ public final class EventDispatchFunction implements Mapper2
 				// Cases 0, 8, 5, 1, 16, 14 and 10 use the input as an index into the argument
 				// list. An out-of-range index throws from List.get.
 				final int intValue = ((Number)o).intValue();
-				return ((IndexedItemFunction)this.target).invoke(intValue, ((List)this.argument).get(intValue));
+				return ((SuspendFunction2)this.target).invoke(intValue, ((List)this.argument).get(intValue));
 			}
 			case 8: {
 				final int intValue2 = ((Number)o).intValue();
-				return ((IndexedItemFunction)this.target).invoke(intValue2, ((List)this.argument).get(intValue2));
+				return ((SuspendFunction2)this.target).invoke(intValue2, ((List)this.argument).get(intValue2));
 			}
 			case 5: {
 				final int intValue3 = ((Number)o).intValue();
-				return ((IndexedItemFunction)this.target).invoke(intValue3, ((List)this.argument).get(intValue3));
+				return ((SuspendFunction2)this.target).invoke(intValue3, ((List)this.argument).get(intValue3));
 			}
 			case 1: {
 				final int intValue4 = ((Number)o).intValue();
-				return ((IndexedItemFunction)this.target).invoke(intValue4, ((List)this.argument).get(intValue4));
+				return ((SuspendFunction2)this.target).invoke(intValue4, ((List)this.argument).get(intValue4));
 			}
 			case 16: {
 				final int intValue5 = ((Number)o).intValue();
-				return ((SemanticsMerger)this.target).merge(intValue5, ((List)this.argument).get(intValue5));
+				return ((SemanticsMerger)this.target).invoke(intValue5, ((List)this.argument).get(intValue5));
 			}
 			case 14: {
 				final int intValue6 = ((Number)o).intValue();
-				return ((IndexedContentFunction)this.target).invoke(intValue6, ((List)this.argument).get(intValue6));
+				return ((SuspendFunction2)this.target).invoke(intValue6, ((List)this.argument).get(intValue6));
 			}
 			case 10: {
 				final int intValue7 = ((Number)o).intValue();
-				return ((IndexedContentFunction)this.target).invoke(intValue7, ((List)this.argument).get(intValue7));
+				return ((SuspendFunction2)this.target).invoke(intValue7, ((List)this.argument).get(intValue7));
 			}
 			case 9: {
 				final KeyEvent nativeKeyEvent = ((KeyEventWrapper)o).event;
@@ -94,11 +94,11 @@ public final class EventDispatchFunction implements Mapper2
 			}
 			case 12: {
 				final Throwable t2 = (Throwable)o;
-				final LifecycleState lifecycleState = (LifecycleState)this.target;
+				final Latch lifecycleState = (Latch)this.target;
 				final Object lock = lifecycleState.lock;
 				final ResultContinuation11 obj = (ResultContinuation11)this.argument;
 				synchronized (lock) {
-					((ArrayList)lifecycleState.observers).remove(obj);
+					((ArrayList)lifecycleState.waiting).remove(obj);
 				}
 				return Unit.INSTANCE;
 			}
@@ -113,7 +113,7 @@ public final class EventDispatchFunction implements Mapper2
 					final Object[] content = entries.content;
 					final int size = entries.size;
 					for (; i < size; ++i) {
-						final HandwritingDelegateBase handwritingDelegateBase = (HandwritingDelegateBase)((ReferenceHolder)content[i]).get();
+						final HandwritingDelegateBase handwritingDelegateBase = (HandwritingDelegateBase)((java.lang.ref.WeakReference)content[i]).get();
 						if (handwritingDelegateBase != null) {
 							final HandwritingTarget target = handwritingDelegateBase.target;
 							if (target != null) {
@@ -137,7 +137,7 @@ public final class EventDispatchFunction implements Mapper2
 				final KeyEvent nativeKeyEvent3 = ((KeyEventWrapper)o).event;
 				nativeKeyEvent3.getClass();
 				// key code shifted into the upper half; 476741369856L is the Escape key
-				if (NodeUtils.matchesMetaPressed((long)nativeKeyEvent3.getKeyCode() << 32, 476741369856L) && ((CoroutineTarget)this.target).isEnabled()) {
+				if (KeyEvents.keysEqual((long)nativeKeyEvent3.getKeyCode() << 32, 476741369856L) && ((CoroutineTarget)this.target).isEnabled()) {
 					final SerialJobRunner serialJobRunner = (SerialJobRunner)this.argument;
 					// The counter is bumped on every match, even when no job is running.
 					serialJobRunner.requestCounter += 1L;
@@ -159,9 +159,9 @@ public final class EventDispatchFunction implements Mapper2
 				synchronized (SnapshotKt.globalLock) {
 					// Ids are taken under globalLock, so two observers built here never share an
 					// id.
-					id = SnapshotKt.nextId++;
+					id = Snapshot.nextId();
 				}
-				return new TransparentObserver(id, set, (Mapper2)this.target, (Mapper2)this.argument);
+				return new WritableSnapshot(id, set, (Mapper2)this.target, (Mapper2)this.argument);
 			}
 			case 6: {
 				final Boolean b8 = (Boolean)o;
@@ -171,28 +171,28 @@ public final class EventDispatchFunction implements Mapper2
 			}
 			case 15: {
 				final KeyEvent nativeKeyEvent = ((KeyEventWrapper)o).event;
-				final HwnbController controller = (HwnbController)this.target;
+				final FocusOwnerImpl controller = (FocusOwnerImpl)this.target;
 				final InputDevice device = nativeKeyEvent.getDevice();
 				// key down from a d-pad device
 				if (device != null && device.supportsSource(513) && (!device.isVirtual() || nativeKeyEvent.getSource() == 33554433) && ButtonColors.classify(nativeKeyEvent) == 2 && nativeKeyEvent.getSource() != 257) {
-					if (ComposeHelpers7.matchesKeyCode(19, nativeKeyEvent)) {
-						b5 = ((Refreshable)controller).moveSelection(5, true);
+					if (GeometryUtils.matchesKeyCode(19, nativeKeyEvent)) {
+						b5 = controller.moveFocus(5, true);
 					}
-					else if (ComposeHelpers7.matchesKeyCode(20, nativeKeyEvent)) {
-						b5 = ((Refreshable)controller).moveSelection(6, true);
+					else if (GeometryUtils.matchesKeyCode(20, nativeKeyEvent)) {
+						b5 = controller.moveFocus(6, true);
 					}
-					else if (ComposeHelpers7.matchesKeyCode(21, nativeKeyEvent)) {
-						b5 = ((Refreshable)controller).moveSelection(3, true);
+					else if (GeometryUtils.matchesKeyCode(21, nativeKeyEvent)) {
+						b5 = controller.moveFocus(3, true);
 					}
-					else if (ComposeHelpers7.matchesKeyCode(22, nativeKeyEvent)) {
-						b5 = ((Refreshable)controller).moveSelection(4, true);
+					else if (GeometryUtils.matchesKeyCode(22, nativeKeyEvent)) {
+						b5 = controller.moveFocus(4, true);
 					}
-					else if (ComposeHelpers7.matchesKeyCode(23, nativeKeyEvent)) {
+					else if (GeometryUtils.matchesKeyCode(23, nativeKeyEvent)) {
 						// This key flushes the callback, if any, and still reports the event as
 						// handled.
 						final OptionalCallback callback = ((TextLayoutSource)this.argument).callback;
 						if (callback != null) {
-							((FlushableCallback)callback).flush();
+							((Disposable)callback).flush();
 						}
 					}
 					else {
@@ -224,7 +224,7 @@ public final class EventDispatchFunction implements Mapper2
 				// The code is stored only while value still holds -256, so the first code wins.
 				// The future is cancelled for any throwable.
 				if (t4 instanceof TaskCancellationException) {
-					((AtomicHolder)this.target).value.compareAndSet(-256, ((TaskCancellationException)t4).code);
+					((androidx.work.ListenableWorker)this.target).stopReason.compareAndSet(-256, ((TaskCancellationException)t4).code);
 				}
 				((TaskFuture)this.argument).cancel(false);
 				return Unit.INSTANCE;

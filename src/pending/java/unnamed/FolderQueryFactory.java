@@ -35,10 +35,11 @@ public final class FolderQueryFactory implements ValueSupplier {
     }
 
     /**
-     * Mode 1: owner holds the probe, sortKey the expected source and sortOrder the tracker.
+     * Mode 1: owner holds the probe (the CopyOfferController whose handle filter is), sortKey the
+     * expected source (its copy offer's source) and sortOrder the tracker.
      * timestamp holds idleTimeoutMs, which get() compares with the marked count.
      */
-    public FolderQueryFactory(@NonNull SourceProbe observer, @NonNull ReadableSource session,
+    public FolderQueryFactory(@NonNull CopyOfferController observer, @NonNull ReadableSource session,
                     @NonNull ImeInputTracker monitor, long idleTimeoutMs,
                     @NonNull RequestHandle2 uniqueId) {
         mode = 1;
@@ -55,7 +56,7 @@ public final class FolderQueryFactory implements ValueSupplier {
      */
     public FolderQueryFactory(
             @NonNull SnippetViewModel viewModel, long parentId, @NonNull String query,
-            @NonNull SortField field, @NonNull SortOrder order
+            @NonNull SortSubject field, @NonNull FilterState2 order
     ) {
         mode = 2;
         owner = viewModel;
@@ -89,14 +90,14 @@ public final class FolderQueryFactory implements ValueSupplier {
             }
 
             case 1: {
-                SourceProbe observer = (SourceProbe) owner;
+                CopyOfferController observer = (CopyOfferController) owner;
                 ReadableSource source = (ReadableSource) sortKey;
                 ImeInputTracker snapshot = (ImeInputTracker) sortOrder;
                 RequestHandle2 handle = (RequestHandle2) filter;
 
                 // Short-circuits, so handle.invoke() runs only when the source is unchanged and
                 // the marked count still equals timestamp. handle must return a Boolean.
-                return (observer.getSource() == source)
+                return (observer.getCopyOfferSource() == source)
                         && (snapshot.getMarkedCount() == timestamp)
                         && (Boolean) handle.invoke();
 
@@ -107,8 +108,8 @@ public final class FolderQueryFactory implements ValueSupplier {
             default: {
                 SnippetViewModel viewModel = (SnippetViewModel) owner;
                 String searchQuery = (String) sortKey;
-                SortField sortField = (SortField) sortOrder;
-                SortOrder sortOrder2 = (SortOrder) filter;
+                SortSubject sortField = (SortSubject) sortOrder;
+                FilterState2 sortOrder2 = (FilterState2) filter;
                 SnippetSync repository = viewModel.settings;
                 // Stays null only if a default branch is taken and
                 // ErrorReporter.unexpectedBranch() returns; null is then returned.
@@ -116,7 +117,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                 switch (sortField) {
                     case NAME: {
                         switch (sortOrder2) {
-                            case ASC: {
+                            case ASCENDING: {
                                 // An empty search lists the direct children of parentId. A
                                 // non-empty search matches names across all folders and ignores
                                 // parentId.
@@ -132,7 +133,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new FolderOperation(parentId, (byte) 11),
                                             "SELECT * FROM folders WHERE parentId = ? ORDER BY name ASC, id ASC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     // The trailing byte tag is different for each of the eight
                                     // queries. Keep each tag paired with its own SQL.
@@ -151,7 +152,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new DatabaseOperation2(query, (byte) 29),
                                             "SELECT * FROM folders WHERE LOWER(name) LIKE '%' || LOWER(?) || '%' ESCAPE '=' ORDER BY name ASC, id ASC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     folderDecoder = new PrimitiveDecoder(folderIem,
                                             repository, database,
@@ -160,7 +161,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                 }
                                 break;
                             }
-                            case DESC: {
+                            case DESCENDING: {
                                 if (searchQuery.length() == 0) {
                                     long parentId = timestamp;
 
@@ -169,7 +170,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new FolderOperation(parentId, (byte) 17),
                                             "SELECT * FROM folders WHERE parentId = ? ORDER BY name DESC, id DESC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     folderDecoder = new PrimitiveDecoder(folderIem,
                                             repository, database,
@@ -183,7 +184,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new DatabaseOperation2(query, (byte) 28),
                                             "SELECT * FROM folders WHERE LOWER(name) LIKE '%' || LOWER(?) || '%' ESCAPE '=' ORDER BY name DESC, id DESC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     folderDecoder = new PrimitiveDecoder(folderIem,
                                             repository, database,
@@ -203,7 +204,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                     // tie-breaker.
                     case DATE: {
                         switch (sortOrder2) {
-                            case ASC: {
+                            case ASCENDING: {
                                 if (searchQuery.length() == 0) {
                                     long parentId = timestamp;
 
@@ -212,7 +213,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new FolderOperation(parentId, (byte) 12),
                                             "SELECT * FROM folders WHERE parentId = ? ORDER BY createdAt ASC, id ASC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     folderDecoder = new PrimitiveDecoder(folderIem,
                                             repository, database,
@@ -229,7 +230,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new KeyedDbFunction(query, (byte) 0),
                                             "SELECT * FROM folders WHERE LOWER(name) LIKE '%' || LOWER(?) || '%' ESCAPE '=' ORDER BY createdAt ASC, id ASC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     folderDecoder = new PrimitiveDecoder(folderIem,
                                             repository, database,
@@ -238,7 +239,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                 }
                                 break;
                             }
-                            case DESC: {
+                            case DESCENDING: {
                                 if (searchQuery.length() == 0) {
                                     long parentId = timestamp;
 
@@ -247,7 +248,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new FolderOperation(parentId, (byte) 13),
                                             "SELECT * FROM folders WHERE parentId = ? ORDER BY createdAt DESC, id DESC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     folderDecoder = new PrimitiveDecoder(folderIem,
                                             repository, database,
@@ -261,7 +262,7 @@ public final class FolderQueryFactory implements ValueSupplier {
                                             new KeyedDbFunction(query, (byte) 1),
                                             "SELECT * FROM folders WHERE LOWER(name) LIKE '%' || LOWER(?) || '%' ESCAPE '=' ORDER BY createdAt DESC, id DESC"
                                     );
-                                    Storage database = repository.database;
+                                    Storage database = repository.getDatabase();
                                     String tableName = "folders";
                                     folderDecoder = new PrimitiveDecoder(folderIem,
                                             repository, database,

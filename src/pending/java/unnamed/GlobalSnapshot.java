@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class GlobalSnapshot extends MutableSnapshot {
+public final class GlobalSnapshot extends WritableSnapshot {
 
     @Override
-    public final void readUnsupported()
+    public final void acquire()
 	{
-        ListExtensions.unsupported();
+        ArraySorter.unsupported();
         throw null;
     }
 
     @Override
-    public final void writeUnsupported()
+    public final void release()
 	{
-        ListExtensions.unsupported();
+        ArraySorter.unsupported();
         throw null;
     }
 
     @Override
-    public final void notifyChanges()
+    public final void onDetach()
 	{
-        SnapshotKt.advance();
+        SnapshotKt.advanceGlobal(SnapshotKt.globalSnapshot);
     }
 
     @Override
-    public final Snapshot takeSnapshot(Mapper2 readObserver)
+    public final Snapshot createWritableChild(Mapper2 readObserver)
 	{
 		WrappedBlock block = new WrappedBlock(readObserver, (byte) 0);
-        return (ReadOnlySnapshot) (Snapshot) SnapshotKt.takeNewSnapshot(new ForwardingCallback(block, (byte) 26));
+        return (ReadOnlySnapshot) (Snapshot) SnapshotKt.advanceGlobal(new ForwardingCallback(block, (byte) 26));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
         Object lock = SnapshotKt.lock;
         synchronized (lock)
 		{
-            releaseLocked();
+            removeFromGlobal();
         }
     }
 
@@ -46,13 +46,13 @@ public final class GlobalSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final MutableSnapshot takeNestedSnapshot(Mapper2 readObserver, Mapper2 readObserver2)
+    public final WritableSnapshot takeNestedSnapshot(Mapper2 readObserver, Mapper2 readObserver2)
 	{
 		EventDispatchFunction block = new EventDispatchFunction(readObserver, readObserver2, (byte) 11);
-        return (MutableSnapshot) (Snapshot) SnapshotKt.takeNewSnapshot(new ForwardingCallback(block, (byte) 26));
+        return (WritableSnapshot) (Snapshot) SnapshotKt.advanceGlobal(new ForwardingCallback(block, (byte) 26));
     }
 
-	public GlobalSnapshot(long id, InvalidIdSet invalid, Mapper2 readObserver, Mapper2 writeObserver)
+	public GlobalSnapshot(long id, SnapshotIdSet invalid, Mapper2 readObserver, Mapper2 writeObserver)
 	{
         super(id, invalid, readObserver, writeObserver);
     }

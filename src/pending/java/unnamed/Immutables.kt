@@ -1468,5 +1468,25 @@ abstract class Immutables {
             }
             return best
         }
+
+        /**
+         * The copy-fallback selection of a submission (ReplacementController2's selectCopyFallback,
+         * SuspendLambdaAdapter kind 19): what its copy offer is made with, or null when there is
+         * none. As the automatic insertion does (CombineFlows.syncSubscriberState's checkPermission),
+         * the snippet is first admitted by its id (admitSnippet answers a SyncPermission), and a
+         * snippet that is not admitted gets no offer. The id of an automatic submission's snippet
+         * and the offer's anchor and parameters (Request, RequestParams, which are not in the tree)
+         * are not shown, so those steps throw.
+         */
+        @JvmStatic
+        suspend fun admit(submission: ValueHolder5, policy: AdmissionPolicy, admitSnippet: suspend (Long) -> Any?): TemplateResult? {
+            val snippetId = (submission as? PurchaseRequestConfig)?.key?.id
+                ?: throw UnsupportedOperationException("Immutables.admit: the snippet id of an automatic submission is not shown in the code")
+            val permission = admitSnippet(snippetId) as SyncPermission
+            if (!permission.allowed) {
+                return null
+            }
+            throw UnsupportedOperationException("Immutables.admit: the copy offer's anchor and parameters (Request, RequestParams) are not in the tree")
+        }
     }
 }

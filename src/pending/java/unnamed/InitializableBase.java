@@ -9,7 +9,7 @@ public abstract class InitializableBase extends SessionHolder2 {
     public InitializableBase(BatchConfig batchConfig) {
         super(batchConfig);
         // Counts every construction in the shared config, initialized or not.
-        this.config.createdCount++;
+        this.owner.createdCount++;
     }
 
     public final void checkInitialized() {
@@ -24,7 +24,7 @@ public abstract class InitializableBase extends SessionHolder2 {
             // Runs before the flag is set. If it throws, initialized stays false, the count is
             // untouched, and initialize can be called again.
             onInitialize();
-            this.config.initializeCount++;
+            this.owner.initializeCount++;
             this.initialized = true;
             return;
         }

@@ -26,6 +26,10 @@ public abstract class InitializableFeature {
         initialized = true;
     }
 
+    /** The SDK checks here that it runs on its worker thread; this stand-in runs on the caller's. */
+    public final void checkThread() {
+    }
+
     public final void checkInitialized() {
         if (!initialized) {
             throw new IllegalStateException("Not initialized");

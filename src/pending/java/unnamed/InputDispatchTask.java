@@ -26,7 +26,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
         switch (kind) {
             case 0: {
                 EditRequest editRequest = (EditRequest) p1;
-                ExpansionEntry expansionEntry = (ExpansionEntry) p2;
+                TextPayload expansionEntry = (TextPayload) p2;
                 // Going through Number accepts any boxed numeric type and narrows it to long.
                 long longValue2 = ((Number) p3).longValue();
                 Continuation continuation = (Continuation) p4;
@@ -56,11 +56,11 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                 // The guard is started before the request type is examined, so an EnsureActiveRef
                 // request also starts one.
                 imeFieldGuard.start();
-                SelectionController foundController = (SelectionController) continuation.getContext().get(SelectionController.KEY);
+                PasteOptions foundController = continuation.getContext().get(PasteOptions.KEY);
                 // A SelectionController already in the context is reused. Otherwise a fresh one is
                 // built from the current lockGuard value.
-                SelectionController selectionController = foundController == null
-                        ? new SelectionController((AccountRef) pasteCoordinator.lockGuard.get(), false)
+                PasteOptions selectionController = foundController == null
+                        ? new PasteOptions((AccountRef) pasteCoordinator.lockGuard.get(), false)
                         : foundController;
                 if (editRequest instanceof EnsureActiveRef) {
                     return noOp;
@@ -81,10 +81,10 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 int intValue = ((Number) p3).intValue();
                 Continuation continuation2 = (Continuation) p4;
-                CoroutineOwner coroutineOwner = (CoroutineOwner) receiver;
+                SnippetRepository coroutineOwner = (SnippetRepository) receiver;
                 // Runs the snippet work on the owner's dispatcher and returns whatever withContext
                 // returns for continuation2.
-                return CoroutineLauncher.withContext(coroutineOwner.dispatcher, new SnippetCoroutine(coroutineOwner, str2, booleanValue, intValue, null), continuation2);
+                return CoroutineLauncher.withContext(coroutineOwner.dispatcher, new SnippetCoroutine(coroutineOwner, str2, booleanValue, intValue), continuation2);
             }
             case 2: {
                 EditSource editSource2 = (EditSource) p1;
@@ -102,7 +102,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                 if (!((Boolean) inputTriggerController.permissionFlag.get()).booleanValue() || !templateConfig.enabled
                         || (editSource2 != null && !inputTriggerController.isAllowedText(editSource2.packageName))) {
                     if (replyKey != null) {
-                        providerHost.replies().resolve(replyKey.requestId, null);
+                        providerHost.replies().resolve(replyKey.id, null);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -119,22 +119,22 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                         eventBus.post(Acknowledgement.NODE_INPUT_NOT_ADMITTED, new FailureInfo((byte) 0));
                     }
                     if (replyKey != null) {
-                        providerHost.replies().resolve(replyKey.requestId, null);
+                        providerHost.replies().resolve(replyKey.id, null);
                     }
                     return UnitValue.INSTANCE;
                 }
                 // For an excluded package, the order is: post the event, resolve the reply, then
                 // refresh the undo state with a copy of the source that carries longValue3.
-                if (((Boolean) inputTriggerController.nodeGuard.apply(admittedSource.packageName)).booleanValue()) {
+                if (((Boolean) inputTriggerController.nodeGuard.map(admittedSource.packageName)).booleanValue()) {
                     eventBus.post(Acknowledgement.NODE_INPUT_EXCLUDED, new ActionDispatcher8(admittedSource, inputTriggerController, (byte) 9));
                     if (replyKey != null) {
-                        providerHost.replies().resolve(replyKey.requestId, null);
+                        providerHost.replies().resolve(replyKey.id, null);
                     }
                     inputTriggerController.refreshUndoState(EditSource.copy(admittedSource, null, null, null, null, null, null, null, 0, longValue3, false, null, 0L, null, null, 261119));
                     return UnitValue.INSTANCE;
                 }
                 ContentSyncManager contentSyncManager = inputTriggerController.getPendingUndoState();
-                ModalPolicy modalPolicy = inputTriggerController.buildStatus();
+                PolicyStatus modalPolicy = inputTriggerController.buildStatus();
                 Long valueOf = Long.valueOf(longValue3);
                 contentSyncManager.getClass();
                 // An admitted source goes to the pipeline together with replyKey. The reply is not
@@ -182,7 +182,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                         // Without a caret adjustment, the original plan instance is used
                         // unchanged.
                         TextOnlyReplacementPlan withPosition = !replacementResult.caretAdjusted ? textOnlyReplacementPlan2 : TextOnlyReplacementPlan.copy(textOnlyReplacementPlan2, null, null, SetCaretPosition.withPosition(textOnlyReplacementPlan2.setCaretPosition, replacementResult.caret.position), null, 507);
-                        UndoRunCallback undoRunCallback = new UndoRunCallback(undoCoordinator2, j2, editRequest2, (byte) 10);
+                        DispatchedEffect undoRunCallback = new DispatchedEffect(undoCoordinator2, j2, editRequest2, (byte) 10);
                         ReplacementMode replacementMode = ReplacementMode.PRIMARY;
                         PendingEntry buildReplacementResult = ArraySorter.buildReplacementResult(withPosition, j2, replacementResult, replacementMode, withPosition.replaceText.replacement, 0, null, undoRunCallback, 96);
                         if (buildReplacementResult != null) {
@@ -248,7 +248,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                     // Every condition must hold: input-method source, web edit
                                     // text, complete window, offset 0, a node, and a caret within
                                     // 0 to the text length.
-                                    if (editSource4.source == listenerRef2 && editSource4.editKind == EditKind.WEB_EDIT_TEXT && editSource4.windowMode == WindowMode.COMPLETE && editSource4.offset == 0 && editSource4.node != null && intValue2 >= 0 && intValue2 <= str4.length()) {
+                                    if (editSource4.source == listenerRef2 && editSource4.editKind == EditKind.WEB_EDIT_TEXT && editSource4.windowMode == WindowMode.COMPLETE && editSource4.offset == 0 && editSource4.nodeChange != null && intValue2 >= 0 && intValue2 <= str4.length()) {
                                         boolean fieldHasLineBreak = false;
                                         for (int i = 0; i < str4.length(); i++) {
                                             char charAt = str4.charAt(i);
@@ -286,12 +286,12 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                             // This variant is built only when the dispatcher matches the plan. The
                             // first copy stamps the snapshot id, and the second stamps the shared
                             // version.
-                            PendingEntry dispatcherEntry = (eventDispatcher == null || !BaseLogger.matches(eventDispatcher, withPosition)) ? null : ArraySorter.buildReplacementResult(withPosition, j2, replacementResult, replacementMode, eventDispatcher.text, eventDispatcher.cursor, null, null, 192);
+                            PendingEntry dispatcherEntry = (eventDispatcher == null || !TextOnlyReplacementPlan.matches(eventDispatcher, withPosition)) ? null : ArraySorter.buildReplacementResult(withPosition, j2, replacementResult, replacementMode, eventDispatcher.text, eventDispatcher.cursor, null, null, 192);
                             if (dispatcherEntry != null) {
                                 dispatcherEntry = PendingEntry.copy(dispatcherEntry, 0L, null, 0, null, 0, null, null, null, false, false, 0, null, withPosition.inputSnapshot.snapshotId, null, null, false, null, false, null, -1048577, 1);
                             }
                             PendingEntry dispatcherCopy = dispatcherEntry != null ? PendingEntry.copy(dispatcherEntry, buildReplacementResult.observationVersion, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1) : null;
-                            DerivedEdit derivedEdit = SchemaHelper.deriveEdit(withPosition);
+                            LeadingLineFeedRemoval derivedEdit = TextOnlyReplacementPlan.deriveEdit(withPosition);
                             PendingEntry derivedEntry = null;
                             if (derivedEdit != null) {
                                 // The derived entry keeps the DerivedEdit it came from before it
@@ -323,7 +323,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                 // must have at least two characters.
                                 if (buildReplacementResult.originalCaretInField == rangeInField.end && rangeInField.end == SerialNames.lastIndex(fieldText) && SerialNames.endsWithChar(fieldText, ' ') && i3 == SerialNames.lastIndex(str5) && str6.length() >= 2) {
                                     String suffix = null;
-                                    if (SerialNames.endsWithChar(str6, '\u00a0') && !FilterChipRow.isWhitespaceOrSpace(str6.charAt(str6.length() - 2))) {
+                                    if (SerialNames.endsWithChar(str6, '\u00a0') && !kotlin.text.CharsKt.isWhitespace(str6.charAt(str6.length() - 2))) {
                                         boolean replacementHasLineBreak = false;
                                         for (int i4 = 0; i4 < str6.length(); i4++) {
                                             char charAt = str6.charAt(i4);
@@ -340,7 +340,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                     // replacement starts with "\r\n" right after a '\n' in the
                                     // field, ends in non-whitespace, and has no more line breaks.
                                     // "\r\nhi" becomes "\nhi \n".
-                                    if (suffix == null && str6.startsWith("\r\n") && rangeInField.start > 0 && fieldText.charAt(rangeInField.start - 1) == '\n' && !FilterChipRow.isWhitespaceOrSpace(SerialNames.lastChar(str6)) && SerialNames.indexOfAny(str6, new char[]{'\r', '\n'}, 2, false) == -1) {
+                                    if (suffix == null && str6.startsWith("\r\n") && rangeInField.start > 0 && fieldText.charAt(rangeInField.start - 1) == '\n' && !kotlin.text.CharsKt.isWhitespace(SerialNames.lastChar(str6)) && SerialNames.indexOfAny(str6, new char[]{'\r', '\n'}, 2, false) == -1) {
                                         suffix = SerialNames.drop(1, str6).concat(" \n");
                                     }
                                     if (suffix != null) {
@@ -369,7 +369,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                             // id j2.
                             synchronized (expectationTracker.lock) {
                                 Iterator iterator = expectationTracker.expectations.iterator();
-                                UndoHandle pendingUndo = null;
+                                TerminalLineFeedState pendingUndo = null;
                                 Object obj2 = null;
                                 int i6 = 0;
                                 // Only a single matching expectation is used
@@ -396,13 +396,13 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                 Expectation editSnapshot2 = (Expectation) obj2;
                                 if (editSnapshot2 != null) {
                                     expectationTracker.commitExpectation(textOnlyReplacementPlan2, eventDispatcher2, textRange, z4, num);
-                                    pendingUndo = editSnapshot2.pendingUndo;
+                                    pendingUndo = editSnapshot2.terminalState;
                                 }
                                 outcome = dispatchingAction.map(pendingUndo);
                             }
                             // Announcement needs a real dispatch outcome and the session's consent
                             // under the current settings.
-                            boolean z5 = !((DispatchOutcome) outcome).equals(NoDispatchOutcome.INSTANCE) && undoCoordinator2.undoSession.shouldAnnounce(((ReplacementController) undoCoordinator2.configHolder.current).settings);
+                            boolean z5 = !((RegisterResult) outcome).equals(RegisterInFlight.INSTANCE) && undoCoordinator2.undoSession.shouldAnnounce(((ReplacementController) undoCoordinator2.configHolder.current).settings);
                             undoCoordinator2.postEvent(Acknowledgement.RUN_COMMITTED, new StateMutator(j2, layout2, z5, (byte) 3));
                         }
                     } else {

@@ -21,7 +21,7 @@ public final class ItemContent implements SuspendFunction2 {
             case 0:
                 Composer2 sc = (Composer2) p1;
                 int i = (int) p2;
-                si3 composer = (si3) sc;
+                Composer2 composer = sc;
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     OverlayManager overlayManager = this.viewModel;
                     PromptOverlaySession jb = overlayManager.getCurrentItem();
@@ -59,7 +59,7 @@ public final class ItemContent implements SuspendFunction2 {
             default:
                 Composer2 sc2 = (Composer2) p1;
                 int i2 = (int) p2;
-                si3 composer2 = (si3) sc2;
+                Composer2 composer2 = sc2;
                 if (composer2.T(i2 & 1, (i2 & 3) != 2)) {
                     OverlayManager overlayManager2 = this.viewModel;
                     PromptOverlaySession jb2 = overlayManager2.getCurrentItem();

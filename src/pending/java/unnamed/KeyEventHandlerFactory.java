@@ -51,16 +51,16 @@ public final class KeyEventHandlerFactory implements SuspendFunction3 {
         // FocusTracker and KeyTracker are created only when the slot holds the sentinel, then
         // reused on later calls.
         if (objO0 == businessLogic) {
-            objO0 = new FocusTracker();
+            objO0 = new PendingDeadKey();
             composer.l0(objO0);
         }
-        FocusTracker focusTracker = (FocusTracker) objO0;
+        PendingDeadKey focusTracker = (PendingDeadKey) objO0;
         Object objO02 = composer.O();
         if (objO02 == businessLogic) {
-            objO02 = new KeyTracker();
+            objO02 = new DeadKeyHolder();
             composer.l0(objO02);
         }
-        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.config, this.state, this.layout, this.enabled, this.consumeAll, focusTracker, this.focusRequester, this.scope, (KeyTracker) objO02, this.onKeyEvent, this.flags);
+        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.config, this.state, this.layout, this.enabled, this.consumeAll, focusTracker, this.focusRequester, this.scope, (DeadKeyHolder) objO02, this.onKeyEvent, this.flags);
         // The processor is new on every call, but its callback wrapper is rebuilt only when
         // composer.i reports a change or nothing is cached.
         boolean zI = composer.i(keyEventProcessor);
@@ -71,7 +71,7 @@ public final class KeyEventHandlerFactory implements SuspendFunction3 {
             objO03 = new CandidateRanker(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 26);
             composer.l0(objO03);
         }
-        Modifier4 modifier4W = ComposeHelpers4.withInputHandlerStart(Modifier3.INSTANCE, (Mapper2) ((FunctionReferenceBase) objO03));
+        Modifier4 modifier4W = UiHelpers.onKeyEvent(Modifier3.INSTANCE, (Mapper2) ((FunctionReferenceBase) objO03));
         composer.r(false);
         return modifier4W;
     }

@@ -28,7 +28,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 EditSource node = (EditSource) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 node.getClass();
-                session2.focus.setFocus(node, booleanValue, false);
+                session2.focusSession.setFocus(node, booleanValue, false);
                 return Unit.INSTANCE;
             case 1:
                 ActionHandler5 flowView = (ActionHandler5) obj;

@@ -44,7 +44,7 @@ public final class LambdaFour implements Mapper2 {
             case 0:
                 String text = (String) argument;
                 text.getClass();
-                return JsonCodec.reflectMethod.decode(JsonEntry.Companion.serializer(), text);
+                return EventFlusher.json.decode((JsonDeserializer) new CodecFactory((byte) 25).get(), text);
             case 1:
                 ActionListener2 scribe = (ActionListener2) argument;
                 scribe.getClass();
@@ -57,7 +57,7 @@ public final class LambdaFour implements Mapper2 {
             case 3:
                 // Unboxing throws on a null Boolean.
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                DataCollectionSettings settings = ((FirebaseCrashlytics) FirebaseCrashlytics.instance.getValue()).core.dataCollection;
+                DataCollectionSettings settings = DataCollectionSettings.of(((FirebaseCrashlytics) FirebaseCrashlytics.instance.getValue()).core);
                 // The settings monitor serialises concurrent toggles, so the field, the stored
                 // preference and the task below change together.
                 synchronized (settings) {

@@ -55,12 +55,12 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                     Object it = composer.cachedValue();
                     // recreate the callback only when an input changed or nothing is cached yet
                     if (isExpressionInput2 || it == SharedDefaults.defaults) {
-                        LambdaWrapper value2 = new LambdaWrapper(value, sections, onOpenSettings, this.firstFlag, (byte) 0);
+                        CurrentFolderPick value2 = new CurrentFolderPick(value, sections, onOpenSettings, this.firstFlag, (byte) 0);
                         composer.storeCachedValue(value2);
                         it = value2;
                     }
 
-                    Thunk value3 = (Thunk) it;
+                    ValueSupplier value3 = (ValueSupplier) it;
                     // The option group is enabled only when secondFlag is set and thirdFlag is
                     // not.
                     ComposeHelpers4.renderOptionGroup(value3, null, this.secondFlag && !this.thirdFlag, null, null, null, null, null, SharedHelpers.emphasizedEase, composer, 805306368, 506);
@@ -75,8 +75,8 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
         int changed = ((Integer) flags).intValue();
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The supplier is read on every render pass, so the block is never cached here.
-            SnippetBlock block = (SnippetBlock) value6.getValue();
-            ModifierTestTag.render(this.firstFlag, block, value, this.secondFlag, this.thirdFlag, true, value5, composer, 196608);
+            TextStyle block = (TextStyle) value6.getValue();
+            ModifierTestTag.provideItemColors(this.firstFlag, block, value, this.secondFlag, this.thirdFlag, true, value5, (Composer) composer, 196608);
         } else {
             composer.skipGroup();
         }

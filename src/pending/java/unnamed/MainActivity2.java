@@ -55,7 +55,7 @@ public abstract class MainActivity2 extends ComposeActivity {
         mainViewModel$delegate = new ViewModelLazy(mainClass, mainStore, mainFactory, mainExtras);
         TypingHero application = AppSettings.application;
         SnippetDao snippetFileIo = SettingsHolder.getBillingStore();
-        SettingsProvider editorSettings = (SettingsProvider) AppSettings.editorSettings.getValue();
+        SnippetSync editorSettings = (SnippetSync) AppSettings.editorSettings.getValue();
         snippetViewModel = new SnippetViewModel(snippetFileIo, editorSettings);
         AppDatabase database = SettingsHolder.getAppDatabase();
         database$delegate = kotlin.LazyKt.lazyOf(database);

@@ -11,7 +11,7 @@ package unnamed;
  * 16 Settings2.suggestions(TriggerSuggestionQuery), 17 PanelController.onUnknownInputInvalidation(long),
  * 18 WindowBoundsTracker.persistSuggestionPosition(OverlayPosition).
  *
- * Only the functions of ids 6 and 9 are in the tree yet; the other ids throw until they are.
+ * Only the functions of ids 1, 6 and 9 are in the tree yet; the other ids throw until they are.
  * Callers invoke a reference as g(x), map(x) or invoke(x).
  */
 public final class MatcherReference extends FunctionReferenceBase implements Mapper2, kotlin.jvm.functions.Function1 {
@@ -25,6 +25,8 @@ public final class MatcherReference extends FunctionReferenceBase implements Map
     @Override
     public final Object map(Object arg) {
         switch (this.id) {
+            case 1:
+                return ((ReadableSource) this.receiver).matchesNode((android.view.accessibility.AccessibilityNodeInfo) arg);
             case 6:
                 ((InputTriggerController) this.receiver).launchUndo((UndoRequest) arg);
                 return UnitValue.INSTANCE;

@@ -53,7 +53,7 @@ public final class MenuActionProvider implements Callback {
                 Logger2.log(1, cs.service, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback);
                 return unit;
             case 10:
-                return cs.getOverlayController().getContent();
+                return cs.getOverlayController().currentContent();
             case 5:
                 cs.getWindowPresenter().reset();
                 return unit;
@@ -63,9 +63,9 @@ public final class MenuActionProvider implements Callback {
                 return cs.permissionGate.isIdle() && ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection.enabled;
             case 2: {
                 CoroutineScope scope = cs.scope;
-                // Each call builds a new EventRelay. The same holds for the controllers built by
+                // Each call builds a new ServiceEventRelay. The same holds for the controllers built by
                 // kinds 8 and 9.
-                return new EventRelay(scope, new ServiceJob(cs, null, (byte) 0), new ActionHandler6(cs, (byte) 7), cs.getPendingAction(), new PageLoadCoroutine(2, null, (byte) 0));
+                return new ServiceEventRelay(scope, new ServiceJob(cs, null, (byte) 0), new ActionHandler6(cs, (byte) 7), cs.getPendingAction(), new PageLoadCoroutine(2, null, (byte) 0));
             }
             case 9: {
                 TypingHeroA11yService service = cs.service;

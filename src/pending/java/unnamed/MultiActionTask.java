@@ -177,7 +177,7 @@ public final class MultiActionTask implements Mapper2 {
                 clamped = lowerBounded > 1.0f ? 1.0f : lowerBounded;
 
                 // The reported range is always 0 to 1, regardless of the supplied value.
-                SnippetWriter.setRangeInfo(receiver, new DefaultDispatcher(clamped, 0, new FloatSpan(0.0f, 1.0f)));
+                SnippetWriter.setRangeInfo(receiver, new ProgressRangeInfo(clamped, 0, new ValueRange(0.0f, 1.0f)));
 
                 unit = UnitValue.INSTANCE;
                 return unit;

@@ -87,8 +87,9 @@ public final class MultiStateCallable implements ValueSupplier {
                 long timestamp2 = this.timestamp;
 
                 // The supplier is always queried first, so its side effects always happen. The
-                // window store and the timestamp are checked only when it returns true.
-                if ((Boolean) valueSupplier.get() && providerHost.windowStore.contains(config))
+                // ticket (taken from the host's stateCache by TypingHeroSuspendLambda kind 1, so
+                // only that cache knows it) and the timestamp are checked only when it returns true.
+                if ((Boolean) valueSupplier.get() && providerHost.stateCache.isValid(config))
                 {
                     // A timestamp captured earlier stops matching once the host updates
                     // lastUpdateTime, so a stale caller gets false.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class NavigationAction implements ValueSupplier {
+public final class NavigationAction implements Callback {
 
    public final byte kind;
    public final Mapper2 action;

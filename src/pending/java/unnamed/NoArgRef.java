@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * 26 WindowBoundsTracker.closeQuickAccessOverlayHost(), 27 ReplacementController2.revokePromptForClose(),
  * 28 ReplacementController2.cancelActivePrompt(), 29 ReplacementController2.closePromptOverlayHost().
  *
- * The functions of ids 1, 3, 4, 5, 6, 11, 24, 25 and 26 are not in the tree yet; those ids
+ * The functions of ids 1, 5, 6, 11, 24, 25 and 26 are not in the tree yet; those ids
  * throw until they are.
  */
 public final class NoArgRef extends FunctionReferenceBase implements ValueSupplier {
@@ -28,6 +28,12 @@ public final class NoArgRef extends FunctionReferenceBase implements ValueSuppli
     @Override
     public final Object get() {
         switch (this.id) {
+            case 3:
+                ((PanelController) this.receiver).suspendTriggerSuggestions();
+                return UnitValue.INSTANCE;
+            case 4:
+                ((Session2) this.receiver).cancel();
+                return UnitValue.INSTANCE;
             case 7:
             case 8:
                 return ((AtomicLong) this.receiver).get();

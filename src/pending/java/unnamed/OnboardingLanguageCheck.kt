@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class OnboardingLanguageCheck(private val host: OnboardingViewModel) {
 
-    suspend fun checkStateFlow() = host.contentState.collect(ContentStateCollector(host, 2))
+    suspend fun checkStateFlow(): Nothing = host.options.collect(ContentStateCollector(host, 2))
 
     suspend fun checkLanguages() {
         val languages = withContext(host.backgroundContext) { host.loadLocales() }
@@ -19,16 +19,16 @@ class OnboardingLanguageCheck(private val host: OnboardingViewModel) {
         if (languages.isEmpty()) return
         if (languages.none { it.language in SupportedLanguages.codes }) return
         host.prefs.put(true, "onboarding_languages_checked")
-        if (!host.contentState.value.detection.completed) {
-            host.events.post(
-                OnboardingEvent(3)
+        if (!(host.options.value as AppOptions).detection.withoutWordSeparator) {
+            host.events.channel.send(
+                ActionHandler2(3.toByte())
             )
         }
     }
 
     suspend fun refreshPlans() {
         val plans = try {
-            host.loader().filterPlansByTier(false, PlanTier.MAIN)
+            Divider.filterPlansByTier(host.billing.plans(), false, PlanTier.MAIN)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -36,22 +36,25 @@ class OnboardingLanguageCheck(private val host: OnboardingViewModel) {
             return
         }
         // A locked plan state keeps its plans and selection, and the loaded plans are dropped.
-        if (host.planState.value.locked) return
+        if ((host.uiState.value as OnboardingState2).hasPremium) return
 
         // The default is the annual plan with a trial, then a lifetime plan, then pickDefaultPlan.
         val defaultSelected = plans.firstOrNull {
-            it.period == SubscriptionPeriod.ANNUAL && it.toTrialDays() != null
+            it.b == yk5.ANNUAL && PlanInfos.info(it).trialDays != null
         } ?: plans.firstOrNull {
-            it.period == SubscriptionPeriod.LIFETIME
-        } ?: plans.pickDefaultPlan(false)
+            it.b == yk5.LIFETIME
+        } ?: Divider.pickDefaultPlan(plans, false)
 
-        host.planState.update {
-            it.copy(
-                plans = plans,
-                selected = defaultSelected,
-                recommended = defaultSelected?.takeIf { selected ->
-                    selected in plans.pickPlans()
+        host.uiState.update {
+            // Mask 575 keeps every field but plans, selectedPlan and highlightedPlan.
+            OnboardingState2.copy(
+                it as OnboardingState2, null, false, false, false, false, false,
+                plans,
+                defaultSelected,
+                defaultSelected?.takeIf { selected ->
+                    selected in ComposeHelpers3.pickPlans(plans)
                 },
+                false, 575,
             )
         }
     }

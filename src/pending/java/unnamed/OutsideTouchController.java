@@ -37,7 +37,10 @@ public final class OutsideTouchController {
     public Object dismissLabel;
     /** Runs on a touch outside the window (the builder's kind 8, the outside touch handling). */
     public Object dismissAction;
-    /** Set by the builder (kind 9, resets the panel controller); nothing here runs it. */
+    /**
+     * Set by the builder (kind 9, resets the panel controller); AttachStateListener kind 3 runs it
+     * when the blank view has no window token or updateGeometry fails.
+     */
     public Object resetAction;
     /** Set by the builder (an empty list); nothing here reads it. */
     public Object items;
@@ -46,8 +49,6 @@ public final class OutsideTouchController {
     public Object anchorView;
     /** The blank view once it was handed to the window manager, or null. */
     public Object activeView;
-    /** Reset by AttachStateListener kind 3 when the blank view has no window token; never set here. */
-    public Object touchRegionPanes;
     /** The blank view's window token (IBinder), or null. */
     public Object metadata;
     /** The blank view's accessibility window id (Integer), or null. */

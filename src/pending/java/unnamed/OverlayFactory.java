@@ -37,7 +37,7 @@ public final class OverlayFactory implements Callback {
                 Logger2.showStatus(0, this.host.context, ReplacementController2.isFeatureEnabled());
                 return UnitValue.INSTANCE;
             case 2:
-                this.host.eventReporter.report(FailureKind.RUN_SEQUENCE_UPDATE_FAILED, new StaticAction((byte) 0));
+                this.host.eventReporter.report(Acknowledgement.RUN_SEQUENCE_UPDATE_FAILED, new StaticAction((byte) 0));
                 return UnitValue.INSTANCE;
             case 3:
                 host = this.host;
@@ -52,13 +52,13 @@ public final class OverlayFactory implements Callback {
                 host = this.host;
                 // The database is opened with the application context instead of host.context, so
                 // it does not keep a shorter-lived context alive.
-                return new TemplateIndexRepository(AppDatabase.Companion.getInstance(host.context.getApplicationContext()).templateDao());
+                return new TemplateIndexRepository(AppDatabase.openHelperFactory.getDatabase(host.context.getApplicationContext()).snippetDao());
             case 6:
                 host = this.host;
-                return new TemplateRepository(AppDatabase.Companion.getInstance(host.context.getApplicationContext()).templateDao());
+                return new TemplateRepository(AppDatabase.openHelperFactory.getDatabase(host.context.getApplicationContext()).snippetDao());
             case 7:
                 host = this.host;
-                return new TemplateCursorRepository(AppDatabase.Companion.getInstance(host.context.getApplicationContext()).templateDao());
+                return new TemplateCursorRepository(AppDatabase.openHelperFactory.getDatabase(host.context.getApplicationContext()).snippetDao());
             case 8: {
                 host = this.host;
                 StaticAction fallback = new StaticAction((byte) 18);
@@ -123,7 +123,7 @@ public final class OverlayFactory implements Callback {
             case 12:
                 return this.host.undoHandler.service.getController().currentValue();
             case 13:
-                this.host.eventReporter.report(FailureKind.RUN_SEQUENCE_UPDATE_FAILED, new StaticAction((byte) 0));
+                this.host.eventReporter.report(Acknowledgement.RUN_SEQUENCE_UPDATE_FAILED, new StaticAction((byte) 0));
                 return UnitValue.INSTANCE;
             case 14:
                 return this.host.getSearchCodeSourceApps();
@@ -179,28 +179,28 @@ public final class OverlayFactory implements Callback {
                 host = this.host;
                 WindowManager wm = (WindowManager) host.windowManagerSupplier.get();
                 // overlayRef is assigned only at the return below. OverlayProps, HolderReader,
-                // HolderConsumer and HostRefAction receive the holder, not the manager, and find
+                // HolderConsumer and ActionDispatcher8 receive the holder, not the manager, and find
                 // it unset if read before this call returns.
-                ObjectHolder overlayRef = new ObjectHolder();
+                ContinuationState3 overlayRef = new ContinuationState3();
                 WindowManagerSupplier primaryQuery = new WindowManagerSupplier(wm, (byte) 2);
                 WindowManagerSupplier secondaryQuery = new WindowManagerSupplier(wm, (byte) 4);
                 WindowManagerFunction windowAction = new WindowManagerFunction(wm, (byte) 2);
                 WindowOps actionItemListener = new WindowOps(primaryQuery, secondaryQuery, windowAction);
                 OverlayViewRegistry appContainer = new OverlayViewRegistry(new OverlayFactory(host, (byte) 23), actionItemListener, new OverlayFactory(host, (byte) 24), new OverlayProps(host, overlayRef, (byte) 1));
                 // Older platforms get an additional overlay controller.
-                LegacyOverlayController legacyController;
+                LegacyOverlayPositioner legacyController;
                 // From API 30 on, legacyController stays null and OverlayManager receives null.
                 if (Build.VERSION.SDK_INT < 30) {
-                    legacyController = new LegacyOverlayController(new OverlayFactory(host, (byte) 25), actionItemListener,
+                    legacyController = new LegacyOverlayPositioner(new OverlayFactory(host, (byte) 25), actionItemListener,
                             new PopupProps(host, wm, (byte) 1), new HolderReader(overlayRef, (byte) 3), new HolderConsumer(overlayRef, (byte) 0));
                 } else {
                     legacyController = null;
                 }
-                OverlayHost overlayHost = host.overlayHost;
+                ComposeViewFactory overlayHost = host.overlayComposeViewFactory;
                 WindowManagerSupplier placementQuery = new WindowManagerSupplier(wm, (byte) 3);
                 WindowManagerFunction placementAction = new WindowManagerFunction(wm, (byte) 1);
                 WindowPlacement placement = new WindowPlacement(placementQuery, placementAction);
-                HostRefAction refAction = new HostRefAction(host, overlayRef, (byte) 13);
+                ActionDispatcher8 refAction = new ActionDispatcher8(host, overlayRef, (byte) 13);
                 OverlayFactory overlayFactory = new OverlayFactory(host, (byte) 20);
                 OverlayFactory overlayFactory2 = new OverlayFactory(host, (byte) 21);
                 OverlayFactory overlayFactory3 = new OverlayFactory(host, (byte) 22);

@@ -16,29 +16,29 @@ import java.util.ListIterator;
  * Encapsulates the overlay root view, per-area views, and their lifecycle.
  */
 public final class OverlayManager {
-    public OverlayRootView composeView;
+    public BackPressFrameLayout composeView;
     public Integer lastPosition;
-    public Bounds overrideBounds;
-    public boolean paused;
+    public Rect overrideBounds;
+    public boolean animating;
     public boolean disposed;
     public DateTokenRule pendingRequest;
-    public final ViewProvider contextSource;
-    public final WindowSession params;
-    public final Scope2 windowSize;
+    public final ComposeViewFactory contextSource;
+    public final WindowPlacement params;
+    public final ActionDispatcher8 windowSize;
     public final OverlayFactory primaryFactory;
     public final OverlayFactory secondaryFactory;
     public final OverlayFactory tertiaryFactory;
     public final OverlayViewRegistry viewRegistry;
-    public final OverlayCallback callback;
-    public final WindowCallback props;
-    public final BoundsSource boundsProvider;
+    public final LegacyOverlayPositioner callback;
+    public final PopupProps props;
+    public final OverlayProps boundsProvider;
     public final ObservableState activeItem;
     public final ObservableState visible;
 
-    public OverlayManager(ViewProvider contextSource, WindowSession params, Scope2 windowSize,
+    public OverlayManager(ComposeViewFactory contextSource, WindowPlacement params, ActionDispatcher8 windowSize,
             OverlayFactory primaryFactory, OverlayFactory secondaryFactory, OverlayFactory tertiaryFactory,
-            OverlayViewRegistry viewRegistry, OverlayCallback callback, WindowCallback props,
-            BoundsSource boundsProvider) {
+            OverlayViewRegistry viewRegistry, LegacyOverlayPositioner callback, PopupProps props,
+            OverlayProps boundsProvider) {
         this.contextSource = contextSource;
         this.params = params;
         this.windowSize = windowSize;
@@ -58,14 +58,14 @@ public final class OverlayManager {
      * area views.
      */
     public final void attach() {
-        ContentHostView hostView = (ContentHostView) this.contextSource.get2();
-        OverlayRootView rootView = new OverlayRootView(hostView, new LayoutLambda(this, (byte) 21));
-        rootView.addOnAttachStateChangeListener(new AttachListener(this, (byte) 7));
+        ComposeHostView hostView = (ComposeHostView) this.contextSource.get();
+        BackPressFrameLayout rootView = new BackPressFrameLayout(hostView, new TaskCallable(this, (byte) 21));
+        rootView.addOnAttachStateChangeListener(new AttachStateListener(this, (byte) 7));
         rootView.addOnLayoutChangeListener(new LayoutChangeListener(this, (byte) 2));
-        PopupContentLambda popupContent = new PopupContentLambda(this, (byte) 0);
-        hostView.setContent(new ComposableBlock(-1148023730, true, popupContent));
+        ItemContent popupContent = new ItemContent(this, (byte) 0);
+        hostView.setContent(new CallbackHandler(-1148023730, true, popupContent));
         try {
-            WindowBridge bridge = params.bridge;
+            WindowManagerSupplier bridge = params.bridge;
             // Full-screen, translucent application overlay window (type 2032).
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.type = 2032;
@@ -170,17 +170,17 @@ public final class OverlayManager {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                                entryWindowId = ((OverlayEntry) iterator.next()).windowId;
+                                entryWindowId = ((Pane) iterator.next()).accessibilityWindowId;
                             } while (entryWindowId == null || entryWindowId.intValue() != windowId);
                             return true;
                         }
                     }
                 }
-                OverlayCallback callback = this.callback;
+                LegacyOverlayPositioner callback = this.callback;
                 if (callback == null || windowId < 0) {
                     return false;
                 }
-                Integer callbackWindowId = (Integer) callback.windowId;
+                Integer callbackWindowId = (Integer) callback.flagState;
                 if (callbackWindowId == null || callbackWindowId.intValue() != windowId) {
                     return false;
                 }
@@ -196,11 +196,11 @@ public final class OverlayManager {
     public final void syncViews() {
         // Does nothing while the root view is not attached.
         if (composeView != null) {
-            WindowGeometry geometry = SessionController.geometryOf(this.props.anchor);
+            WindowGeometry geometry = WindowGeometry.of(this.props.windowManager);
             Rect displayBounds = new Rect(geometry.displayRect);
-            Bounds overrideBounds = this.overrideBounds;
+            Rect overrideBounds = this.overrideBounds;
             // Override bounds, when set, replace the window's content bounds.
-            Bounds contentBounds = overrideBounds == null ? geometry.contentBounds : overrideBounds;
+            Rect contentBounds = overrideBounds == null ? geometry.contentBounds : overrideBounds;
             OverlayViewRegistry registry = this.viewRegistry;
             WindowOps windowOps = (WindowOps) registry.windowOps;
             ArrayList entries = (ArrayList) registry.entries;
@@ -209,11 +209,11 @@ public final class OverlayManager {
             Region overlays = new Region();
             // E.g. display 0,0,1080,2400 minus content 0,200,1080,2200 leaves a top strip
             // 0,0,1080,200 and a bottom strip 0,2200,1080,2400.
-            RectList overlayRects = RectMath.subtract(displayBounds, contentBounds);
+            List overlayRects = RectMath.subtract(displayBounds, contentBounds);
             int i = 0;
             ListIterator iterator = overlayRects.listIterator(0);
             while (true) {
-                RectListIterator rectIterator = (RectListIterator) iterator;
+                ListIterator rectIterator = iterator;
                 if (!rectIterator.hasNext()) {
                     break;
                 }
@@ -231,12 +231,12 @@ public final class OverlayManager {
             // Update existing views whose bounds changed.
             int updatable = Math.min(entries.size(), targetRects.size());
             for (; i < updatable; i++) {
-                OverlayEntry entry = (OverlayEntry) entries.get(i);
+                Pane entry = (Pane) entries.get(i);
                 Rect target = (Rect) targetRects.get(i);
                 if (!entry.bounds.equals(target)) {
                     SuspendFunction2 updater = (SuspendFunction2) windowOps.updater;
                     View view = entry.view;
-                    updater.invoke(view, LayoutParamsBuilder.create(2032, target));
+                    updater.invoke(view, WindowCompatUtils.createOverlayParams(2032, target));
                     // Stores a copy so later changes to the target rect do not alter the entry.
                     entry.bounds = new Rect(target);
                 }
@@ -244,14 +244,14 @@ public final class OverlayManager {
 
             // Remove views beyond the number of target rects, last first.
             List toRemove = CollectionUtils.drop(entries, targetRects.size());
-            Iterator removeIterator = new ReversedList(toRemove).iterator();
+            Iterator removeIterator = new ReverseList(toRemove).iterator();
             RuntimeException removeError = null;
             while (true) {
-                ListIterator delegate = (ListIterator) ((ReversedIterator) removeIterator).delegate;
+                ListIterator delegate = (ListIterator) ((ReversedListIterator) removeIterator).delegate;
                 if (!delegate.hasPrevious()) {
                     break;
                 }
-                OverlayEntry entry = (OverlayEntry) delegate.previous();
+                Pane entry = (Pane) delegate.previous();
                 try {
                     ((UnaryFunction) windowOps.remover).invoke(entry.view);
                     entries.remove(entry);
@@ -279,10 +279,10 @@ public final class OverlayManager {
                 overlay.setContentDescription((CharSequence) ((OverlayFactory) registry.descriptionFactory).invoke());
                 overlay.setClickable(true);
                 overlay.setOnClickListener(new ItemClickListener(registry, (byte) 1));
-                OverlayEntry current = new OverlayEntry(overlay, new Rect(position));
-                overlay.addOnAttachStateChangeListener(new AttachListener(current, (byte) 6));
+                Pane current = new Pane(overlay, new Rect(position));
+                overlay.addOnAttachStateChangeListener(new AttachStateListener(current, (byte) 6));
                 try {
-                    windowOps.addView(overlay, LayoutParamsBuilder.create(2032, position));
+                    windowOps.addView(overlay, WindowCompatUtils.createOverlayParams(2032, position));
                 } catch (RuntimeException e) {
                     // A view that got attached despite the error is still recorded, so it can be
                     // removed later.
@@ -306,15 +306,15 @@ public final class OverlayManager {
         // Iterates a copy because entries is modified inside the loop. Views are removed last
         // first.
         List snapshot = CollectionUtils.toList(entries);
-        Iterator iterator = new ReversedList(snapshot).iterator();
+        Iterator iterator = new ReverseList(snapshot).iterator();
         RuntimeException callbackError = null;
         RuntimeException viewError = null;
         while (true) {
-            ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+            ListIterator delegate = (ListIterator) ((ReversedListIterator) iterator).delegate;
             if (!delegate.hasPrevious()) {
                 break;
             }
-            OverlayEntry entry = (OverlayEntry) delegate.previous();
+            Pane entry = (Pane) delegate.previous();
             try {
                 ((UnaryFunction) ((WindowOps) registry.windowOps).remover).invoke(entry.view);
                 entries.remove(entry);
@@ -365,9 +365,9 @@ public final class OverlayManager {
             // onDetach runs whenever no root view remains, including when none was attached on
             // entry.
             try {
-                OverlayCallback callback = this.callback;
+                LegacyOverlayPositioner callback = this.callback;
                 if (callback != null) {
-                    callback.onDetach();
+                    callback.detachView();
                 }
             } catch (RuntimeException e) {
                 callbackError = e;
@@ -401,9 +401,9 @@ public final class OverlayManager {
         // the error is rethrown and the item is cleared if no root view remains.
         if (composeView == null) {
             try {
-                OverlayCallback callback = this.callback;
+                LegacyOverlayPositioner callback = this.callback;
                 if (callback != null) {
-                    callback.onAttach();
+                    callback.attachOverlayView();
                 }
                 attach();
             } catch (Throwable e) {

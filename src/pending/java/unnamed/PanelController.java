@@ -11,9 +11,9 @@ package unnamed;
  * AccessRevocationContinuation, WindowBoundsTracker). reset(), clear() and show(QuickAccess) are
  * written from SessionManager.initSession (reset and clear before a session is shown) and the
  * callers named at each. The bodies of its other methods are shown nowhere, so they are left
- * missing: showItems(items), update(id, source),
- * showsHeader(), showsBody(), showsFooter() and dismiss$default(panel, event, key, ..., mask)
- * (PanelProvider kind 8's outside dismiss). No caller shows its constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
+ * missing: showItems(items),
+ * showsHeader(), showsBody() and showsFooter(). PanelProvider kind 18 builds it (see the
+ * constructor). Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
  * invoke() in LambdaDispatcher); it is a ValueSupplier here.
  */
 public final class PanelController {
@@ -48,6 +48,88 @@ public final class PanelController {
     /** A MutableFlag2 holding whether the panel is expanded. */
     public Object expanded;
     public long quietUntilMs;
+    /** The tracker's lifecycle scope and the main dispatcher the panel works on. */
+    public kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    /** Disposes the quick-access display handle and the overlay window data (PanelProvider kind 2). */
+    public ValueSupplier disposeAction;
+    /** The service's event log; dismissals are recorded there. */
+    public EventBus events;
+    /** Disposes the overlay window data if it was built (PanelProvider kind 4). */
+    public ValueSupplier disposeWindowAction;
+    /** Kept from construction (StateRef2 kinds 1 and 2); no code shows what reads them. */
+    public ValueSupplier firstStateRef;
+    public ValueSupplier secondStateRef;
+
+    /**
+     * The panel as PanelProvider kind 18 builds it: the scope and dispatcher; enabled (StateRef2
+     * kind 0); the dispose callback (kind 2); the suggestion flow; the fallback that reports a failed
+     * panel operation (kind 3) when primaryAction throws; the event log; the overlay window dispose
+     * (kind 4); primaryAction, the cancel of the tracker's focus session (an outside touch and the
+     * access revocation run it); enabledSource (ImeInputTracker.isAllowed); two suppliers no code
+     * reads; intSource, the focused window id (kind 5) that onWindowChanged compares with
+     * lastWindowIndex.
+     */
+    public PanelController(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineDispatcher dispatcher, ValueSupplier enabled, ValueSupplier disposeAction, SuggestionFlow suggestions, PanelProvider fallbackAction, EventBus events, ValueSupplier disposeWindowAction, ValueSupplier primaryAction, ValueSupplier enabledSource, ValueSupplier firstStateRef, ValueSupplier secondStateRef, ValueSupplier intSource) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.enabled = enabled;
+        this.disposeAction = disposeAction;
+        this.suggestions = suggestions;
+        this.fallbackAction = fallbackAction;
+        this.events = events;
+        this.disposeWindowAction = disposeWindowAction;
+        this.primaryAction = primaryAction;
+        this.enabledSource = enabledSource;
+        this.firstStateRef = firstStateRef;
+        this.secondStateRef = secondStateRef;
+        this.intSource = intSource;
+    }
+
+    /**
+     * Kotlin's defaults form of dismiss (PanelProvider kind 8 passes mask 28: the last three
+     * arguments left out, and no caller shows them).
+     */
+    public static void dismiss$default(PanelController panel, Acknowledgement event, Object key, Object first, Object second, Object third, int mask) {
+        panel.dismiss(event, key);
+    }
+
+    /**
+     * Dismisses the panel for a reason (PANEL_OUTSIDE_DISMISS on a touch outside it): it is taken
+     * off the screen as by hide() and the reason is recorded in the event log. key is the state it
+     * was dismissed in when that was a Key; no caller shows it recorded.
+     */
+    public final void dismiss(Acknowledgement event, Object key) {
+        hide();
+        if (this.events != null) {
+            this.events.post(event);
+        }
+    }
+
+    /**
+     * A reading came in for the active reply id (WindowBoundsTracker.updatePanel, when no pending
+     * panel was shown for it): source is the reading's field when it is still the field the panel
+     * is shown for, otherwise null. A panel whose field is no longer the one read is taken off the
+     * screen as by hide(); for the same field it stays as it is.
+     */
+    public final void update(long id, EditSource source) {
+        if (source == null) {
+            hide();
+        } else {
+            this.currentSource = source;
+        }
+    }
+
+    /**
+     * Suspends the trigger suggestions when the detection options change (NoArgRef id 3,
+     * TriggerSuggestions): the same as attach(), which ComposeViewFactory kinds 14 and 17 call for
+     * WindowBoundsTracker.suspendTriggerSuggestions; never after the panel's teardown.
+     */
+    public final void suspendTriggerSuggestions() {
+        if (!this.released) {
+            attach();
+        }
+    }
 
     /**
      * Shows a pending panel's content for its reading at its placement, under the reply id

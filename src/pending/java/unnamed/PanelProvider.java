@@ -198,15 +198,15 @@ public final class PanelProvider implements ValueSupplier {
                 OutsideTouchController outsideTouchController = new OutsideTouchController(0);
                 outsideTouchController.viewSupplier = new PanelProvider(windowBoundsTracker2, (byte) 13);
                 outsideTouchController.windowListener = new WindowOps(new WindowRef(windowManager, (byte) 0), new WindowRef(windowManager, (byte) 1), new WindowFactory(windowManager, (byte) 0));
-                outsideTouchController.windowAction = new ActionLambda(windowBoundsTracker2, windowManager, (byte) 7);
+                outsideTouchController.windowAction = new OverlayTouchAction(windowBoundsTracker2, windowManager, (byte) 7);
                 outsideTouchController.dismissLabel = new PanelProvider(windowBoundsTracker2, (byte) 14);
-                outsideTouchController.dismissAction = new ActionLambda(windowBoundsTracker2, new PanelProvider(windowBoundsTracker2, (byte) 8), (byte) 8);
-                outsideTouchController.resetAction = new ActionLambda(windowBoundsTracker2, new PanelProvider(windowBoundsTracker2, (byte) 9), (byte) 9);
+                outsideTouchController.dismissAction = new OverlayTouchAction(windowBoundsTracker2, new PanelProvider(windowBoundsTracker2, (byte) 8), (byte) 8);
+                outsideTouchController.resetAction = new OverlayTouchAction(windowBoundsTracker2, new PanelProvider(windowBoundsTracker2, (byte) 9), (byte) 9);
                 outsideTouchController.items = new ArrayList<>();
                 // The overlay gets the computed panel width (kind 10) and window failure reporting
                 // (kind 11). The saved suggestion layout and the option flags are read from the
                 // current app options when this runs.
-                WindowDataHolder overlaySource = new WindowDataHolder(composeViewFactory2, actionItemListener, new PanelProvider(windowBoundsTracker2, (byte) 10), new LambdaDispatcher(windowBoundsTracker2, (byte) 3), matcherReference, new PanelProvider(windowBoundsTracker2, (byte) 11), new OverlayConfig(overlayLayout.enabled, overlayLayout.offsetX, overlayLayout.offsetY, overlayLayout.width, overlayLayout.height), ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enabled, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).dateTime, outsideTouchController, noArgRef, windowBoundsTracker2.scope);
+                WindowDataHolder overlaySource = new WindowDataHolder(composeViewFactory2, actionItemListener, new PanelProvider(windowBoundsTracker2, (byte) 10), new LambdaDispatcher(windowBoundsTracker2, (byte) 3), matcherReference, new PanelProvider(windowBoundsTracker2, (byte) 11), new OverlayConfig(overlayLayout.enabled, overlayLayout.xOffsetPx, overlayLayout.yOffsetPx, overlayLayout.opacityPercentage, overlayLayout.maxHeightScalePercentage), ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).dateTime, outsideTouchController, noArgRef, windowBoundsTracker2.scope);
                 return overlaySource;
             case 20:
                 return windowBoundsTracker.getPanelController();

@@ -14,7 +14,7 @@ class PlanActionCoroutine(
     @JvmField val stateFlow: SuspendBlock2,
     @JvmField val filter: Feature?,
     @JvmField val config: TextItemContent,
-    @JvmField val reporter: Marker,
+    @JvmField val reporter: PlanReporter,
     @JvmField val node: Marker2,
     @JvmField val plan: ItemRef,
     @JvmField val isInternal: Boolean,
@@ -157,7 +157,7 @@ class PlanActionCoroutine(
                 val nodeChannel = InputTargetType.NODE
                 val imeChannel = InputTargetType.IME
                 // Mode ordinal 0 dispatches on NODE, 1 on IME; any other ordinal fails.
-                val channel = when (session.mode.ordinal) {
+                val channel = when (session.source.ordinal) {
                     0 -> nodeChannel
                     1 -> imeChannel
                     else -> {
@@ -169,7 +169,7 @@ class PlanActionCoroutine(
                 // guard is no longer active.
                 currentGuard.check()
                 val items = script.items
-                val validation = Validation.validate(
+                val validation = SequenceValidator.validate(
                     items.asSequence().map(ItemLambda(19.toByte()) as (Any?) -> Any?), false
                 )
                 val failure = validation as? ValidationFailure

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class PrimitiveDecoder extends AbstractDecoder {
     public final byte typeCode;
-    public final SettingsProvider source;
+    public final SnippetSync source;
 
-    public PrimitiveDecoder(DatabaseContext context, SettingsProvider source, DatabaseHandle database, String[] tables, byte typeCode) {
+    public PrimitiveDecoder(DatabaseContext context, SnippetSync source, DatabaseHandle database, String[] tables, byte typeCode) {
         super(context, database, tables);
         this.typeCode = typeCode;
         this.source = source;
@@ -21,21 +21,21 @@ public final class PrimitiveDecoder extends AbstractDecoder {
             case 0:
                 // Every branch runs its query in a retrying transaction on the source's database
                 // with the same flags. Only the variant differs.
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 7));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 7));
             case 1:
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 8));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 8));
             case 2:
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 9));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 9));
             case 3:
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 10));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 10));
             case 4:
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 11));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 11));
             case 5:
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 12));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 12));
             case 6:
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 13));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 13));
             default:
-                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 14));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.getDatabase(), true, false, new DatabaseQueryTask(context, (byte) 14));
         }
     }
 }

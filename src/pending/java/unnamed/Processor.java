@@ -24,7 +24,7 @@ public final class Processor extends Event {
    public TransactionKey clipPath;
 
    public Processor() {
-      this.uniformColor = ColorBuilder.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.UNSPECIFIED);
+      this.uniformColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.UNSPECIFIED);
       this.pathData = EmptyList.INSTANCE;
       this.pathDirty = true;
       this.invalidateCallback = new ActionDispatcher10(this, (byte)29);
@@ -40,16 +40,16 @@ public final class Processor extends Event {
       if (this.matrixDirty) {
          float[] matrix = this.transformMatrix;
          if (matrix == null) {
-            matrix = MatrixOps.create();
+            matrix = FloatMatrices.create();
             this.transformMatrix = matrix;
          } else {
-            MatrixOps.reset(matrix);
+            FloatMatrices.reset(matrix);
          }
 
-         MatrixOps.translate(matrix, this.translationX + this.pivotX, this.translationY + this.pivotY);
-         MatrixOps.rotate(matrix, this.rotation);
-         MatrixOps.scale(matrix, this.scaleX, this.scaleY);
-         MatrixOps.translate(matrix, -this.pivotX, -this.pivotY);
+         FloatMatrices.translate(matrix, this.translationX + this.pivotX, this.translationY + this.pivotY);
+         FloatMatrices.rotate(matrix, this.rotation);
+         FloatMatrices.scale(matrix, this.scaleX, this.scaleY);
+         FloatMatrices.translate(matrix, -this.pivotX, -this.pivotY);
          this.matrixDirty = false;
       }
 
@@ -57,7 +57,7 @@ public final class Processor extends Event {
          if (!this.pathData.isEmpty()) {
             TransactionKey clip = this.clipPath;
             if (clip == null) {
-               clip = PathFactory.create();
+               clip = PathUtils.newPath();
                this.clipPath = clip;
             }
 
@@ -114,7 +114,7 @@ public final class Processor extends Event {
 
       this.mergeUniformColor(child);
       child.setOwner(this.invalidateCallback);
-      this.invalidate();
+      this.dispatch();
    }
 
    // 16L is the unspecified color
@@ -128,7 +128,7 @@ public final class Processor extends Event {
 
          if (ColorValue2.red(current) != ColorValue2.red(color) || ColorValue2.green(current) != ColorValue2.green(color) || ColorValue2.blue(current) != ColorValue2.blue(color)) {
             this.isColorUniform = false;
-            this.uniformColor = ColorBuilder.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.UNSPECIFIED);
+            this.uniformColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.UNSPECIFIED);
          }
       }
 
@@ -143,7 +143,7 @@ public final class Processor extends Event {
                this.updateUniformColor(((ColorValue3)fill).color);
             } else {
                this.isColorUniform = false;
-               this.uniformColor = ColorBuilder.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.UNSPECIFIED);
+               this.uniformColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.UNSPECIFIED);
             }
          }
 
@@ -153,7 +153,7 @@ public final class Processor extends Event {
                this.updateUniformColor(((ColorValue3)stroke).color);
             } else {
                this.isColorUniform = false;
-               this.uniformColor = ColorBuilder.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.UNSPECIFIED);
+               this.uniformColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.UNSPECIFIED);
             }
          }
       } else if (child instanceof Processor) {
@@ -162,7 +162,7 @@ public final class Processor extends Event {
             this.updateUniformColor(group.uniformColor);
          } else {
             this.isColorUniform = false;
-            this.uniformColor = ColorBuilder.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.UNSPECIFIED);
+            this.uniformColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.UNSPECIFIED);
          }
       }
 

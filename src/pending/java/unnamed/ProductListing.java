@@ -39,6 +39,15 @@ public final class ProductListing implements StoreProduct {
         this.presentedOfferingContext = presentedOfferingContext;
     }
 
+    /**
+     * The default subscription option of a store product (the simulated store's test purchase,
+     * DispatchTask8 kind 17, records its id): a listed subscription's defaultOption; null for any
+     * other product, which has none.
+     */
+    public static SubscriptionOptions defaultOptionOf(StoreProduct product) {
+        return product instanceof ProductListing ? ((ProductListing) product).defaultOption : null;
+    }
+
     /** As GoogleStoreProduct.id: the product id, with the base plan after a colon when there is one. */
     @Override
     public String getId() {

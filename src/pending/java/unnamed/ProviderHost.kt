@@ -88,6 +88,12 @@ class ProviderHost(
     @JvmField public var lastUpdateTime: Long = 0
 
     /**
+     * The holder that ActionHandler6 kind 14 hands each StateToken to (a StateTokenHolder), after it
+     * moves lastUpdateTime on; nothing in the tree puts a holder in it yet.
+     */
+    @JvmField public val tokenSlot: SlotRef = SlotRef()
+
+    /**
      * Read at each call by ServiceComponentFactory kind 21 (the tracker's overlay-state supplier), so
      * a later assignment is seen; nothing in the tree assigns it yet.
      */
@@ -160,7 +166,7 @@ class ProviderHost(
 
     public fun getGestureHandler(): StatusController = gestureLazy.value as StatusController
 
-    public fun getOverlayController(): OverlayController = overlayLazy.value as OverlayController
+    public fun getOverlayController(): CopyOfferController = overlayLazy.value as CopyOfferController
 
     public fun getWindowPresenter(): OverlayWindowHost = accessibilityLazy.value as OverlayWindowHost
 

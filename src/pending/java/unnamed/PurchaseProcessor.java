@@ -41,6 +41,29 @@ public class PurchaseProcessor {
         this.purchaseHandler = purchaseHandler;
     }
 
+    /** The purchase update listener (the store billing's purchasesUpdatedListener), under the name SwitchingLambda kind 17 reads. */
+    public final MultiTypeHolder getHolder() {
+        return updateListener;
+    }
+
+    /**
+     * The purchases of a product type ("inapp" or "subs") that the store knows of (queryPurchases): none is ever bought
+     * here, so onReceive is told of an empty list and onError is never called.
+     */
+    public void query(String productType, Mapper2 onReceive, FailureHandler onError) {
+        productType.getClass();
+        onReceive.map(java.util.Collections.emptyList());
+    }
+
+    /**
+     * The product type of the purchase with the given token among the purchases of productType (getPurchaseType's
+     * second query): there are no purchases here, so the token is never found and listener is told UNKNOWN.
+     */
+    public void queryById(String productType, String purchaseToken, Mapper2 listener, FailureHandler onError) {
+        productType.getClass();
+        listener.map(ProductType.UNKNOWN);
+    }
+
     /** A receipt would need the store's verification, which is not rebuilt. */
     public void handleReceipt(Receipt receipt, UserData userData, PurchaseRequest request, Product2 presentedOfferingContext) {
         receipt.getClass();

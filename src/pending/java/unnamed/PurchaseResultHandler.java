@@ -67,92 +67,92 @@ public final class PurchaseResultHandler implements Mapper2 {
                     case DEBUG: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case GOOGLE_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         break;
                     }
                     case GOOGLE_WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case INFO: {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case PURCHASE: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case RC_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         break;
                     }
                     case RC_PURCHASE_SUCCESS: {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case RC_SUCCESS: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case USER: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case AMAZON_WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case AMAZON_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         break;
                     }
                     case GALAXY_WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                         }
                         break;
                     }
                     case GALAXY_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         break;
                     }
                     // An unlisted source returns null and skips the sync entirely.
                     default:
-                        SwitchErrors.noBranchMatched();
+                        Errors.noBranchMatched();
                         return null;
                 }
                 // On success the pending results list is passed on unchanged.
@@ -255,7 +255,7 @@ public final class PurchaseResultHandler implements Mapper2 {
                     }
                     // As on the success path, an unlisted source returns null without syncing.
                     default:
-                        SwitchErrors.noBranchMatched();
+                        Errors.noBranchMatched();
                         return null;
                 }
                 ArrayList arrayList = this.pendingResults;

@@ -57,13 +57,16 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * callers: admitSnippet (the snippet is still stored), readCopyFallbackTarget (SuspendLambdaAdapter
  * kind 18, which named it processEdit), onDialogRevoked, submitAction (launches the action commit,
  * SwitchingCoroutine kind 1), currentOptions (the focused window), quickAccessNodeTarget (kind 25)
- * and leftOrigin (kind 26). The other suspend members
- * the adapters and continuations call (replace, runGuarded, applyReplacement, evaluatePlanState,
- * guardedRunner, snapshotStore, resolveInputTarget, checkAccess, selectCopyFallback (kind 19: the
- * admissionPolicy it reads and Immutables.admit are not in the tree),
- * withVisibleQuickAccessOperation), the prompt and undo actions (revokePromptForClose,
- * cancelActivePrompt, closePromptOverlayHost, clearPendingUndo, handleHapticEvent) and the lookups
- * getSearchCodeSourceApps and isFeatureEnabled have no body in the code, so they are left missing.
+ * and leftOrigin (kind 26). Also from their callers: isFeatureEnabled (the haptic-feedback
+ * setting OverlayFactory hands to Logger2.showStatus), handleHapticEvent (CONFIRM),
+ * revokedDialogHandler (the service's message overlay), undoHandler (OverlayFactory kinds 12, 19
+ * and 22), options (kinds 17 and 27), and the close sequence's revokePromptForClose,
+ * cancelActivePrompt and closePromptOverlayHost (ActionSet). The members whose bodies the code
+ * does not show throw: getSearchCodeSourceApps, runGuarded (the withVisibleQuickAccessOperation
+ * reference), evaluatePlanState, guardedRunner, applyReplacement, checkAccess, and
+ * resolveCurrentTarget and processFocusChange (ReplacementTargetLoads.kt). The bodies of
+ * replace, selectCopyFallback and clearPendingUndo are inlined in their references
+ * (SuspendLambdaAdapter kinds 20 and 19, ComposeViewFactory kind 0).
  * ComposeViewFactory kinds 21 and 22 are the references to focusedApplicationPackage and
  * copyOwnPackages (ServiceComponentFactory kind 5 names them so).
  *
@@ -73,11 +76,13 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * snapshotStore and resolveInputTarget, which no other class holds. Written from their uses:
  * evaluatePlan, releaseSequence, lastFocusState, commitLock, suggestionStateHolder, the action
  * commit's vibrateCommitHaptic, toggleSuggestionEnabled, toggleCollectAppLogs and sendAppLogs, and
- * showToast. What SwitchingCoroutine only hands on to classes that are not in the tree (the action
- * commit's selector, builder, runner, tracker, feedback, handlers and show/hide/reset actions,
- * currentTarget, observationSource, the suggestion sink, historyState, sensitiveState,
- * clipboardState, overlayController, traceLog, fetchAccess, collectWindowPackages) has no type or
- * behaviour shown and is left missing.
+ * showToast. What SwitchingCoroutine only hands on (the action commit's selector, builder, runner,
+ * tracker, feedback, handlers and show/hide/reset actions, currentTarget, observationSource, the
+ * suggestion sink, historyState, sensitiveState, clipboardState, overlayController, traceLog,
+ * ensureStarted, resolveInputTarget, fetchAccess, snapshotStore, collectWindowPackages) and the
+ * copy fallback's admissionPolicy (SuspendLambdaAdapter kind 19) are here with the types their
+ * uses show; how the fields are built and what the methods do is not shown, so the fields stay
+ * null (the text selector and the admission policy throw when read) and the methods throw.
  */
 public final class ReplacementController2 {
     public final RecordStore recordStore;
@@ -155,7 +160,7 @@ public final class ReplacementController2 {
     public CommandTracker commandTracker;
     public OverlayHost overlayHost;
     public KeyboardMonitor keyboardMonitor;
-    public ActivePromptHolder focusTimer;
+    public ActivePromptHolder focusTimer = new ActivePromptHolder();
     public OverlayWindowMetrics windowMetrics;
     public UndoSession historyStore;
     public TypingSession typingSession;
@@ -192,6 +197,63 @@ public final class ReplacementController2 {
     public Object textInjector;
     public Object transactionStartDispatcher;
     public Object transactionEndDispatcher;
+    /**
+     * Gives the EditSource to use from the current one and the handler of a clipboard action that
+     * carries one (ActionDispatcher8 kind 12); how it is built is not shown.
+     */
+    public java.util.function.BiFunction retryPolicy;
+    /**
+     * What SwitchingCoroutine hands on to the action commit (kind 1), the snippet pipeline (kind
+     * 8) and the snippet expansion (its default kind): the action commit's builder, runner,
+     * tracker, insert, delete and selection handlers and show, hide and reset actions, the
+     * observation source the commit and the suggestion steps read, the undo history state, the
+     * sensitive-field and clipboard states, the overlay controller and the trace log. How they are
+     * built is not shown. The text selector, read first by every action commit, is not shown
+     * either, so reading it throws.
+     */
+    public final Lazy<TextSelector> textSelector = LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("textSelector: how the action commit's text selector is built is not shown");
+    });
+    /**
+     * The admission policy of the copy-fallback selection (SuspendLambdaAdapter kind 19 hands its
+     * value to Immutables.admit); how it is built is not shown, so reading it throws.
+     */
+    public final Lazy<AdmissionPolicy> admissionPolicy = LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("admissionPolicy: how the copy fallback's admission policy is built is not shown");
+    });
+    public Object commitBuilder;
+    public Object commitRunner;
+    public CommitTracker commitTracker;
+    public Object insertHandler;
+    public Object deleteHandler;
+    public Object selectionHandler;
+    public Object showAction;
+    public Object hideAction;
+    public Object resetAction;
+    public Object observationSource;
+    public kotlinx.coroutines.flow.StateFlow historyState;
+    public kotlinx.coroutines.flow.StateFlow sensitiveState;
+    public kotlinx.coroutines.flow.StateFlow clipboardState;
+    public Object overlayController;
+    public Object traceLog;
+    /**
+     * Shows why a keyboard action cannot run in the focused field (OverlayFactory kind 3: from
+     * Android 11 the field is not supported, below it the action needs Android 11) as the
+     * service's message overlay.
+     */
+    public final MessageHandler revokedDialogHandler = new MessageHandler();
+    /**
+     * The hold around a snippet's fill-in form (OverlayFactory kind 12 gives CombineFlows.syncSubscriberState
+     * the start value its onPresented gets back) and the dismiss of the suggestion dialog once the
+     * prompt overlay is shown (OverlayFactory kind 22, after it locked the suggestion match).
+     */
+    public final UndoHandler undoHandler = new UndoHandler();
+    /**
+     * The current options that the command and snippet replacement handlers are given, read
+     * each time (OverlayFactory kinds 17 and 27). No code shows what sets them, so the value
+     * starts null.
+     */
+    public final OptionsState options = new OptionsState();
 
     /**
      * The options a snippet request's text is prepared with (the visitor slot of
@@ -282,6 +344,7 @@ public final class ReplacementController2 {
         // object is the queue of pending runs.
         ReplacementController replacementEngine = new ReplacementController();
         replacementEngine.scope = scope;
+        replacementEngine.observer = observationClock;
         this.engine = replacementEngine;
         this.pendingQueue = replacementEngine;
         this.commitLock = new LazyHolder(() -> new SnippetEditorState(
@@ -385,6 +448,227 @@ public final class ReplacementController2 {
         } else {
             new Handler(Looper.getMainLooper()).post(show);
         }
+    }
+
+    /**
+     * Starts the suggestion machinery before kind 0 of SwitchingCoroutine asks for the current
+     * suggestions; what it starts is not shown.
+     */
+    public final void ensureStarted() {
+        throw new UnsupportedOperationException("ensureStarted: not shown in the code");
+    }
+
+    /** Where the current suggestions go (SwitchingCoroutine kind 0); how it is built is not shown. */
+    public final SuggestionSink suggestionSink() {
+        throw new UnsupportedOperationException("suggestionSink: not shown in the code");
+    }
+
+    /** Shows the feedback of an action commit (SwitchingCoroutine kind 1's callbacks); not shown. */
+    public final void showFeedback(Object feedback) {
+        throw new UnsupportedOperationException("showFeedback: not shown in the code");
+    }
+
+    /** The target an action commit edits (SwitchingCoroutine kind 1); not shown. */
+    public final Object currentTarget() {
+        throw new UnsupportedOperationException("currentTarget: not shown in the code");
+    }
+
+    /** The input target of the reader a reading came from (SwitchingCoroutine kind 2); not shown. */
+    public final FirstOptional resolveInputTarget(ListenerRef source) {
+        throw new UnsupportedOperationException("resolveInputTarget: not shown in the code");
+    }
+
+    /** The access check of a reading (SwitchingCoroutine kind 3); not shown. */
+    public final Object fetchAccess(EditSource source) {
+        throw new UnsupportedOperationException("fetchAccess: not shown in the code");
+    }
+
+    /** Stores the snapshot of an undo plan (SwitchingCoroutine kind 4); not shown. */
+    public final Object snapshotStore(UndoPlan plan) {
+        throw new UnsupportedOperationException("snapshotStore: not shown in the code");
+    }
+
+    /**
+     * The packages of the windows on screen, logged with a snippet expansion's failure message
+     * (SwitchingCoroutine's default kind); being static it has no service to read them from, and
+     * its source is not shown.
+     */
+    public static Object collectWindowPackages() {
+        throw new UnsupportedOperationException("collectWindowPackages: not shown in the code");
+    }
+
+    /**
+     * Whether haptic feedback is on in the settings (AndroidOptions.enableHapticFeedback): the
+     * flag OverlayFactory kinds 0, 1, 20 and 21 hand to Logger2.showStatus, as the action commit's
+     * tick (vibrateCommitHaptic) and ActionHandler6 do.
+     */
+    public static boolean isFeatureEnabled() {
+        return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback;
+    }
+
+    /**
+     * The haptic feedback of a launch decision (OverlayFactory kinds 4 and 18 confirm): CONFIRM
+     * plays the same tick as an action's commit, when haptic feedback is on; NONE plays nothing.
+     * No caller shows what REJECT plays, so it throws.
+     */
+    public final void handleHapticEvent(LaunchDecision decision) {
+        switch (decision) {
+            case NONE:
+                return;
+            case CONFIRM:
+                Logger2.showStatus(1, this.context, isFeatureEnabled());
+                return;
+            default:
+                throw new UnsupportedOperationException("handleHapticEvent: the feedback of REJECT is not shown");
+        }
+    }
+
+    /**
+     * The apps a search code may come from (OverlayFactory kind 14); no code shows where they are
+     * read from or what reads them.
+     */
+    public final Object getSearchCodeSourceApps() {
+        throw new UnsupportedOperationException("getSearchCodeSourceApps: not shown in the code");
+    }
+
+    /**
+     * Revokes the open prompt because the service closes (ServiceComponentFactory kind 6's close
+     * sequence, ActionSet.revokePromptForClose): as onDialogRevoked does for CLOSE.
+     */
+    public final void revokePromptForClose() {
+        onDialogRevoked(SystemEventType.CLOSE);
+    }
+
+    /**
+     * Drops the prompt the controller holds open (the close sequence's cancelActivePrompt): the
+     * prompt holder is cleared by the current prompt's token, as the access revocation does.
+     */
+    public final void cancelActivePrompt() {
+        ActivePromptHolder holder = this.focusTimer;
+        if (holder == null) {
+            return;
+        }
+        PromptSession prompt = holder.currentPrompt;
+        if (prompt != null) {
+            holder.clearPending(prompt.token);
+        }
+    }
+
+    /**
+     * Closes the prompt's overlay host (the close sequence's closePromptOverlayHost): the overlay
+     * manager, when it was built, is disposed; it is not built just to be closed.
+     */
+    public final void closePromptOverlayHost() {
+        if (this.overlayStateLazy.isInitialized()) {
+            getOverlayState().dispose();
+        }
+    }
+
+    /**
+     * withVisibleQuickAccessOperation (the reference ServiceComponentFactory kind 1 hands the
+     * quick-access session manager; InputDispatchTask kind 3 runs it under this name) with its
+     * two no-argument blocks and its one-argument block. No code runs the reference or shows
+     * what the blocks are, so it throws.
+     */
+    public final Object runGuarded(ValueSupplier first, ValueSupplier second, Mapper2 operation, Continuation continuation) {
+        throw new UnsupportedOperationException("withVisibleQuickAccessOperation: not shown in the code");
+    }
+
+    /**
+     * The suspend members whose resumption frames are in the tree (DateSuspendContinuation,
+     * LdContinuation, SuspendingContinuation8, FlowCollectContinuation3 re-enter them with null
+     * arguments) but whose bodies and first callers are not: what they compute is not shown, so
+     * they throw.
+     */
+    public final Object evaluatePlanState(long sequence, Continuation continuation) {
+        throw new UnsupportedOperationException("evaluatePlanState: not shown in the code");
+    }
+
+    public final Object guardedRunner(Object first, Object second, Object third, Continuation continuation) {
+        throw new UnsupportedOperationException("guardedRunner: not shown in the code");
+    }
+
+    public final Object applyReplacement(Object first, Object second, Object third, Continuation continuation) {
+        throw new UnsupportedOperationException("applyReplacement: not shown in the code");
+    }
+
+    public static Object checkAccess(Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        throw new UnsupportedOperationException("checkAccess: not shown in the code");
+    }
+
+    /** Shows a message as the service's message overlay (revokedDialogHandler). */
+    public final class MessageHandler {
+        /** Shows the text through the service's message overlay (ProviderHost.showMessage). */
+        public final void show(String message) {
+            message.getClass();
+            ProviderHost host = ReplacementController2.this.service.appComponents;
+            if (host != null) {
+                host.showMessage(message, null);
+            }
+        }
+    }
+
+    /**
+     * The undo handler's parts that OverlayFactory reads: service.getController() gives the
+     * controller with its current value (the start value of a fill-in form) and its dismisser.
+     */
+    public final class UndoHandler {
+        public final UndoService service = new UndoService();
+    }
+
+    public final class UndoService {
+        private final UndoController controller = new UndoController();
+
+        public final UndoController getController() {
+            return this.controller;
+        }
+    }
+
+    public final class UndoController {
+        public final Dismisser dismisser = new Dismisser();
+
+        /**
+         * The start value a fill-in form is presented under (CombineFlows.syncSubscriberState's
+         * currentTime, handed back to its onPresented): the elapsed realtime in milliseconds.
+         */
+        public final Object currentValue() {
+            return Long.valueOf(android.os.SystemClock.elapsedRealtime());
+        }
+
+        /**
+         * Releases the token a fill-in form was presented under (ActionHandler4 kinds 6 and 8;
+         * CombineFlows.syncSubscriberState's onPresented, called with the currentValue() it took
+         * even when presenting throws). No code shows what the token holds on this controller or
+         * what its release resumes, so it throws until that is known.
+         */
+        public final void release(long token) {
+            throw new UnsupportedOperationException("UndoController.release: not shown in the code");
+        }
+    }
+
+    /**
+     * Dismisses the suggestion dialog once the prompt overlay is shown (OverlayFactory kind 22,
+     * which locked the match first): the dialog opened for a typed keyword is dropped, so a
+     * fetch still running for it takes no results.
+     */
+    public final class Dismisser {
+        public final void dismiss() {
+            SuggestionMatch match = ReplacementController2.this.activeMatch;
+            if (match != null) {
+                match.locked = true;
+                ReplacementController2.this.activeMatch = null;
+            }
+            SuggestionMatch overlayMatch = ReplacementController2.this.suggestionMatch;
+            if (overlayMatch != null) {
+                overlayMatch.locked = true;
+                ReplacementController2.this.suggestionMatch = null;
+            }
+        }
+    }
+
+    /** The options the replacement handlers read (options.current.value). */
+    public static final class OptionsState {
+        public final ObjectHolder current = new ObjectHolder();
     }
 
     /**

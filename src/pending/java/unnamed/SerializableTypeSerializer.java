@@ -24,7 +24,7 @@ public final class SerializableTypeSerializer implements JsonDeserializer {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String str = bundleDecoder.key;
-            KClass kClass2 = ClassReferences.getClassReference(Serializable.class);
+            ClassReference kClass2 = ClassReferences.of(Serializable.class);
             str.getClass();
             Class clJvmErasure = kClass2.jClass;
             clJvmErasure.getClass();

@@ -36,7 +36,7 @@ public final class SerializerLookup implements ValueSupplier {
       case 9:
          return MinHeightRule.Companion.serializer();
       case 10:
-         return MaxHeightRule.Companion.serializer();
+         return VariableCondition.Companion.serializer();
       case 11:
          return WindowWidthRule.Companion.serializer();
       case 12:

@@ -5,12 +5,12 @@ extends AbstractWriter {
     public final BatchConfig owner;
 
     public SessionHolder2(BatchConfig batchConfig) {
-        super(batchConfig.options);
+        super((MeasurementService) batchConfig.options);
         this.owner = batchConfig;
     }
 
     public final ProtoUtils getSession() {
-        ProtoUtils protoUtils = this.owner.utils;
+        ProtoUtils protoUtils = (ProtoUtils) this.owner.utils;
         // The session is validated on every call rather than once.
         BatchConfig.validate(protoUtils);
         return protoUtils;

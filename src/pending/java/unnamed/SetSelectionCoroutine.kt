@@ -1,6 +1,7 @@
 package unnamed
 
 import android.accessibilityservice.InputMethod
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,10 +10,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SetSelectionCoroutine(
     val service: A11yInputMethod,
-    val config: SessionConfig,
+    val config: CaretTarget,
     val expectedText: String,
     val isStillValid: () -> Any?,
-    continuation: CoroutineContinuation?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(1, continuation), (Any?) -> Any? {
 
     var pendingConnection: Any? = null
@@ -26,8 +27,8 @@ class SetSelectionCoroutine(
         fun setSelectionIfActive(service: A11yInputMethod, ticket: Ticket, connection: InputMethod.AccessibilityInputConnection, position: Int) {
             // Throws EditException when the ticket is no longer active. Start and end are equal,
             // so the selection collapses to a caret.
-            if (!service.editSession.isActive((ticket))) {
-                throw EditException.INSTANCE
+            if (!service.reader.isEligible((ticket))) {
+                throw EditException()
             } else {
                 connection.setSelection(position, position)
             }
@@ -37,7 +38,7 @@ class SetSelectionCoroutine(
 
     override fun invoke(o: Any?): Any? {
         // Each call builds a fresh instance so the state fields are never shared between runs.
-        val sd = SetSelectionCoroutine(service, config, expectedText, isStillValid, o as CoroutineContinuation)
+        val sd = SetSelectionCoroutine(service, config, expectedText, isStillValid, o as Continuation<Any?>)
         return sd.invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -52,11 +53,11 @@ class SetSelectionCoroutine(
         when (s.toInt()) {
             0 -> {
                 ResultUtils.rethrowIfFailed(o)
-                if (!frameCallback.getCurrentInputStarted() || !frameCallback.isInputActive()) {
+                if (!frameCallback.getCurrentInputStarted() || !frameCallback.isReadReady()) {
                     return false
                 }
 
-                val f1 = frameCallback.currentSession.id
+                val f1 = frameCallback.sessionState.currentSessionId
                 val f2 = m.sessionId
                 // A null current session id counts as a mismatch.
                 if (f1 == null || f1 != f2) {
@@ -66,7 +67,7 @@ class SetSelectionCoroutine(
                 connection = frameCallback.getCurrentInputConnection() ?: return false
 
                 val mr = context.get(Job3.key) as Job3?
-                val ticket = frameCallback.editSession.newTicket(mr?.job())
+                val ticket = frameCallback.reader.newTicket(mr?.job())
                 // Connection, ticket and label are saved before the call, because a suspended
                 // createCommitPlan resumes in branch 1, which reads them back.
                 pendingConnection = connection
@@ -82,13 +83,13 @@ class SetSelectionCoroutine(
                 return if (n != null) {
                     // Text and range must equal expectedText and config.range exactly before
                     // anything is written.
-                    if (n.text == expectedText) {
+                    if (n.fullText == expectedText) {
                         val rs = m.range
                         val rp = rs.start
-                        if (n.start == rp && n.end == rs.end) {
+                        if (n.selectionStart == rp && n.selectionEnd == rs.end) {
                             // The session id is checked again because the session may have changed
                             // while the plan was built.
-                            val f1 = frameCallback.currentSession.id
+                            val f1 = frameCallback.sessionState.currentSessionId
                             val f2 = m.sessionId
 
                             if (f1 == null || f1 != f2) {
@@ -101,7 +102,7 @@ class SetSelectionCoroutine(
                                 if (!(snapshotListener() as Boolean)) {
                                     return false
                                 }
-                                var fz = ClickableBox(
+                                var fz = CaretTask(
                                     frameCallback,
                                     ticket,
                                     connection,
@@ -113,12 +114,12 @@ class SetSelectionCoroutine(
                                 this.ticket = null
                                 label = 2;
 
-                                val rm = EditSession.runWithTicket(frameCallback.editSession, ticket, fz, this);
+                                val rm = AppContainer.invokeWith(frameCallback.reader, ticket, fz, this);
                                 if (rm == COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED;
                                 }
                                 // True unless runWithTicket returned a FailedResult.
-                                rm !is FailedResult
+                                (rm as Result<*>).isSuccess
                             }
                         } else {
                             false
@@ -143,11 +144,11 @@ class SetSelectionCoroutine(
                 var n = rk as CompleteA11yImeText?
 
                 return if (n != null) {
-                    if (n.text == expectedText) {
+                    if (n.fullText == expectedText) {
                         val rs = m.range
                         val rp = rs.start
-                        if (n.start == rp && n.end == rs.end) {
-                            val f1 = frameCallback.currentSession.id
+                        if (n.selectionStart == rp && n.selectionEnd == rs.end) {
+                            val f1 = frameCallback.sessionState.currentSessionId
                             val f2 = m.sessionId
 
                             if (f1 == null || f1 != f2) {
@@ -159,7 +160,7 @@ class SetSelectionCoroutine(
                                 if (!(snapshotListener() as Boolean)) {
                                     return false
                                 }
-                                var fz = ClickableBox(
+                                var fz = CaretTask(
                                     frameCallback,
                                     mu,
                                     connection,
@@ -169,11 +170,11 @@ class SetSelectionCoroutine(
                                 this.ticket = null
                                 label = 2;
 
-                                val rm = EditSession.runWithTicket(frameCallback.editSession, mu, fz, this);
+                                val rm = AppContainer.invokeWith(frameCallback.reader, mu, fz, this);
                                 if (rm == COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED;
                                 }
-                                rm !is FailedResult
+                                (rm as Result<*>).isSuccess
                             }
                         } else {
                             false
@@ -190,8 +191,8 @@ class SetSelectionCoroutine(
                 ResultUtils.rethrowIfFailed(o)
                 // The outcome arrives wrapped in an EditResult and is unwrapped before the
                 // FailedResult check.
-                val p = (o as EditResult).value
-                return p !is FailedResult
+                val p = o as Result<*>
+                return p.isSuccess
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")

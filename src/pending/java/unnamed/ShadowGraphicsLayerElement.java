@@ -11,7 +11,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public final boolean equals(final Object o) {
-        final boolean colorsEqual = ColorCompare.equalsColor(-72057594037927936L, -72057594037927936L);
+        final boolean colorsEqual = ColorValue2.colorsEqual(-72057594037927936L, -72057594037927936L);
         if (this == o) {
             return true;
         }
@@ -23,17 +23,17 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final NodeInstance create() {
+    public final ModifierNode create() {
         return new LayerBlockNode(new ActionNode(this, (byte)2));
     }
 
     @Override
-    public final void update(final NodeInstance node) {
+    public final void update(final ModifierNode node) {
         final LayerBlockNode layerBlockNode = (LayerBlockNode)node;
         final ActionNode block = new ActionNode(this, (byte)2);
         layerBlockNode.block = block;
-        if (layerBlockNode.node.attached) {
-            final LayerCoordinator coordinator = NodeCoordinators.require(layerBlockNode, 2).wrappedCoordinator;
+        if (layerBlockNode.node.isAttached) {
+            final LayoutCoordinator coordinator = ComposeHelpersKt.requireCoordinator(layerBlockNode, 2).wrapped;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(block, true);
             }
@@ -49,8 +49,8 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     @Override
     public final String toString() {
         final String c = FloatCompare.toDisplayString(3.0f);
-        final String ambientColor = ColorFormat.describe(-72057594037927936L);
-        final String spotColor = ColorFormat.describe(-72057594037927936L);
+        final String ambientColor = ColorValue2.describe(-72057594037927936L);
+        final String spotColor = ColorValue2.describe(-72057594037927936L);
         final StringBuilder sb = new StringBuilder();
         sb.append("ShadowGraphicsLayerElement(elevation=");
         sb.append(c);

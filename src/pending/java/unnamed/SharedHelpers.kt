@@ -11,6 +11,15 @@ import sen.typinghero.R
 import sen.typinghero.database.Snippet
 
 object SharedHelpers {
+    /**
+     * The content of the folder sheet's current-folder text button (LambdaWrapper2 kind 0 hands it
+     * to ComposeHelpers4.renderOptionGroup). No code shows what the button says, so composing it
+     * throws until that is known; the button stand-in does not compose its content.
+     */
+    @JvmField
+    val emphasizedEase: ComposableLambda = ComposableLambda(-1428020795, false,
+        fun(_: Any?, _: Any?): Any? = throw UnsupportedOperationException("SharedHelpers.emphasizedEase: the folder button's label"))
+
     @JvmField
     var primaryStyle: StyleSpec? = null
 

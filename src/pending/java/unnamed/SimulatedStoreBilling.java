@@ -14,14 +14,14 @@ import java.util.Set;
  * "US", an empty list for all purchases and an empty map for purchases.
  */
 public abstract class SimulatedStoreBilling {
-    public final jg6 configuration;
+    public final PurchasesStateProvider configuration;
     public volatile MultiTypeHolder transaction;
     /**
      * Both fields are volatile and are also read through synchronized getters.
      */
-    public volatile rj3 cache;
+    public volatile BillingStateListener cache;
 
-    public SimulatedStoreBilling(jg6 configuration) {
+    public SimulatedStoreBilling(PurchasesStateProvider configuration) {
         this.configuration = configuration;
     }
 
@@ -43,7 +43,7 @@ public abstract class SimulatedStoreBilling {
         onReset();
     }
 
-    public abstract void purchaseProduct(Activity activity, String productId, ProductParams params, u26 callback, Product2 errorCallback);
+    public abstract void purchaseProduct(Activity activity, String productId, ProductParams params, ReplaceProductInfo callback, Product2 errorCallback);
 
     /**
      * op must be non-null. Nothing else is done besides the log line.
@@ -63,7 +63,7 @@ public abstract class SimulatedStoreBilling {
 
     public abstract void delay(long millis);
 
-    public final synchronized rj3 getCache() {
+    public final synchronized BillingStateListener getCache() {
         return this.cache;
     }
 

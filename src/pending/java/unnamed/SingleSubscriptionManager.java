@@ -9,6 +9,12 @@ public final class SingleSubscriptionManager extends AbstractWriter
 	public SubscriptionKey subscription;
 	public Object pendingValue;
 	public Object committedValue;
+	/**
+	 * The subscribed collector's channel (subscribedChannel): told once, after the lock is released,
+	 * for each applied change that touches a watched object (SwitchDispatchLambda kind 18); null while
+	 * no collector waits.
+	 */
+	public ChangeSignalSink waiter;
 
 	/**
 	 * The global snapshot is advanced before the apply observer is registered. observerWrapper
@@ -18,11 +24,11 @@ public final class SingleSubscriptionManager extends AbstractWriter
 		super((byte)2);
 		this.flowManager = new ActionNode(this, (byte)5);
 		final SwitchDispatchLambda switchDispatchLambda = new SwitchDispatchLambda(this, (byte)18);
-		final FunctionDispatcher globalSnapshot = SnapshotKt.globalSnapshot;
+		final Mapper2 globalSnapshot = SnapshotKt.globalSnapshot;
 		SnapshotKt.advanceGlobal(globalSnapshot);
 		synchronized (SnapshotKt.globalLock) {
 			// applyObservers is replaced only while holding globalLock.
-			SnapshotKt.applyObservers = CollectionUtils.plus(SnapshotKt.applyObservers, switchDispatchLambda);
+			SnapshotKt.applyObservers = CollectionUtils.plusElement(SnapshotKt.applyObservers, switchDispatchLambda);
 		}
 		this.observerWrapper = new Collector(switchDispatchLambda, (byte)21);
 	}
@@ -37,7 +43,7 @@ public final class SingleSubscriptionManager extends AbstractWriter
 	public final void start() {
 		// Publishes the pending value and set under lock. If a pending set exists, the old record
 		// set, or a fresh one, becomes the next pending set for reuse.
-		synchronized (this.lock) {
+		synchronized (this.target) {
 			this.committedValue = this.pendingValue;
 			if (this.pendingList == null) {
 				this.recordList = null;
@@ -61,7 +67,7 @@ public final class SingleSubscriptionManager extends AbstractWriter
 		this.observerWrapper.dispose();
 		this.pendingValue = null;
 		this.pendingList = null;
-		synchronized (this.lock) {
+		synchronized (this.target) {
 			this.subscription = null;
 			this.committedValue = null;
 			this.recordList = null;

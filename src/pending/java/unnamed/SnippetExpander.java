@@ -60,4 +60,17 @@ public abstract class SnippetExpander {
         }
         return false;
     }
+
+    /**
+     * Expands the snippet of an item (SwitchingCoroutine's default kind) with the settings, the
+     * clipboard state, the undo history, the overlay, the background dispatcher, the trace log and
+     * the run's callbacks; the result is a FeatureGate when the snippet cannot be used
+     * (BlockedFeature, FailureLike). Its steps are not shown in the code.
+     */
+    public static Object expand(Object item, Object settings, Object clipboard, Object history, Object onStart,
+                                Object overlay, Object onFinish, Object fallback, Object dispatcher, Object traceLog,
+                                Object format, Object itemTask, Object onError, Object sequencedCallback,
+                                boolean isAndroid11OrHigher, Object inputTask) {
+        throw new UnsupportedOperationException("SnippetExpander.expand: not shown in the code");
+    }
 }

@@ -20,7 +20,7 @@ public final class SnippetViewModel {
      */
     public final SnippetSync secondary;
 
-    public final SettingsProvider settings;
+    public final SnippetSync settings;
 
     public final Limits config;
 
@@ -30,7 +30,7 @@ public final class SnippetViewModel {
 
     public final ActionHandler5 uiState;
 
-    public SnippetViewModel(SnippetDao repository, SettingsProvider settings) {
+    public SnippetViewModel(SnippetDao repository, SnippetSync settings) {
         // The debounce values and the dispatcher are fixed here and are not taken from the caller.
         Limits debounceConfig = new Limits(50, 20, 60, (byte) 1);
         CandidateFinder dispatcher = IoDispatcher.DEFAULT_CONFIG;

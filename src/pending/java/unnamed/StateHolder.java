@@ -14,4 +14,16 @@ public final class StateHolder
 
     public final Deque cache = new Deque();
     public int count = 0;
+
+    /**
+     * Writes the holder's value. Only clearing is shown (ActionDispatcher7 kind 16 calls it with
+     * null on any error): the cache is emptied and the count goes back to zero.
+     */
+    public final void update(Object value) {
+        if (value != null) {
+            throw new UnsupportedOperationException("no caller shows what a non-null update stores");
+        }
+        cache.clear();
+        count = 0;
+    }
 }

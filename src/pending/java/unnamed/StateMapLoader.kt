@@ -9,6 +9,9 @@ class StateMapLoader private constructor(
 
     constructor(session: ReplacementController2) : this(session, false, null)
 
+    // OverlayFactory builds it as a suspend lambda over the controller, with no completion.
+    constructor(session: ReplacementController2, completion: kotlin.coroutines.Continuation<*>?) : this(session)
+
     suspend fun loadMap(enabled: Boolean): Map<*, *>? {
         // Only the session constructor sets this, so other instances throw here.
         val session = session!!
@@ -20,7 +23,7 @@ class StateMapLoader private constructor(
         val h = animatable ?: return
         // Snapping first makes every run go from 0 to 1.
         h.snapTo(0f)
-        val c = createDefaultTween(320, 6, null)
-        h.animate(1f, c)
+        val c = Animatables.tween(320, 6, Easings.fastOutSlowIn)
+        h.animateTo(1f, c)
     }
 }

@@ -297,10 +297,10 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                     InputSnapshotChecker lifecycle = inputTriggerController3.lifecycle;
                     lifecycle.getClass();
                     if (lifecycle.accepts(cacheInput.lifecycleToken)) {
-                        AppHelper appHelper = SettingsHolder.appHelper;
+                        AppHelper appHelper = AppHelpers.registry;
                         String text = cacheInput.text;
                         appHelper.getClass();
-                        if (AppHelper.lookup(text) == null && inputTriggerController3.observationTracker.isFresh(consumeTrigger)) {
+                        if (AppHelper.findByKey(text) == null && inputTriggerController3.observationTracker.isFresh(consumeTrigger)) {
                             // The copy carries the trigger id in the slot that the pending copy
                             // below fills with pendingObservationId.
                             EditSource observed = EditSource.copy$default(cacheInput, null, null, null, null, null, null, null, 0, consumeTrigger, false, null, 0L, null, null, 261119);
@@ -321,7 +321,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                                         // selection's source, else the window's source. If none
                                         // exists, the editor is left untouched.
                                         if (pending == null) {
-                                            SelectionState selection = editor.selection;
+                                            EditorSelection selection = editor.selection;
                                             if (selection != null) {
                                                 current = selection.source;
                                             } else {

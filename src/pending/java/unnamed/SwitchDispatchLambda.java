@@ -652,7 +652,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             Set changedSet = (Set)p1;
             Snapshot snapshot = (Snapshot)p2;
             ChangeSignalSink waiter;
-            synchronized (manager.lock) {
+            synchronized (manager.target) {
                ObjectSet observed = manager.recordList;
                found: {
                   // With no observed set, only committedValue is checked against the changes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -741,18 +742,18 @@ public final class SwitchedLambda implements Mapper2 {
                     int textLayoutIndexDelta = j;
                     int textLayoutIndex = localTextLayoutCount + textLayoutIndexDelta;
 
-                    ItemOwner ownerTextLayout = indices2.owner;
+                    PrefetchTarget ownerTextLayout = (PrefetchTarget) indices2.owner;
 
-                    PreferenceValue key = ownerTextLayout.key;
+                    PrefetchExecutorHolder key = ownerTextLayout.executorHolder;
 
                     // The owner key is the same on every pass; when null, no item is added.
                     if (key != null) {
                         indices2.items.add(
-                                new LayoutItem(
+                                new PrefetchRequest(
 
                                         key,
                                         textLayoutIndex,
-                                        ownerTextLayout.constraints,
+                                        ownerTextLayout.batch,
                                         null
                                 )
                         );
@@ -900,12 +901,13 @@ public final class SwitchedLambda implements Mapper2 {
             }
             default -> {
                 JobHandle2 searchHeatPumpJob = (JobHandle2) this.first;
-                FlowHolder searchHeatPumpState = (FlowHolder) this.second;
+                ProducerScope searchHeatPumpState = (ProducerScope) this.second;
 
                 ConstraintState constraintState = (ConstraintState) input;
                 // The old job is cancelled before the new state is emitted.
                 searchHeatPumpJob.cancel(null);
-                searchHeatPumpState.emit(constraintState);
+                // Sent with trySend (through SendLambda): a state the channel cannot take now is dropped.
+                new SendLambda(searchHeatPumpState, (byte) 10).invoke(constraintState);
                 yield UnitValue.INSTANCE;
             }
         };

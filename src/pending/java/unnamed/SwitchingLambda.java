@@ -149,7 +149,7 @@ public final class SwitchingLambda implements Mapper2 {
                 long scaled;
                 // The flag mirrors the drag by scaling it by -1; otherwise it is scaled by 1 and
                 // keeps its sign.
-                if (((SharedStateFlow)this.captured2).stateFlow) {
+                if (((DraggableNode)this.captured2).getReverseDirection()) {
                     scaled = OffsetMath.scale(packedValue, -1.0f);
                 }
                 else {
@@ -227,16 +227,16 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                final ComposeBuilder composeBuilder = (ComposeBuilder)o;
+                final ContextMenuBuilder composeBuilder = (ContextMenuBuilder)o;
                 final List entries = ((FilterState)this.captured1).entries;
                 for (int size = entries.size(), i = 0; i < size; ++i) {
-                    final Filterable filterable = (Filterable)entries.get(i);
+                    final ContextMenuItemBase filterable = (ContextMenuItemBase)entries.get(i);
                     if (filterable instanceof TextContextMenuItem) {
                         final TextContextMenuItem textContextMenuItem = (TextContextMenuItem)filterable;
                         final LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(textContextMenuItem, (byte)16);
                         CallbackHandler content = null;
                         // A kind-0 item is added without a content composable.
-                        if (textContextMenuItem.kind != 0) {
+                        if (textContextMenuItem.leadingIcon != 0) {
                             content = new CallbackHandler(-1930700965, true, new ComposableBlock(textContextMenuItem, (byte)0));
                         }
                         ComposeBuilder.add(composeBuilder, lambdaDispatcher2, content, new GroupForReference(textContextMenuItem, (ResourceCloser)this.captured3, (byte)16), 6);
@@ -251,7 +251,7 @@ public final class SwitchingLambda implements Mapper2 {
                     else if (filterable instanceof NullMarker) {
                         // Null markers add the shared null item, and any other entry type is
                         // ignored.
-                        composeBuilder.items.add(CoroutineUtils.nullItem);
+                        composeBuilder.entries.add(CoroutineUtils.nullItem);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -301,9 +301,9 @@ public final class SwitchingLambda implements Mapper2 {
                     final long packedValue2 = ((TextRange2)textLayoutSource.cursorStart.getValue()).packedValue;
                     final long packedValue3 = ((TextRange2)textLayoutSource.cursorEnd.getValue()).packedValue;
                     final TextLayoutResult layout2 = layout.textLayout;
-                    final ParagraphLayout paragraphs = layout2.paragraphs;
+                    final TextLineLayout paragraphs = layout2.lineLayout;
                     final TextLayoutInput input = layout2.layoutInput;
-                    final PaintStyleSource paint = textLayoutSource.fallback;
+                    final android.graphics.Paint paint = (android.graphics.Paint) textLayoutSource.fallback;
                     final long selectionColor = textLayoutSource.paintWrapper;
                     final long createColorLong = -72057594037927936L;
                     // Highlight the first range that is not collapsed.
@@ -364,26 +364,26 @@ public final class SwitchingLambda implements Mapper2 {
                         canvas2.save();
                         Canvas2.clipRect(canvas2, clipBounds);
                     }
-                    final SpanStyleData spanStyle = input.style.spanStyle;
-                    final TextDecorationSpec configuredDecoration = spanStyle.textDecoration;
-                    final Shadow2Shape foreground = spanStyle.foreground;
+                    final StateRef spanStyle = input.style.spanStyle;
+                    final TextDecorationSpec configuredDecoration = (TextDecorationSpec) spanStyle.textDecoration;
+                    final ResolvedBrush foreground = spanStyle.foreground;
                     final TextDecorationSpec textDecoration = (configuredDecoration != null) ? configuredDecoration : TextDecorationSpec.NONE;
-                    final Shadow2 configuredShadow = spanStyle.shadow;
+                    final Shadow2 configuredShadow = (Shadow2) spanStyle.shadow;
                     final Shadow2 shadow = (configuredShadow != null) ? configuredShadow : Shadow2.None;
-                    Shadow2Data shadow2Data = spanStyle.drawStyle;
+                    PaintStyle shadow2Data = spanStyle.drawStyle;
                     if (shadow2Data == null) {
-                        shadow2Data = StartAction.INSTANCE;
+                        shadow2Data = FillStyle.INSTANCE;
                     }
                     try {
-                        final Brush2 brush = foreground.getBrush();
-                        final Shape2 unspecified = Shape2.INSTANCE;
+                        final PaintBrush brush = foreground.getBrush();
+                        final UnspecifiedSpec unspecified = UnspecifiedSpec.INSTANCE;
                         // A brush takes priority over a color; the unspecified foreground instance
                         // paints at alpha 1.0 or in createColorLong.
                         if (brush != null) {
-                            ParagraphLayout.paintWithBrush(paragraphs, canvas2, brush, (foreground != unspecified) ? foreground.getAlpha() : 1.0f, shadow, textDecoration, shadow2Data);
+                            TextLineLayout.paintBrush(paragraphs, canvas2, brush, (foreground != unspecified) ? foreground.getAlpha() : 1.0f, shadow, textDecoration, shadow2Data);
                         }
                         else {
-                            ParagraphLayout.paintWithColor(paragraphs, canvas2, (foreground != unspecified) ? foreground.getColor() : createColorLong, shadow, textDecoration, shadow2Data);
+                            TextLineLayout.paint(paragraphs, canvas2, (foreground != unspecified) ? foreground.getColor() : createColorLong, shadow, textDecoration, shadow2Data);
                         }
                     }
                     finally {
@@ -438,7 +438,7 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 18: {
                 final DispatchFunction dispatchFunction = (DispatchFunction)this.captured1;
-                final BillingHolder billingHolder = (BillingHolder)this.captured2;
+                final PurchaseProcessor billingHolder = (PurchaseProcessor)this.captured2;
                 final String id = (String)this.captured3;
                 final boolean booleanValue = (boolean)o;
                 // True dispatches the subscription kind directly with no query, while false
@@ -458,7 +458,7 @@ public final class SwitchingLambda implements Mapper2 {
                 // equals the expected list's size; duplicates count toward that size, and a null
                 // holder skips the refresh.
                 if (((ArrayList)this.captured1).size() == ((List)this.captured2).size()) {
-                    final MultiTypeHolder holder = ((BillingHolder)this.captured3).getHolder();
+                    final MultiTypeHolder holder = ((PurchaseProcessor)this.captured3).getHolder();
                     if (holder != null) {
                         holder.refreshFilters((List)this.captured1);
                     }
@@ -466,7 +466,7 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                final BillingHolder billingHolder = (BillingHolder)this.captured1;
+                final PurchaseProcessor billingHolder = (PurchaseProcessor)this.captured1;
                 final FailureHandler failureHandler = (FailureHandler)this.captured2;
                 final ResultListener resultListener = (ResultListener)this.captured3;
                 final List list = (List)o;
@@ -603,7 +603,7 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 8: {
                 final ChangeEvent changeEvent = (ChangeEvent)o;
-                final ObserverAdapter observer = new ObserverAdapter((Mapper2)this.captured2, (byte)0);
+                final LifecycleCallbackObserver observer = new LifecycleCallbackObserver((Mapper2)this.captured2, (byte)0);
                 ((LifecycleHost)this.captured1).lifecycle().addObserver(observer);
                 return new TaskRunnable2((ValueSupplier)this.captured3, (LifecycleHost)this.captured1, observer, (byte)0);
             }
@@ -646,7 +646,7 @@ public final class SwitchingLambda implements Mapper2 {
                         return UnitValue.INSTANCE;
                     }
                     if (pasteResult2 instanceof WriteResult) {
-                        ((TransactionTracker)this.captured2).recordResult(new ErrorResult(((EditRequest)this.captured1).getTarget().fieldId, ((WriteResult)pasteResult2).toResultInfo((EditRequest)this.captured1)));
+                        ((TransactionTracker)this.captured2).recordResult(new CommandOperation(((EditRequest)this.captured1).getTarget().fieldId, ((WriteResult)pasteResult2).toResultInfo((EditRequest)this.captured1)));
                         return UnitValue.INSTANCE;
                     }
                     if (pasteResult2 instanceof DataSourceHolder) {
@@ -673,22 +673,22 @@ public final class SwitchingLambda implements Mapper2 {
                 // becomes a platform rejection, any other type an unverified error carrying the
                 // spec's code.
                 if (errorSpec != null) {
-                    ((TransactionTracker)this.captured2).recordResult(resultType.equals(noneMarker) ? new RejectedResult(caret.fieldId, RejectReason.PLATFORM_REJECTED) : new ErrorResult(caret.fieldId, new ResultInfo(EditVerification.UNVERIFIED, errorSpec.errorCode, null, errorSpec, null, 20)));
+                    ((TransactionTracker)this.captured2).recordResult(resultType.equals(noneMarker) ? new RejectedCount(caret.fieldId, ShareError.PLATFORM_REJECTED) : new CommandOperation(caret.fieldId, new ResultInfo(EditVerification.UNVERIFIED, errorSpec.position, null, errorSpec, null, 20)));
                     return UnitValue.INSTANCE;
                 }
                 // A successful check records one result here and then falls through to record a
                 // second, type-specific result, so the tracker can receive two records for one
                 // check.
                 if (errorCheckResult.ok) {
-                    ((TransactionTracker)this.captured2).recordResult(new ErrorResult(((TextOnlyReplacementPlan)this.captured1).target.fieldId, Lambda2.wrapContext((Lambda2)this.captured3)));
+                    ((TransactionTracker)this.captured2).recordResult(new CommandOperation(((TextOnlyReplacementPlan)this.captured1).target.fieldId, Lambda2.wrapContext((Lambda2)this.captured3)));
                 }
                 CountProvider2 rejectedResult;
                 if (resultType.equals(PositiveMarker.INSTANCE)) {
                     final ConfirmDetails details = errorCheckResult.details;
-                    rejectedResult = new ErrorResult(caret.fieldId, new ResultInfo(EditVerification.VERIFIED, (details != null) ? details.caretPosition.positionInField : caret.positionInField, details, null, null, 24));
+                    rejectedResult = new CommandOperation(caret.fieldId, new ResultInfo(EditVerification.VERIFIED, (details != null) ? details.caretPosition.positionInField : caret.positionInField, details, null, null, 24));
                 }
                 else if (resultType.equals(SecondaryMarker.INSTANCE)) {
-                    rejectedResult = new ErrorResult(caret.fieldId, new ResultInfo(EditVerification.UNVERIFIED, caret.positionInField, null, null, null, 28));
+                    rejectedResult = new CommandOperation(caret.fieldId, new ResultInfo(EditVerification.UNVERIFIED, caret.positionInField, null, null, null, 28));
                 }
                 else {
                     // An unrecognised result type reports and returns null instead of Unit; if ok
@@ -697,7 +697,7 @@ public final class SwitchingLambda implements Mapper2 {
                         ErrorReporter.report();
                         return null;
                     }
-                    rejectedResult = new RejectedResult(caret.fieldId, RejectReason.PLATFORM_REJECTED);
+                    rejectedResult = new RejectedCount(caret.fieldId, ShareError.PLATFORM_REJECTED);
                 }
                 ((TransactionTracker)this.captured2).recordResult(rejectedResult);
                 return UnitValue.INSTANCE;

@@ -67,7 +67,23 @@ public final class TaskQueue {
       }
    }
 
-   public final void enqueueCallback(Subscriber callback) {
+   /**
+    * Queues a task built by DispatchTask8 kinds 6 and 7. drainTasks takes ExecutorNotifiers and
+    * drainCallbacks CompletionSubscribers, so one instance must hold only one of the three kinds of
+    * element.
+    */
+   public final void enqueue(EventWrapper task) {
+      synchronized (this.lock) {
+         ArrayDeque queue = this.queue;
+         if (queue == null) {
+            queue = new ArrayDeque<>();
+            this.queue = queue;
+         }
+         queue.add(task);
+      }
+   }
+
+   public final void enqueueCallback(CompletionSubscriber callback) {
       synchronized (this.lock) {
          ArrayDeque queue = this.queue;
          if (queue == null) {
@@ -82,7 +98,7 @@ public final class TaskQueue {
     * Shares the queue and the draining flag with drainTasks, and each drain casts every element.
     * One instance must hold only tasks or only callbacks.
     */
-   public final void drainCallbacks(Observer observer) {
+   public final void drainCallbacks(PendingTask observer) {
       Object lock = this.lock;
       synchronized (lock) {
          if (this.queue == null || this.draining) {
@@ -92,9 +108,9 @@ public final class TaskQueue {
       }
 
       while (true) {
-         Subscriber callback;
+         CompletionSubscriber callback;
          synchronized (lock) {
-            callback = (Subscriber)this.queue.poll();
+            callback = (CompletionSubscriber)this.queue.poll();
             if (callback == null) {
                this.draining = false;
                return;

@@ -43,7 +43,7 @@ public final class TextActionDispatcher extends FunctionReferenceBase implements
             // Same lookup over EventKind. The byte code also limits matches to -128 to 127.
             case 9: { Integer code = (Integer) o; ((ContactRegistry) receiver).getClass(); Iterator it9 = EventKind.ALL.iterator(); while (it9.hasNext()) { Object e = it9.next(); byte value = ((EventKind) e).code; if (code != null && value == code.intValue()) return (EventKind) e; } return null; }
             case 10: ((JsonHolder) receiver).getClass(); SerializableEnvelope.jsonFormat.getClass(); return (SerializableEnvelope) SerializableEnvelope.jsonFormat.decode((ValueDeserializer) SerializableEnvelope.Companion.serializer(), (String) o);
-            case 11: { AnalyticsClient client = ((FirebaseAnalytics) receiver).a; client.getClass(); client.enqueue(new AnalyticsServiceTask(client, (Boolean) o)); return UnitValue.INSTANCE; }
+            case 11: { AnalyticsPipeline client = ((FirebaseAnalytics) receiver).a; client.getClass(); client.submit(new AnalyticsServiceTask(client, (Boolean) o)); return UnitValue.INSTANCE; }
             // Same lookup over AlarmType, comparing full int codes. A null or unknown code gives
             // null.
             case 12: { Integer code = (Integer) o; ((FilterRegistry) receiver).getClass(); Iterator it12 = AlarmType.ALL.iterator(); while (it12.hasNext()) { Object e = it12.next(); int value = ((AlarmType) e).code; if (code != null && value == code.intValue()) return (AlarmType) e; } return null; }

@@ -118,6 +118,16 @@ public final class TextLayoutResult {
         return new TransactionKey(path);
     }
 
+    /**
+     * Whether the text does not fit its size (hasVisualOverflow): the layout is wider or taller than the size (width and
+     * height as ints in the high and low 32 bits), or lines were cut at the line limit.
+     */
+    public final boolean hasVisualOverflow() {
+        boolean widthOverflow = (float) (int) (size >> 32) < lineLayout.width;
+        boolean heightOverflow = lineLayout.didOverflow || (float) (int) size < lineLayout.height;
+        return widthOverflow || heightOverflow;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

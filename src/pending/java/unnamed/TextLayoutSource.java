@@ -52,6 +52,10 @@ public class TextLayoutSource {
         return layoutResult;
     }
 
+    public TextLayoutResultProxy getSnapshot() {
+        return layoutResult;
+    }
+
     public NodeCoordinates getCoordinates() {
         return coordinates;
     }

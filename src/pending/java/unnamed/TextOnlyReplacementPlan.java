@@ -181,4 +181,41 @@ public final class TextOnlyReplacementPlan implements EditRequest {
                 (i & 128) != 0 ? false : z2,
                 (i & 256) != 0 ? false : z3);
     }
+
+    /**
+     * The edit that the field shows when it drops the replacement's leading line feed ("\n" or
+     * "\r\n"), for the undo commit's variant entries (InputDispatchTask); null when the replacement
+     * does not start with a line feed. The caret moves back by the removed length when it lies past
+     * the removed line feed. (The decompiled call names it SchemaHelper.deriveEdit; it lives here
+     * while this class is not in the build.)
+     */
+    public static LeadingLineFeedRemoval deriveEdit(TextOnlyReplacementPlan plan) {
+        String replacement = plan.replaceText.replacement;
+        int removed;
+        if (replacement.startsWith("\r\n")) {
+            removed = 2;
+        } else if (replacement.startsWith("\n")) {
+            removed = 1;
+        } else {
+            return null;
+        }
+        int start = plan.replaceText.rangeInField.start;
+        int caret = plan.setCaretPosition.positionInField;
+        int cursor = caret >= start + removed ? caret - removed : Math.min(caret, start);
+        return new LeadingLineFeedRemoval(replacement.substring(removed), cursor);
+    }
+
+    /**
+     * Whether the text event an input method reported for the commit describes another outcome of
+     * this plan (InputDispatchTask builds an undo variant from the event's text and caret only
+     * then): the event holds a text other than the plan's replacement, and its caret lies within
+     * that text placed at the replaced range. (The decompiled call names it BaseLogger.matches; it
+     * lives here while this class is not in the build.)
+     */
+    public static boolean matches(EventDispatcher event, TextOnlyReplacementPlan plan) {
+        String replacement = plan.replaceText.replacement;
+        int start = plan.replaceText.rangeInField.start;
+        return event.text.length() != 0 && !event.text.equals(replacement)
+                && event.cursor >= start && event.cursor <= start + event.text.length();
+    }
 }

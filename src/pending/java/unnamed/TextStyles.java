@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class TextStyles {
 
-    public static final long DefaultFontSize = DescriptorFactory.fromInt(14);
-    public static final long ZeroSize = DescriptorFactory.fromInt(0);
-    public static final SolidColor DefaultBackground = new SolidColor(-72057594037927936L);
+    public static final long DefaultFontSize = DescriptorFactory.sp(14);
+    public static final long ZeroSize = DescriptorFactory.sp(0);
+    public static final FixedColorSpec DefaultBackground = new FixedColorSpec(-72057594037927936L);
 
     /**
      * Returns instance itself when no argument would change it, which avoids allocating a new
@@ -14,7 +14,7 @@ public abstract class TextStyles {
     public static final StateRef merge(
             StateRef instance,
             long color,
-            Brush brush,
+            PaintBrush brush,
             float alpha,
             long fontSize,
             FontWeight fontWeight,
@@ -23,51 +23,51 @@ public abstract class TextStyles {
             FontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
+            BoxedValue baselineShift,
             TextDecorationSpec textDecoration,
-            TextAlign textAlign,
-            LocaleList localeList,
+            SavedState2 localeList,
             long background,
-            TextIndent textIndent,
+            FloatPair textGeometricTransform,
             Shadow2 shadow,
-            DrawStyle drawStyle,
-            TextMotion textMotion) {
-        TextIndent otherTextIndent;
-        LocaleList otherLocaleList;
-        TextDecorationSpec otherTextDecoration;
+            PlatformSpanSpec platformStyle,
+            PaintStyle drawStyle) {
+        FloatPair otherTextGeometricTransform;
+        SavedState2 otherLocaleList;
+        BoxedValue otherBaselineShift;
         FontSynthesis otherFontSynthesis;
         FontStyle otherFontStyle;
         long otherFontSize;
-        TextAlign otherTextAlign;
+        TextDecorationSpec otherTextDecoration;
         String otherFontFeatureSettings;
         FontFamily otherFontFamily;
         long otherLetterSpacing;
         long otherBackground;
-        DrawStyle otherDrawStyle;
+        PlatformSpanSpec otherPlatformStyle;
         long fontSizeType = (fontSize & 1095216660480L);
         // The brush check runs even when brush is null. A null brush against an instance that has
         // a brush therefore still builds a new StateRef.
-        if ((fontSizeType != 0L && !PackedUnit.equalUnits(fontSize, instance.fontSize))
-                || (brush == null && color != 16L && !ColorUtils.equalColors(color, instance.spanStyle.getColor()))
+        if ((fontSizeType != 0L && !TextUnit.areEqual(fontSize, instance.fontSize))
+                || (brush == null && color != 16L && !ColorUtils.equalColors(color, instance.foreground.getColor()))
                 || (fontStyle != null && !fontStyle.equals(instance.fontStyle))
                 || (fontWeight != null && !fontWeight.equals(instance.fontWeight))
                 || (fontFamily != null && fontFamily != instance.fontFamily)
                 || ((letterSpacing & 1095216660480L) != 0L
-                && !PackedUnit.equalUnits(letterSpacing, instance.letterSpacing))
-                || (textIndent != null && !textIndent.equals(instance.textIndent))
-                || !ComposeUtils2.areEqual(brush, instance.spanStyle.getBrush())
-                || (brush != null && alpha != instance.spanStyle.getAlpha())
+                && !TextUnit.areEqual(letterSpacing, instance.letterSpacing))
+                || (textGeometricTransform != null && !textGeometricTransform.equals(instance.textGeometricTransform))
+                || !ComposeUtils2.areEqual(brush, instance.foreground.getBrush())
+                || (brush != null && alpha != instance.foreground.getAlpha())
                 || (fontSynthesis != null
                 && !fontSynthesis.equals(instance.fontSynthesis))
                 || (fontFeatureSettings != null
                 && !fontFeatureSettings.equals(instance.fontFeatureSettings))
+                || (baselineShift != null && !baselineShift.equals(instance.baselineShift))
                 || (textDecoration != null && !textDecoration.equals(instance.textDecoration))
-                || (textAlign != null && !textAlign.equals(instance.textAlign))
                 || (localeList != null && !localeList.equals(instance.localeList))
                 || (background != 16L && !ColorUtils.equalColors(background, instance.background))
                 || (shadow != null && !shadow.equals(instance.shadow))
-                || (drawStyle != null && !drawStyle.equals(instance.drawStyle))
-                || (textMotion != null && !textMotion.equals(instance.textMotion))) {
-            EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
+                || (platformStyle != null && !platformStyle.equals(instance.platformStyle))
+                || (drawStyle != null && !drawStyle.equals(instance.drawStyle))) {
+            UnspecifiedSpec emptyBrush = UnspecifiedSpec.INSTANCE;
             ResolvedBrush otherBrush;
             if (brush != null) {
                 if (brush instanceof ColorValue3) {
@@ -75,12 +75,12 @@ public abstract class TextStyles {
                     // counts as empty.
                     long modulatedColor = Button2.applyAlpha(((ColorValue3) brush).value, alpha);
                     if (modulatedColor != 16L) {
-                        otherBrush = new SolidColor(modulatedColor);
+                        otherBrush = new FixedColorSpec(modulatedColor);
                     } else {
                         otherBrush = emptyBrush;
                     }
-                } else if (brush instanceof ShaderBrush) {
-                    otherBrush = new ShaderBrushWithAlpha((ShaderBrush) brush, alpha);
+                } else if (brush instanceof ShaderPaintBrush) {
+                    otherBrush = new ShaderBrushWithAlpha((ShaderPaintBrush) brush, alpha);
                 } else {
                     // Only color and shader brushes are handled; any other brush type makes merge
                     // return null.
@@ -88,12 +88,12 @@ public abstract class TextStyles {
                     return null;
                 }
             } else if (color != 16L) {
-                otherBrush = new SolidColor(color);
+                otherBrush = new FixedColorSpec(color);
             } else {
                 otherBrush = emptyBrush;
             }
 
-            ResolvedBrush colorBrush = instance.spanStyle;
+            ResolvedBrush colorBrush = instance.foreground;
             ResolvedBrush mergedBrush;
             // A new shader brush with NaN alpha takes the instance's alpha. An instance shader
             // brush is kept unless the new brush is also a shader, so a solid color never replaces
@@ -121,7 +121,7 @@ public abstract class TextStyles {
             }
 
             if (fontFamily == null) {
-                otherFontFamily = instance.fontFamily;
+                otherFontFamily = (FontFamily) instance.fontFamily;
             } else {
                 otherFontFamily = fontFamily;
             }
@@ -134,17 +134,17 @@ public abstract class TextStyles {
             }
 
             if (fontWeight == null) {
-                fontWeight = instance.fontWeight;
+                fontWeight = (FontWeight) instance.fontWeight;
             }
 
             if (fontStyle == null) {
-                otherFontStyle = instance.fontStyle;
+                otherFontStyle = (FontStyle) instance.fontStyle;
             } else {
                 otherFontStyle = fontStyle;
             }
 
             if (fontSynthesis == null) {
-                otherFontSynthesis = instance.fontSynthesis;
+                otherFontSynthesis = (FontSynthesis) instance.fontSynthesis;
             } else {
                 otherFontSynthesis = fontSynthesis;
             }
@@ -161,20 +161,20 @@ public abstract class TextStyles {
                 otherLetterSpacing = letterSpacing;
             }
 
+            if (baselineShift == null) {
+                otherBaselineShift = (BoxedValue) instance.baselineShift;
+            } else {
+                otherBaselineShift = baselineShift;
+            }
+
             if (textDecoration == null) {
                 otherTextDecoration = (TextDecorationSpec) instance.textDecoration;
             } else {
                 otherTextDecoration = textDecoration;
             }
 
-            if (textAlign == null) {
-                otherTextAlign = instance.textAlign;
-            } else {
-                otherTextAlign = textAlign;
-            }
-
             if (localeList == null) {
-                otherLocaleList = instance.localeList;
+                otherLocaleList = (SavedState2) instance.localeList;
             } else {
                 otherLocaleList = localeList;
             }
@@ -185,25 +185,25 @@ public abstract class TextStyles {
                 otherBackground = instance.background;
             }
 
-            if (textIndent == null) {
-                otherTextIndent = instance.textIndent;
+            if (textGeometricTransform == null) {
+                otherTextGeometricTransform = (FloatPair) instance.textGeometricTransform;
             } else {
-                otherTextIndent = textIndent;
+                otherTextGeometricTransform = textGeometricTransform;
             }
 
             if (shadow == null) {
-                shadow = instance.shadow;
+                shadow = (Shadow2) instance.shadow;
             }
 
-            // The instance's draw style wins here; the argument is used only when the instance has none.
-            if (instance.drawStyle == null) {
-                otherDrawStyle = drawStyle;
+            // The instance's platform style wins here; the argument is used only when the instance has none.
+            if (instance.platformStyle == null) {
+                otherPlatformStyle = platformStyle;
             } else {
-                otherDrawStyle = instance.drawStyle;
+                otherPlatformStyle = instance.platformStyle;
             }
 
-            if (textMotion == null) {
-                textMotion = instance.textMotion;
+            if (drawStyle == null) {
+                drawStyle = instance.drawStyle;
             }
 
             return new StateRef(
@@ -215,14 +215,14 @@ public abstract class TextStyles {
                     otherFontFamily,
                     otherFontFeatureSettings,
                     otherLetterSpacing,
+                    otherBaselineShift,
                     otherTextDecoration,
-                    otherTextAlign,
                     otherLocaleList,
                     otherBackground,
-                    otherTextIndent,
+                    otherTextGeometricTransform,
                     shadow,
-                    otherDrawStyle,
-                    textMotion);
+                    otherPlatformStyle,
+                    drawStyle);
         } else {
             return instance;
         }
@@ -267,14 +267,14 @@ public abstract class TextStyles {
         long unitType = (start & 1095216660480L);
         if (unitType != 0L && (stop & 1095216660480L) != 0L) {
             DescriptorFactory.checkSameType(start, stop);
-            return DescriptorFactory.pack(
+            return DescriptorFactory.packTextUnit(
                     unitType,
-                    TextExtractor.lerp(
-                            PackedUnit.getValue(start),
-                            PackedUnit.getValue(stop),
+                    MathUtils.lerp(
+                            TextUnit.getValue(start),
+                            TextUnit.getValue(stop),
                             fraction));
         }
 
-        return ((PackedUnit) pickByFraction(new PackedUnit(start), new PackedUnit(stop), fraction)).packedValue;
+        return ((TextUnit) pickByFraction(new TextUnit(start), new TextUnit(stop), fraction)).packedValue;
     }
 }

@@ -92,7 +92,7 @@ class TimedRetryCoroutine(
                 delay(`$sessionId`)
             }
             2 -> {
-                val job = `$this` as ScreenFactory
+                val job = `$this` as OffsetSnapBack
                 job.animatable.snapTo(VelocityValue(`$sessionId`))
                 job.animatable.animateTo(
                     VelocityValue(0L),
@@ -110,7 +110,7 @@ class TimedRetryCoroutine(
                 cont.pointerAwaiter?.resumeWith(Result.failure<Any?>(CancelException(`$sessionId`)))
             }
             else -> {
-                val job = `$this` as FilterRowState
+                val job = `$this` as FilterRowLoader
                 val current = job.source.map { it.current }.first()
                 val row = buildRow(current, `$sessionId`)
                 // showRow runs on the main dispatcher.

@@ -10,15 +10,15 @@ public final class TimelineConnectorSerializer implements SerializerBase {
       ValueDecoder valueDecoder = decoder.beginStructure(schema);
       int mask;
       int width;
-      Margin margin;
+      Padding margin;
       ColorValue color;
 
       // The sequential path reads all three elements in order and marks them all present: 1|2|4 =
       // 7.
       if(valueDecoder.decodeSequentially()) {
          width = valueDecoder.decodeIntElement(schema, 0);
-         margin = (Margin)valueDecoder.decodeSerializableElement(schema, 1, MarginSerializer.INSTANCE, null);
-         color = (ColorValue)valueDecoder.decodeSerializableElement(schema, 2, ColorValueSerializer.INSTANCE, null);
+         margin = (Padding)valueDecoder.decodeSerializableElement(schema, 1, HolderValueSerializer.INSTANCE, null);
+         color = (ColorValue)valueDecoder.decodeSerializableElement(schema, 2, ColorStringSerializer.INSTANCE, null);
          // Mask bits: 1 width, 2 margin, 4 color. TimelineConnector uses them to tell absent
          // fields from defaults. For example, width plus color only gives mask 5.
          mask = 7;
@@ -42,10 +42,10 @@ public final class TimelineConnectorSerializer implements SerializerBase {
                         return null;
                      }
 
-                     color = (ColorValue)valueDecoder.decodeSerializableElement(schema, 2, ColorValueSerializer.INSTANCE, color);
+                     color = (ColorValue)valueDecoder.decodeSerializableElement(schema, 2, ColorStringSerializer.INSTANCE, color);
                      mask |= 4;
                   } else {
-                     margin = (Margin)valueDecoder.decodeSerializableElement(schema, 1, MarginSerializer.INSTANCE, margin);
+                     margin = (Padding)valueDecoder.decodeSerializableElement(schema, 1, HolderValueSerializer.INSTANCE, margin);
                      mask |= 2;
                   }
                } else {
@@ -75,14 +75,14 @@ public final class TimelineConnectorSerializer implements SerializerBase {
       // The element indices 0, 1, 2 must match the descriptor and childSerializers order, both
       // here and in deserialize.
       compositeEncoder.encodeIntElement(0, connector.width, schema);
-      compositeEncoder.encodeSerializableElement(schema, 1, MarginSerializer.INSTANCE, connector.margin);
-      compositeEncoder.encodeSerializableElement(schema, 2, ColorValueSerializer.INSTANCE, connector.color);
+      compositeEncoder.encodeSerializableElement(schema, 1, HolderValueSerializer.INSTANCE, connector.margin);
+      compositeEncoder.encodeSerializableElement(schema, 2, ColorStringSerializer.INSTANCE, connector.color);
       compositeEncoder.endStructure(schema);
    }
 
    @Override
    public JsonDeserializer[] childSerializers() {
-      return new JsonDeserializer[]{IntSerializer.INSTANCE, MarginSerializer.INSTANCE, ColorValueSerializer.INSTANCE};
+      return new JsonDeserializer[]{IntSerializer.INSTANCE, HolderValueSerializer.INSTANCE, ColorStringSerializer.INSTANCE};
    }
 
    @Override

@@ -3,16 +3,23 @@
 // no upload is sent, as analytics deliver nothing here.
 package unnamed;
 
-public final class UploadController {
-    /** The measurement service this timer belongs to (the callers cast it back). */
-    public final Object target;
+public final class UploadController extends AbstractWriter {
     /** When the current engagement period started, in elapsed-realtime milliseconds. */
-    public long startedAt;
+    public long startTime;
+    /** When the timer was last reset or recorded, in elapsed-realtime milliseconds. */
+    public long lastTime;
     /** The engagement time recorded and not yet handed on. */
     public long pendingMillis;
+    /** The delayed upload of this timer (DelayedTask kind 1); a resume or a pause cancels it. */
+    public final DelayedTask2 timeout;
 
     public UploadController(MeasurementService service) {
-        this.target = service;
+        super(service);
+        this.timeout = new DelayedTask(this, this, (byte) 1);
+    }
+
+    /** The SDK checks here that it runs on its worker thread; this stand-in runs on the caller's. */
+    public final void checkThread() {
     }
 
     /** Ends the pending period: the recorded time is dropped, nothing is sent. */
@@ -25,10 +32,11 @@ public final class UploadController {
      * upload was sent: never here.
      */
     public final boolean scheduleUpload(boolean force, boolean immediate, long now) {
-        if (this.startedAt != 0L && now > this.startedAt) {
-            this.pendingMillis += now - this.startedAt;
+        if (this.startTime != 0L && now > this.startTime) {
+            this.pendingMillis += now - this.startTime;
         }
-        this.startedAt = now;
+        this.startTime = now;
+        this.lastTime = now;
         return false;
     }
 }

@@ -22,7 +22,7 @@ public final class VariableConditionSerializer implements SerializerBase {
         final ProtoSchema descriptor = this.getDescriptor();
         final ValueDecoder cdec = decoder.beginStructure(descriptor);
         final ValueHolder[] definitions = VariableCondition.childSerializers;
-        ConditionOperator operator = null;
+        EqualityOperator operator = null;
         String variable = null;
         JsonPrimitive value = null;
         // Bit mask of decoded elements: 1 is operator, 2 is variable and 4 is value, so 7 means
@@ -31,7 +31,7 @@ public final class VariableConditionSerializer implements SerializerBase {
         // In sequential mode all three elements are read in index order, with no per-element
         // index.
         if (cdec.decodeSequentially()) {
-            operator = (ConditionOperator) cdec.decodeSerializableElement(descriptor, 0, (JsonDeserializer) definitions[0].getValue(), null);
+            operator = (EqualityOperator) cdec.decodeSerializableElement(descriptor, 0, (JsonDeserializer) definitions[0].getValue(), null);
             variable = cdec.decodeStringElement(descriptor, 1);
             value = (JsonPrimitive) cdec.decodeSerializableElement(descriptor, 2, NullableValueSerializer.INSTANCE, null);
             index = index | 7;
@@ -47,7 +47,7 @@ public final class VariableConditionSerializer implements SerializerBase {
                     case 0:
                         // The previous value is passed along, so a repeated element is decoded
                         // with the earlier one available.
-                        operator = (ConditionOperator)cdec.decodeSerializableElement(descriptor, 0, (JsonDeserializer) definitions[0].getValue(), operator);
+                        operator = (EqualityOperator)cdec.decodeSerializableElement(descriptor, 0, (JsonDeserializer) definitions[0].getValue(), operator);
                         index |= 1;
                     break;
                     case 1:

@@ -95,7 +95,7 @@ public final class ViewModelCreator implements Mapper2 {
                 FlowDelegate2 customerInfo = TextEditUtils.getCustomerInfo();
                 ScopeSuspendCallable customerInfoFlow = new ScopeSuspendCallable(customerInfo, (byte) 7);
                 PremiumActionTask premiumActionTask = new PremiumActionTask(premiumViewModel2, (byte) 28);
-                ContextActionTask contextActionTask = new ContextActionTask(applicationContext, (byte) 7);
+                ContextSupplier contextActionTask = new ContextSupplier(applicationContext, (byte) 7);
                 return new OnboardingViewModel(d, lazyComponent, dataSourceFlow, localeThemeFlow, premiumStateCallback, referralDiff, premiumStateCallback2, eventSender23, suspendTask, customerInfoFlow, premiumActionTask, contextActionTask);
             case 3:
                 CreationArgs h4 = (CreationArgs) obj;

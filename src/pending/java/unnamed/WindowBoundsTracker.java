@@ -53,6 +53,12 @@ public final class WindowBoundsTracker {
     public final ServiceJob serviceJob;
     public final LazyHolder queryHolder;
     public final LazyHolder scopeHolder;
+    /**
+     * The overlay's editor of the field it works on (SuspendLambdaAdapter kind 22 hands it each
+     * reading), built on first use; it reads the suggestion overlay's enabled setting (StateRef2
+     * kind 0).
+     */
+    public final LazyHolder editorLazy = new LazyHolder(() -> new OverlayEditor(new StateRef2(this, (byte) 0)));
     public final ServiceLoopCoroutine serviceLoop;
     public final Session2 sessionDataState;
     public boolean hasPendingUpdate;
@@ -377,6 +383,11 @@ public final class WindowBoundsTracker {
 
     public final WindowDataHolder getWindowDataHolder() {
         return (WindowDataHolder) this.pendingCheck.getValue();
+    }
+
+    /** The overlay's editor (editorLazy), built on first use. */
+    public final OverlayEditor editor() {
+        return (OverlayEditor) this.editorLazy.getValue();
     }
 
     /**

@@ -15,8 +15,8 @@ public final class WindowWidthRuleSerializer implements SerializerBase {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final JsonDeserializer[] typeParametersSerializers() {
+        return ArraySorter.EMPTY;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class WindowWidthRuleSerializer implements SerializerBase {
         input.getClass();
         ProtoSchema descriptor = WindowWidthRuleSerializer.descriptor;
         CompositeDecoder decoder = input.beginStructure(descriptor);
-        ClassValue2[] lazySerializers = WindowWidthRule.CHILD_SERIALIZERS;
+        ValueHolder[] lazySerializers = WindowWidthRule.$childSerializers;
         ComparisonOperator operatorValue;
         double value;
         int bits;
         // In sequential mode both fields are read in index order, and both presence bits are set.
         if (decoder.decodeSequentially()) {
             operatorValue = (ComparisonOperator)decoder.decodeSerializableElement(
-                    descriptor, 0, (ValueSerializer)lazySerializers[0].getValue(), null);
+                    descriptor, 0, (JsonDeserializer)lazySerializers[0].getValue(), null);
             value = decoder.decodeDoubleElement(descriptor, 1);
             bits = 3;
         } else {
@@ -57,7 +57,7 @@ public final class WindowWidthRuleSerializer implements SerializerBase {
                     }
                     // The previously read operator is passed in, so a repeated field is decoded
                     // against it.
-                    operatorValue = (ComparisonOperator)decoder.decodeSerializableElement(descriptor, 0, (ValueSerializer)lazySerializers[0].getValue(), operatorValue);
+                    operatorValue = (ComparisonOperator)decoder.decodeSerializableElement(descriptor, 0, (JsonDeserializer)lazySerializers[0].getValue(), operatorValue);
                     bits |= 1;
                     continue;
                 }
@@ -72,8 +72,8 @@ public final class WindowWidthRuleSerializer implements SerializerBase {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) WindowWidthRule.CHILD_SERIALIZERS[0].getValue(), DoubleSerializer.INSTANCE};
+    public final JsonDeserializer[] childSerializers() {
+        return new JsonDeserializer[]{(JsonDeserializer) WindowWidthRule.$childSerializers[0].getValue(), DoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class WindowWidthRuleSerializer implements SerializerBase {
         ProtoSchema descriptor = WindowWidthRuleSerializer.descriptor;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         // Elements are written in descriptor index order, the operator first and the value second.
-        out.encodeSerializableElement(descriptor, 0, (ValueSerializer)WindowWidthRule.CHILD_SERIALIZERS[0].getValue(), v.operator);
+        out.encodeSerializableElement(descriptor, 0, (JsonDeserializer)WindowWidthRule.$childSerializers[0].getValue(), v.operator);
         out.encodeDoubleElement(descriptor, 1, v.value);
         out.endStructure(descriptor);
     }

@@ -113,6 +113,9 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
     /** The text held back from the diagnostics log (a StateCache), built on first use. */
     public final LazyHolder lazyCache = new LazyHolder(unnamed.StateCache::new);
 
+    /** The last two texts the node-input components reported (ActionHandler6 kind 6), built on first use. */
+    public final LazyHolder lastTextLazy = new LazyHolder(unnamed.LastTextState::new);
+
     private ServiceTypingSession typingSession;
     private ServiceRuntime inputPipeline;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A check outcome of the snippet editor that carries a value. */
+public final class Item implements CheckResult {
+    public final Object value;
+
+    public Item(Object value) {
+        this.value = value;
+    }
+}

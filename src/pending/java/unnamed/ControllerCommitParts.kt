@@ -1,0 +1,173 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+
+/*
+ * The pieces SwitchingCoroutine (the replacement controller's merged suspend bodies) hands its
+ * inputs to. Only kind 1 (the action commit, ReplacementController2.submitAction) is built; the
+ * code shows the shapes below (constructor arguments, member names) but none of their bodies, so
+ * each body that would have to do something throws UnsupportedOperationException with the reason.
+ */
+
+/** An entry of the suggestion trie whose current suggestions kind 0 asks for; no member is read. */
+class TrieEntry
+
+/**
+ * The input of SwitchingCoroutine's default kind (the snippet expansion), which PlanActionCoroutine
+ * plans for: the reading of the field ([session]), the selection to replace from [anchor] to
+ * [focus] in the reading's text, and the keys the plan presses after its last step ([extraKeys]).
+ */
+class ItemRef(
+    @JvmField val session: EditSource,
+    @JvmField val anchor: Int,
+    @JvmField val focus: Int,
+    @JvmField val extraKeys: Array<InputKey>,
+)
+
+/** Takes the entries whose suggestions are shown now (SwitchingCoroutine kind 0). */
+interface SuggestionSink {
+    suspend fun currentSuggestions(entries: List<TrieEntry>): Any?
+}
+
+/** Selects text in the field (the action commit's first callback, a reference to selectText). */
+interface TextSelector {
+    fun selectText(target: Any?): Any?
+}
+
+/** Tracks the action commits; a commit that is not eligible clears it. */
+interface CommitTracker {
+    fun clearForIneligibleCommit()
+}
+
+/**
+ * The input target resolved for a reading (ReplacementController2.resolveInputTarget,
+ * SwitchingCoroutine kind 2): the node's view id, input type, maximum text length and hint (the
+ * OriginProof the plan carries) and the source id it was read from (EditSource.sourceId, the
+ * package).
+ */
+class FirstOptional(
+    @JvmField val id: String?,
+    @JvmField val inputType: Int,
+    @JvmField val maxTextLength: Int,
+    @JvmField val hintText: String?,
+    @JvmField val sourceId: String?,
+)
+
+/**
+ * What an EditSource is named by in SwitchingCoroutine kind 2: ref, the reader the snapshot came
+ * from (resolveInputTarget takes it as handleRef does); and cursorPosition, the cursor, or the
+ * selection end when the reading has none.
+ */
+val EditSource.ref: ListenerRef get() = source
+val EditSource.cursorPosition: Int get() = cursor ?: selectionEnd
+
+/** The callbacks an action commit runs with (SwitchingCoroutine kind 1), in constructor order. */
+class CommitCallbacks(
+    @JvmField val selectText: Any?,
+    @JvmField val prepareTask: Any?,
+    @JvmField val builder: Any?,
+    @JvmField val runner: Any?,
+    @JvmField val clearTracker: Any?,
+    @JvmField val vibrate: Any?,
+    @JvmField val showFeedback: Any?,
+    @JvmField val historyStore: Any?,
+    @JvmField val insertHandler: Any?,
+    @JvmField val deleteHandler: Any?,
+    @JvmField val selectionHandler: Any?,
+    @JvmField val callback10: Any?,
+    @JvmField val callback11: Any?,
+    @JvmField val callback12: Any?,
+    @JvmField val callback13: Any?,
+    @JvmField val showAction: Any?,
+    @JvmField val hideAction: Any?,
+    @JvmField val resetAction: Any?,
+    @JvmField val toggleSuggestion: Any?,
+    @JvmField val callback14: Any?,
+    @JvmField val toggleCollectAppLogs: Any?,
+    @JvmField val sendAppLogs: Any?,
+    @JvmField val finishTask: Any?,
+)
+
+/** Runs an action submission with its commit callbacks (SwitchingCoroutine kind 1). */
+object CommitSessions {
+    suspend fun run(cmd: StreamSource, currentTarget: Any, observationSource: Any?, callbacks: CommitCallbacks): Any? =
+        throw UnsupportedOperationException("CommitSessions.run: the action commit's steps are not shown in the code")
+}
+
+/** A suspend step of the controller (SwitchingCoroutine kind 1's second callback), by kind. */
+class ControllerTask(@JvmField val controller: ReplacementController2, @JvmField val continuation: Continuation<*>?, @JvmField val kind: Int)
+
+/** The last step of an action commit (SwitchingCoroutine kind 1). */
+class ControllerFinishTask(@JvmField val controller: ReplacementController2, @JvmField val continuation: Continuation<*>?)
+
+/** A suspend step of the controller over the command it was built for, by kind. */
+class ControllerInputTask(@JvmField val controller: ReplacementController2, @JvmField val input: Any?, @JvmField val continuation: Continuation<*>?, @JvmField val kind: Int)
+
+/** A step over the item of one expansion run, sharing that run's sequence number. */
+class SequencedItemTask(@JvmField val controller: ReplacementController2, @JvmField val sequence: Long, @JvmField val item: Any?, @JvmField val continuation: Continuation<*>?, @JvmField val kind: Int)
+
+/** A callback of one expansion run, sharing that run's sequence number. */
+class SequencedCallback(@JvmField val controller: ReplacementController2, @JvmField val sequence: Long, @JvmField val kind: Int)
+
+/** Merged callbacks without captured state; the kind picks which (no body is shown). */
+class SimpleCallback(@JvmField val kind: Int)
+
+/** Merged fallback providers of the snippet expansion; the kind picks which. */
+class FallbackProvider(@JvmField val kind: Int)
+
+/** Merged format callbacks of the snippet expansion; the kind picks which. */
+class FormatCallback(@JvmField val kind: Int)
+
+/** Merged error callbacks of the snippet expansion; the kind picks which. */
+class ErrorCallback(@JvmField val kind: Int)
+
+/** The settings the snippet expansion reads, over the value of the controller's sensitiveState. */
+class SettingsAdapter(@JvmField val value: Any?, @JvmField val kind: Int)
+
+/** The admission filter of SwitchingCoroutine kind 8, by kind. */
+class AdmissionFilter(@JvmField val kind: Int, @JvmField val continuation: Continuation<*>?, @JvmField val mode: Int)
+
+/** The dispatcher the snippet expansion's background work runs on: kotlinx's Default. */
+object AppDispatchers {
+    @JvmField
+    val background: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** Whether a reading and a resolved input target are the same field (SwitchingCoroutine kind 2). */
+object LambdaFactory {
+    fun matches(source: EditSource, target: FirstOptional): Boolean =
+        throw UnsupportedOperationException("LambdaFactory.matches: the comparison is not shown in the code")
+}
+
+/** Turns an access check's answer into the result of SwitchingCoroutine kind 3. */
+object AccessResults {
+    fun toResult(access: Any?): Any? =
+        throw UnsupportedOperationException("AccessResults.toResult: the mapping is not shown in the code")
+}
+
+/** The suggestion steps of SwitchingCoroutine kinds 6 and 7. */
+object SuggestionFlows {
+    suspend fun collectSuggestion(cmd: Any?, task: ControllerInputTask, client: Any?): Any? =
+        throw UnsupportedOperationException("SuggestionFlows.collectSuggestion: not shown in the code")
+
+    suspend fun processCandidate(cmd: Any?, task: ControllerInputTask, client: Any?): Any? =
+        throw UnsupportedOperationException("SuggestionFlows.processCandidate: not shown in the code")
+}
+
+/**
+ * The snippet pipeline of SwitchingCoroutine kind 8 (entry, fetcher, predicate and admission
+ * check, as AppComposables.runSuspendPipeline takes them); its input is not a ResolvableSource
+ * and the admission answers a SyncPermission, not a FilterResult, so it is not handed on there.
+ */
+object SnippetPipeline {
+    suspend fun runSuspendPipeline(source: Any?, fetcher: Any?, predicate: Any?, admission: Any?): Any? =
+        throw UnsupportedOperationException("SnippetPipeline.runSuspendPipeline: kind 8 is not built and its pipeline is not shown")
+}
+
+/**
+ * The admission policy of the copy-fallback selection (ReplacementController2.admissionPolicy,
+ * handed to Immutables.admit by SuspendLambdaAdapter kind 19); no member of it is read.
+ */
+class AdmissionPolicy

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.WindowManager;
+
+/**
+ * The suggestion overlay's outside-touch callbacks over the window-bounds tracker (PanelProvider
+ * kind 19 sets them on the OutsideTouchController; the first commit writes them as ActionLambda
+ * with three arguments, a second class under that name). kind 7: the window bounds for the given
+ * window manager (WindowBoundsTracker.computeWindowBounds); 8 (the outside touch handling,
+ * PanelProvider kind 8) and 9 (the panel reset, PanelProvider kind 9) run the given action.
+ * AttachStateListener kind 3 runs the reset through reset() when the blank view gets no window
+ * token (it writes the class as LookaheadLookup, as do ActionRef kind 0 and LambdaDispatcher
+ * kind 2 for its kinds 6 and 10).
+ */
+public final class OverlayTouchAction implements ValueSupplier {
+    public final WindowBoundsTracker tracker;
+    public final Object target;
+    public final byte kind;
+
+    public OverlayTouchAction(WindowBoundsTracker tracker, Object target, byte kind) {
+        this.tracker = tracker;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Runs the action (the outside-touch controller's reset, kind 9). */
+    public final void reset() {
+        get();
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 7:
+                return this.tracker.computeWindowBounds((WindowManager) this.target);
+            default:
+                return ((ValueSupplier) this.target).get();
+        }
+    }
+}

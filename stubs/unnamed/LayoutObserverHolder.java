@@ -1,0 +1,16 @@
+// Replacement of an Android view library's global-layout listener registration (under a made-up name): the observer and the listener that AttachStateListener kind 1 removes when the view detaches.
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public final class LayoutObserverHolder {
+    /** The observer the listener was added to; replaced by the view's current one once it is no longer alive. */
+    public ViewTreeObserver observer;
+    /** The listener to remove on detach. */
+    public final ViewTreeObserver.OnGlobalLayoutListener listener;
+
+    public LayoutObserverHolder(ViewTreeObserver observer, ViewTreeObserver.OnGlobalLayoutListener listener) {
+        this.observer = observer;
+        this.listener = listener;
+    }
+}
