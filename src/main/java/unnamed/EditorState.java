@@ -92,7 +92,7 @@ public final class EditorState {
      * error is value 22 (a nullable object, null in a fresh state). SnippetSuspendLambda kind 4
      * hides a dialog once the editor is neither loading nor saving, or has an error.
      */
-    /** Whether the edited snippet is still being loaded (value 1, focused). */
+    /** Whether the edited snippet is still being loaded (value 1, the flag also read as focused). */
     public final boolean loading;
     /** Whether a save is running (value 24, slot24). */
     public final boolean saving;

@@ -6,7 +6,7 @@ package unnamed;
  * was, updated).
  */
 public final class CompactLayoutRestarter implements SuspendFunction2 {
-    public final EventSource rippleSource;
+    public final ExactTextSnippetProvider rippleSource;
     public final long indicatorColor;
     public final ShapeScheme indicatorShape;
     public final CallbackHandler icon;
@@ -17,7 +17,7 @@ public final class CompactLayoutRestarter implements SuspendFunction2 {
     public final int changed;
     public final int changed1;
 
-    public CompactLayoutRestarter(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, CallbackHandler icon, int labelMode, CallbackHandler label, ValueSupplier indicatorAlpha, float spacing, int changed, int changed1) {
+    public CompactLayoutRestarter(ExactTextSnippetProvider rippleSource, long indicatorColor, ShapeScheme indicatorShape, CallbackHandler icon, int labelMode, CallbackHandler label, ValueSupplier indicatorAlpha, float spacing, int changed, int changed1) {
         this.rippleSource = rippleSource;
         this.indicatorColor = indicatorColor;
         this.indicatorShape = indicatorShape;

@@ -6,12 +6,12 @@ package unnamed;
  * merged class's selector (7 at its one construction site).
  */
 public final class RippleRestarter implements SuspendFunction2 {
-    public final EventSource source;
+    public final ExactTextSnippetProvider source;
     public final ShapeScheme shape;
     public final int changed;
     public final byte kind;
 
-    public RippleRestarter(EventSource source, ShapeScheme shape, int changed, byte kind) {
+    public RippleRestarter(ExactTextSnippetProvider source, ShapeScheme shape, int changed, byte kind) {
         this.source = source;
         this.shape = shape;
         this.changed = changed;
