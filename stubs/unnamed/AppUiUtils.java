@@ -1,4 +1,4 @@
-// Stand-in for Compose UI helpers the shrinker merged under a made-up name: ColorModel's toString and equality, Modifier.onPlaced, and the cache of the home icon. Only these members are written: the others that callers name on this merged class (composables, icons, the accessibility service's compose view, purchases helpers) are not.
+// Stand-in for Compose UI helpers the shrinker merged under a made-up name: ColorModel's toString and equality, Modifier.onPlaced, Modifier.graphicsLayer(block) (withClick), and the cache of the home icon. Only these members are written: the others that callers name on this merged class (composables, icons, the accessibility service's compose view, purchases helpers) are not.
 package unnamed;
 
 /**
@@ -103,5 +103,14 @@ public final class AppUiUtils {
                 || value instanceof String || value instanceof android.util.SparseArray
                 || value instanceof android.os.Binder || value instanceof android.util.Size
                 || value instanceof android.util.SizeF;
+    }
+
+    /**
+     * Modifier.graphicsLayer(block) under this merged name (the onboarding demo logo's tilt, whose
+     * block is SwitchCallback kind 16): nothing is drawn here, so the block is not run and the
+     * modifier is handed on as it is.
+     */
+    public static Modifier4 withClick(Modifier4 modifier, Callback1 block) {
+        return modifier;
     }
 }

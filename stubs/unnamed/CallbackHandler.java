@@ -47,6 +47,7 @@ public class CallbackHandler implements SuspendFunction2, SuspendFunction3, Func
 
     public Object invoke3(Object composer, Object changed) { return invoke(composer, changed); }
     public Object o(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object render(Object composer, Object changed) { return invoke(composer, changed); }
     public Object invoke5(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
     public Object invokeContent(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
     public Object composeWithArg(Object value, Object composer, Object changed) { return invoke(value, composer, changed); }

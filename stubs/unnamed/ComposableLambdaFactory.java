@@ -114,4 +114,12 @@ public class ComposableLambdaFactory {
         SharedCalls.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, reverseLayout, content::map, composer, changed, defaults);
     }
+
+    /**
+     * Stand-in for a form section composable replayed by BinaryInvoker kind 3 (over a TierProvider
+     * and two callbacks); no caller in the tree builds that kind and its body is not in the tree.
+     */
+    public static void FormSection(TierProvider source, ValueSupplier first, ValueSupplier second, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambdaFactory.FormSection: section body not in the tree");
+    }
 }

@@ -49,4 +49,10 @@ public final class ComposeEffects {
      * nothing is laid out or drawn, as the other Compose stand-ins.
      */
     public static void apply(Object manager, Composer2 composer, int changed) { }
+
+    /**
+     * The onboarding hero image of hero at the given size, with modifier (ScreenContentLambda kind 2,
+     * tagged "onboarding_hero"): nothing is laid out or drawn, as the other Compose stand-ins.
+     */
+    public static void heroImage(Object hero, float size, Object modifier, Composer2 composer, int changed) { }
 }

@@ -50,4 +50,13 @@ public class ComposeHelpers3 {
             String placeholder, boolean showDeleteButton, Composer2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers3.ActionButton");
     }
+
+    /**
+     * Composable action of a selection's app bar: an icon button (icon, its content description and
+     * label as string resources) that runs onClick (a () -> Unit) while enabled (FolderActionsLambda,
+     * SelectionActionsLambda). Nothing is composed.
+     */
+    public static void addAction(Icon2 icon, int contentDescription, int label, kotlin.Function onClick, boolean enabled,
+            boolean highlighted, Composer2 composer, int changed, int defaults) {
+    }
 }

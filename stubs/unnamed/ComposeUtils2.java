@@ -23,6 +23,27 @@ public abstract class ComposeUtils2 {
             Composer2 composer, int changed, int defaults) {
     }
 
+    /**
+     * Also under this merged name: the app bar actions of a selection (delete the selected items,
+     * deselect all), restarted by SelectionActionsLambda variant 0. Its body is not in the tree;
+     * nothing is composed.
+     */
+    public static void ThemedSurface(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDeselectAll,
+            Composer2 composer, int changed) {
+    }
+
+    public static Icon2 deleteIcon;
+
+    /** Also under this merged name: the delete icon of the selection actions, a placeholder built once. */
+    public static Icon2 getDeleteIcon() {
+        Icon2 icon = deleteIcon;
+        if (icon == null) {
+            icon = IconPainters.placeholderIcon("Outlined.Delete");
+            deleteIcon = icon;
+        }
+        return icon;
+    }
+
     /** Kotlin's ==: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

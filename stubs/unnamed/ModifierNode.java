@@ -17,6 +17,11 @@ public abstract class ModifierNode {
      * (Modifier.Node.updatedNodeAwaitingAttachForInvalidation): it is invalidated on attach.
      */
     public boolean updatedNodeAwaitingAttachForInvalidation;
+    /**
+     * Run when the node is detached, before onDetach (Modifier.Node.detachedListener): the pointer
+     * hit-path tracker (DependencyTracker) sets it to drop the node from its paths.
+     */
+    public ValueSupplier invalidator;
 
     public void onAttach() {
     }
@@ -66,8 +71,12 @@ public abstract class ModifierNode {
         onAttach();
     }
 
-    /** Detaches the node: onDetach, then marks it detached; its coroutine scope is cancelled. */
+    /** Detaches the node: its invalidator, onDetach, then marks it detached; its coroutine scope is cancelled. */
     public final void markDetached() {
+        ValueSupplier listener = invalidator;
+        if (listener != null) {
+            listener.get();
+        }
         onDetach();
         isAttached = false;
         if (scope != null) {

@@ -1,9 +1,11 @@
-// Replacement of Compose material-icons' Icons.Outlined getters (Search, Link, WarningAmber, the date chip's) and the cache of Outlined.Notifications under a made-up name: vectors by name, built once; nothing is drawn.
+// Replacement of Compose material-icons' Icons.Outlined getters (Search, Link, WarningAmber, the date chip's) and the caches of Outlined.Notifications and Outlined.Diamond under a made-up name: vectors by name, built once; nothing is drawn.
 package unnamed;
 
 public final class OutlinedIcons {
     /** Outlined.Notifications, once ComposableSwitchLambda kind 3 has built it; null before that. */
     public static ImageVector notifications;
+    /** Outlined.Diamond (the premium plan's icon), once ScreenContentLambda's plan-icon kind has built it; null before that. */
+    public static ImageVector diamond;
     private static ImageVector search;
     private static ImageVector link;
     private static ImageVector warning;

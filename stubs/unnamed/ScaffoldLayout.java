@@ -100,4 +100,13 @@ public final class ScaffoldLayout {
     public static void render(int changed, Composer2 composer) {
         throw new UnsupportedOperationException("ScaffoldLayout.render: About-screen row not in the tree");
     }
+
+    /**
+     * Stand-in for a settings row composable replayed by BinaryInvoker kind 0 (a time input over a
+     * TierProvider and two callbacks); no caller in the tree builds that kind and its body is not in
+     * the tree.
+     */
+    public static void layoutTimeInput(TierProvider source, ValueSupplier first, ValueSupplier second, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ScaffoldLayout.layoutTimeInput: time input row not in the tree");
+    }
 }

@@ -64,6 +64,14 @@ public class SizeModifiers {
         return padding(modifier, horizontal, vertical);
     }
 
+    /**
+     * paddingFromBaseline(top, bottom): the space above the first and below the last text baseline, held
+     * here as plain top and bottom padding; mask bit 1 leaves top unspecified, bit 2 bottom (no padding).
+     */
+    public static Modifier4 paddingFromBaseline(Modifier2 modifier, float top, float bottom, int mask) {
+        return padding(modifier, 0f, orZero(mask, 1, top), 0f, orZero(mask, 2, bottom));
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
     public static Modifier4 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return Modifier4.chain(modifier, new SizeModifierElement(orUnspecified(mask, 1, minWidth), orUnspecified(mask, 2, minHeight),

@@ -1,4 +1,4 @@
-// Replacement of a shrunk, merged lambda class of library code; only DataStore's preference-entry printer (MutablePreferences.toString) and the billing SDK's store-of-a-subscription mapper are written.
+// Replacement of a shrunk, merged lambda class of library code; only RevenueCat's HorizontalAlignment type names (byte 22), DataStore's preference-entry printer (MutablePreferences.toString) and the billing SDK's store-of-a-subscription mapper are written.
 package unnamed;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * object's "store", UNKNOWN_STORE when missing or not known). The other bodies (the byte 22
  * callers, and the three-argument constructor) are not written: any other byte throws.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements Function1, Mapper2 {
     public static final ValueMapper entry = new ValueMapper((byte) -1);
 
     public final byte kind;
@@ -44,6 +44,21 @@ public final class ValueMapper implements Function1 {
                 }
                 return "  " + ((PreferenceKey) item.getKey()).name + " = " + text;
             }
+            case 22: {
+                // RevenueCat's HorizontalAlignment deserializer (HorizontalAlignmentProperty): each
+                // constant to the string the paywall JSON writes for it.
+                switch ((HorizontalAlignmentValue) obj) {
+                    case LEADING:
+                        return "leading";
+                    case CENTER:
+                        return "center";
+                    case TRAILING:
+                        return "trailing";
+                    default:
+                        ErrorReporter.throwNoWhenBranchMatched();
+                        return null;
+                }
+            }
             case 26: {
                 String name = ((org.json.JSONObject) obj).optString("store", null);
                 StoreType store = name == null ? null : StoreType.getStores().get(name);
@@ -52,5 +67,11 @@ public final class ValueMapper implements Function1 {
             default:
                 throw new UnsupportedOperationException("ValueMapper kind " + this.kind);
         }
+    }
+
+    /** invoke under the name that the enum deserializers (BaseStateType) call. */
+    @Override
+    public Object map(Object obj) {
+        return invoke(obj);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class CancelledBySensitiveField implements ValueProvider {
+public final class CancelledBySensitiveField extends UndoOutcome implements ValueProvider {
 
     public final RequestId2 requestId;
 
     public CancelledBySensitiveField(RequestId2 requestId) {
+        super(requestId);
         this.requestId = requestId;
     }
 

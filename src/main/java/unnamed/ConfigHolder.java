@@ -9,7 +9,7 @@ package unnamed;
  * config, the subscription that StateDispatcher kind 2 stores; dependencies, clock and runner, what
  * EmojiStateHolder.suspendConvert runs a request with; value, kind 0's platform typefaces (Compose's
  * PlatformFontFamilyTypefaceAdapter) that FontResolver's SwitchedLambda kind 5 creates a default or
- * generic family with.
+ * generic family with; provider, the lazy value that LambdaContinuation kind 16 hands on.
  */
 public class ConfigHolder {
     public final byte kind;
@@ -21,6 +21,7 @@ public class ConfigHolder {
     public TimeSource clock;
     public RequestRunner runner;
     public Object value;
+    public ValueHolder provider;
 
     public ConfigHolder(byte kind) {
         this.kind = kind;

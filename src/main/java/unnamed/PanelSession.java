@@ -8,9 +8,15 @@ package unnamed;
  */
 public final class PanelSession {
     public final CandidatesFound found;
+    /**
+     * The source of the field the candidates were read from (the reading's sourceId, its package),
+     * which the pick hands to PanelController.canPick.
+     */
+    public final String sourceId;
 
     public PanelSession(CandidatesFound found) {
         found.getClass();
         this.found = found;
+        this.sourceId = found.source != null ? found.source.sourceId : null;
     }
 }

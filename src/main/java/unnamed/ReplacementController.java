@@ -20,8 +20,8 @@ import kotlinx.coroutines.Job;
  * reset, restart, offerCopy, runGuarded, and the decompiled ten-argument state machine of runReplacement that
  * ResultContinuation12 resumes) have no body in the tree and are left missing. Callers bump two counters that may be one field under two names (epoch in
  * AccessRevocationContinuation, counter in AccessibilityTask). Not written because no caller names
- * their types: eventLog, replacementEngine, scheduler,
- * services.
+ * their types: services. The undo parts the sensitive-field teardown reaches (replacementEngine,
+ * scheduler, inputStatus) and the run callbacks (eventLog) are below.
  */
 public final class ReplacementController {
     /** The replacement in progress, or null. */
@@ -83,6 +83,37 @@ public final class ReplacementController {
      * build yet; whoever builds the engine sets it.
      */
     public Object inputStatus;
+
+    /**
+     * The undo coordinator of the engine's runs (an UndoCoordinator2, whose configHolder holds this
+     * engine): the sensitive-field teardown completes the pending undo request through it with a
+     * CancelledBySensitiveField outcome (AccessRevocationContinuation). Held untyped because the
+     * coordinator (Kotlin) is not in the build yet; whoever builds the engine sets it.
+     */
+    public Object replacementEngine;
+
+    /**
+     * The expectation tracker of the engine's edits (an ExpectationTracker, the coordinator's undo
+     * log): the sensitive-field teardown clears its expectations, pending requests and restore
+     * state between completing the pending undo and clearing the undo session
+     * (AccessRevocationContinuation). Held untyped because the tracker is not in the build yet;
+     * whoever builds the engine sets it.
+     */
+    public Object scheduler;
+
+    /** The callbacks told when a run ends; see RunCallbacks. */
+    public final RunCallbacks eventLog = new RunCallbacks();
+
+    /**
+     * What the engine tells when a run ends: handler gets the run's scheduled time when the current
+     * run finishes (SyncOfferingsContinuation), onCancelled the reason when the run is cancelled
+     * (AccessRevocationContinuation, DocumentChangeReason.SENSITIVE_FIELD, before the run job is
+     * cancelled). Nothing in the tree shows who listens, so until one is set both do nothing.
+     */
+    public static final class RunCallbacks {
+        public kotlin.jvm.functions.Function1 handler = value -> Unit.INSTANCE;
+        public kotlin.jvm.functions.Function1 onCancelled = value -> Unit.INSTANCE;
+    }
 
     /** The serial queue the runs go through (built on first use over scope, off the main thread). */
     private RecordStore queue;

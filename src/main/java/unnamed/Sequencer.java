@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
@@ -60,5 +61,14 @@ public final class Sequencer extends ViewModelBase {
 
     public final void setFlag(boolean value) {
         this.flag = value;
+    }
+
+    /**
+     * What a share request (SuspendBlock2 kind 6, the app-log share that ActionDispatcher7 launches)
+     * waits for before it hands the screen its request id; a suspend call with the continuation
+     * last. No code shows what it waits for, so it throws until that is known.
+     */
+    public final Object awaitShareReady(Continuation continuation) {
+        throw new UnsupportedOperationException("Sequencer.awaitShareReady: not shown in the code");
     }
 }

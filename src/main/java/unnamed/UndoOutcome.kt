@@ -3,10 +3,12 @@ package unnamed
 /**
  * How an undo request ended (UndoCoordinator2.completeUndo reports it; ActionDispatcher6 kind 18
  * records the request id and a completion code for it). [requestId] is the request it answers.
+ * Abstract rather than sealed: the first commit's Java CancelledBySensitiveField (the pending undo
+ * the sensitive-field teardown cancels, AccessRevocationContinuation) is one of them too.
  */
-sealed class UndoOutcome(@JvmField val requestId: RequestId2) {
+abstract class UndoOutcome(@JvmField val requestId: RequestId2) {
     /** The request this outcome answers. */
-    fun provideValue(): RequestId2 = requestId
+    open fun provideValue(): RequestId2 = requestId
 
     override fun equals(other: Any?): Boolean =
         this === other || other != null && other.javaClass == javaClass && (other as UndoOutcome).requestId == requestId

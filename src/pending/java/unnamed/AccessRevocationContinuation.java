@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -124,9 +125,9 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                 if (undoRequest != null) {
                     // The pending undo is cleared before its cancellation is sent.
                     engine.pendingRequest = null;
-                    engine.replacementEngine.a(new CancelledBySensitiveField(undoRequest.requestId), null);
+                    ((UndoCoordinator2) engine.replacementEngine).completeUndo(new CancelledBySensitiveField(undoRequest.requestId), null);
                 }
-                engine.scheduler.c();
+                ((ExpectationTracker) engine.scheduler).clear();
                 ((UndoSession) engine.inputStatus).clear(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
 
                 Job runJob = engine.runJob;
@@ -148,7 +149,7 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                     pendingCommit.setStateIfInterrupted(observer);
                 }
 
-                ((ActionHandler4) engine.eventLog.q).map(targetReason);
+                ((Function1) engine.eventLog.onCancelled).invoke(targetReason);
                 Job job = engine.runJob;
                 if (job != null) job.cancel((CancellationException) null);
 

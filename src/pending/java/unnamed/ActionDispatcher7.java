@@ -497,20 +497,20 @@ public final class ActionDispatcher7 implements Mapper2 {
                 searchEvent.getClass();
                 FlowDelegate2 stateFlow = viewModel.stateFlow;
                 if (searchEvent instanceof SearchEventD) {
-                    ItemKey key = ((SearchEventD) searchEvent).key;
+                    sen.typinghero.database.ClipboardHistory key = ((SearchEventD) searchEvent).key;
                     // Selecting by key here is skipped while the item list is empty. The
                     // DelegatingKey branch dispatches without this check.
                     if (!((SearchState) stateFlow.upstream.getValue()).items.isEmpty()) {
                         viewModel.dispatch(new ActionDispatcher10(key, (byte) 0));
                     }
                 } else if (searchEvent instanceof SearchEventL) {
-                    ItemKey key = ((SearchEventL) searchEvent).key;
+                    sen.typinghero.database.ClipboardHistory key = ((SearchEventL) searchEvent).key;
                     ContextCoroutine.launch(ViewModelScopes.getViewModelScope(viewModel), scope, null, new SearchItemTask(viewModel, key, null, (byte) 28), 2);
                 } else if (searchEvent instanceof StringKey) {
                     String text = ((StringKey) searchEvent).value;
                     ContextCoroutine.launch(ViewModelScopes.getViewModelScope(viewModel), scope, null, new SuspendLambdaImpl(viewModel, text, null, (byte) 6), 2);
                 } else if (searchEvent instanceof DelegatingKey) {
-                    ItemKey key = ((DelegatingKey) searchEvent).delegate;
+                    sen.typinghero.database.ClipboardHistory key = ((DelegatingKey) searchEvent).delegate;
                     viewModel.dispatch(new ActionDispatcher10(key, (byte) 0));
                 } else if (searchEvent instanceof HashedEventPlaceholder) {
                     viewModel.dispatch(new ClipboardFunction((byte) 20));

@@ -414,7 +414,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 ProviderHost reason3 = (ProviderHost) this.second;
                 EventRecorder record3 = (EventRecorder) eventRecorder;
                 record3.addBoolean(DiagnosticKey.IME_INSTANCE_PRESENT, controller != null);
-                Number number4 = reason3.getTextHandler().sessionNumber;
+                Number number4 = reason3.getTextHandler().sessionId;
                 if (number4 != null) {
                     record3.addLong(DiagnosticKey.RUNTIME_SESSION, number4.longValue());
                 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import sen.typinghero.R;
 
 public final class ActionExampleContent implements SuspendFunction2 {
-    public final Session3 config;
+    public final ActionExampleConfig config;
     public final float padding;
     public final boolean enabled;
     public final ActionExample state;
@@ -20,7 +20,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
     public final String placeholder;
     public final ResolvedActionExample validator;
 
-    public ActionExampleContent(Dimensions dimensions, Session3 config, float padding, boolean enabled, ActionExample state, String title, String subtitle, ActionData action, String label, String hint, String description, int maxLength, IntRangeCompanion error, String placeholder, ResolvedActionExample validator) {
+    public ActionExampleContent(Dimensions dimensions, ActionExampleConfig config, float padding, boolean enabled, ActionExample state, String title, String subtitle, ActionData action, String label, String hint, String description, int maxLength, IntRangeCompanion error, String placeholder, ResolvedActionExample validator) {
         this.config = config;
         this.padding = padding;
         this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
             ComposeRemember.set(composer, ComposeKeys.SET_KEY_HASH, hashBoxed);
             SuspendHelpersKt.resetState(composer);
             ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
-            Session3 config = this.config;
+            ActionExampleConfig config = this.config;
             String titleText = StringResources.getStringRes(config.descriptionRes, composer);
             float padding = this.padding;
             // Only the bottom padding is given; mask 7 leaves start, top and end at their

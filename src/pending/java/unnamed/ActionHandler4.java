@@ -30,37 +30,37 @@ public final class ActionHandler4 implements UnaryFunction {
         switch (action) {
             case 0:
                 {
-                    PendingRequest request = (PendingRequest) arg;
+                    FormInputRequest request = (FormInputRequest) arg;
                     // Compared by identity, so a request that is no longer the active one causes
                     // no focus change.
                     if (controller.activeRequest == request) {
-                        controller.emit(FocusChange.FOCUS_LEFT);
+                        controller.onDialogRevoked(SystemEventType.FOCUS_LEFT);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Notifications.post(1, controller.context, SessionController.defaultChannel());
+                    Logger2.showStatus(1, controller.context, ReplacementController2.isFeatureEnabled());
                     return unit;
                 }
             case 2:
                 {
                     Throwable e = (Throwable) arg;
-                    controller.eventLog.log(EventType.RUN_POST_COMMIT_ERROR, new ErrorDetail(e, (byte) 4));
+                    controller.eventReporter.log(Acknowledgement.RUN_POST_COMMIT_ERROR, new ExceptionMessage(e, (byte) 4));
                     return unit;
                 }
             case 3:
                 {
                     Throwable e = (Throwable) arg;
-                    controller.eventLog.log(EventType.RUN_SYSTEM_LAUNCH_FAILED, new ErrorDetail(e, (byte) 3));
+                    controller.eventReporter.log(Acknowledgement.RUN_SYSTEM_LAUNCH_FAILED, new ExceptionMessage(e, (byte) 3));
                     // A launch failure is logged first and then always resolved as a rejection.
-                    controller.resolve(Decision.REJECT);
+                    controller.handleHapticEvent(LaunchDecision.REJECT);
                     return unit;
                 }
             case 4:
                 {
                     CancelRequest request = (CancelRequest) arg;
-                    controller.eventLog.log(EventType.RUN_CANCEL_REQUESTED, new CancelDetail(request, (byte) 0));
+                    controller.eventReporter.log(Acknowledgement.RUN_CANCEL_REQUESTED, new CancelDetail(request, (byte) 0));
                     // The counter is incremented before the send, so it also counts requests whose
                     // send throws.
                     controller.stats.cancelCount.incrementAndGet();
@@ -70,14 +70,14 @@ public final class ActionHandler4 implements UnaryFunction {
             case 5:
                 {
                     long token = (Long) arg;
-                    PendingRequest request = controller.activeRequest;
+                    FormInputRequest request = controller.activeRequest;
                     // The active request is released only when its token matches. The input queue
                     // below is resumed either way.
                     if (request != null && request.token == token) {
                         request.released = true;
                         controller.activeRequest = null;
                     }
-                    InputQueue queue = controller.inputHost.connection.dispatcher().queue;
+                    InputQueue queue = controller.undoHandler.service.getController().queue;
                     InputRecord pending = queue.pending;
                     if (pending != null) {
                         queue.suspended = false;
@@ -98,16 +98,16 @@ public final class ActionHandler4 implements UnaryFunction {
                 }
             case 7:
                 {
-                    PendingRequest request = (PendingRequest) arg;
-                    if (controller.overlayGate.isEnabled()) {
-                        controller.overlayManager().dispose();
+                    FormInputRequest request = (FormInputRequest) arg;
+                    if (controller.overlayStateLazy.isInitialized()) {
+                        controller.getOverlayState().dispose();
                     }
                     // The dirty flag is cleared before the check, so one dirtying leads to at most
                     // one resubmission. A request without a payload still loses its flag.
                     boolean dirty = request.dirty;
                     request.dirty = false;
                     if (dirty && request.hasPayload()) {
-                        InputDispatcher dispatcher = controller.inputHost.connection.dispatcher();
+                        ReplacementController2.UndoController dispatcher = controller.undoHandler.service.getController();
                         // The copy carries only the entry id and the payload. All other slots are
                         // null, zero or false.
                         InputRecord record = InputRecord.copy(request.entry.id, null, null, request.payload, null,
@@ -126,7 +126,7 @@ public final class ActionHandler4 implements UnaryFunction {
                 {
                     long token = (Long) arg;
                     Context context = controller.context;
-                    List fields = ContactPickerConfig.FIELDS;
+                    List fields = ContactPickerUtils.dataMimeTypes;
                     // 268435456 = FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context.
                     Intent intent = new Intent(context, ContactPickerActivity.class)
                             .putExtra("sen.typinghero.contact.picker.EXTRA_TOKEN", token).addFlags(268435456);
@@ -138,14 +138,14 @@ public final class ActionHandler4 implements UnaryFunction {
                     boolean flag = (Boolean) arg;
                     // Peek state is true only when flag is set, the overlay gate is enabled and
                     // the overlay has a current item.
-                    controller.peekState.update(!flag || !controller.overlayGate.isEnabled()
-                            || controller.overlayManager().getCurrentItem() == null ? false : enabled);
+                    controller.peekState.update(!flag || !controller.overlayStateLazy.isInitialized()
+                            || controller.getOverlayState().getCurrentItem() == null ? false : enabled);
                     return unit;
                 }
             default:
                 {
                     int resId = (Integer) arg;
-                    return ResourceText.get(controller.context, resId);
+                    return ColorSchemeHolder.getString(controller.context, resId);
                 }
         }
     }

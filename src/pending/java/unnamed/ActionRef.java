@@ -19,7 +19,7 @@ public final class ActionRef implements SuspendFunction3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      LookaheadLookup noResult = null;
+      OverlayTouchAction noResult = null;
       WindowBoundsTracker owner = this.owner;
       switch (kind) {
          case 0: {
@@ -28,22 +28,22 @@ public final class ActionRef implements SuspendFunction3 {
             ChildNode templateContent = (ChildNode) third;
             TextSnippet snippet = match.textSnippet;
             PurchaseRequestConfig config = null;
-            if (AnimationUtils.matchesBlock(target, match.textBlock)) {
-               List contents = snippet.contents;
+            if (CandidatesFound.matches(target, match.candidate)) {
+               List contents = snippet.templates;
                if (!contents.isEmpty()) {
                   Iterator iterator = contents.iterator();
                   while (iterator.hasNext()) {
                      // Template content must be the very same object as a snippet entry (identity,
                      // not equals); otherwise the result is null.
                      if (iterator.next() == templateContent) {
-                        config = new PurchaseRequestConfig(target.host, match.textBlock, target.target, templateContent, snippet.id, null, match.offsetInTextBlock, null, 864);
+                        config = new PurchaseRequestConfig(target.host, match.candidate, target.target, templateContent, snippet.rawTrigger, null, match.matchStrength, null, 864);
                         break;
                      }
                   }
                }
             }
             // Null when the target does not match the block or the content is not in the snippet.
-            return config != null ? new LookaheadLookup(owner, config, (byte) 6) : noResult;
+            return config != null ? new OverlayTouchAction(owner, config, (byte) 6) : noResult;
          }
          default: {
             OverlayConfig settings = (OverlayConfig) first;

@@ -30,10 +30,13 @@ public final class AppSettings {
     public static final LazyHolder loadLock = new LazyHolder(() -> notRecovered("loadLock"));
     /**
      * The DAO of the text expansion records (AppDatabase.expansionRecordDao, a ValueHolder3) that
-     * the statistics recorder (DependencyProvider kind 4) writes through. Not recovered: reading it
-     * throws.
+     * the statistics recorder (DependencyProvider kind 4) writes through and the statistics export
+     * (LambdaContinuation kind 19) reads.
      */
-    public static final LazyHolder valueHolder = new LazyHolder(() -> notRecovered("valueHolder"));
+    public static final LazyHolder valueHolder = new LazyHolder(() -> ((sen.typinghero.database.AppDatabase) AppGraph.appDatabase.getValue()).expansionRecordDao());
+
+    /** The database's action DAO (AppDatabase.textExpansionDao, an ActionRepository), read by the actions export (LambdaContinuation kind 4). */
+    public static final LazyHolder actionRepository = new LazyHolder(() -> ((sen.typinghero.database.AppDatabase) AppGraph.appDatabase.getValue()).textExpansionDao());
 
     /**
      * The database's snippet sync DAO (AppDatabase.mediaDao, a SnippetSync), read by the

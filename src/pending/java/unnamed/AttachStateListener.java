@@ -85,7 +85,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // once.
                 touchController.pendingTouchEvent = null;
                 if (pending != null) {
-                    pending.dispatch(windowToken);
+                    pending.invoke(windowToken);
                 }
                 return;
             }

@@ -16,7 +16,7 @@ public final class Badge {
      */
     public Badge(int flags, StackComponent stack, OverlayMode style, Alignment alignment) {
         if (7 != (flags & 7)) {
-            SerializationChecks.throwMissingFields(flags, 7, BadgeSerializer.INSTANCE.getDescriptor());
+            SerialExceptionsKt.throwMissingFields(flags, 7, BadgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

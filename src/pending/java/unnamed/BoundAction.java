@@ -74,7 +74,7 @@ public final class BoundAction implements EffectAction {
                 return;
             }
             case 10:
-                ((CallbackRegistry) this.first).listeners.remove(this.second);
+                ((StateListenerRegistry) this.first).listeners.remove(this.second);
                 return;
             case 11:
                 ((StateHolder6) this.first).listeners.remove(this.second);

@@ -8,7 +8,7 @@ package unnamed;
 public final class ColorPickerDialog implements TwoArgFunction {
     public final boolean enabled;
     public final Dimensions colorScheme;
-    public final ItemKey colorPalette;
+    public final ScrollConfig colorPalette;
     public final long initialColor;
     public final String title;
     public final long requestCode;
@@ -22,7 +22,7 @@ public final class ColorPickerDialog implements TwoArgFunction {
     public final Modifier2 dialogTheme;
     public final WindowInsetsHost dialogShape;
 
-    public ColorPickerDialog(boolean enabled, Dimensions colorScheme, ItemKey colorPalette, long initialColor, String title,
+    public ColorPickerDialog(boolean enabled, Dimensions colorScheme, ScrollConfig colorPalette, long initialColor, String title,
             long requestCode, MutableStateValue selectedState, MutableStateValue expandedState, Mapper2 onDismiss,
             AnimationStart modifierSet, boolean showAlpha, Mapper2 onConfirm, Mapper2 onColorChange,
             Modifier2 dialogTheme, WindowInsetsHost dialogShape) {
@@ -55,14 +55,14 @@ public final class ColorPickerDialog implements TwoArgFunction {
             // outer column
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier4 fillMaxSize = ColorScheme2.fill(modifier, 1.0f);
-            ComposeTarget applyNode = ComposeFactory.measurePolicy(ComposableLambdaFactory.VERTICAL_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, si, 0);
+            ComposeTarget applyNode = ComposeFactory.measurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.COLUMN_ALIGNMENT, si, 0);
             // The key hash, local map and materialized modifier are read before startNode, so they
             // describe this call site and not the child.
             int currentCompositeKeyHash = Long.hashCode(si.compositeKeyHash);
             ComposeState currentCompositionLocalMap = si.currentLocalMap();
-            Modifier4 materializeModifier = ComposeHelpers3.materialize(si, fillMaxSize);
+            Modifier4 materializeModifier = ComposeRemember.materialize(si, fillMaxSize);
             si.startNode();
-            Provider5 segmentedPanel = LayoutNodeFactory.CONSTRUCTOR;
+            NodeFactory segmentedPanel = LayoutNode.CONSTRUCTOR;
             // On the first composition a new layout node is created. Later passes reuse the
             // existing node, so the node calls must run in the same order every time.
             if (si.inserting) {
@@ -82,14 +82,14 @@ public final class ColorPickerDialog implements TwoArgFunction {
             NodeSetter androidDensity = ComposeKeys.SET_MODIFIER;
             ComposeRemember.set(si, androidDensity, materializeModifier);
             // row
-            SizeModifier wrapModifier = ColorScheme2.WRAP;
+            WrapContentElement wrapModifier = ColorScheme2.WRAP;
             AlignmentOption rowAlignment = ComposeKeys.ROW_ALIGNMENT;
             // This is the same node setup as the column: policy, local map, key hash, then
             // modifier.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(ComposableLambdaFactory.HORIZONTAL_ARRANGEMENT, rowAlignment, si, 48);
+            ComposeTarget rowPolicy = ComposeFactory.measurePolicy(ComposableLambdaFactory.tagStart, rowAlignment, si, 48);
             int rowKeyHash = Long.hashCode(si.compositeKeyHash);
             ComposeState rowLocalMap = si.currentLocalMap();
-            Modifier4 rowModifier = ComposeHelpers3.materialize(si, wrapModifier);
+            Modifier4 rowModifier = ComposeRemember.materialize(si, wrapModifier);
             si.startNode();
             if (si.inserting) {
                 si.createNode(segmentedPanel);
@@ -98,14 +98,14 @@ public final class ColorPickerDialog implements TwoArgFunction {
             }
             ComposeRemember.set(si, suspendLambda, rowPolicy);
             ComposeRemember.set(si, primitiveType, rowLocalMap);
-            ErrorFactory.updateKeyHash(rowKeyHash, si, continuation, si);
+            CompositeKeyHelper.applyKeyHash(rowKeyHash, si, continuation, si);
             ComposeRemember.set(si, androidDensity, rowModifier);
             // weighted box holding the clickable label
             WeightModifier weight = new WeightModifier(1.0f, true);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
+            BoxLayouts.BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(si.compositeKeyHash);
             ComposeState boxLocalMap = si.currentLocalMap();
-            Modifier4 boxModifier = ComposeHelpers3.materialize(si, weight);
+            Modifier4 boxModifier = ComposeRemember.materialize(si, weight);
             si.startNode();
             if (si.inserting) {
                 si.createNode(segmentedPanel);
@@ -114,12 +114,12 @@ public final class ColorPickerDialog implements TwoArgFunction {
             }
             ComposeRemember.set(si, suspendLambda, boxPolicy);
             ComposeRemember.set(si, primitiveType, boxLocalMap);
-            ErrorFactory.updateKeyHash(boxKeyHash, si, continuation, si);
+            CompositeKeyHelper.applyKeyHash(boxKeyHash, si, continuation, si);
             ComposeRemember.set(si, androidDensity, boxModifier);
-            ItemKey colorPalette = this.colorPalette;
+            ScrollConfig colorPalette = this.colorPalette;
             // The label shows the palette value followed by "x".
             String concat = colorPalette.value + "x";
-            ClickAction2 palette = DefaultShapes.DEFAULT;
+            ShapeScheme palette = SettingControls.rectangleShape;
             Modifier4 borderAndClip = ColorSchemeHolder.background(modifier, this.initialColor, palette);
             Modifier4 materializedKey = SizeModifiers.padding(borderAndClip, 8.0f, 4.0f);
             String str = this.title;
@@ -132,23 +132,23 @@ public final class ColorPickerDialog implements TwoArgFunction {
                 si.updateRememberedValue(rememberedValue);
             }
             TextLabel.show(concat, ActionBinder.clickable(materializedKey, false, (Mapper2) rememberedValue),
-                    ((MaterialThemeValues) si.consume(ConfigKey.LOCAL)).textStyles.defaultStyle, this.requestCode, 0,
+                    ((MaterialThemeValues) si.consume(ConfigKey.LOCAL)).typography.bodyLarge, this.requestCode, 0,
                     false, 0, null, null, null, si, 0, 4080);
             // Closes the box node opened above.
             si.endNode(true);
-            AppSizing sizing = (AppSizing) si.consume(CodecRegistry.LOCAL);
+            AppSizing sizing = (AppSizing) si.consume(CodecRegistry.SECONDARY_CODEC);
             // the panel gets taller while either state is set
             int i = (((Boolean) this.selectedState.getValue()).booleanValue() || ((Boolean) this.expandedState.getValue()).booleanValue()) ? 3 : 2;
-            Composable2 contentSerializer = ComposableLambdaFactory.composableLambda(2094723532, new ComposableLambda5(this.colorScheme, this.onDismiss, this.expandedState, this.modifierSet, this.showAlpha, this.onConfirm, this.colorPalette, this.onColorChange, this.selectedState), si);
+            ComposableLambda contentSerializer = ComposableLambdaFactory.composableLambda(2094723532, new ComposableLambda5(this.colorScheme, this.onDismiss, this.expandedState, this.modifierSet, this.showAlpha, this.onConfirm, this.colorPalette, this.onColorChange, this.selectedState), si);
             ExpandablePanel.show(this.enabled, null, 56.0f * i + 0.0f, 48.0f, contentSerializer, si, 24576, 2);
             // Closes the row node.
             si.endNode(true);
-            SpacerLayout.provideSnapshotDefaults(si, ColorScheme2.withHeight(modifier, ThemeUtils.heightOf((DensityHolder) si.consume(ThemeUtils.LOCAL))));
+            SpacerLayout.provideSnapshotDefaults(si, ColorScheme2.withHeight(modifier, ThemeUtils.verticalInset((DensityHolder) si.consume(ThemeUtils.PaddingKey))));
             boolean dialogPadding = ((Boolean) this.expandedState.getValue()).booleanValue();
             Modifier4 dialogModifier = ColorScheme2.wrapAlign(modifier, ComposeKeys.WRAP_ALIGNMENT, true);
             Modifier2 pagerLayout = this.dialogTheme;
             WindowInsetsHost flingDecay = this.dialogShape;
-            Composable2 action = ComposableLambdaFactory.composableLambda(-1575382725, new ComposableLambda6(this.enabled, pagerLayout, flingDecay, this.selectedState), si);
+            ComposableLambda action = ComposableLambdaFactory.composableLambda(-1575382725, new ComposableLambda6(this.enabled, pagerLayout, flingDecay, this.selectedState), si);
             ModifierRenderer.render(432, 0, action, si, dialogModifier, dialogPadding);
             // Closes the outer column, matching the first startNode.
             si.endNode(true);

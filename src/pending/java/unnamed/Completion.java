@@ -47,8 +47,8 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 		if (!done) {
 			owner.refresh();
 			// progress.value is overwritten, so each call weighs in the previous average.
-			long now = progress.value = ProgressStats.weightedAverage(owner.elapsed, progress.value);
-			return owner.finished = !owner.isWithin(owner.limit, now + progress.margin);
+			long now = progress.bytesTotal = ProgressStats.weightedAverage(owner.elapsed, progress.bytesTotal);
+			return owner.finished = !owner.isWithin(owner.limit, now + progress.lastUpdateTime);
 		}
 		return done;
 	}

@@ -56,7 +56,7 @@ public final class ContentLambda3 implements TwoArgFunction {
         // default.
         switch (b) {
             case 0: {
-                Session3 session3 = (Session3) first;
+                ActionExampleConfig session3 = (ActionExampleConfig) first;
                 ActionExample actionExample = (ActionExample) third;
                 String sourceText = (String) second;
                 String resultText = (String) fourth;
@@ -295,7 +295,7 @@ public final class ContentLambda3 implements TwoArgFunction {
             case 11: {
                 Modifier4 modifier = (Modifier4) first;
                 MutableStateValue state = (MutableStateValue) third;
-                ComposableContent content = (ComposableContent) second;
+                ComposableLambda content = (ComposableLambda) second;
                 SelectionStateCollector boxContent = (SelectionStateCollector) fourth;
                 Callback action = (Callback) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
@@ -308,7 +308,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // Built only when nothing is stored yet. There is no change check on the
                     // state, so the stored lambda keeps the state from its first run.
                     if (remembered == empty) {
-                        remembered = new StateLambda(state, (byte) 13);
+                        remembered = new StateSetter(state, (byte) 13);
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier4 callbackModifier = ComposeUtils.applyCallback(modifier, (Function1) remembered);

@@ -38,11 +38,11 @@ public final class DependencyTracker {
         for (int i = 0; i < count; i++) {
             Object item = invalidatables.get(i);
             ModifierNode node = (ModifierNode)item;
-            if (!node.invalidatable) continue;
+            if (!node.isAttached) continue;
 
             node.invalidator = new ActionTask3(this, node, (byte)0);
 
-            Subscription child = null;
+            ChangeEntry child = null;
 
             if (canReuse) {
                 MutableObjectList nodes = current.nodes;
@@ -50,7 +50,7 @@ public final class DependencyTracker {
                 int size = nodes.size;
                 for (int j = 0; j < size; j++) {
                     Object e = arr[j];
-                    Subscription sub = (Subscription)e;
+                    ChangeEntry sub = (ChangeEntry)e;
                     if (sub.node.equals(node)) {
                         child = sub;
                         break;
@@ -61,7 +61,7 @@ public final class DependencyTracker {
             boolean reused = child != null;
 
             if (reused) {
-                Subscription sub = child;
+                ChangeEntry sub = child;
                 sub.active = true;
                 TimestampTracker ts = sub.tracker;
                 ts.recordTimestamp(timestamp);
@@ -82,7 +82,7 @@ public final class DependencyTracker {
             } else {
                 // Once a node is missing, the rest of the path is built from new entries.
                 canReuse = false;
-                Subscription sub = new Subscription(node);
+                ChangeEntry sub = new ChangeEntry(node);
 
                 TimestampTracker ts = sub.tracker;
                 ts.recordTimestamp(timestamp);
@@ -139,7 +139,7 @@ public final class DependencyTracker {
                                 int size = nodes.size;
                                 for (int k = 0; k < size; k++) {
                                     Object e = arr[k];
-                                    Subscription sub = (Subscription)e;
+                                    ChangeEntry sub = (ChangeEntry)e;
                                     sub.flush(ts, set);
                                 }
                             }
@@ -162,7 +162,7 @@ public final class DependencyTracker {
      * Returns false without running either pass when dispatchAll reports nothing to do. All
      * subscriptions finish the main pass before any of them starts the final pass.
      */
-    public final boolean dispatchEvent(ModeEnum event, boolean value) {
+    public final boolean dispatchEvent(DispatchContext event, boolean value) {
         ChangeSet2 root = this.rootNode;
         MutableObjectList subscriptions = root.nodes;
 
@@ -178,7 +178,7 @@ public final class DependencyTracker {
         boolean anyDetached = false;
         for (int i = 0; i < size; i++) {
             Object e = arr[i];
-            Subscription sub = (Subscription)e;
+            ChangeEntry sub = (ChangeEntry)e;
             boolean res = sub.dispatchMain(event, value);
             anyDetached = res || anyDetached;
         }
@@ -189,7 +189,7 @@ public final class DependencyTracker {
         boolean anyDeactivated = false;
         for (int i = 0; i < size; i++) {
             Object e = arr[i];
-            Subscription sub = (Subscription)e;
+            ChangeEntry sub = (ChangeEntry)e;
             boolean res = sub.dispatchFinal(event);
             anyDeactivated = res || anyDeactivated;
         }
@@ -234,7 +234,7 @@ public final class DependencyTracker {
             int size = nodes.size;
             for (int i = 0; i < size; i++) {
                 Object e = arr[i];
-                Subscription sub = (Subscription)e;
+                ChangeEntry sub = (ChangeEntry)e;
                 sub.flushPending();
             }
 
@@ -256,7 +256,7 @@ public final class DependencyTracker {
             this.removalQueue.add(node);
         } else {
             ChangeSet2 root = this.rootNode;
-            ObjectSet q = root.removed;
+            ObjectSet q = root.removalQueue;
             q.clear();
             q.add(root);
 
@@ -272,7 +272,7 @@ public final class DependencyTracker {
                     if (j >= size) break;
 
                     Object e = nodes.content[j];
-                    Subscription sub = (Subscription)e;
+                    ChangeEntry sub = (ChangeEntry)e;
                     if (sub.node.equals(node)) {
                         current.nodes.remove(sub);
                         sub.flushPending();

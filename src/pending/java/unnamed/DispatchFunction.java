@@ -398,7 +398,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 				case 13: {
 					PlanEvent event = (PlanEvent) input;
 					// For example, "Saved" and an item named "x" produce "Saved: x".
-					PlanLogicKt.log(event, ((String) first) + ": " + ((ItemKey) second).name);
+					PlanLogicKt.log(event, ((String) first) + ": " + ((ScrollConfig) second).name);
 					return unit;
 				}
 				case 14: {
@@ -418,12 +418,12 @@ public final class DispatchFunction implements Function1, Mapper2 {
 				case 15: {
 					// The final mask is 4095, which has bits 0 to 11 set and bit 12 clear. The
 					// clear bit lines up with the 13th argument, the only one passed a real value.
-					return ((StateCommitter) first).commit(TextOptions.copy((TextOptions) input, 0, null, null, null, false, false, null, false, false, null, null, null, ((CustomerAttributes) second).value, 4095));
+					return ((StateCommitter) first).commit(SearchState.copy$default((SearchState) input, 0, null, null, null, false, false, null, false, false, null, null, null, (StateCallback) ((CustomerAttributes) second).value, 4095));
 				}
 				case 16: {
 					// 7679 is 8191 with bit 9 clear. It lines up with the 10th argument, the
-					// LicenseState, which is the only one passed a real value.
-					return ((StateCommitter) first).commit(TextOptions.copy((TextOptions) input, 0, null, null, null, false, false, null, false, false, (LicenseState) second, null, null, null, 7679));
+					// licence state (the ActiveCheckable filter), the only one passed a real value.
+					return ((StateCommitter) first).commit(SearchState.copy$default((SearchState) input, 0, null, null, null, false, false, null, false, false, (ActiveCheckable) second, null, null, null, 7679));
 				}
 				case 17: {
 					ReadLengthsState readLengthsState = (ReadLengthsState) first;

@@ -19,7 +19,7 @@ public final class EventFileParser implements Mapper2 {
                     try {
                         return t2.map(str);
                     }
-                    catch (EventParseException e) {
+                    catch (kotlinx.serialization.SerializationException e) {
                         Log.e("[Purchases] - ERROR", "Error parsing event from file: ".concat(str), (Throwable)e);
                     }
                     catch (IllegalArgumentException e2) {

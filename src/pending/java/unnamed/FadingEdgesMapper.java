@@ -1908,6 +1908,21 @@ public abstract class FadingEdgesMapper {
     }
 
     /**
+     * The basic plan's icon (ScreenContentLambda's plan-icon kind, PlanType.BASIC), built on the first
+     * call and stored in otherIconCache. Which icon it is shows nowhere in the tree, so it is a 24 dp
+     * vector without paths.
+     */
+    public static final ImageVector icon() {
+        Icon2 icon2 = FadingEdgesMapper.otherIconCache;
+        if (icon2 != null) {
+            return (ImageVector) icon2;
+        }
+        ImageVector icon = new ImageVectorBuilder("Outlined.BasicPlan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        FadingEdgesMapper.otherIconCache = icon;
+        return icon;
+    }
+
+    /**
      * Built on the first call and stored in allInclusiveIcon. Later calls return the stored icon
      * without rebuilding the path.
      */

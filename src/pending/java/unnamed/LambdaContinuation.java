@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import android.os.Build;
 import android.util.Log;
@@ -30,7 +31,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
     public Object payload;
     /**
      * Values 0 to 21 each pick their own body. Any other value, including the 22 that create
-     * assigns, runs the default body, which reads a ResultHolder.
+     * assigns, runs the default body, which reads an EditorState's checkResult.
      */
     public final byte kind19;
 
@@ -135,7 +136,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 }
             case 14:
                 {
-                    ServiceState state = (ServiceState) left;
+                    WorkerState state = (WorkerState) left;
                     return ((LambdaContinuation) create((Continuation) right, state)).invokeSuspend(unit);
                 }
             case 15:
@@ -156,7 +157,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 }
             case 18:
                 {
-                    StartMode mode = (StartMode) left;
+                    SharingCommand mode = (SharingCommand) left;
                     return ((LambdaContinuation) create((Continuation) right, mode)).invokeSuspend(unit);
                 }
             case 19:
@@ -172,14 +173,14 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 }
             case 21:
                 {
-                    ResultHolder holder = (ResultHolder) left;
+                    EditorState holder = (EditorState) left;
                     return ((LambdaContinuation) create((Continuation) right, holder)).invokeSuspend(unit);
                 }
             // Reached for any kind above 21. It is handled exactly like kind 21 at this stage; the
             // bodies differ only in invokeSuspend.
             default:
                 {
-                    ResultHolder holder = (ResultHolder) left;
+                    EditorState holder = (EditorState) left;
                     return ((LambdaContinuation) create((Continuation) right, holder)).invokeSuspend(unit);
                 }
         }
@@ -396,7 +397,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 {
                     StateWrapper state = (StateWrapper) this.payload;
                     ResultKt.throwOnFailure(o);
-                    return !Intrinsics.areEqual(state, StateConstants.DEFAULT);
+                    return !Intrinsics.areEqual(state, IdleSource.INSTANCE);
                 }
             case 6:
                 ResultKt.throwOnFailure(o);
@@ -410,7 +411,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                     // One row per history entry, with columns in the order content, copy count,
                     // created, updated. Reordering the assignments below changes the written row
                     // layout.
-                    Iterator iterator = ((List) DatabaseHelpers.runInTransaction(SettingsHolder.getSessionStore().entries, true, false,
+                    Iterator iterator = ((List) ComposeHelpers4.runInTransaction(SettingsHolder.getSessionStore().database, true, false,
                             new ClipboardFunction((byte) 5))).iterator();
                     while (iterator.hasNext()) {
                         Object[] row = new Object[4];
@@ -438,7 +439,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 {
                     AppOptions options = (AppOptions) this.payload;
                     ResultKt.throwOnFailure(o);
-                    return options.android.value;
+                    return options.android;
                 }
             case 11:
                 {
@@ -468,10 +469,10 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 }
             case 14:
                 {
-                    ServiceState state = (ServiceState) this.payload;
+                    WorkerState state = (WorkerState) this.payload;
                     ResultKt.throwOnFailure(o);
                     // True only for ShutDown.
-                    return state == ServiceState.ShutDown ? true : flag;
+                    return state == WorkerState.ShutDown ? true : flag;
                 }
             case 15:
                 {
@@ -495,15 +496,15 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 }
             case 18:
                 {
-                    StartMode mode = (StartMode) this.payload;
+                    SharingCommand mode = (SharingCommand) this.payload;
                     ResultKt.throwOnFailure(o);
-                    return mode != StartMode.START ? true : flag;
+                    return mode != SharingCommand.START ? true : flag;
                 }
             case 19:
                 {
                     FormattingWriter writer = (FormattingWriter) this.payload;
                     ResultKt.throwOnFailure(o);
-                    Iterator iterator = ((List) DatabaseHelpers.runInTransaction(((ExpansionStore) AppSettings.expansionStore.getValue()).records,
+                    Iterator iterator = ((List) ComposeHelpers4.runInTransaction(((ValueHolder3) AppSettings.valueHolder.getValue()).value,
                             true, false, new ByteDispatcher((byte) 29))).iterator();
                     while (iterator.hasNext()) {
                         // Five columns in the order keyword, expansion count, saved keystrokes,
@@ -528,18 +529,18 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 }
             case 21:
                 {
-                    ResultHolder holder = (ResultHolder) this.payload;
+                    EditorState holder = (EditorState) this.payload;
                     ResultKt.throwOnFailure(o);
                     // True when a result is present.
-                    return holder.result != null ? true : flag;
+                    return holder.checkResult != null ? true : flag;
                 }
             default:
                 {
-                    ResultHolder holder = (ResultHolder) this.payload;
+                    EditorState holder = (EditorState) this.payload;
                     ResultKt.throwOnFailure(o);
                     // Returns the held result. A null result is passed to Checks.fail with
                     // "Required value was null.".
-                    ResultValue result = holder.result;
+                    ResultValue result = (ResultValue) holder.checkResult;
                     if (result != null) {
                         required = result;
                     } else {

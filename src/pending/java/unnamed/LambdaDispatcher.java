@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 Function1 onResult = (Function1) obj2;
                 flowView.getClass();
                 onResult.getClass();
-                TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
+                CandidateFinder defaultDispatcher = IoDispatcher.DEFAULT_CONFIG;
                 return new PanelLoader(session2.lifecycleScope, AppGraph.instance.mainDispatcher, flowView, onResult);
             case 2:
                 CandidatesFound candidates = (CandidatesFound) obj;
@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 StreamSource source = ModifierTestTag.createTypedMatch(entry, candidates);
                 // Returns null when no stream source is found for the entry.
                 if (source != null) {
-                    return new LookaheadLookup(session2, source, (byte) 10);
+                    return new OverlayTouchAction(session2, source, (byte) 10);
                 }
                 return null;
             default:
@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 panel.getClass();
                 // The pick proceeds only if the panel is live and enabled and this session is both
                 // active and shown. Otherwise a stale-session ack is sent and false is returned.
-                if (!panel.disposed && ((Boolean) panel.enabled.invoke()).booleanValue() && panel.activeSession == session && panel.shownSession == session) {
+                if (!panel.disposed && ((Boolean) panel.enabled.get()).booleanValue() && panel.activeSession == session && panel.shownSession == session) {
                     SuggestionFlow suggestions = panel.suggestions;
                     suggestions.getClass();
                     CandidatesFound found = session.found;
@@ -65,28 +65,28 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     TriggerCandidate candidate = (TriggerCandidate) CollectionUtils.getOrNull(action.index(), entries);
                     // The entry at the action's index must still match and carry the same id, so a
                     // list that changed after display yields no callback.
-                    if (candidate != null && AnimationUtils.matches(found, candidate) && candidate.id.equals(action.candidateId())) {
+                    if (candidate != null && CandidatesFound.matches(found, candidate) && candidate.normalizedText.equals(action.candidateId())) {
                         TriggerCandidate picked = (TriggerCandidate) entries.get(action.index());
                         if (action instanceof SnippetBlock) {
                             SnippetBlock block = (SnippetBlock) action;
-                            long stamp = block.stamp;
-                            String text = block.text;
-                            boolean pinned = block.pinned;
+                            long stamp = block.snippetId;
+                            String text = block.template;
+                            boolean pinned = block.expandAfterTypingSpace;
                             int position = block.position;
                             ChildNode child = new ChildNode(position, stamp, text, pinned);
-                            TextSnippetTriggerMatch match = new TextSnippetTriggerMatch(picked, block.trigger, new TextSnippet(block.name, block.content, ListHelpers.listOf(child)));
+                            TextSnippetTriggerMatch match = new TextSnippetTriggerMatch(picked, block.matchStrength, new TextSnippet(block.keyword, block.normalizedTrigger, ListUtils.listOf(child)));
                             callback = (Callback) suggestions.textHandler.invoke(found, match, child);
                         } else if (!(action instanceof MatchedAction)) {
                             Errors.reportUnreachable();
                             return null;
                         } else {
                             MatchedAction matched = (MatchedAction) action;
-                            CandidateEntry pickedEntry = new CandidateEntry(picked, matched.trigger, new SnippetResult(matched.stamp, matched.name, matched.content, matched.extras));
+                            CandidateEntry pickedEntry = new CandidateEntry(picked, matched.matchStrength, new SnippetResult(matched.actionId, matched.keyword, matched.normalizedTrigger, matched.actionKind));
                             callback = (Callback) suggestions.actionHandler.invoke(found, pickedEntry);
                         }
                     }
                     // PANEL_PICKED is sent for every valid session before the outcome is known.
-                    PanelController.dispatchAck(panel, Acknowledgement.PANEL_PICKED, session, null, null, new PickedPayload(action, (byte) 27), 12);
+                    PanelController.dispatchAck(panel, Acknowledgement.PANEL_PICKED, session, null, null, new ActionDispatcher7(action, (byte) 27), 12);
                     // With no callback the panel is reset. A refused pick sends an ack but does
                     // not reset.
                     if (callback == null) {

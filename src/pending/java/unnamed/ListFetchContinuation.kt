@@ -16,7 +16,7 @@ class ListFetchContinuation(
      * on arguments of the wrong type.
      */
     override suspend fun invoke(): Any? = when (variant) {
-        0.toByte() -> SnippetSync.moveSnippets(target as SnippetSync, first as ArrayList<SnippetModel>, second as ArrayList<Int>, stamp, extra as DefaultValueProvider)
+        0.toByte() -> (target as SnippetSync).moveSnippets(first as ArrayList<Long>, second as ArrayList<Long>, stamp, extra as DefaultValueProvider)
         else -> { // 1
             val editor = target as Suspender
             val request = first as EditRequest

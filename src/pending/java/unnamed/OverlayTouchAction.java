@@ -11,8 +11,14 @@ import android.view.WindowManager;
  * AttachStateListener kind 3 runs the reset through reset() when the blank view gets no window
  * token (it writes the class as LookaheadLookup, as do ActionRef kind 0 and LambdaDispatcher
  * kind 2 for its kinds 6 and 10).
+ * Kinds 6 and 10 are the callbacks of a suggestion picked in the panel (LambdaDispatcher's pick
+ * runs them): 6 submits the replacement request of the picked snippet template (a
+ * PurchaseRequestConfig, ActionRef kind 0) through the tracker's input handler (ActionHandler6
+ * kind 9: a fresh undo session on the field, then the snippet replacement); 10 submits the picked
+ * action (a StreamSource, LambdaDispatcher kind 2) through its pending handler (ActionHandler6
+ * kind 10: the same, then the action run).
  */
-public final class OverlayTouchAction implements ValueSupplier {
+public final class OverlayTouchAction implements Callback {
     public final WindowBoundsTracker tracker;
     public final Object target;
     public final byte kind;
@@ -31,6 +37,10 @@ public final class OverlayTouchAction implements ValueSupplier {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 6:
+                return this.tracker.inputHandler.map(this.target);
+            case 10:
+                return this.tracker.pendingHandler.map(this.target);
             case 7:
                 return this.tracker.computeWindowBounds((WindowManager) this.target);
             default:

@@ -13,8 +13,7 @@ package unnamed;
  * callers named at each. The bodies of its other methods are shown nowhere, so they are left
  * missing: showItems(items),
  * showsHeader(), showsBody() and showsFooter(). PanelProvider kind 18 builds it (see the
- * constructor). Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
- * invoke() in LambdaDispatcher); it is a ValueSupplier here.
+ * constructor). enabled is a ValueSupplier (DispatchCallback and LambdaDispatcher call get()).
  */
 public final class PanelController {
     public boolean closed;
@@ -92,6 +91,39 @@ public final class PanelController {
      */
     public static void dismiss$default(PanelController panel, Acknowledgement event, Object key, Object first, Object second, Object third, int mask) {
         panel.dismiss(event, key);
+    }
+
+    /**
+     * Kotlin's defaults form of the panel's event record (LambdaDispatcher's pick passes mask 12
+     * with a payload block, as for PANEL_PICKED, and mask 28 without one): the two arguments after
+     * the session are left out, and no caller shows them; with bit 16 set the payload is left out
+     * too.
+     */
+    public static void dispatchAck(PanelController panel, Acknowledgement event, Object session, Object first, Object second, Object payload, int mask) {
+        panel.dispatchAck(event, session, (mask & 16) != 0 ? null : payload);
+    }
+
+    /**
+     * Records an event of a panel session in the event log (the pick's PANEL_PICKED,
+     * PANEL_PICK_UNAVAILABLE, PANEL_PICK_REFUSED and PANEL_PICK_STALE_SESSION): the payload block
+     * (a Mapper2 over the EventRecorder, such as ActionDispatcher7 kind 27 for the picked
+     * suggestion) adds its fields; a null payload records the event alone. The panel is left as
+     * it is. session is the session the event is about; no caller shows it recorded.
+     */
+    public final void dispatchAck(Acknowledgement event, Object session, Object payload) {
+        if (this.events != null) {
+            this.events.post(event, payload);
+        }
+    }
+
+    /**
+     * Whether the callback of a pick in the session may run now (LambdaDispatcher's pick, after
+     * PANEL_PICKED, with the session's sourceId; a refused pick records PANEL_PICK_REFUSED and
+     * leaves the panel as it is). No code shows which picks the panel refuses, so it throws until
+     * that is known.
+     */
+    public final boolean canPick(String sourceId) {
+        throw new UnsupportedOperationException("PanelController.canPick");
     }
 
     /**

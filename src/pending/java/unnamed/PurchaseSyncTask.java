@@ -19,7 +19,7 @@ import java.util.Set;
  * A single Function1 whose behaviour is chosen by classId. The three object fields and the flag
  * carry each case's captured values and are never reassigned.
  */
-public final class PurchaseSyncTask implements Function1 {
+public final class PurchaseSyncTask implements Function1, Mapper2 {
     public final byte classId;
     public final Object first;
     public final Object second;
@@ -478,6 +478,12 @@ public final class PurchaseSyncTask implements Function1 {
      * id, so constructing a task with mismatched objects fails with ClassCastException here. Cases
      * other than 0 to 14 run the trace-ending branch.
      */
+    /** The same function under Mapper2's name (the draw callback that FloatDelegate.wrapCallback takes). */
+    @Override
+    public final Object map(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         byte id = this.classId;

@@ -249,6 +249,24 @@ public final class ReplacementController2 {
      */
     public final UndoHandler undoHandler = new UndoHandler();
     /**
+     * The request presented to the user under a token, or null (ActionHandler4: kind 5 releases it
+     * when its token is released, kind 0 closes the dialogs as on FOCUS_LEFT when it is still the
+     * active one). How it is set is not shown.
+     */
+    public FormInputRequest activeRequest;
+    /** The controller's counters (ActionHandler4 kind 4 counts the cancel requests). */
+    public final Stats stats = new Stats();
+    /**
+     * Where the cancel requests go after they are logged and counted (ActionHandler4 kind 4); how
+     * it is set is not shown.
+     */
+    public ValueSink cancelSink;
+    /**
+     * Whether the prompt overlay can be peeked at (ActionHandler4 kind 10: true only when asked
+     * for, the overlay manager was built and it shows an item).
+     */
+    public final PeekState peekState = new PeekState();
+    /**
      * The current options that the command and snippet replacement handlers are given, read
      * each time (OverlayFactory kinds 17 and 27). No code shows what sets them, so the value
      * starts null.
@@ -278,7 +296,7 @@ public final class ReplacementController2 {
      * The overlay manager, built once on first use by OverlayFactory kind 28 (the only builder of
      * an OverlayManager from this controller).
      */
-    private final LazyHolder overlayStateLazy = new LazyHolder(new OverlayFactory(this, (byte) 28));
+    public final LazyHolder overlayStateLazy = new LazyHolder(new OverlayFactory(this, (byte) 28));
     /**
      * The presenter of the deferred placeholders' form, built once on first use by OverlayFactory's
      * default kind (every kind past 28) from the context, the window metrics, the overlay manager
@@ -626,6 +644,13 @@ public final class ReplacementController2 {
 
     public final class UndoController {
         public final Dismisser dismisser = new Dismisser();
+        /**
+         * The input queue (ActionHandler4 kinds 5 and 7): resumed when a token is released,
+         * and where a changed request is submitted again.
+         */
+        public final InputQueue queue = new InputQueue();
+        /** The session a resubmitted input goes with (ActionHandler4 kind 7); how it is set is not shown. */
+        public Object session;
 
         /**
          * The start value a fill-in form is presented under (CombineFlows.syncSubscriberState's
@@ -663,6 +688,22 @@ public final class ReplacementController2 {
                 overlayMatch.locked = true;
                 ReplacementController2.this.suggestionMatch = null;
             }
+        }
+    }
+
+    /** The controller's counters. */
+    public static final class Stats {
+        /** How many cancel requests reached the controller (counted before they are sent on). */
+        public final AtomicLong cancelCount = new AtomicLong();
+    }
+
+    /** The peek state last published (ActionHandler4 kind 10). */
+    public static final class PeekState {
+        public volatile boolean current;
+
+        /** Publishes value as the current peek state. */
+        public final void update(boolean value) {
+            this.current = value;
         }
     }
 

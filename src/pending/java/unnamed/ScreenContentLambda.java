@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements BinaryFunction, SuspendFunctio
             } else if (anchors.hasAnchorFor(hidden)) {
                target = hidden;
             }
-            result = new ValuePair(anchors, target);
+            result = new kotlin.Pair(anchors, target);
             return result;
          }
          case 2: {
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements BinaryFunction, SuspendFunctio
                         path.horizontalLineTo(5.0F);
                         path.lineTo(2.0F, 9.0F);
                         path.lineToRelative(10.0F, 12.0F);
-                        variables.addLines(path, 22.0F, 9.0F, 19.0F, 3.0F);
+                        PathHelpers.lineToTwiceAndClose(path, 22.0F, 9.0F, 19.0F, 3.0F);
                         path.moveTo(9.62F, 8.0F);
                         path.lineToRelative(1.5F, -3.0F);
                         path.horizontalLineToRelative(1.76F);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements BinaryFunction, SuspendFunctio
                         path.horizontalLineToRelative(-2.65F);
                         path.lineToRelative(-1.5F, -3.0F);
                         path.horizontalLineToRelative(2.65F);
-                        variables.lineCloseAndMove(path, 19.26F, 8.0F, 6.24F, 5.0F);
+                        PathHelpers.lineCloseAndMove(path, 19.26F, 8.0F, 6.24F, 5.0F);
                         path.horizontalLineToRelative(2.65F);
                         path.lineToRelative(-1.5F, 3.0F);
                         path.horizontalLineTo(4.74F);

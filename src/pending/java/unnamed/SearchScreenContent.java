@@ -151,7 +151,7 @@ public final class SearchScreenContent implements QuadFunction {
         // 144: bits 16 and 128 set and bit 1 clear.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 145) != 144)) {
             LocalKey key = ScopeLocals.INSTANCE;
-            ItemKey itemKey = entry.key;
+            String itemKey = entry.key;
             // A key absent from valuesByKey makes get return null, and that null is what gets
             // provided.
             ProvidedLocal providedValue = key.provides(this.valuesByKey.get(itemKey));

@@ -41,7 +41,7 @@ public final /* synthetic */ class SelectionActionsLambda implements Function2 {
                 ComposerImpl transform = (ComposerImpl) composer;
                 // The second argument is false only when the low two bits of n are exactly 2.
                 if (transform.T(n & 1, (n & 3) != 2)) {
-                    ImageVector icon = ComposeUtils2.getDeleteIcon();
+                    Icon2 icon = ComposeUtils2.getDeleteIcon();
                     boolean changedFirst = transform.g(firstCallback);
                     Object rememberedValue = transform.O();
 
@@ -53,9 +53,9 @@ public final /* synthetic */ class SelectionActionsLambda implements Function2 {
                         transform.l0(rememberedValue);
                     }
 
-                    ModifierTestTag.iconMenuItem(icon, R.string.delete_selection, R.string.delete_selection, (Function0) rememberedValue, false, false, transform, 0, 48);
+                    ComposeHelpers3.addAction(icon, R.string.delete_selection, R.string.delete_selection, (Function0) rememberedValue, false, false, transform, 0, 48);
 
-                    ImageVector deselect = FadingEdgesMapper.getDeselectIcon();
+                    Icon2 deselect = FadingEdgesMapper.getDeselectIcon();
                     boolean changedSecond = transform.g(secondCallback);
                     Object rememberedValue2 = transform.O();
 
@@ -64,7 +64,7 @@ public final /* synthetic */ class SelectionActionsLambda implements Function2 {
                         transform.l0(rememberedValue2);
                     }
 
-                    ModifierTestTag.iconMenuItem(deselect, R.string.deselect_all, R.string.deselect_all, (Function0) rememberedValue2, false, false, transform, 0, 48);
+                    ComposeHelpers3.addAction(deselect, R.string.deselect_all, R.string.deselect_all, (Function0) rememberedValue2, false, false, transform, 0, 48);
                 } else {
                     transform.W();
                 }

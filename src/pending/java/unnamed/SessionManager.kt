@@ -146,6 +146,32 @@ class SessionManager(
     val displayHandleValue: LazyHolder = LazyHolder(SessionManagerAction(this, 0))
 
     /**
+     * The running quick-access pickers (a QuickAccessPickers), built on first use; the
+     * window-bounds tracker checks isInitialized before it reads them (getPickers), so a window
+     * change never builds them.
+     */
+    @JvmField
+    val pickerHolder: LazyHolder = LazyHolder(ValueSupplier { QuickAccessPickers() })
+
+    fun getPickers(): QuickAccessPickers {
+        return pickerHolder.value as QuickAccessPickers
+    }
+
+    /**
+     * The delayed reset the window-bounds tracker runs on a window change (ResetController). No
+     * code shows when it is on, its flag or its delay, and its job only waits (TimedRetryCoroutine
+     * kind 1) with nothing reading it, so it is built disabled: the flag is never read, and throws
+     * if it is.
+     */
+    @JvmField
+    val resetController: ResetController = ResetController(
+        scope,
+        false,
+        ValueSupplier { throw UnsupportedOperationException("SessionManager.resetController flag") },
+        0L
+    )
+
+    /**
      * The handle is created on the first call and reused after that.
      */
     fun displayHandle(): DisplayHandle {

@@ -17,13 +17,13 @@ public final class StackComponent implements ComponentModel {
     public final ColorValue backgroundColor;
     public final Border border;
     public final List components;
-    public final ArrangementHorizontal dimension;
+    public final SerializerCompanionD dimension;
     public final Padding margin;
     public final String name;
     public final ScrollMode overflow;
     public final Padding padding;
     public final Shadow shadow;
-    public final ComponentShape shape;
+    public final ShapeDefinition shape;
     public final ComponentSize size;
     public final Float spacing;
     public final Boolean visible;
@@ -37,7 +37,7 @@ public final class StackComponent implements ComponentModel {
     static {
         // Slot serializers are created lazily on first use rather than when the class loads.
         SerializerProvider11 provider = new SerializerProvider11((byte) 10);
-        LazyInitMode mode = LazyInitMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
 
         // The array must stay 16 long and in field order. Moving a slot pairs a serializer with
         // the wrong field.
@@ -50,7 +50,7 @@ public final class StackComponent implements ComponentModel {
         };
     }
 
-    public StackComponent(int flags, List components, Boolean visible, ArrangementHorizontal dimension, ComponentSize size, Float spacing, ColorValue backgroundColor, SerializableSealed background, Padding padding, Padding margin, ComponentShape shape, Border border, Shadow shadow, Badge badge, ScrollMode overflow, List overrides, String name) {
+    public StackComponent(int flags, List components, Boolean visible, SerializerCompanionD dimension, ComponentSize size, Float spacing, ColorValue backgroundColor, SerializableSealed background, Padding padding, Padding margin, ShapeDefinition shape, Border border, Shadow shadow, Badge badge, ScrollMode overflow, List overrides, String name) {
         // components (bit 0) is the only required field. When it is missing, throwMissingFields is
         // called and throw null ends the path, so components is never left unassigned.
         if (1 != (flags & 1)) {
@@ -67,7 +67,7 @@ public final class StackComponent implements ComponentModel {
         }
         if ((flags & 4) == 0) {
             // Default dimension: CENTER alignment with START distribution.
-            this.dimension = new PaddingUtilsNew(AlignmentMode.CENTER, DistributionMode.START);
+            this.dimension = new PaddingUtilsNew(HorizontalAlignmentValue.CENTER, FlexDistributionKind.START);
         } else {
             this.dimension = dimension;
         }
@@ -233,7 +233,7 @@ public final class StackComponent implements ComponentModel {
         int i6 = (i5 + padding.hashCode()) * 31;
         int i7 = (i6 + margin.hashCode()) * 31;
 
-        ComponentShape componentShape = this.shape;
+        ShapeDefinition componentShape = this.shape;
         int i8 = (i7 + (componentShape == null ? 0 : componentShape.hashCode())) * 31;
 
         Border border = this.border;

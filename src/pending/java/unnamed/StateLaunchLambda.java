@@ -70,7 +70,7 @@ implements Mapper2 {
         switch (b) {
             default: {
                 Velocity velocity = (Velocity)object;
-                long l = velocity.packed;
+                long l = velocity.packedValue;
                 RouteEntry routeEntry = (RouteEntry)object2;
                 MutableStateValue mutableStateValue = this.resultState;
                 MutableStateValue mutableStateValue2 = this.loadingState;
@@ -80,13 +80,13 @@ implements Mapper2 {
             }
             case 1: {
                 Velocity velocity = (Velocity)object;
-                long l = velocity.packed;
+                long l = velocity.packedValue;
                 // Loading is set to true before the collector is launched. The same EmptyAdapter
                 // instance goes to the collector and into resultState.
                 this.loadingState.setValue(Boolean.TRUE);
                 EmptyAdapter emptyAdapter = new EmptyAdapter();
                 EventSender eventSender = (EventSender)object2;
-                CoroutineLauncher.launch$default(viewStateProvider, null, null, new StateCollector(eventSender, emptyAdapter, null, (byte)1), 3);
+                CoroutineLauncher.launch$default(viewStateProvider, null, null, new SendAdapterEventTask(eventSender, emptyAdapter, null, (byte)1), 3);
                 this.resultState.setValue(emptyAdapter);
                 ((Mapper2)composableBase).map(velocity);
                 return unit2;

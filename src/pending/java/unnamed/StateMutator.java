@@ -53,7 +53,7 @@ public final class StateMutator implements Function1 {
             FloatDelegate scope = (FloatDelegate)value;
             // The upper 32 bits of the packed size hold a float's bits, and that value is halved;
             // 200f becomes 100f.
-            ImageBitmap bitmap = ComposeUtils.drawIntoCachedBitmap(scope, Float.intBitsToFloat((int)(scope.metrics.packedSize() >> 32)) / (float)2);
+            ImageBitmap bitmap = ComposeUtils.drawIntoCachedBitmap(scope, Float.intBitsToFloat((int)(scope.metrics.getSize() >> 32)) / (float)2);
             ShaderHolder shader = new ShaderHolder(revision, 5);
             return scope.wrapCallback(new PurchaseSyncTask(supplier, this.enabled, bitmap, shader, (byte)3));
          }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -74,7 +75,7 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
         val target = this.target
         return when (stateIndex.toInt()) {
             0 -> {
-                val controller = receiver as ViewModelBase?
+                val controller = receiver as ReplacementController2?
                 val state = target as ContinuationState3?
                 val block = SuspendBlock2(controller, timestamp, state, continuation, 0)
                 // This is the invocation argument. x passes it on to applyState.
@@ -83,8 +84,8 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
             }
 
             1 -> {
-                val controller = receiver as ViewModelBase?
-                val item = target as ItemRef?
+                val controller = receiver as ReplacementController2?
+                val item = target as PlanParams?
                 val block = SuspendBlock2(controller, timestamp, item, continuation, 1)
                 block.started = value as Boolean
                 block
@@ -93,7 +94,7 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
             2 -> SuspendBlock2(receiver as Session2?, target as EditSource?, timestamp, continuation, 2)
 
             3 -> {
-                val block = SuspendBlock2(target as Session2Holder?, timestamp, continuation, 3)
+                val block = SuspendBlock2(target as Draggable2DNode?, timestamp, continuation, 3)
                 // The scope given to invoke is stored in receiver, where invokeSuspend reads it back as a CoroutineScope.
                 block.receiver = value
                 block
@@ -106,7 +107,7 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
             }
 
             5 -> {
-                val panel = receiver as PanelController?
+                val panel = receiver as KeyedDismissal?
                 val key = target as Key?
                 SuspendBlock2(timestamp, panel, key, continuation, 5)
             }
@@ -123,7 +124,7 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                 SuspendBlock2(handle, timestamp, modifier, continuation, 7)
             }
 
-            else -> SuspendBlock2(receiver as Session2Holder2?, target as TextSnippetUiState?, timestamp, continuation, 8)
+            else -> SuspendBlock2(receiver as FileBrowserViewModel?, target as TextSnippetUiState?, timestamp, continuation, 8)
         }
     }
 
@@ -141,13 +142,13 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                 // progress.
                 val flag = started
                 ResultUtils.throwOnFailure(o)
-                (receiver as ViewModelBase).applyState(timestamp, (target as ContinuationState3).value as Parameters?, flag)
+                (receiver as ReplacementController2).evaluatePlan(timestamp, (target as ContinuationState3).value, flag)
             }
 
             1 -> {
                 val flag = started
                 ResultUtils.throwOnFailure(o)
-                (receiver as ViewModelBase).applyState(timestamp, (target as ItemRef).params, flag)
+                (receiver as ReplacementController2).evaluatePlan(timestamp, (target as PlanParams).params, flag)
             }
 
             2 -> {
@@ -212,7 +213,7 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val releaseHandler = (target as Session2Holder).releaseHandler
+                    val releaseHandler = (target as Draggable2DNode).onDragStopped
                     val velocity = Velocity(timestamp)
                     // Cleared before a possible suspension so the scope is not kept in the field
                     // while suspended.
@@ -258,16 +259,16 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    // Waits only when yo2.i(timestamp) holds. Otherwise the key check runs at
+                    // Waits only when timestamp is positive. Otherwise the key check runs at
                     // once.
-                    if (yo2.i(timestamp)) {
+                    if (timestamp > 0L) {
                         started = true
                         if ((suspend { delay(timestamp) }).startCoroutineUninterceptedOrReturn(this) === gz) {
                             return gz
                         }
                     }
                 }
-                val panel = receiver as PanelController
+                val panel = receiver as KeyedDismissal
                 val currentKey = panel.currentKey
                 val key = target as Key?
                 if (currentKey === key) {
@@ -288,17 +289,17 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val ready = sequencer.ready
+                    val ready = sequencer
                     // Kept in receiver so the resumed call reads the same scope.
                     receiver = scope
                     started = true
-                    if (ready.g(this) === gz) {
+                    if ((suspend { ready.awaitShareReady() }).startCoroutineUninterceptedOrReturn(this) === gz) {
                         return gz
                     }
                 }
                 // Throws NullPointerException if the block was invoked with a null scope.
                 scope!!.coroutineContext.ensureActive()
-                val stateFlow = sequencer.state
+                val stateFlow = sequencer.uiState
                 // Compare-and-set loop. m succeeds only while the flow still holds current. On
                 // failure the value is read again and rebuilt, so a concurrent update is not
                 // overwritten.
@@ -318,7 +319,7 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                         null,
                         1007
                     )
-                    if (stateFlow.m(current, updated)) {
+                    if (stateFlow.compareAndSet(current, updated)) {
                         break
                     }
                 }
@@ -345,12 +346,12 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                     started = true
                     // Suspends until the animation ends. On resumption, outcome is the value
                     // passed to x.
-                    outcome = h30.a(animatable, offset, spec, null, null, this, 12)
+                    outcome = (suspend { animatable.animateTo(offset, spec as MotionSpec) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === gz) {
                         return gz
                     }
                 }
-                val endReason = (outcome as z40).b
+                val endReason = (outcome as MotionState).isRunning
                 unit
             }
 
@@ -365,10 +366,10 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                     o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val store = (receiver as Session2Holder2).store
+                    val store = (receiver as FileBrowserViewModel).repository
                     val items = (target as TextSnippetUiState).selectedItems
                     started = true
-                    val source = store.source
+                    val source = store.secondary
                     // Items are split by type in two passes that keep list order. An item of
                     // neither type is dropped.
                     val folders = ArrayList<SnippetFolderData>()
@@ -391,8 +392,8 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                     for (config in configs) {
                         configValues.add(config.value)
                     }
-                    val mapper = ResultHolder2(11)
-                    val dispatcher = source.dispatcher
+                    val mapper = DefaultValueProvider(11)
+                    val dispatcher = Dispatchers.IO
                     // The fetch runs on the source's dispatcher. Its result, or o on resumption,
                     // becomes the result of x.
                     val fetch = ListFetchContinuation(source, folderIds, configValues, timestamp, mapper, 0)

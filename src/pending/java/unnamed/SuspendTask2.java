@@ -100,7 +100,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                 ((SuspendTask2) create((Continuation) obj2, (StringSink) obj)).invokeSuspend(obj3);
                 return obj3;
             case 10:
-                Object value = ((NullableValue) obj).value;
+                Object value = ChannelResults.holderOf(obj);
                 SuspendTask2 task = new SuspendTask2((InputScheduler) secondArg, (Continuation) obj2, (byte) 10);
                 task.firstArg = value;
                 return task.invokeSuspend(obj3);
@@ -519,7 +519,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     ResultUtils.rethrowIfFailed(obj);
                     // A null value means no pending input, which yields Unset without touching the
                     // counter.
-                    PendingInput pendingInput = (PendingInput) NullableValue.failureOf(obj4);
+                    PendingInput pendingInput = (PendingInput) ChannelResults.getOrNull(obj4);
                     if (pendingInput == null) {
                         return Unset.INSTANCE;
                     }
@@ -915,7 +915,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                 return suspendTask23;
             case 10:
                 SuspendTask2 suspendTask24 = new SuspendTask2((InputScheduler) secondArg, continuation, (byte) 10);
-                suspendTask24.firstArg = ((NullableValue) obj).value;
+                suspendTask24.firstArg = ChannelResults.holderOf(obj);
                 return suspendTask24;
             case 11:
                 SuspendTask2 suspendTask25 = new SuspendTask2((DispatchTask9) secondArg, continuation, (byte) 11);

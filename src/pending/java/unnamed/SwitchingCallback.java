@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SwitchingCallback implements Mapper2 {
     public final byte mode;
-    public final CallbackRegistry registry;
+    public final StateListenerRegistry registry;
     public final Mapper2 callback;
 
-    public SwitchingCallback(CallbackRegistry registry, Mapper2 callback, byte b) {
+    public SwitchingCallback(StateListenerRegistry registry, Mapper2 callback, byte b) {
         this.mode = b;
         this.registry = registry;
         this.callback = callback;
@@ -20,7 +20,7 @@ public final class SwitchingCallback implements Mapper2 {
         switch (this.mode) {
             case 0:
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
-                CallbackRegistry registry = this.registry;
+                StateListenerRegistry registry = this.registry;
                 // In mode 0 either the registry or the callback may be null, and each step is
                 // skipped when its target is absent.
                 if (registry != null) {

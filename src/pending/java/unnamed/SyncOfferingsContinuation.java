@@ -48,7 +48,7 @@ public final class SyncOfferingsContinuation extends TypedNode implements Suspen
         if (controller.runJob != this.$resetOperation) {
             return UnitValue.INSTANCE;
         }
-        ((ActionHandler4) controller.eventLog.handler).map(new Long(this.$scheduledTime));
+        ((kotlin.jvm.functions.Function1) controller.eventLog.handler).invoke(new Long(this.$scheduledTime));
         BoundSlot boundSlot = this.$onComplete;
         Throwable error = this.$error;
         // An error or a pending state drops the clip data.

@@ -7,6 +7,6 @@ public final class TabControlSerializer {
 
     public final JsonDeserializer serializer() {
         // The subclass list and serializer list are parallel and must stay in the same order.
-        return new SealedClassSerializer("com.revenuecat.purchases.paywalls.components.TabsComponent.TabControl", ClassReferences.of(SerializerCompanionG.class), new ClassReference[]{ClassReferences.of(TabControlButtons.class), ClassReferences.of(TabControlContent.class)}, new JsonDeserializer[]{ButtonsSerializer.INSTANCE, ContentSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedSerializer("com.revenuecat.purchases.paywalls.components.TabsComponent.TabControl", ClassReferences.of(SerializerCompanionG.class), new ClassReference[]{ClassReferences.of(ButtonsData.class), ClassReferences.of(TabControlContent.class)}, new JsonDeserializer[]{ButtonsSerializer.INSTANCE, ContentSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextFieldSnapshot {
-    public static final RecordStore EMPTY_SAVER;
+    public static final SaverSpec EMPTY_SAVER;
     public final TextRange2 composition;
     public final long selection;
     public final WindowInsetsHost text;
@@ -9,7 +9,7 @@ public final class TextFieldSnapshot {
     static {
         SemanticsMerger semanticsMerger = new SemanticsMerger((byte) 22);
         StateSaver saver = new StateSaver((byte) 11);
-        EMPTY_SAVER = new RecordStore(semanticsMerger, saver, (byte) 11);
+        EMPTY_SAVER = new SaverSpec(semanticsMerger, saver, (byte) 11);
     }
 
     /**

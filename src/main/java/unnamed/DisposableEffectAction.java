@@ -13,7 +13,7 @@ import java.util.Set;
  * Fields hold different types per kind, so the casts in run hold only for the matching
  * constructor.
  */
-public final class DisposableEffectAction implements Action2 {
+public final class DisposableEffectAction implements EffectAction {
     public final byte kind;
     public final Object lastKey;
     public final MutableStateValue stateVisible;
@@ -45,14 +45,14 @@ public final class DisposableEffectAction implements Action2 {
                     typeToken = new ArrayList<>(list.size());
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        typeToken.add(((KeyedEntry) list.get(i)).key);
+                        typeToken.add(((ScreenEntry) list.get(i)).contentKey);
                     }
                 }
                 else {
                     typeToken = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        typeToken.add(((KeyedEntry) it.next()).key);
+                        typeToken.add(((ScreenEntry) it.next()).contentKey);
                     }
                 }
                 // 仅当键已不在可见列表中且确实从保留集合中移除时才通知

@@ -5,9 +5,9 @@ package unnamed;
  * key.
  */
 public final class DelegatingKey extends ToStringBase {
-    public final ItemKey delegate;
+    public final sen.typinghero.database.ClipboardHistory delegate;
 
-    public DelegatingKey(ItemKey delegate) {
+    public DelegatingKey(sen.typinghero.database.ClipboardHistory delegate) {
         this.delegate = delegate;
     }
 
