@@ -44,9 +44,4 @@ public class BaseInterceptor {
     public final Object decodeObject(JsonDeserializer deserializer, JsonValue element) {
         return decodeFromJsonElement(deserializer, element);
     }
-
-    /** decodeFromJsonElement under a third decompiled name (MapEntriesSerializer). */
-    public final Object decodeElement(JsonDeserializer deserializer, JsonValue element) {
-        return decodeFromJsonElement(deserializer, element);
-    }
 }

@@ -23,9 +23,6 @@ public class BatchConfig {
     public int createdCount;
     public int initializeCount;
 
-    /** The same store, under the name DelayedTask reads it by. */
-    public final EventBatchStore batchStore;
-
     /** The service's worker, logger and clock (stand-ins: posted tasks are dropped). */
     public WorkerComponent worker = new WorkerComponent();
     public EventLogger logger = new EventLogger();
@@ -39,7 +36,6 @@ public class BatchConfig {
 
     public BatchConfig(EventBatchStore store) {
         this.store = store;
-        this.batchStore = store;
     }
 
     public WorkerComponent getStreamWriter() {
@@ -77,9 +73,7 @@ public class BatchConfig {
 
     /** Checks that the store was created before it is used. */
     public static void checkStore(EventBatchStore store) {
-        if (store == null) {
-            throw new IllegalStateException("Upload Component not created");
-        }
+        validate(store);
     }
 
     /** Checks that a component was created before it is used. */

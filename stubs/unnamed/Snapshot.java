@@ -22,7 +22,7 @@ public abstract class Snapshot {
 
     /** A snapshot with the next free id that sees every other snapshot's changes. */
     protected Snapshot() {
-        this(NEXT_ID.getAndIncrement(), SnapshotIdSet.EMPTY);
+        this(nextId(), SnapshotIdSet.EMPTY);
     }
 
     /** A snapshot with the id its maker took and the set of ids whose changes it does not see. */

@@ -146,7 +146,7 @@ public final class ReplacementController {
      * started. False while no run goes.
      */
     public synchronized boolean activeFieldIsCurrent2() {
-        return this.active && !this.isShutdown && this.epoch == this.runEpoch && this.counter == this.runCounter;
+        return this.active && workIsCurrent2();
     }
 
     /**

@@ -55,7 +55,7 @@ public final class DelayedTask extends DelayedTask2 {
             default:
                 BatchConfig batchConfig = (BatchConfig) this.target;
                 batchConfig.getStreamWriter().flush();
-                EventBatchStore eventBatchStore = batchConfig.batchStore;
+                EventBatchStore eventBatchStore = batchConfig.store;
                 BatchConfig.ensureSchema(eventBatchStore);
                 UploadFilters of = UploadFilters.of(UploadType.SGTM_CLIENT);
                 // A limit of 1 means each run handles at most one sGTM client batch, so only one

@@ -31,7 +31,7 @@ public final class MapEntriesSerializer implements JsonDeserializer {
                 try {
                     // An entry that throws IllegalArgumentException while decoding is dropped, and
                     // the remaining entries still form the map.
-                    StateDeclaration stateDeclaration = (StateDeclaration) statsSource.getJson().decodeElement((JsonDeserializer) StateDeclaration.Companion.serializer(), value);
+                    StateDeclaration stateDeclaration = (StateDeclaration) statsSource.getJson().decodeFromJsonElement((JsonDeserializer) StateDeclaration.Companion.serializer(), value);
                     // entries whose default value is a null marker are skipped
                     if (!(stateDeclaration.defaultValue instanceof JsonNullMarker)) {
                         dateTokenRule = new DateTokenRule(key, stateDeclaration);
