@@ -77,4 +77,14 @@ public final class AppConfig2 {
     /** Caching the customer info of a user: the stand-in keeps none. */
     public final void updateUser(Object customerInfo, String appUserId) {
     }
+
+    /** The key the customer info of a user is cached under (the key prefix, then the user id). */
+    public final String customerInfoKey(String appUserId) {
+        return storageKey() + "." + appUserId;
+    }
+
+    /** The customer info cached for a user: the stand-in keeps none, so null. */
+    public final Object cachedValue(String appUserId) {
+        return null;
+    }
 }

@@ -113,4 +113,28 @@ public final class AppUiUtils {
     public static Modifier4 withClick(Modifier4 modifier, Callback1 block) {
         return modifier;
     }
+
+    /**
+     * The option of a picker field's type (fieldType, onSelect), which ComposableFunction kind 5
+     * composes again: its body is not in the tree. Stand-in: nothing is drawn.
+     */
+    public static void ToggleOption(PickerFieldType fieldType, Mapper2 onSelect, Composer2 composer, int changed) {
+    }
+
+    /**
+     * A list of options (the options, a text, an action, the selection callback and the modifier),
+     * which ContentLambda3 kind 9 composes again: its body is not in the tree. Stand-in: nothing is drawn.
+     */
+    public static void optionList(java.util.List options, String text, Callback onAction, Callback1 onSelect, Modifier4 modifier,
+            ComposerApi composer, int changed) {
+    }
+
+    /**
+     * The app's search screen scaffold (SnippetUi.SearchResultsSection): the back action, the
+     * search hint, the filter row, the top-bar actions and the results content, a modifier, a
+     * DurationSet and two flags. Stand-in: nothing is drawn, so the content is not composed.
+     */
+    public static void renderScaffold(ValueSupplier onBack, String hint, CallbackHandler filterRow, CallbackHandler actions, CallbackHandler content, Modifier4 modifier,
+            Object durations, boolean flag1, boolean flag2, Composer2 composer, int changed, int defaults) {
+    }
 }

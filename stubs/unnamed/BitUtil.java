@@ -117,4 +117,15 @@ public class BitUtil {
         format.setMinimumFractionDigits(fractionDigits);
         return new ContactInfo(amountMicros, format.format(amount), currencyCode);
     }
+
+    /**
+     * The suggestions toggle button of the text snippet screen (merged in under this name): the
+     * snippet-suggestion settings, the user's tier, whether suggestions are on, and the two
+     * callbacks (as BitMaskUtils.access$suggestionsButton of the older version composes it and
+     * ComposeSlotLambda kind 22 restarts it). Stand-in (Compose UI): nothing is drawn and no click
+     * arrives, so neither callback runs.
+     */
+    public static void overlayRow(OverlayLayout settings, TierProvider tier, boolean enabled, Mapper2 onExtractSuggestions,
+            Mapper2 onToggleSuggestions, Composer2 composer, int changed) {
+    }
 }

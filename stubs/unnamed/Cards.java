@@ -9,4 +9,14 @@ public final class Cards {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * Also under this merged name: a card-like row with a headline slot, an aligned content
+     * (modifier, enabled, headline, overline, leading, verticalArrangement, trailing, colors,
+     * elevation, shape, supporting): draws nothing.
+     */
+    public static void card(Object modifier, boolean enabled, Object headline, Object overline, Object leading, Object arrangement,
+            Object trailing, Object colors, Object elevation, Object shape, Object supporting, Composer2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler); kotlinx.coroutines' ensureActive of a context and a flow's shareIn (Paging's cachedIn) into a shared flow, handed on to the served one.
+// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler); kotlinx.coroutines' ensureActive of a context and a flow's shareIn (Paging's cachedIn) into a shared flow, handed on to the served one; Compose animation's Modifier.animateContentSize with a spring (handed on to SizeAnimations).
 package unnamed;
 
 public class ComposableLambdaFactory {
@@ -75,6 +75,22 @@ public class ComposableLambdaFactory {
     public static void IconLabel(Object icon, String contentDescription, Object modifier, Object composer, int changed,
             int defaults) {
     }
+
+    /**
+     * Compose animation's Modifier.animateContentSize(animationSpec) under this name (the service
+     * overlay's message host, SwitchedComposable): handed on to SizeAnimations, where nothing
+     * animates.
+     */
+    public static Modifier4 clickableModifier(Modifier4 modifier, Object animationSpec) {
+        return SizeAnimations.animateContentSize(modifier, animationSpec);
+    }
+
+    /**
+     * The size spring the overlay's message host animates with: spring(stiffness =
+     * Spring.StiffnessMedium, visibilityThreshold = 1 pixel each way); its name says it is faster
+     * than the default (StiffnessMediumLow), the stiffness is a guess.
+     */
+    public static final SpringMotionSpec fastSpec = new SpringMotionSpec(new Duration3(0x0000000100000001L), 1.0f, 1500.0f);
 
     /**
      * Stand-in for the vertical arrangement (Arrangement.Top) of the columns that callers hand to

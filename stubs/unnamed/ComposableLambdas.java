@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /**
+     * The content of a movable-content holder that only calls the composable it is given
+     * (movableContentOf { content -> content() }): its parameter is a composable of no parameters.
+     */
+    public static final CallbackHandler DEFAULT_CONTENT = new CallbackHandler(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, composer, changed) ->
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(((Integer) changed) & 0xe)));
+
     private ComposableLambdas() {
     }
 

@@ -55,4 +55,13 @@ public final class ComposeEffects {
      * tagged "onboarding_hero"): nothing is laid out or drawn, as the other Compose stand-ins.
      */
     public static void heroImage(Object hero, float size, Object modifier, Composer2 composer, int changed) { }
+
+    /**
+     * The settings row that picks what happens in a field that cannot be edited in place (mode:
+     * AUTOMATIC_COPY or TRY_REPLACEMENT; onModeChange with the picked mode, modifier, enabled, a
+     * second callback), restarted by ComposeSlotLambda kind 16; nothing in the tree defines the
+     * composable itself. Nothing is laid out or drawn, as the other Compose stand-ins.
+     */
+    public static void accountRefRow(AccountRef mode, Mapper2 onModeChange, Modifier4 modifier, boolean enabled, Mapper2 onSecond,
+            Composer2 composer, int changed) { }
 }

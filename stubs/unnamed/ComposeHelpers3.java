@@ -59,4 +59,22 @@ public class ComposeHelpers3 {
     public static void addAction(Icon2 icon, int contentDescription, int label, kotlin.Function onClick, boolean enabled,
             boolean highlighted, Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * A list row of an entry with a text (entry, text, a callback, modifier, the row's flag), restarted
+     * by ComposeSlotLambda kind 20 and composed by its kind 19; nothing in the tree defines the
+     * composable itself. Nothing is composed.
+     */
+    public static void requestEntryRow(RequestEntry entry, String text, Mapper2 onEvent, Modifier4 modifier, boolean flag,
+            Composer2 composer, int changed) {
+    }
+
+    /**
+     * The other list row of ComposeSlotLambda kind 19 (entry, text, a callback, the preferences it
+     * reads, modifier, the row's flag); nothing in the tree defines the composable itself, so entry
+     * and preferences are held as Object. Nothing is composed.
+     */
+    public static void clipboardEntryRow(Object entry, String text, Mapper2 onEvent, Object prefs, Modifier4 modifier, boolean flag,
+            Composer2 composer, int changed) {
+    }
 }

@@ -188,4 +188,11 @@ public final class ComposeHelpers4 {
     public static int maxOf(int[] values, int floor) {
         return kotlin.comparisons.ComparisonsKt.maxOf(floor, values);
     }
+
+    /**
+     * The billing error's content (the error and the callback of its button), which
+     * ComposableFunction kind 8 composes again: its body is not in the tree. Stand-in: nothing is drawn.
+     */
+    public static void renderBillingError(ErrorInfo error, ValueSupplier onClick, Composer2 composer, int changed) {
+    }
 }

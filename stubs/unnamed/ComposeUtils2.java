@@ -128,4 +128,16 @@ public abstract class ComposeUtils2 {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 throw new UnsupportedOperationException("ComposeUtils2.secondaryPalette: the button's content is not in the tree");
             });
+
+    /**
+     * Stand-in for an icon button with a label under this merged name (changed, defaults, composer,
+     * onClick, icon, modifier, label, enabled; bit n of defaults set: parameter n omitted), as the
+     * back button of the snippets screen (ComposableFunction kind 9) composes it: the label goes to
+     * Text, which does not draw it; no click arrives.
+     */
+    public static void IconWithLabel(int changed, int defaults, Composer2 composer, ValueSupplier onClick, Icon2 icon,
+            Object modifier, String label, boolean enabled) {
+        Text.show(label, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 262142);
+    }
 }

@@ -3,7 +3,7 @@
 // Kotlin name of a Java class name (handed on to kotlin-stdlib), and three semantics keys of
 // androidx.compose.ui.semantics (a stand-in like the rest of Compose UI here; their callers only set
 // them to true), and two of Compose animation's VectorConverters (IntOffset's and Float's, handed
-// on to the replacements already in the tree).
+// on to the replacements already in the tree), and IntSize's.
 package unnamed;
 
 import android.content.Context;
@@ -45,6 +45,23 @@ public final class ConfigSource4 {
     public static final AnimationArgs defaultSpec = new AnimationArgs(
             (Mapper2) value -> new FloatVector1D(((Number) value).intValue()),
             (Mapper2) vector -> (int) ((FloatVector1D) vector).value);
+
+    /**
+     * IntSize.VectorConverter, under the name ScrollOffsetModifier reads: a size (PackedPair, width
+     * in the high half) to a two-dimensional vector of width and height, and back rounded and kept
+     * at 0 or more.
+     */
+    public static final AnimationArgs CONVERTER = new AnimationArgs(
+            (Mapper2) value -> {
+                long packed = ((PackedPair) value).packed;
+                return new FloatVector2D((float) (int) (packed >> 32), (float) (int) packed);
+            },
+            (Mapper2) vector -> {
+                FloatVector2D v = (FloatVector2D) vector;
+                int width = Math.max(Math.round(v.v1), 0);
+                int height = Math.max(Math.round(v.v2), 0);
+                return new PackedPair(((long) width << 32) | (height & 0xFFFFFFFFL));
+            });
 
     private static final Map<String, Class<?>> PRIMITIVES = new HashMap<>();
 
@@ -100,6 +117,14 @@ public final class ConfigSource4 {
             context.deleteFile(APPLICATION_LOCALES_RECORD_FILE);
         }
         return appLocales;
+    }
+
+    /**
+     * The app's action icon button with a tooltip merged under this name (the snippet editor's save
+     * button): its icon, the content description and tooltip string resources, the click action and
+     * enabled. Stand-in: nothing is drawn.
+     */
+    public static void renderAction(Icon2 icon, int contentDescriptionRes, int tooltipRes, ValueSupplier onClick, boolean enabled, Composer2 composer, int changed, int defaults) {
     }
 
     /** The Kotlin qualified name of the Java class named javaName ("int" gives "kotlin.Int"), or null. */

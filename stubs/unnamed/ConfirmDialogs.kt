@@ -14,6 +14,23 @@ object ConfirmDialogs {
     }
 
     /**
+     * The delete confirmation as a Kotlin composable calls it (EventDispatcher2.ContentSelectionBar):
+     * title, text and confirm-button string resources, an optional dismiss-button text, the icon, and
+     * the dismiss and confirm actions; plain: nothing is drawn.
+     */
+    @JvmStatic
+    fun DeleteConfirmDialog(
+        title: Int,
+        text: Int,
+        confirmText: Int,
+        dismissText: Any?,
+        icon: Any?,
+        onDismiss: Any?,
+        onConfirm: Any?
+    ) {
+    }
+
+    /**
      * A confirmation dialog from string resources (title, text, confirm button), an optional
      * dismiss-button text, an icon, and the dismiss and confirm actions; plain: nothing is drawn.
      */

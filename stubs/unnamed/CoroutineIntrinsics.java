@@ -7,6 +7,11 @@ public final class CoroutineIntrinsics {
     public static Icon2 bugReportIcon;
     /** The lazily built check-mark icon, cached once built. */
     public static Icon2 check;
+    /**
+     * The content of the icon button ComposableContentLambda (kind 0) composes; the stand-in icon
+     * button does not run its content, so it is only held.
+     */
+    public static final Object DEFAULT = new Object();
 
     private CoroutineIntrinsics() {
     }
@@ -45,5 +50,13 @@ public final class CoroutineIntrinsics {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /**
+     * A row of the snippet editor (the editor's state, two callbacks, a text and the modifier),
+     * which ContentLambda3 kind 4 composes again: its body is not in the tree. Stand-in: nothing is drawn.
+     */
+    public static void editorRow(EditorState state, Callback1 onChange, String text, Callback1 onAction, Modifier4 modifier,
+            ComposerApi composer, int changed) {
     }
 }

@@ -22,6 +22,14 @@ public class CoroutineLauncher {
     }
 
     /**
+     * Also under this merged name, the contacts library's field-set base (RawContactsFields): all
+     * the columns of the set. Only the field sets define it.
+     */
+    public java.util.Set columns() {
+        throw new UnsupportedOperationException("CoroutineLauncher.columns: only a field set has columns");
+    }
+
+    /**
      * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 leaves the
      * context empty, bit 2 starts DEFAULT. The block runs as a child of the scope's job.
      */

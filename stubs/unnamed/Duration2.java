@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.)
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.)
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -71,6 +71,18 @@ public class Duration2 {
         }
         String canonical = java.util.Locale.forLanguageTag(tag).toLanguageTag();
         return "und".equals(canonical) ? "en" : canonical;
+    }
+
+    /**
+     * A locale tag built from a resource table's config (DispatchTask6 kind 0), in its canonical
+     * BCP 47 spelling ("sr-latn-rs" gives "sr-Latn-RS"); null when it is not a well-formed tag.
+     */
+    public static String normalizeLocale(String tag) {
+        try {
+            return new java.util.Locale.Builder().setLanguageTag(tag).build().toLanguageTag();
+        } catch (java.util.IllformedLocaleException e) {
+            return null;
+        }
     }
 
     /**

@@ -13,6 +13,8 @@ public final class EditContext {
     public Object sink;
     /** The error callback of a purchases request (a Mapper2 taking an ErrorInfo; ActionDispatcher6 kind 3). */
     public Object errorCallback;
+    /** The result callback of a purchases request (a ResultCallback; ActionTask2 kind 15 tells it an error). */
+    public Object callback;
 
     /** An extended point from its X, Y, Z (in xyz) and T. */
     public EditContext(MultiStore xyz, long[] t, byte kind) {

@@ -10,4 +10,9 @@ object IconButtons {
     @JvmStatic
     fun iconButton(onClick: Any?, spec: Any?, colors: Any?, content: Any?, selected: Boolean, composer: Composer2, changed: Int, defaults: Int) {
     }
+
+    /** An icon button with its content (icon, click action, content): nothing is drawn. */
+    @JvmStatic
+    fun button(icon: Any?, onClick: Any?, content: Any?, composer: Composer2, changed: Int) {
+    }
 }

@@ -36,11 +36,52 @@ public class LayoutCoordinator implements Coordinates {
     /** The scope the node's children are placed in (placementScope); nothing is measured, so the width it mirrors for is 0. */
     public final Context2 placementScope = new SimplePlacementScope(1.0f, 1.0f, 0, LayoutDirection.Ltr);
 
+    /**
+     * The result of the coordinator's last measure (measureResult), or null while it is not
+     * measured; nothing is measured here, so it stays null unless a caller stores one.
+     */
+    public MeasureResult measureResult;
+
     public LayoutCoordinator() {
     }
 
     public LayoutCoordinator(ComposeEvent layoutNode) {
         this.layoutNode = layoutNode;
+    }
+
+    /** The coordinator's lookahead delegate (lookaheadDelegate), or null when the node has no lookahead. */
+    public LookaheadDelegate lookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
+    /** NodeCoordinator.measureResult: throws while the coordinator is not measured. */
+    public MeasureResult getMeasureResult() {
+        MeasureResult result = measureResult;
+        if (result == null) {
+            throw new IllegalStateException("Asking for measurement result of unmeasured layout modifier");
+        }
+        return result;
+    }
+
+    /**
+     * The position of line in this coordinator (LookaheadCapablePlaceable.get), or
+     * Integer.MIN_VALUE (AlignmentLine.Unspecified) while it is not measured or does not report
+     * the line. Nothing is clamped here, so there is no apparent offset to add.
+     */
+    public int positionOf(AlignmentLineKey line) {
+        if (measureResult == null) {
+            return Integer.MIN_VALUE;
+        }
+        return calculateAlignmentLine(line);
+    }
+
+    /**
+     * NodeCoordinator.calculateAlignmentLine: the position of line that the measure result
+     * reports, or Integer.MIN_VALUE when it reports none.
+     */
+    public int calculateAlignmentLine(AlignmentLineKey line) {
+        Object position = getMeasureResult().getAlignmentLines().get(line);
+        return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;
     }
 
     public final ModifierNode tail() {

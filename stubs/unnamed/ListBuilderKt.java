@@ -37,4 +37,13 @@ public final class ListBuilderKt {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * A card composable merged in under this name (its state, a flag, a callback, an action,
+     * modifier), restarted by ComposeSlotLambda kind 12; nothing in the tree defines the composable
+     * or its state, so the state is held as Object. Stand-in (Compose UI): nothing is drawn.
+     */
+    public static void paywallFolderCard(Object state, boolean flag, Mapper2 onEvent, ValueSupplier action, Modifier4 modifier,
+            Composer2 composer, int changed) {
+    }
 }

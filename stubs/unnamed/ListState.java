@@ -35,6 +35,11 @@ public final class ListState {
         this.confirmValueChange = confirmValueChange;
     }
 
+    /** The anchors the sheet can rest at (SheetState.anchoredDraggableState.anchors). */
+    public DraggableAnchors anchors() {
+        return anchoredState.getAnchors();
+    }
+
     /** The value the sheet rests at. */
     public BottomSheetValue getCurrentValue() {
         return (BottomSheetValue) draggableState.getCurrentValue();

@@ -17,4 +17,11 @@ public final class Lists {
     public static List mutableListFrom(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
+
+    /**
+     * Also under this merged name: the app's list composable (its model, configuration and
+     * callbacks). Its body is not in the tree; nothing is composed.
+     */
+    public static void list(Object model, Object config, Object callbacks, Composer2 composer, int changed) {
+    }
 }

@@ -16,4 +16,12 @@ public final class ModifierExtensions {
             AccessibilityRole role, Mapper2 onValueChange) {
         return ColorScheme2.with(modifier, "toggleable", value, interactionSource, indication, enabled, role, onValueChange);
     }
+
+    /**
+     * The tooltip anchor's interaction modifier (ComposeLambda2 kind 5: the anchor reports its
+     * interactions to interactionSource): nothing handles input, so the modifier is returned as it is.
+     */
+    public static Modifier4 withSize(Modifier4 modifier, Object interactionSource) {
+        return modifier;
+    }
 }

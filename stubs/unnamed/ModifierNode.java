@@ -65,6 +65,14 @@ public abstract class ModifierNode {
         return true;
     }
 
+    /**
+     * A second flag of Modifier.Node that a node can turn off (BlockGraphicsLayerModifier returns
+     * false). Nothing in the tree reads it; on by default like shouldAutoInvalidate.
+     */
+    public boolean isPlaceable() {
+        return true;
+    }
+
     /** Attaches the node: marks it attached, then onAttach. */
     public final void markAttached() {
         isAttached = true;

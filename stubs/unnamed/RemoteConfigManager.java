@@ -52,6 +52,17 @@ public final class RemoteConfigManager {
     public void load() {
     }
 
+    /**
+     * What loads the settings of a kind (SuspendTask2 kind 20 asks it only while enabled, which
+     * this stand-in never is): the manager itself, answering none.
+     */
+    public final RemoteConfigManager loader = this;
+
+    /** The settings of that kind loaded from the stored config: none. */
+    public Object load(SettingsRequestType type) {
+        return null;
+    }
+
     /** The topic of that kind: none. */
     public Object getTopic(Object type) {
         return null;

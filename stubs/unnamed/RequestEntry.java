@@ -4,9 +4,10 @@ package unnamed;
 /**
  * Kind 1: the interval that CallbackRegistry (the lazy list's interval content) registers: key
  * maps an index inside the interval to the item's key (null: no key given), type maps it to the
- * item's content type, item is the composable content of the items.
+ * item's content type, item is the composable content of the items. The merged class is also a
+ * Request: ComposeSlotLambda kinds 19 and 20 compose a RequestEntry's list row.
  */
-public final class RequestEntry {
+public final class RequestEntry implements Request {
     public final Mapper2 key;
     public final Mapper2 type;
     public final CallbackHandler item;

@@ -15,4 +15,13 @@ public interface SceneTransition {
     default Object getTargetScene() {
         return getTargetState();
     }
+
+    /**
+     * ContentTransform.using(sizeTransform), which the scope declares as a member (CommandDispatcher
+     * kind 18): the content transform (an EnterExitAnimation) comes back as given; nothing animates
+     * here, so the size transform is not kept.
+     */
+    default Object apply(Object transform, Object sizeTransform) {
+        return transform;
+    }
 }

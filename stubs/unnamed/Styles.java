@@ -39,4 +39,21 @@ public final class Styles {
     public static Modifier4 styled(Modifier4 modifier, Object style, Composer2 composer) {
         return modifier;
     }
+
+    /** The field's content colour: unspecified (16, Color.Unspecified) as nothing is drawn here. */
+    public static long contentColor(Object style, Composer2 composer) {
+        return 16L;
+    }
+
+    /** The field's text style: the default style (nothing is drawn here). */
+    public static TextStyleSpec fontSettings(Composer2 composer) {
+        return new TextStyleSpec();
+    }
+
+    /**
+     * Also under this merged name: the app's row of a text entry under a title (onClick gets the
+     * entry). Its body is not in the tree; nothing is composed.
+     */
+    public static void item(String title, TextEntry entry, Mapper2 onClick, Composer2 composer, int changed) {
+    }
 }

@@ -34,4 +34,17 @@ public final class TextExtractor {
             Object colors, Object shape, String placeholder, Object interactionSource, Composer2 composer, int changed,
             int changed1, int defaults) {
     }
+
+    /**
+     * Also a stand-in for the clipboard history's search field (ContentLambda3 kind 2): the list
+     * supplier, the query callback, the close action, the modifier, the active-state setter, the
+     * query, six optional slots the caller leaves null, the search and close labels and the
+     * optional parameters (bit n of defaults set: parameter n omitted). Plain: nothing is drawn and
+     * no callback runs.
+     */
+    public static void searchField(Callback items, Callback1 onQueryChange, Callback onClose, Object modifier,
+            Callback1 onActiveChange, String query, Object leadingIcon, Object trailingIcon, Object colors, Object shape,
+            Object state, Object interactionSource, String placeholder, String closeLabel, Composer2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

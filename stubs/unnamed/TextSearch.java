@@ -29,4 +29,18 @@ public final class TextSearch {
     public static boolean regionMatches(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** The ranges of every match of query in text, ignoring case; none for an empty query. */
+    public static java.util.List<kotlin.ranges.IntRange> findAll(String text, String query) {
+        java.util.List<kotlin.ranges.IntRange> ranges = new java.util.ArrayList<>();
+        if (query == null || query.isEmpty()) {
+            return ranges;
+        }
+        int index = StringsKt.indexOf(text, query, 0, true);
+        while (index >= 0) {
+            ranges.add(new kotlin.ranges.IntRange(index, index + query.length() - 1));
+            index = StringsKt.indexOf(text, query, index + query.length(), true);
+        }
+        return ranges;
+    }
 }

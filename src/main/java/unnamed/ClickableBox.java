@@ -48,4 +48,18 @@ public final class ClickableBox {
             Object modifier, boolean flag, int value, Object extra, String description, Object extra2,
             Object extra3, SlotComposer composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * Also under this merged name: the preview at the top of a date or time offset setting
+     * (OffsetSectionContent, the offset picker's OffsetSettingItem, replayed by SessionLambda): the
+     * preview text ("Chosen on expansion" for an offset asked on expansion, or the offset date),
+     * the value in the chosen format, whether the preview shows the time of expansion, whether it
+     * is a date, the modifier, the compact layout, the offset's description (e.g. "3 days in the
+     * future"), the description under it and the mode label ("Ask on expansion"). The arguments
+     * every caller leaves at null (a list and a text) are not known. Stand-in: nothing is drawn.
+     */
+    public static void renderPatternPreview(String preview, String value, boolean showsNow, boolean isDate,
+            Modifier2 modifier, boolean compact, String offsetDescription, String description, String modeLabel,
+            java.util.List extra, String extra2, Object composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * (CommandAccepted and the other CommandResult kinds). EventRecorder.addOperations reads the
  * status of each operation; the report's tracker files an operation under its slot (count()).
  * ActionTask2 and IntSink build and read the same shape under the name ClipboardEvent
- * (fieldId, source).
+ * (fieldId, source). It is also the applied result of an edit step that ComposeHelpers5.assemble
+ * checks against the step (a TextEditOutcome, SelectionOutcome or CommandAccepted status).
  */
 public final class CommandOperation implements CountProvider2 {
     public final int fieldId;

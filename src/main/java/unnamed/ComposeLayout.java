@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * The class that declares the overlay's newOverlayComposeView(TypingHeroA11yService) function:
  * the service's function references (ComposeViewFactory kinds 20 and 24, ProviderHost.overlayView)
@@ -11,5 +14,13 @@ public class ComposeLayout {
     public static Icon2 backspace;
 
     public ComposeLayout() {
+    }
+
+    /**
+     * The fields of a contacts field set (ContactColumnSet answers its columns); a set that lists
+     * none answers an empty set.
+     */
+    public Set getColumnNames() {
+        return Collections.emptySet();
     }
 }

@@ -141,4 +141,17 @@ public class DateTimeCalc {
     public static void renderButton(String title, Modifier4 modifier, ComposableLambda content, Composer2 composer, int changed, int defaults) {
         title.getClass();
     }
+
+    /**
+     * Stand-in Compose content merged into this name: a checkbox row with its label (label,
+     * checked, onCheckedChange taking the new checked value, modifier, enabled), as the premium
+     * registration form's "receive updates and sales" option calls it; bits 8 and 16 of defaults
+     * leave the modifier and enabled (true) at their defaults. Nothing is drawn under the composer
+     * stand-in and no click arrives, so onCheckedChange is not run.
+     */
+    public static void labeledCheckbox(String label, boolean checked, Mapper2 onCheckedChange, Modifier4 modifier, boolean enabled,
+            Composer2 composer, int changed, int defaults) {
+        label.getClass();
+        onCheckedChange.getClass();
+    }
 }

@@ -11,9 +11,10 @@ import kotlinx.coroutines.withContext
  *
  * - [defaults], [formState]: the suppliers the form is built with (RetryingFetcher passes two
  *   ValueSupplier4s); nothing in the tree reads them on this path.
- * - [present]: shows the entries and answers with the user's values, one per entry in the entries'
- *   order, or null when the form was dismissed (a suspend function of the entry list: SuspendTask
- *   kind 9).
+ * - [present]: shows the entries and answers with the user's values, or null when the form was
+ *   dismissed (a suspend function of the entry list: SuspendTask kind 9): a list with one value
+ *   per entry in the entries' order, or a map by field name ([fieldName]; the placeholder form's
+ *   answers, ContactSyncController.sync).
  * - [submit]: runs once the answers are in (a suspend block: DispatchingSuspendLambda kind 20).
  * - [showForm]: switched on while the form is shown and off afterwards.
  * - [showDatePicker]: switched on while the form holds a date entry, off afterwards.
@@ -49,13 +50,13 @@ class DeferredTemplateResolver(
             return null
         }
         val hasDate = entries.any { (it as? PlaceholderNode)?.node == DatePromptKind.INSTANCE }
-        val answers: List<*>
+        val answers: Any
         try {
             showForm(true)
             if (hasDate) {
                 showDatePicker(true)
             }
-            answers = callSuspend(present, entries, true) as List<*>? ?: return null
+            answers = callSuspend(present, entries, true) ?: return null
         } finally {
             if (hasDate) {
                 showDatePicker(false)
@@ -66,13 +67,14 @@ class DeferredTemplateResolver(
         if (isActive != null && callSuspend(isActive, null, false) != true) {
             return null
         }
-        if (answers.size != entries.size) {
+        if (answers is List<*> && answers.size != entries.size) {
             return null
         }
         val resolved = withContext(context) {
             val values = java.util.IdentityHashMap<Any?, String>()
             for (i in entries.indices) {
-                values[entries[i]] = answers[i]?.toString() ?: ""
+                val answer = if (answers is Map<*, *>) answers[fieldName(entries[i])] else (answers as List<*>)[i]
+                values[entries[i]] = answer?.toString() ?: ""
             }
             val nodes = ArrayList<Any?>(document.nodes.size)
             for (node in document.nodes) {
@@ -101,6 +103,13 @@ class DeferredTemplateResolver(
         }
 
     companion object {
+        /**
+         * The name of the form field that asks for [entry]: the placeholder as written (entries
+         * written alike share one field).
+         */
+        @JvmStatic
+        fun fieldName(entry: Any?): String = (entry as? PlaceholderNode)?.raw ?: entry.toString()
+
         /**
          * The placeholder nodes of [document] that wait for the user's answer (the given text, a
          * choice, a date), in document order; an empty list when the snippet asks nothing.

@@ -24,9 +24,9 @@ public final class EditResult {
     public final Long imeInputSessionId;
     /** Field 6. */
     public final String text;
-    /** Field 7. Also read as start, startOffset. */
+    /** Field 7. Also read as start, startOffset, generationId. */
     public final int selectionStart;
-    /** Field 8. Also read as end, endOffset. */
+    /** Field 8. Also read as end, endOffset, position. */
     public final int selectionEnd;
     /** Field 9. Also read as sessionId, generation. */
     public final long imeLifecycleRevision;
@@ -46,8 +46,10 @@ public final class EditResult {
     public final Long itemId;
     public final int start;
     public final int startOffset;
+    public final int generationId;
     public final int end;
     public final int endOffset;
+    public final int position;
     public final long sessionId;
     public final long generation;
     public final EditKind extras;
@@ -74,9 +76,11 @@ public final class EditResult {
         this.selectionStart = selectionStart;
         this.start = selectionStart;
         this.startOffset = selectionStart;
+        this.generationId = selectionStart;
         this.selectionEnd = selectionEnd;
         this.end = selectionEnd;
         this.endOffset = selectionEnd;
+        this.position = selectionEnd;
         this.imeLifecycleRevision = imeLifecycleRevision;
         this.sessionId = imeLifecycleRevision;
         this.generation = imeLifecycleRevision;

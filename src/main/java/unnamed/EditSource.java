@@ -46,7 +46,7 @@ public final class EditSource {
     public final long imeLifecycleRevision;
     /** Field 15. Also read as editKind, p. */
     public final EditKind editorKind;
-    /** Field 16. Also read as options. */
+    /** Field 16. Also read as options, clipStore (the store a PendingCommit hands to its dispatcher). */
     public final ScheduleOptions scheduleOptions;
 
     public final ListenerRef kind;
@@ -108,6 +108,7 @@ public final class EditSource {
     public final EditKind editKind;
     public final EditKind p;
     public final ScheduleOptions options;
+    public final ScheduleOptions clipStore;
 
     public EditSource(ListenerRef source, String packageName, Integer windowId, String viewIdResourceName,
             Integer editorFieldId, Long imeInputSessionId, String text, int textStart, WindowMode windowMode,
@@ -189,6 +190,7 @@ public final class EditSource {
         this.p = editorKind;
         this.scheduleOptions = scheduleOptions;
         this.options = scheduleOptions;
+        this.clipStore = scheduleOptions;
     }
 
     /**

@@ -23,6 +23,20 @@ public class EditableSource implements EditRequest {
         return a.getDependencies();
     }
 
+    /**
+     * The step that commits the text, whose result (an UndoContext) the tracker hands to its
+     * handler: the plan's replace-text step, or its first step when it replaces nothing; null for
+     * a plan without steps.
+     */
+    public Sized currentStep() {
+        ReplaceTextEdit replaceText = a.getReplaceText();
+        if (replaceText != null) {
+            return replaceText;
+        }
+        List steps = steps();
+        return steps.isEmpty() ? null : (Sized) steps.get(0);
+    }
+
     @Override
     public EditSource getInputSnapshot() {
         return a.getInputSnapshot();

@@ -15,7 +15,7 @@ public final class IntValueSerializer implements SerializerBase {
     }
 
     @Override
-    public final JsonDeserializer[] childSerializers() {
+    public final JsonDeserializer[] typeParametersSerializers() {
         return KSerializer.NONE;
     }
 
@@ -61,7 +61,7 @@ public final class IntValueSerializer implements SerializerBase {
     }
 
     @Override
-    public final JsonDeserializer[] typeParametersSerializers() {
+    public final JsonDeserializer[] childSerializers() {
         return new JsonDeserializer[] { IntSerializer.INSTANCE };
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The layout callback of ModifierTestTag.renderEditorForm's column (kind 15): each new layout
- * (coordinates) is handed on to the form's onLayout.
+ * (coordinates) is handed on to the form's onLayout. Kind 20 is the remembered change callback of
+ * the backup-interval setting (ComposableContentLambda kind 1): the chosen interval goes to the
+ * settings' event handler as a BackupIntervalSignal.
  */
 public final class LayoutCallbackLambda implements Callback1 {
     public final Mapper2 onLayout;
@@ -15,6 +17,10 @@ public final class LayoutCallbackLambda implements Callback1 {
 
     @Override
     public Object apply(Object coordinates) {
+        if (this.kind == 20) {
+            this.onLayout.map(new BackupIntervalSignal((BackupInterval) coordinates));
+            return UnitValue.INSTANCE;
+        }
         this.onLayout.map(coordinates);
         return UnitValue.INSTANCE;
     }

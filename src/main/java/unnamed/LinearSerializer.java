@@ -80,7 +80,7 @@ public final class LinearSerializer implements SerializerBase {
     }
 
     @Override
-    public final JsonDeserializer[] typeParametersSerializers() {
+    public final JsonDeserializer[] childSerializers() {
         ValueHolder[] valueHolderArr = LinearCurve.childSerializers;
         return new JsonDeserializer[]{FloatSerializer.INSTANCE, (JsonDeserializer) valueHolderArr[1].getValue()};
     }
@@ -91,7 +91,7 @@ public final class LinearSerializer implements SerializerBase {
     }
 
     @Override
-    public final JsonDeserializer[] childSerializers() {
+    public final JsonDeserializer[] typeParametersSerializers() {
         return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.inputmethod.ExtractedText;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,13 +12,9 @@ import kotlin.jvm.functions.Function0;
  * the one completionCallback gives is dropped.
  *
  * Only what callers name is here. The methods that callers name have no body in the tree and are
- * left missing: postDelayedEvent(event, ticketId) (logs a node-write step; its log is not written),
- * createNodeRecord(node, text), commitPendingText, performPaste, the suspend functions
- * executeWithFallback (WrappedContinuation), handlePasteResult (SuspendingContinuation12),
- * submitTextRequest (CoroutineContinuation8) and hasNodeInfo (SuspendLambdaState),
- * findEditableNode, matchesNodeAction, man and preparePaste. Not written because no caller names
- * their types: eventSink (log), stateCache (isFresh) and targetRef; and the constructor (no caller
- * shows it). The runner's type is named here (Runner) from the three members its callers use.
+ * left missing: the suspend function hasNodeInfo (SuspendLambdaState), findEditableNode,
+ * matchesNodeAction and man. Not written: the constructor (no caller shows it). The runner's type
+ * is named here (Runner) from the three members its callers use.
  */
 public final class PasteCoordinator {
     /** Gives the snapshot id of the request in progress. */
@@ -29,11 +25,106 @@ public final class PasteCoordinator {
     public ImeInputTracker windowProvider;
     /** Gives the root node to write into. */
     public Function0 nodeProvider;
-    public ExtractedText nodeMatcher;
+    /** Finds the input-focused field under that root (NodeWriteTask, behind the guard's text filter). */
+    public IntentSenderHandler targetRef;
+    /** The telemetry of the writes: the phase a node write is in (preflight, commit) (NodeWriteTask). */
+    public Metrics nodeMatcher;
+    /** Says whether a write's ticket was taken under the current validated state (NodeWriteTask). */
+    public ValidatedStateCache stateCache;
     /** Whether the rich-paste pipeline is ready (NodeWriteTask). */
     public boolean pipelineReady;
     /** Issues the tickets (Config) of a write and says whether one still holds. */
     public Runner runner;
+    /** Pastes a prepared clip into the field (submitTextRequest). */
+    public TextSubmitter textSubmitter;
+    /** The event log of the writes (NodeWriteTask logs each step that ends a node write). */
+    public WriteEventLog eventSink;
+    /** Carries out the node writes of the requests (commitPendingText, performPaste, executeWithFallback). */
+    public NodeWriter nodeWriter;
+
+    /**
+     * The suspend function that pastes a clip prepared for a write into the field through the
+     * clipboard (ClipboardPasteCoroutine, once the node write answered with a pending paste); the
+     * last argument is the continuation. Gives how the paste went (the submission results), or
+     * COROUTINE_SUSPENDED. Its body is the text submitter's: the clip, the progress callback and
+     * the results are types of the paste pipeline (ClipboardTextSubmitter), and its resumption
+     * (CoroutineContinuation8) comes back here with null arguments and its own saved state.
+     */
+    public final Object submitTextRequest(EditRequest request, long requestId, Config ticket, ImeFieldGuard fieldState, Object clip,
+            RiskLevel fieldFilter, Object progress, Continuation continuation) {
+        return this.textSubmitter.submit(this, request, requestId, ticket, fieldState, clip, fieldFilter, progress, continuation);
+    }
+
+    /**
+     * The suspend function that carries out a deferred request (NoOpRequest, InputDispatchTask kind
+     * 0): its text is committed into the field now, with the write's ticket, field guard and
+     * options. Gives the request's result, or COROUTINE_SUSPENDED. Its body is the node writer's.
+     */
+    public final Object commitPendingText(NoOpRequest request, TextPayload payload, long requestId, Config ticket, ImeFieldGuard fieldState,
+            PasteOptions options, Continuation continuation) {
+        return this.nodeWriter.commitPendingText(this, request, payload, requestId, ticket, fieldState, options, continuation);
+    }
+
+    /**
+     * The suspend function that carries out a replacement plan (TextOnlyReplacementPlan,
+     * InputDispatchTask kind 0) in the field. Gives the request's result, or COROUTINE_SUSPENDED.
+     * Its body is the node writer's.
+     */
+    public final Object performPaste(EditRequest request, TextPayload payload, long requestId, Config ticket, ImeFieldGuard fieldState,
+            PasteOptions options, Continuation continuation) {
+        return this.nodeWriter.performPaste(this, request, payload, requestId, ticket, fieldState, options, continuation);
+    }
+
+    /**
+     * The suspend function that writes a request into the field node in the given paste mode and
+     * pastes through the clipboard when the write answers with a pending paste (ClipboardPasteCoroutine
+     * retries a rejected paste with it, WHOLE_FIELD or PLAIN_FIELD_ONLY, a ReplacementStep for the
+     * step). eventSink is the write's event log and step its ReplacementStep; a resumption
+     * (WrappedContinuation) passes null arguments with its frame. Its body is the node writer's.
+     */
+    public final Object executeWithFallback(EditRequest request, Object eventSink, long requestId, Config ticket, ImeFieldGuard fieldState,
+            PasteOptions options, RiskLevel fieldFilter, PasteMode mode, Object step, Continuation continuation) {
+        return this.nodeWriter.executeWithFallback(this, request, eventSink, requestId, ticket, fieldState, options, fieldFilter, mode, step,
+                continuation);
+    }
+
+    /**
+     * The suspend function that writes a request into the field node and files the outcome in the
+     * edit's report (SwitchingLambda kind 5 over the node write), pasting through the clipboard
+     * when the write prepared a paste. tracker is the report's TransactionTracker, command the field
+     * policy whose target must still be focused (null for none); a resumption
+     * (SuspendingContinuation12) passes null arguments with its frame. Its body is the node writer's.
+     */
+    public final Object handlePasteResult(EditRequest request, TextPayload payload, Object tracker, long requestId, Config ticket,
+            ImeFieldGuard fieldState, FieldPolicy command, boolean richPaste, PasteOptions options, Continuation continuation) {
+        return this.nodeWriter.handlePasteResult(this, request, payload, tracker, requestId, ticket, fieldState, command, richPaste, options,
+                continuation);
+    }
+
+    /**
+     * The read of a field node a write starts from (NodeWriteTask): the node's package, window, view
+     * id and the given text, with its selection clamped into the text (a node without a selection
+     * gives -1, which becomes 0). No input method took part, so the editor field, input session,
+     * lifecycle revision and editor kind are left out.
+     */
+    public static EditResult createNodeRecord(AccessibilityNodeInfo node, String text) {
+        node.getClass();
+        text.getClass();
+        CharSequence packageName = node.getPackageName();
+        int length = text.length();
+        int start = Math.max(0, Math.min(node.getTextSelectionStart(), length));
+        int end = Math.max(0, Math.min(node.getTextSelectionEnd(), length));
+        return new EditResult(ListenerRef.NODE_INFO, packageName != null ? packageName.toString() : null, Integer.valueOf(node.getWindowId()),
+                node.getViewIdResourceName(), null, null, text, Math.min(start, end), Math.max(start, end), 0L, null);
+    }
+
+    /**
+     * Logs a step that ends a node write early (NodeWriteTask: stale ticket, no root, no focus, a
+     * protected or read-only field...) with the id of the write.
+     */
+    public final void postDelayedEvent(Object event, long ticketId) {
+        this.eventSink.logReplacement(event, ticketId);
+    }
 
     /**
      * Checks, before a node's state is taken for a write, that the guard still finds the node safe
@@ -61,5 +152,43 @@ public final class PasteCoordinator {
         boolean accepts(Config ticket);
 
         boolean canRun(Config ticket);
+    }
+
+    /**
+     * Pastes a clip into the field for the coordinator (submitTextRequest hands its arguments on,
+     * the coordinator first): clip and progress are the paste pipeline's clip and progress
+     * callback; a resumption passes null arguments with its continuation frame.
+     */
+    public interface TextSubmitter {
+        Object submit(PasteCoordinator owner, EditRequest request, long requestId, Config ticket, ImeFieldGuard fieldState, Object clip,
+                RiskLevel fieldFilter, Object progress, Continuation continuation);
+    }
+
+    /**
+     * Carries out the coordinator's node writes (the coordinator first, then the arguments the
+     * coordinator's method got; a resumption passes null arguments with its continuation frame).
+     */
+    public interface NodeWriter {
+        Object commitPendingText(PasteCoordinator owner, NoOpRequest request, TextPayload payload, long requestId, Config ticket,
+                ImeFieldGuard fieldState, PasteOptions options, Continuation continuation);
+
+        Object performPaste(PasteCoordinator owner, EditRequest request, TextPayload payload, long requestId, Config ticket,
+                ImeFieldGuard fieldState, PasteOptions options, Continuation continuation);
+
+        Object executeWithFallback(PasteCoordinator owner, EditRequest request, Object eventSink, long requestId, Config ticket,
+                ImeFieldGuard fieldState, PasteOptions options, RiskLevel fieldFilter, PasteMode mode, Object step, Continuation continuation);
+
+        Object handlePasteResult(PasteCoordinator owner, EditRequest request, TextPayload payload, Object tracker, long requestId, Config ticket,
+                ImeFieldGuard fieldState, FieldPolicy command, boolean richPaste, PasteOptions options, Continuation continuation);
+    }
+
+    /**
+     * The event log of the writes (the service's EventBus): an event with the fields its payload
+     * block records, or an event with the id of the write (the replacement id) alone.
+     */
+    public interface WriteEventLog {
+        void log(Object event, Object payload);
+
+        void logReplacement(Object event, long replacementId);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class QueueSnapshot implements QueueState {
-    public final ListState queue;
+    public final PendingInput queue;
 
-    public QueueSnapshot(ListState queue)
+    public QueueSnapshot(PendingInput queue)
     {
         this.queue = queue;
     }

@@ -184,6 +184,25 @@ class Renderer : suspend () -> Any? {
         @JvmStatic
         fun showWhitespace(text: String): String = text.replace('\n', '\u21b5').replace(' ', '\u00b7')
 
+        /**
+         * The contact-support button (SwitchingComposable kind 3): a text button labelled "Contact
+         * support" that runs onClick when clicked. The button is the stand-in TextButton, so
+         * nothing is drawn and no click arrives.
+         */
+        @JvmStatic
+        fun ContactSupportButton(onClick: ValueSupplier, composer: Composer, changed: Int) {
+            ButtonComposables.textButton(onClick, null, true, null, null, null, null, null, contactSupportLabel, composer, 0, 0)
+        }
+
+        /** The contact-support button's content (row scope, composer, changed): the label text. */
+        private val contactSupportLabel = ComposableLambda(-26, false, { _: Any?, composer: Any?, _: Any? ->
+            TextComposables.text(
+                StringResources.stringResource(R.string.contact_support, composer as Composer2), null, 0L, null, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
+            )
+            Unit
+        } as Function3<Any?, Any?, Any?, Any?>)
+
         private fun srgbToLinear(channel: Float): Double =
             if (channel <= 0.04045) channel / 12.92 else Math.pow((channel + 0.055) / 1.055, 2.4)
 

@@ -17,10 +17,10 @@ import kotlinx.coroutines.Job;
  * one over its scope. enqueue and runReplacement run the replacements one after another (see
  * them); isAdmitted, checkInputAdmission and activeFieldIsCurrent2 (ServiceTaskLambda kinds 7, 6
  * and 5) answer from the same state, and workIsCurrent2 too. The other methods that callers name (isTargetAvailable,
- * reset, restart, offerCopy, runGuarded, and the decompiled ten-argument state machine of runReplacement that
- * ResultContinuation12 resumes) have no body in the tree and are left missing. Callers bump two counters that may be one field under two names (epoch in
- * AccessRevocationContinuation, counter in AccessibilityTask). Not written because no caller names
- * their types: services. The undo parts the sensitive-field teardown reaches (replacementEngine,
+ * reset, restart, runGuarded, and the decompiled ten-argument state machine of runReplacement that
+ * ResultContinuation12 resumes) have no body in the tree and are left missing; offerCopy (below) throws. Callers bump two counters that may be one field under two names (epoch in
+ * AccessRevocationContinuation, counter in AccessibilityTask). services holds the callbacks that
+ * TaskDispatcher3 kinds 1 and 2 cast and call (see Services). The undo parts the sensitive-field teardown reaches (replacementEngine,
  * scheduler, inputStatus) and the run callbacks (eventLog) are below.
  */
 public final class ReplacementController {
@@ -100,6 +100,21 @@ public final class ReplacementController {
      * whoever builds the engine sets it.
      */
     public Object scheduler;
+
+    /** The callbacks a finished insertion is reported to; see Services. */
+    public final Services services = new Services();
+
+    /**
+     * What TaskDispatcher3 reports an insertion to: handler (kind 1, over a CacheKey) gets the text of
+     * the key's range and how much longer the inserted text is; composeDispatcher (kind 2) the
+     * inserted item's entry id and text and the revision of the source's current reading. Their
+     * types (merged lambdas) are not in the build and no code shows who sets them, so they are held
+     * untyped and null until set.
+     */
+    public static final class Services {
+        public Object handler;
+        public Object composeDispatcher;
+    }
 
     /** The callbacks told when a run ends; see RunCallbacks. */
     public final RunCallbacks eventLog = new RunCallbacks();
@@ -195,6 +210,15 @@ public final class ReplacementController {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * offerCopy (suspend; StateContinuation re-enters it, SuspendActionRunner.runReplacement calls it with a
+     * reader over the submission, the session's bounds, the source and its PendingCommit). Its body is not in the
+     * tree and nothing shows what it does before and after its one suspension, so it throws.
+     */
+    public Object offerCopy(Object reader, Object bounds, Object source, Object commit, Continuation continuation) {
+        throw new UnsupportedOperationException("offerCopy: not shown in the code");
     }
 
     /**

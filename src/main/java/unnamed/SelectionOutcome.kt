@@ -11,4 +11,9 @@ data class SelectionOutcome(
     @JvmField val cursor: CursorTarget?,
     @JvmField val expected: ExpectedText?,
     @JvmField val composing: ComposingRegion?,
-)
+) : CommandResult {
+    override fun getVerification(): EditVerification = verification
+
+    /** The step's text went in as given: line breaks are never turned into spaces. */
+    override fun isLineBreaksAsSpaces(): Boolean = false
+}

@@ -19,4 +19,9 @@ data class TextEditOutcome(
     @JvmField val verification: EditVerification,
     @JvmField val cursor: CursorTarget?,
     @JvmField val composing: ComposingRegion?,
-)
+) : CommandResult {
+    override fun getVerification(): EditVerification = verification
+
+    /** The step's text went in as given: line breaks are never turned into spaces. */
+    override fun isLineBreaksAsSpaces(): Boolean = false
+}

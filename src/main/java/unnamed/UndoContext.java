@@ -15,6 +15,14 @@ public final class UndoContext implements CommandResult {
         this.token = token;
     }
 
+    /**
+     * The same commit as verified: an UNVERIFIED commit report may be replaced by this form of it
+     * (TransactionTracker.recordResult), and by no other.
+     */
+    public static UndoContext normalized(UndoContext context) {
+        return new UndoContext(EditVerification.VERIFIED, context.token);
+    }
+
     @Override
     public final EditVerification getVerification() {
         return this.verification;

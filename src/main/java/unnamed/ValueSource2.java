@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A named column of a query (ContactColumnSet builds them with a name and, for "_id", a true flag). */
-public final class ValueSource2 {
+/**
+ * A named column of the RawContacts table (ContactColumnSet builds them with a name and, for "_id",
+ * a true flag, the column being required).
+ */
+public final class ValueSource2 extends ContactsField {
     public final String name;
     public final boolean flag;
 
@@ -12,5 +15,15 @@ public final class ValueSource2 {
 
     public ValueSource2(String name) {
         this(name, false);
+    }
+
+    @Override
+    public final String getColumnName() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean isRequired() {
+        return this.flag;
     }
 }

@@ -69,9 +69,13 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
      */
     public volatile boolean active = true;
 
+    /** The id the last input session opened was given (sessionState.currentSessionId). */
+    private int lastSessionId;
+
     /**
      * A new input starts: reads scheduled for an earlier input are stale from now on, and the
-     * method's reads are in effect again.
+     * method's reads are in effect again. A new input session gets the next session id; a
+     * restart of the input on the same editor keeps the open session's id.
      */
     @Override
     public void onStartInput(EditorInfo attribute, boolean restarting) {
@@ -79,14 +83,18 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
         this.inputRevision++;
         this.active = true;
         this.packageName = attribute != null ? attribute.packageName : null;
+        if (!restarting || this.sessionState.currentSessionId == null) {
+            this.sessionState.currentSessionId = ++this.lastSessionId;
+        }
     }
 
-    /** The input ended: reads scheduled for it are stale, and no package is attached. */
+    /** The input ended: reads scheduled for it are stale, no package is attached and no session is open. */
     @Override
     public void onFinishInput() {
         super.onFinishInput();
         this.inputRevision++;
         this.packageName = null;
+        this.sessionState.currentSessionId = null;
     }
 
     /** Turns the method's reads on or off. */
@@ -112,11 +120,12 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
 
     /**
      * Ends the method's work when the service's input is torn down (AccessibilityTask kind 15,
-     * before the request state is reset): reads off, the running read dropped, the undo sessions'
-     * jobs cancelled and the read session closed.
+     * before the request state is reset): reads off, no input session open, the running read
+     * dropped, the undo sessions' jobs cancelled and the read session closed.
      */
     public final void close() {
         this.active = false;
+        this.sessionState.currentSessionId = null;
         this.readCoordinator.cancel(null);
         JobKt.cancelChildren(this.jobScope, (CancellationException) null);
         ImeSessionState session = this.session;
@@ -155,6 +164,17 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
      */
     public final boolean isSameSession(EditorInfo editorInfo, long inputRevision, Ticket ticket) {
         return inputRevision == this.inputRevision && editorInfo != null && editorInfo == getCurrentInputEditorInfo();
+    }
+
+    /**
+     * The generation of the read session, 0 when there is none. With inputRevision it is the pair
+     * of keys a read of the surrounding text is taken under (ConditionalCheck kind 2, built by
+     * CharacterInputCoroutine): the read is still current while both are unchanged, its ticket is
+     * eligible and the method's reads are in effect.
+     */
+    public final long readGeneration() {
+        ImeSessionState session = this.session;
+        return session != null ? session.generation : 0L;
     }
 
     /**

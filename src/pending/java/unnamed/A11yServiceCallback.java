@@ -50,8 +50,8 @@ public final class A11yServiceCallback extends FunctionReferenceBase implements 
             case 5:
                 RequestHandle requestHandle = (RequestHandle) obj;
                 InputTriggerController srviceCallback = ((TypingHeroA11yService) this.receiver).appComponents.getTextHandler();
-                ExperimentFlagsInitializer experimentFlagsIg = srviceCallback.inputSource.eventLogger.experimentFlags();
-                experimentFlagsIg.initialize();
+                WindowBoundsTracker experimentFlagsIg = (WindowBoundsTracker) srviceCallback.inputSource.get();
+                experimentFlagsIg.startSession();
                 // Pending undo is flushed before any new session generation can begin below.
                 srviceCallback.flushPendingUndo();
                 srviceCallback.preferences.map(null);

@@ -230,7 +230,7 @@ public final class ActionLambda implements SuspendFunction2 {
                         objRememberedValue = new StateAction(mapper, (byte) 3);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ComposeHelpers.StatisticsButton((ValueSupplier) objRememberedValue, composer, 0);
+                    ComposeHelpers.ViewStatisticsRow((ValueSupplier) objRememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

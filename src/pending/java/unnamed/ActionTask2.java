@@ -332,7 +332,7 @@ public final class ActionTask2 implements ValueSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
-                    TaskContext taskContext = (TaskContext) this.firstArg;
+                    kotlin.coroutines.CoroutineContext taskContext = (kotlin.coroutines.CoroutineContext) this.firstArg;
                     CandidateRanker candidateRanker = (CandidateRanker) this.secondArg;
                     EditSource editSource = (EditSource) this.thirdArg;
                     ContinuationState3 outcomeRef = (ContinuationState3) this.fourthArg;
@@ -371,7 +371,7 @@ public final class ActionTask2 implements ValueSupplier {
                     // Exactly one of the two actions runs: the payload mapper when enabled,
                     // otherwise the fallback supplier.
                     boolean enabled = ((Boolean) valueSupplier.get()).booleanValue();
-                    String content = clipboardEntry2.content;
+                    String content = clipboardEntry2.key;
                     if (enabled) {
                         mapper2.map(new TextPayload(content));
                     } else {
@@ -380,7 +380,7 @@ public final class ActionTask2 implements ValueSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    PurchaseFlowManager purchaseFlowManager = (PurchaseFlowManager) this.firstArg;
+                    BillingClientImpl purchaseFlowManager = (BillingClientImpl) this.firstArg;
                     Conversation conversation = (Conversation) this.secondArg;
                     DetailedRecord detailedRecord = (DetailedRecord) this.thirdArg;
                     Map map = (Map) this.fourthArg;
@@ -394,8 +394,8 @@ public final class ActionTask2 implements ValueSupplier {
                     if (resultListener == null) {
                         return UnitValue.INSTANCE;
                     }
-                    StoreConfig storeConfig = purchaseFlowManager.storeConfig;
-                    PurchaseData purchaseData;
+                    BillingClientImpl.ClientConfig storeConfig = purchaseFlowManager.storeConfig;
+                    PurchaseInfo purchaseData;
                     // This counts as unacknowledged only for the Play Store with verification on,
                     // a type that is not the excluded one, and parsable purchase data. A missing
                     // "acknowledged" key defaults to true, so it counts as acknowledged.
@@ -444,7 +444,7 @@ public final class ActionTask2 implements ValueSupplier {
                 case 15: {
                     AtomicReference atomicReference = (AtomicReference) this.firstArg;
                     EditContext editContext = (EditContext) this.secondArg;
-                    PurchaseFlowManager purchaseFlowManager = (PurchaseFlowManager) this.thirdArg;
+                    BillingClientImpl purchaseFlowManager = (BillingClientImpl) this.thirdArg;
                     JsonWriter2 element = (JsonWriter2) this.fourthArg;
                     ErrorInfo errorInfo = (ErrorInfo) atomicReference.get();
                     // On error only the callback's onError is invoked. Otherwise the remote config

@@ -9,6 +9,8 @@ public abstract class Animations {
     * until something assigns them.
     */
    public static RoundedPolygon enterFadeSpec;
+   /** The crossfade's animation (ComposeLambda2 kind 19); like the specs here, null until assigned. */
+   public static AnimationSpec spec;
    public static RoundedPolygon exitFadeSpec;
    public static RoundedPolygon slideInSpec;
    public static RoundedPolygon slideOutSpec;

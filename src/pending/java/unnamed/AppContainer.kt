@@ -20,6 +20,9 @@ class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
     /** Whether [ticket] was taken for the input the method is attached to now. */
     fun isEligible(ticket: Ticket): Boolean = ticket.lifecycleRevision == inputMethod.inputRevision
 
+    /** The same check as [isEligible], under the name FiveArgSupplier kind 1 asks before a paste reuses [ticket]. */
+    fun canReuse(ticket: Ticket): Boolean = isEligible(ticket)
+
     /**
      * A ticket for the input the method is attached to now, owned by [job] (the run's job) when
      * there is one, else by the input method (SetSelectionCoroutine).

@@ -1058,3 +1058,12 @@ fun Database.readIndexColumns(
                 }.toList(),
         )
     }
+
+/**
+ * Whether [result], the result already recorded for a transaction's current step, fits the failure
+ * [reason] that the transaction's remaining steps are to be failed with
+ * (TransactionTracker.fillPending): the step went through (the text was committed, as the reasons
+ * "after text commit" say), or it already failed for this same reason.
+ */
+fun matchesReason(result: CountProvider2, reason: EditErrorReason): Boolean =
+    result is CommandOperation || result is EditError && result.reason == reason

@@ -148,4 +148,15 @@ public final class BackspaceHolder {
     public static float cubeRoot(float value) {
         return Math.signum(value) * (float) Math.pow(Math.abs(value), 1.0 / 3.0);
     }
+
+    /**
+     * The service overlay's message host (SwitchedComposable kind 1, inside the app's theme): the
+     * snackbar host over hostState (the overlay's RequestCoordinator), animating its size and kept
+     * clear of the bottom when the overlay is focusable, which is SwitchedComposable kind 2 (built
+     * only here). The one caller leaves modifier at its default (null), which kind 2 does not
+     * take.
+     */
+    public static void show(RequestCoordinator hostState, Modifier4 modifier, boolean focusable, Composer2 composer, int changed) {
+        new SwitchedComposable(hostState, focusable, (byte) 2).invoke(composer, changed);
+    }
 }

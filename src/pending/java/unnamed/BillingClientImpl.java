@@ -39,6 +39,17 @@ public final class BillingClientImpl {
     public final DateProvider dateProvider = new DateProvider();
     /** The configuration the purchase start checks (PurchasesOrchestrator.appConfig). */
     public final ClientConfig state = new ClientConfig();
+    /** The same configuration, as the purchase callbacks read it (ActionTask2 kind 14). */
+    public final ClientConfig storeConfig = state;
+    /**
+     * The customer infos whose purchase callbacks are still to run (ActionTask2 kind 14 drops its
+     * own before running them); no purchase is made here, so it stays empty.
+     */
+    public final java.util.Set pendingTracker = java.util.Collections.synchronizedSet(new java.util.HashSet());
+    /** PurchasesOrchestrator's remote configuration: no backend, so it is disabled and fetches nothing. */
+    public final RemoteConfigManager remoteConfigManager = new RemoteConfigManager();
+    /** The base plans recorded as purchased, a Set per product id (read under this client's lock); nothing is bought here. */
+    public final java.util.Map purchasedPlans = new java.util.HashMap();
     /** The store's purchase flow; there is no store here, so every purchase fails (not paid). */
     public final PurchaseFlow purchaseFlow = new PurchaseFlow(this);
     /** The purchasing data of the last purchase started (trackProduct), or null. */
@@ -60,6 +71,8 @@ public final class BillingClientImpl {
     public final CustomerInfoFetcher customerInfoFetcher = new CustomerInfoFetcher();
     /** The gate that lets the transactions wait for the app's start (resumed on foreground). */
     public final TransactionSync transactionSync = new TransactionSync();
+    /** PurchasesOrchestrator.postTransactionWithProductDetailsHelper: answers every transaction with an error (not paid). */
+    public final TransactionPoster transactionPoster = new TransactionPoster();
     /** PurchasesOrchestrator.offeringsManager: no backend, no offerings. */
     public final PrefetchManager prefetchManager = new PrefetchManager(false, new CachePolicy());
     /** PurchasesOrchestrator.subscriberAttributesManager's sync: nothing to send without a backend. */
@@ -70,10 +83,15 @@ public final class BillingClientImpl {
     public final EntitlementMappings entitlementMappings = new EntitlementMappings(null, null);
     /** PurchasesOrchestrator.diagnosticsSynchronizer: null, diagnostics are off. */
     public final StartupHooks startupHooks = null;
+    /** PurchasesOrchestrator.backupManager: told after a purchase that there is data to back up. */
+    public final BackupNotifier backupManager = new BackupNotifier();
+    /** PurchasesOrchestrator.blockstoreHelper: Block store is not available here (no client). */
+    public final BlockstoreHelper syncHelper;
 
     public BillingClientImpl(UserIdProvider userIdProvider, PurchaseSyncHelper container) {
         this.userIdProvider = userIdProvider;
         this.container = container;
+        this.syncHelper = new BlockstoreHelper(userIdProvider, null, null);
     }
 
     /** The app user id the attributes and caches are kept under (PurchasesOrchestrator.appUserID). */
@@ -144,6 +162,43 @@ public final class BillingClientImpl {
         }
     }
 
+    /**
+     * Takes the purchase callback of productId out of the purchase state, so it is told only once,
+     * and returns it: the callback the caller read from its snapshot of the state, or, when that is
+     * null, the one the state held.
+     */
+    public ResultListener3 resolveListener(String productId, ResultListener3 listener) {
+        ResultListener3 removed;
+        synchronized (this) {
+            UpdatedState current = this.stateStore.getState();
+            removed = (ResultListener3) current.entries.get(productId);
+            if (removed != null) {
+                java.util.LinkedHashMap remaining = new java.util.LinkedHashMap(current.entries);
+                remaining.remove(productId);
+                updateState(UpdatedState.copyWith(current, remaining, false, 29));
+            }
+        }
+        return listener != null ? listener : removed;
+    }
+
+    /** Same as resolveListener (the name ActionTask2 kind 14 uses). */
+    public ResultListener3 resolveCallback(String productId, ResultListener3 listener) {
+        return resolveListener(productId, listener);
+    }
+
+    /** Hands a callback invocation to the dispatcher, like dispatch. */
+    public void post(Runnable task) {
+        this.dispatcher.post(task, FlushDelay.NONE);
+    }
+
+    /**
+     * The sync that ActionTask2 kind 15 runs after a successful request, with its callback. No
+     * caller shows what it hands the callback, so it is not written.
+     */
+    public void sync(JsonWriter2 callback, boolean force) {
+        throw new UnsupportedOperationException("BillingClientImpl.sync: no caller shows what the sync hands its callback");
+    }
+
     /** Remembers the purchasing data of the purchase being started (BranchingLambda2 kind 4). */
     public void trackProduct(ProductParams params) {
         this.lastPurchase = params;
@@ -156,9 +211,15 @@ public final class BillingClientImpl {
         }
     }
 
-    /** The SDK's configuration: ready is true (the SDK finishes the transactions it starts). */
+    /**
+     * The SDK's configuration: ready is true (the SDK finishes the transactions it starts); the
+     * store is Google Play; verifyAcknowledgement is off: no purchase is made here, so there is no
+     * acknowledgement to check.
+     */
     public static final class ClientConfig {
         public final boolean ready = true;
+        public final StoreType store = StoreType.PLAY_STORE;
+        public final boolean verifyAcknowledgement = false;
     }
 
     /**
@@ -188,6 +249,15 @@ public final class BillingClientImpl {
             }
             ErrorInfo error = new ErrorInfo(StateKind.StoreProblemError, "No store is connected: purchases are not available.");
             client.dispatch(new ActionTask3(callback, error, (byte) 29));
+        }
+    }
+
+    /**
+     * Android's BackupManager as the SDK uses it after a purchase. The client has no Context to
+     * reach the backup service with, so no backup is requested.
+     */
+    public static final class BackupNotifier {
+        public void dataChanged() {
         }
     }
 
@@ -222,6 +292,22 @@ public final class BillingClientImpl {
 
         public String currentUserId() {
             return this.client.userIdProvider.getAppUserId();
+        }
+
+        /** The current user: its id, and whether it is an anonymous one (an id this SDK made). */
+        public CurrentUser current() {
+            String userId = currentUserId();
+            return new CurrentUser(userId, UserIdProvider.ID_CHECK.matches(userId));
+        }
+    }
+
+    public static final class CurrentUser {
+        public final String appUserId;
+        public final boolean isAnonymous;
+
+        CurrentUser(String appUserId, boolean isAnonymous) {
+            this.appUserId = appUserId;
+            this.isAnonymous = isAnonymous;
         }
     }
 

@@ -37,7 +37,7 @@ public final class BinaryInvoker implements SuspendFunction2 {
                 FormSectionComposables.FormSectionSpacer(this.source, this.first, secondSupplier, composer, BitUtil.normalizeBits(flags));
                 return unit;
             case 2:
-                ComposeIconUtils.dateRangeField(this.source, this.first, secondSupplier, composer, BitUtil.normalizeBits(flags));
+                ComposeIconUtils.dateRangeField(this.source, this.first, secondSupplier, (Composer) composer, BitUtil.normalizeBits(flags));
                 return unit;
             case 3:
                 ComposableLambdaFactory.FormSection(this.source, this.first, secondSupplier, composer, BitUtil.normalizeBits(flags));

@@ -6,7 +6,7 @@ public final class BooleanSerializer implements SerializerBase {
 
    public BooleanSerializer() {}
 
-   public JsonDeserializer[] childSerializers() {
+   public JsonDeserializer[] typeParametersSerializers() {
       return PluginHelperInterfaces.EMPTY_SERIALIZERS;
    }
 
@@ -15,13 +15,13 @@ public final class BooleanSerializer implements SerializerBase {
       ProtoSchema schema = getDescriptor();
       ValueDecoder reader = decoder.beginStructure(schema);
       String id;
-      FlagReader stack;
+      StackComponent stack;
       String name;
       int seen;
       if (reader.decodeSequentially()) {
          id = reader.decodeStringElement(schema, 0);
          name = (String)reader.decodeNullableElement(schema, 1, StringSerializer.INSTANCE, null);
-         stack = (FlagReader)reader.decodeElement(schema, 2, FlagReaderSerializer.INSTANCE, null);
+         stack = (StackComponent)reader.decodeElement(schema, 2, StackComponentSerializer.INSTANCE, null);
          seen = 7;
       } else {
          id = null;
@@ -40,7 +40,7 @@ public final class BooleanSerializer implements SerializerBase {
                         return null;
                      }
 
-                     stack = (FlagReader)reader.decodeElement(schema, 2, FlagReaderSerializer.INSTANCE, stack);
+                     stack = (StackComponent)reader.decodeElement(schema, 2, StackComponentSerializer.INSTANCE, stack);
                      seen |= 4;
                   } else {
                      name = (String)reader.decodeNullableElement(schema, 1, StringSerializer.INSTANCE, name);
@@ -60,9 +60,9 @@ public final class BooleanSerializer implements SerializerBase {
       return new TabItem(seen, id, name, stack);
    }
 
-   public JsonDeserializer[] typeParametersSerializers() {
+   public JsonDeserializer[] childSerializers() {
       StringSerializer strings = StringSerializer.INSTANCE;
-      return new JsonDeserializer[]{strings, ComposeHelpersKt.wrapIfNotCompact(strings), FlagReaderSerializer.INSTANCE};
+      return new JsonDeserializer[]{strings, ComposeHelpersKt.wrapIfNotCompact(strings), StackComponentSerializer.INSTANCE};
    }
 
    public void serialize(Encoder encoder, Object value) {
@@ -77,7 +77,7 @@ public final class BooleanSerializer implements SerializerBase {
          writer.encodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, name);
       }
 
-      writer.encodeSerializableElement(schema, 2, FlagReaderSerializer.INSTANCE, tab.stack);
+      writer.encodeSerializableElement(schema, 2, StackComponentSerializer.INSTANCE, tab.stack);
       writer.endStructure(schema);
    }
 

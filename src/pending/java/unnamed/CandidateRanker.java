@@ -203,7 +203,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     // is still in the offered list. Otherwise the event is dropped without
                     // changing state.
                     if (visible && selection != null && current.plans.contains(selection)) {
-                        vm.billing.purchase(selection, new LayoutLambda(vm, (byte) 10));
+                        vm.billing.purchase(selection, new TaskCallable(vm, (byte) 10));
                     }
                 } else if (event.equals(LinkType.DONE)) {
                     ActionHandler2 req = new ActionHandler2((byte) 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LongSparseArray;
+
 public class ChangeSet2 {
     public final MutableObjectList nodes = new MutableObjectList(new ChangeEntry[16]);
     public final ObjectSet removalQueue = new ObjectSet(10);
@@ -8,7 +10,7 @@ public class ChangeSet2 {
      * Returns true only when at least one entry was dispatched, that is, when the list was
      * non-empty. The size is read once, so entries added during dispatch are skipped in this call.
      */
-    public boolean dispatchAll(DispatchListener receiver, NodeCoordinates self, DispatchContext context, boolean flag) {
+    public boolean dispatchAll(LongSparseArray receiver, NodeCoordinates self, PointerEventResult context, boolean flag) {
         boolean dispatched = false;
         MutableObjectList list = this.nodes;
         Object[] content = list.content;
@@ -20,11 +22,11 @@ public class ChangeSet2 {
         return dispatched;
     }
 
-    public void removeDetached(DispatchContext context) {
+    public void removeDetached(PointerEventResult context) {
         MutableObjectList list = this.nodes;
         // Walks backward so removeAt does not shift entries not yet visited.
         for (int i = list.size - 1; -1 < i; i--) {
-            if (((ChangeEntry) list.content[i]).owner.attachCount == 0) {
+            if (((ChangeEntry) list.content[i]).tracker.isEmpty()) {
                 list.removeAt(i);
             }
         }

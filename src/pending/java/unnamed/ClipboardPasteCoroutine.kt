@@ -9,7 +9,7 @@ class ClipboardPasteCoroutine(
     val fieldFilter: RiskLevel,
     val settings: PasteOptions,
     val scope: Job3?,
-    val eventSink: EventDispatcher,
+    val eventSink: EventBus,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         val outcome = value as PasteOutcome
@@ -37,7 +37,7 @@ class ClipboardPasteCoroutine(
                 scope.replacementAttempted = true
             }
             val step = ReplacementStep(2, null, 2.toByte())
-            return coordinator.pasteWithTarget(
+            return coordinator.executeWithFallback(
                 request, eventSink, requestId, ticket, fieldState, settings, fieldFilter,
                 PasteMode.WHOLE_FIELD, step,
             )
@@ -71,12 +71,12 @@ class ClipboardPasteCoroutine(
                 return pasted
             }
             // Results that map to no failure end as skipped and are never reported.
-            val failure = FailureMapper.toFailure(submitResult) ?: return PasteSkipped
-            PasteCoordinator.reportFailure(request, eventSink, failure)
+            val failure = PasteFailureMapper.toFailure(submitResult) ?: return PasteSkipped
+            PasteFailureMapper.reportFailure(request, eventSink, failure)
             return PasteFailed(failure)
         }
         val step = ReplacementStep(2, null, 3.toByte())
-        return coordinator.pasteWithTarget(
+        return coordinator.executeWithFallback(
             request, eventSink, requestId, ticket, fieldState, settings, fieldFilter,
             PasteMode.PLAIN_FIELD_ONLY, step,
         )

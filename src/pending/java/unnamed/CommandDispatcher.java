@@ -42,7 +42,7 @@ public final class CommandDispatcher implements Mapper2 {
                 eventRecorder2.addImeReason((InputStatus) captured);
                 break;
             case 2:
-                ((EventRecorder) input).addBoolean(DiagnosticKey.KNOWN, ((ReadOutcome) captured).outcome instanceof ReadError);
+                ((EventRecorder) input).addBoolean(DiagnosticKey.KNOWN, ((NodeRead) captured).source instanceof ValueA);
                 break;
             case 3:
                 AppOptions appOptions = (AppOptions) input;
@@ -68,7 +68,7 @@ public final class CommandDispatcher implements Mapper2 {
                 break;
             case 6:
                 JsonItemWriter jsonBuilder = (JsonItemWriter) captured;
-                JsonItem jsonValue = (JsonItem) input;
+                JsonValue jsonValue = (JsonValue) input;
                 jsonValue.getClass();
                 // Writes the item under the first name in the writer's items.
                 jsonBuilder.writeTo(jsonValue, (String) CollectionHelpers.first(jsonBuilder.items));
@@ -96,19 +96,19 @@ public final class CommandDispatcher implements Mapper2 {
                 }
                 break;
             case 9:
-                RenderFilters filters = (RenderFilters) input;
+                MenuBuilder filters = (MenuBuilder) input;
                 Configuration configuration = (Configuration) ((ThemeHolder) captured).configState.getValue();
                 SwitchLambda2 switchLambda2 = ((ThemeHolder) captured).switcher;
                 Context context = (Context) ((ThemeHolder) captured).contextState.getValue();
                 // When the context state holds no value, a context resolved from the fallback key
                 // is used.
                 if (context == null) {
-                    context = (Context) Duration2.resolve((ThemeHolder) captured, FeatureKeys.fallback);
+                    context = (Context) Duration2.currentValueOf((ThemeHolder) captured, FeatureKeys.localContext);
                 }
-                switchLambda2.render(filters, context);
+                switchLambda2.invoke(filters, context);
                 break;
             case 10:
-                ((FlowHolder) captured).handle((ModeEnum) input);
+                new SendLambda((kotlinx.coroutines.channels.ProducerScope) captured, (byte) 10).invoke((ModeEnum) input);
                 break;
             case 11:
                 ModeEnum modeEnum = (ModeEnum) input;
@@ -126,31 +126,31 @@ public final class CommandDispatcher implements Mapper2 {
                 // Nodes with priority Integer.MAX_VALUE are skipped entirely, including the
                 // constraint accumulation below.
                 if (measureNode.getPriority() != Integer.MAX_VALUE) {
-                    if (measureNode.getConfig().enabled) {
+                    if (measureNode.alignmentTracker().valid) {
                         if (((ConstraintTracker) captured).view.isEmptyState()) {
                             // In the empty state, recalculation runs with locked forced to true.
                             // Afterwards locked is set to the isInvalidated value read beforehand.
                             boolean wasInvalidated = measureNode.isInvalidated();
                             measureNode.setLocked(true);
-                            measureNode.recalculate();
+                            measureNode.layoutChildren();
                             measureNode.setLocked(wasInvalidated);
                         } else {
-                            measureNode.recalculate();
+                            measureNode.layoutChildren();
                         }
                     }
-                    for (Map.Entry entry2 : (Set<Map.Entry>) measureNode.getConfig().constraints.entrySet()) {
-                        ((ConstraintTracker) captured).accumulateValue((LayoutVariable) entry2.getKey(), ((Number) entry2.getValue()).intValue(), measureNode.getLookahead());
+                    for (Map.Entry entry2 : (Set<Map.Entry>) measureNode.alignmentTracker().resolvedValues.entrySet()) {
+                        ((ConstraintTracker) captured).accumulateValue((AlignmentLineKey) entry2.getKey(), ((Number) entry2.getValue()).intValue(), measureNode.getInnerCoordinator());
                     }
-                    ScopeNode scope = measureNode.getLookahead().parent;
+                    LayoutCoordinator scope = measureNode.getInnerCoordinator().wrappedBy;
                     scope.getClass();
                     // Walks parent scopes up to the view root and re-accumulates each scope's
                     // variables. If a null parent is reached before the root, the loop fails at
                     // getClass.
-                    while (!scope.equals(((ConstraintTracker) captured).view.getRoot())) {
-                        for (LayoutVariable layoutVariable : (Set<LayoutVariable>) ((ConstraintTracker) captured).getValues(scope).keySet()) {
-                            ((ConstraintTracker) captured).accumulateValue(layoutVariable, ((ConstraintTracker) captured).lookupIndex(scope, layoutVariable), scope);
+                    while (!scope.equals(((ConstraintTracker) captured).view.getInnerCoordinator())) {
+                        for (AlignmentLineKey layoutVariable : (Set<AlignmentLineKey>) ((ConstraintTracker) captured).getAlignmentLines(scope).keySet()) {
+                            ((ConstraintTracker) captured).accumulateValue(layoutVariable, ((ConstraintTracker) captured).getAlignmentLinePosition(scope, layoutVariable), scope);
                         }
-                        scope = scope.parent;
+                        scope = scope.wrappedBy;
                         scope.getClass();
                     }
                 }
@@ -168,7 +168,7 @@ public final class CommandDispatcher implements Mapper2 {
                 result = ((NodeStateImpl) input).resolve(((ValueHolder2) captured).getValue());
                 break;
             case 15:
-                result = ((IdMapper) captured).map(((CoordinatorEntry) input).id);
+                result = ((Mapper2) captured).map(((SemanticsTreeNode) input).id);
                 break;
             case 16:
                 ((ActionListener2) input).onEvent(HandleSemantics.TAG, new HandleInfo(HandleKind.Cursor, ((ElapsedTimeSource) captured).elapsedRealtime(), HandleAnchor.Middle, true));
@@ -179,12 +179,12 @@ public final class CommandDispatcher implements Mapper2 {
                 eventRecorder3.addInstallState((InstallState) captured);
                 break;
             case 18:
-                MotionSpecSource motionSource = (MotionSpecSource) captured;
-                AnimationTransform transform = (AnimationTransform) input;
+                MotionScheme motionSource = (MotionScheme) captured;
+                SceneTransition transform = (SceneTransition) input;
                 transform.getClass();
-                AnchorTarget anchorTarget = MotionUtils.createAnchor(motionSource.bounds(), 0.0f, 2);
-                VelocityTarget velocityTarget = MotionUtils.createVelocityTracker(motionSource.bounds(), 0.0f, 2);
-                result = transform.apply(new MotionTargets(anchorTarget, velocityTarget), TextEditUtils.createStateFlow(new BoundsLambda(motionSource, (byte) 1), 1));
+                AnchorTarget anchorTarget = TransitionFactory.fadeIn(motionSource.defaultEffectsSpec(), 0.0f, 2);
+                ExitTransitionSpec velocityTarget = TransitionFactory.fadeOut(motionSource.defaultEffectsSpec(), 0.0f, 2);
+                result = transform.apply(new EnterExitAnimation(anchorTarget, velocityTarget), TextEditUtils.createStateFlow(new BoundsLambda(motionSource, (byte) 1), 1));
                 break;
             case 19:
                 TypingHeroA11yService owner = (TypingHeroA11yService) captured;
@@ -255,15 +255,15 @@ public final class CommandDispatcher implements Mapper2 {
                 result = Boolean.FALSE;
                 break;
             default:
-                ValueHolder3 valueHolder = (ValueHolder3) captured;
+                EventPlaceholderP valueHolder = (EventPlaceholderP) captured;
                 SearchState searchState = (SearchState) input;
                 searchState.getClass();
                 List tags = searchState.tags;
-                SearchTag config = valueHolder.config;
+                kk5 config = valueHolder.config;
                 // Returns the same instance when the tag is absent. The copy with config is made
                 // only when tags contains it.
                 result = tags.contains(config)
-                        ? SearchState.copy(searchState, 0, null, null, null, false, false, null, false, false, null, null, config, null, 6143)
+                        ? SearchState.copy$default(searchState, 0, null, null, null, false, false, null, false, false, null, null, config, null, 6143)
                         : searchState;
                 break;
         }

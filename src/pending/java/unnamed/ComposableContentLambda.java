@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
       this.onValueChange = onValueChange;
    }
 
-   public ComposableContentLambda(boolean enabled, boolean active, ExactTextSnippetProvider currentValue, SwitchCardStyle onValueChange) {
+   public ComposableContentLambda(boolean enabled, boolean active, ExactTextSnippetProvider currentValue, FieldColors onValueChange) {
       this.kind = 2;
       this.enabled = enabled;
       this.active = active;
@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                boolean invalid = uiComposer.changedFlag(enabled) | uiComposer.changed(mapper) | uiComposer.changedInstance(callback) | uiComposer.changedFlag(active);
                Object action = uiComposer.rememberedValue();
                if (invalid || action == defaults) {
-                  action = new ConditionalAction3(enabled, mapper, callback, active);
+                  action = new ConditionalAction3(enabled, mapper, (AnimationStart)callback, active);
                   uiComposer.updateRememberedValue(action);
                }
 
@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            EventSink sink = (EventSink)onValueChange;
+            BackupInterval sink = (BackupInterval)onValueChange;
             Mapper2 mapper = (Mapper2)currentValue;
             Composer2 composer = (Composer2)arg1;
             int changed = (Integer)arg2;
@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                boolean mapperChanged = uiComposer.changed(mapper);
                Object callback = uiComposer.rememberedValue();
                if (mapperChanged || callback == defaults) {
-                  callback = new CallbackLambda(mapper, (byte)20);
+                  callback = new LayoutCallbackLambda(mapper, (byte)20);
                   uiComposer.updateRememberedValue(callback);
                }
 
@@ -95,13 +95,13 @@ public final class ComposableContentLambda implements SuspendFunction2 {
          }
          case 2: {
             ExactTextSnippetProvider provider = (ExactTextSnippetProvider)currentValue;
-            SwitchCardStyle style = (SwitchCardStyle)onValueChange;
+            FieldColors style = (FieldColors)onValueChange;
             Composer2 composer = (Composer2)arg1;
             int changed = (Integer)arg2;
             boolean shouldRender = (changed & 3) != 2;
             UiComposer uiComposer = (UiComposer)composer;
             if (uiComposer.shouldExecute(changed & 1, shouldRender)) {
-               ModalPolicy variant = ModalPolicy.SEVEN_VARIANT;
+               ModalPolicy variant = ModalPolicy.MODE_7;
                ShapeScheme shape = ThemeStyles.resolveStyleFromComposer(4, uiComposer);
                variant.SwitchCard(this.enabled, this.active, provider, Modifier3.INSTANCE, style, shape, 2.0F, 1.0F, uiComposer, 114822144, 0);
             } else {
@@ -120,14 +120,14 @@ public final class ComposableContentLambda implements SuspendFunction2 {
             return unit;
          }
          default: {
-            SearchFilter filter = (SearchFilter)onValueChange;
+            GridState filter = (GridState)onValueChange;
             Mapper2 mapper = (Mapper2)currentValue;
             Composer2 composer = (Composer2)arg1;
             int changed = (Integer)arg2;
             boolean shouldRender = (changed & 3) != 2;
             UiComposer uiComposer = (UiComposer)composer;
             if (uiComposer.shouldExecute(changed & 1, shouldRender)) {
-               ComposeTarget target = ComposeFactory.createTarget(ComposableLambdaFactory.DEFAULT_ARRANGEMENT, ComposeKeys.START, uiComposer, 0);
+               ComposeTarget target = ComposeFactory.createTarget(ComposableLambdaFactory.topArrangement, ComposeKeys.START, uiComposer, 0);
                int keyHash = Long.hashCode(uiComposer.compoundKeyHash);
                LocalsMap locals = uiComposer.currentLocals();
                Modifier3 modifier = Modifier3.INSTANCE;
@@ -146,7 +146,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
                SuspendHelpersKt.resetState(uiComposer);
                SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_MODIFIER, resolvedModifier);
-               UiComponents.SearchFilterRow(filter, mapper, this.enabled, this.active, null, uiComposer, 0);
+               UiComponents.searchFilterRow(filter, (UnaryFunction)mapper::map, this.enabled, this.active, null, uiComposer, 0);
                Divider.provideSnapshotDefaults(uiComposer, ColorScheme2.withSize(modifier, 8.0F));
                uiComposer.endNode(true);
             } else {

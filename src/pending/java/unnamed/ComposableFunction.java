@@ -69,10 +69,10 @@ public final class ComposableFunction implements SuspendFunction2 {
                 ComposerState composer = (ComposerState) composer2;
                 if (composer.shouldRun(changedFlags & 1, z)) {
                     String text = AppUtil.getStringRes(this.changed, composer);
-                    UiText textStyle = CacheDir.compactTextStyle((ContentStyle) composer.readLocal(CacheDir.localKey), ((MaterialThemeValues) composer.readLocal(ConfigKey.themeValues)).typography.bodyStyle);
+                    TextStyle textStyle = ThemeUtils.compactTextStyle((DensityHolder) composer.readLocal(ThemeUtils.PaddingKey), ((MaterialThemeValues) composer.readLocal(ConfigKey.themeValues)).typography.bodyStyle);
                     // A prefix of "name" yields the test tag "name_text".
                     String testTag = viewDefaultTagKey.concat("_text");
-                    LabelText.show(text, ModifierTestTag.testTag(Modifier3.INSTANCE, testTag), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSpec.onLayout, textStyle, composer,
+                    Text.show(text, ModifierTestTag.testTag(Modifier3.INSTANCE, testTag), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSpec.onLayout, textStyle, composer,
                             0, 0, 65532);
                 } else {
                     composer.skipGroup();
@@ -128,7 +128,7 @@ public final class ComposableFunction implements SuspendFunction2 {
                 ShapeScheme shapes = (ShapeScheme) this.arg2;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                ModifierTestTag.showSnippet(snippetProvider, shapes, composer2, BitUtil.updateChangedFlags(this.changed | 1));
+                ModifierTestTag.renderIndicatorRipple(snippetProvider, shapes, (Composer) composer2, BitUtil.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -153,7 +153,7 @@ public final class ComposableFunction implements SuspendFunction2 {
                         composer.startGroup(-141082389);
                         String label = AppUtil.getStringRes(R.string.back, composer);
                         // The last argument is true only when changed is 0.
-                        ComposeUtils2.IconWithLabel(0, 8, composer, eventCallback, EmojiKitchenEverythingStyle.getIcon(), null, label, this.changed == 0);
+                        ComposeUtils2.IconWithLabel(0, 8, composer, eventCallback, AppIcons.arrowBack(), null, label, this.changed == 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-140807543);

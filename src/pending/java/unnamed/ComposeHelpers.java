@@ -580,4 +580,12 @@ public abstract class ComposeHelpers {
         }
         return mapped;
     }
+
+    /** A transition's current value, read inside a replace group with the given key (as ComposeGroups.readInGroup). */
+    public static Object readInGroup(Composer2 composer, int key, boolean isNode, ValueHolder holder) {
+        composer.startReplaceGroup(key);
+        Object value = holder.read();
+        composer.end(isNode);
+        return value;
+    }
 }

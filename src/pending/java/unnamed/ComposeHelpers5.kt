@@ -382,8 +382,8 @@ abstract class ComposeHelpers5 {
                   val nodeInfo = ListenerRef.NODE_INFO
                   if (step is ReplaceTextEdit) {
                      val snapshot = plan.snapshot()
-                     if (result is StepApplied) {
-                        val edit = result.outcome as? TextEditOutcome ?: return null
+                     if (result is CommandOperation) {
+                        val edit = result.status as? TextEditOutcome ?: return null
                         val span = edit.span
                         val usesNodeInfo = edit.usesNodeInfo
                         val cursor = edit.cursor
@@ -441,8 +441,8 @@ abstract class ComposeHelpers5 {
                   } else if (step !is SetCaretPosition) {
                      // Steps that are neither replacements nor cursor moves may be skipped or
                      // deferred. If applied, they must report NoOpOutcome.
-                     if (result is StepApplied) {
-                        if (result.outcome !is NoOpOutcome) {
+                     if (result is CommandOperation) {
+                        if (result.status !is CommandAccepted) {
                            return null
                         }
                      } else if (result !is StepSkipped && result !is StepDeferred) {
@@ -450,13 +450,13 @@ abstract class ComposeHelpers5 {
                         return null
                      }
                   } else {
-                     if (result !is StepApplied) {
+                     if (result !is CommandOperation) {
                         if (result !is StepSkipped && result !is StepDeferred) {
                            ErrorReporter.noWhenBranchMatched()
                            return null
                         }
                      } else {
-                        val selection = result.outcome as? SelectionOutcome ?: return null
+                        val selection = result.status as? SelectionOutcome ?: return null
                         val target = selection.cursor
                         val verification = selection.verification
                         val position = selection.position
@@ -511,8 +511,8 @@ abstract class ComposeHelpers5 {
             }
 
             val first = results[0]
-            val firstApplied = first as? StepApplied
-            val firstOutcome = firstApplied?.outcome
+            val firstApplied = first as? CommandOperation
+            val firstOutcome = firstApplied?.status
             val firstEdit = firstOutcome as? TextEditOutcome
             val composing = firstEdit?.composing
             // A composing region on the first result is allowed only if that edit is unverified,
@@ -520,8 +520,8 @@ abstract class ComposeHelpers5 {
             if (composing == null || firstEdit!!.verification == unverified && plan is TextOnlyReplacementPlan && ComposingChecks.matches(composing, plan) && firstEdit.cursor == null) {
                val regions = ArrayList<ComposingRegion>()
                for (result in results as ArrayList<CountProvider2>) {
-                  val applied = result as? StepApplied
-                  val outcome = applied?.outcome
+                  val applied = result as? CommandOperation
+                  val outcome = applied?.status
                   val selection = outcome as? SelectionOutcome
                   val region = selection?.composing
                   if (region != null) {
@@ -535,8 +535,8 @@ abstract class ComposeHelpers5 {
                   if (cursor == null || firstEdit!!.verification == unverified && plan is TextOnlyReplacementPlan && CursorChecks.matches(cursor, plan)) {
                      val cursors = ArrayList<CursorTarget>()
                      for (result in results as ArrayList<CountProvider2>) {
-                        val applied = result as? StepApplied
-                        val outcome = applied?.outcome
+                        val applied = result as? CommandOperation
+                        val outcome = applied?.status
                         val selection = outcome as? SelectionOutcome
                         val target = selection?.cursor
                         if (target != null) {
@@ -561,16 +561,16 @@ abstract class ComposeHelpers5 {
                         if (!results.isEmpty()) {
                            for (item in results) {
                               val result = item as CountProvider2
-                              val applied = result as? StepApplied
-                              val outcome = applied?.outcome
+                              val applied = result as? CommandOperation
+                              val outcome = applied?.status
                               val selection = outcome as? SelectionOutcome
                               // Once any selection carries expected text, the first result must be
                               // an applied text edit whose verification is UNVERIFIED. A first
                               // result of another kind yields null here and rejects the chain.
                               if (selection?.expected != null) {
                                  val head = results[0]
-                                 val headApplied = head as? StepApplied
-                                 val headOutcome = headApplied?.outcome
+                                 val headApplied = head as? CommandOperation
+                                 val headOutcome = headApplied?.status
                                  val headEdit = headOutcome as? TextEditOutcome
                                  if (headEdit?.verification != unverified) {
                                     return null

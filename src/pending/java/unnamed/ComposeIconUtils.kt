@@ -249,8 +249,8 @@ fun blackBackgroundSwitch(
 
 fun dateRangeField(
     te: TierProvider,
-    eh: () -> Unit,
-    eh1: () -> Unit,
+    eh: ValueSupplier,
+    eh1: ValueSupplier,
     xo: Composer,
     i: Int
 ) {
@@ -291,7 +291,7 @@ fun dateRangeField(
     }
     val scope = si.endRestartGroup()
     if (scope != null) {
-        scope.block = DateRangeRestarter(te, eh, eh1, i, 2.toByte())
+        scope.block = BinaryInvoker(te, eh, eh1, i, 2.toByte())
     }
 }
 
@@ -350,7 +350,7 @@ fun labeledInput(
     s1: String,
     qx: Modifier2?,
     s2: String?,
-    eh: (() -> Unit)?,
+    eh: Callback?,
     xo: Composer,
     i: Int,
     i1: Int
@@ -421,7 +421,7 @@ fun labeledInput(
     }
     val scope = si.endRestartGroup()
     if (scope != null) {
-        scope.block = LabeledInputRestarter(s, s1, modifier, s3, eh1, i, i1)
+        scope.block = ComposableInvoker(s, s1, modifier, s3, eh1, i, i1)
     }
 }
 

@@ -268,10 +268,10 @@ class ComposeKeys : Key2,
     }
 
     fun BottomSheetDragHandle(
-        modifier: Modifier4,
+        modifier: Modifier4?,
         width: Float,
         height: Float,
-        shape: ShapeSpec,
+        shape: ShapeSpec?,
         color: Long,
         composer: Composer2,
         changed: Int
@@ -279,8 +279,8 @@ class ComposeKeys : Key2,
         var w = width
         var h = height
         var c = color
-        val m: Modifier4
-        val s: ShapeSpec
+        val m: Modifier4?
+        val s: ShapeSpec?
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1364277227)
         val dirty = changed or 0x2496
@@ -291,8 +291,8 @@ class ComposeKeys : Key2,
             // defaults, with a size of 32 by 4.
             if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd()
-                m = modifier
-                s = shape
+                m = modifier!!
+                s = shape!!
             } else {
                 s = (composerImpl.consume(ThemeLocals.LocalTheme) as MaterialThemeValues).shapes.extraLarge
                 c = ColorTokens.colorOf(18, composerImpl)

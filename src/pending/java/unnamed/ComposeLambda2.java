@@ -219,9 +219,9 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 5:
                 {
-                    Dimension size = (Dimension) this.first;
-                    TaskScope scope = (TaskScope) this.second;
-                    TaskState task = (TaskState) this.third;
+                    EventSender size = (EventSender) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
+                    MutableStateValue task = (MutableStateValue) this.third;
                     int changed = (Integer) arg2;
                     EmptyValue empty = Remembered.EMPTY;
                     boolean active = (changed & 3) != 2;
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements Callback2 {
                         // The click action is rebuilt when either scope or task changed, or on
                         // first composition. Otherwise the remembered instance is reused.
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ClickAction(scope, task, (byte) 0);
+                            onClick = new TooltipShowAction(scope, task, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
                         ValueSupplier clickAction = (ValueSupplier) onClick;
@@ -520,7 +520,7 @@ public final class ComposeLambda2 implements Callback2 {
             case 18:
                 {
                     Modifier4 modifier = (Modifier4) this.first;
-                    SwipeConfig config = (SwipeConfig) this.second;
+                    SettlementState config = (SettlementState) this.second;
                     CallbackHandler content = (CallbackHandler) this.third;
                     Composer2 composer = (Composer2) arg1;
                     SwipeBox.swipe(modifier, config, content, composer, BitUtil.changedFlags(449));
@@ -669,11 +669,11 @@ public final class ComposeLambda2 implements Callback2 {
                     boolean refresh = (Boolean) arg2;
                     Log.e("[Purchases] - ERROR",
                             String.format("Error fetching customer data: %s.", Arrays.copyOf(formatArgs, 1)));
-                    DeviceCache cache = (DeviceCache) helper.deviceCache;
+                    AppConfig2 cache = (AppConfig2) helper.configuration;
                     // The cached customer info is removed while holding the cache's monitor. Other
                     // code that synchronizes on the same cache cannot interleave with this edit.
                     synchronized (cache) {
-                        SharedPreferences.Editor editor = cache.preferences.edit();
+                        SharedPreferences.Editor editor = cache.prefs.edit();
                         editor.remove(cache.customerInfoKey(appUserId));
                         // apply commits the edit in memory at once and writes it to disk
                         // asynchronously; failures of that write are not reported here.
@@ -683,7 +683,7 @@ public final class ComposeLambda2 implements Callback2 {
                     // A refetch is attempted only when refresh is true, the identity manager asks
                     // for a refresh, and it has no cached value for this user. Otherwise the error
                     // goes straight to the callback.
-                    if (refresh && identity.shouldRefresh() && ((DeviceCache) identity.cache).cachedValue(appUserId) == null) {
+                    if (refresh && identity.shouldRefresh() && ((AppConfig2) identity.cache).cachedValue(appUserId) == null) {
                         ((IdentityManager) helper.identityManager).fetch(new FetchCallback(helper, appUserId, callback, (byte) 1), appUserId, new ErrorCallback(helper, callback, error, (byte) 23));
                     } else {
                         helper.dispatch(new ErrorAction(callback, error, (byte) 0));
@@ -694,7 +694,7 @@ public final class ComposeLambda2 implements Callback2 {
                 {
                     FilterItem item = (FilterItem) this.first;
                     Mapper2 onToggle = (Mapper2) this.second;
-                    FilterState state = (FilterState) this.third;
+                    StateValue state = (StateValue) this.third;
                     int changed = (Integer) arg2;
                     boolean active = (changed & 3) != 2;
                     ComposeSession composer = (ComposeSession) arg1;
@@ -705,7 +705,7 @@ public final class ComposeLambda2 implements Callback2 {
                             toggleAction = new FilterAction(onToggle, (byte) 2);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        ComposeUtil.filterRow(item, (Mapper2) toggleAction, state.value(), null, composer, 0);
+                        ComposeUtil.filterRow(item, (Mapper2) toggleAction, state.getValue(), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -851,7 +851,7 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 27:
                 {
-                    EventsManager manager = (EventsManager) this.first;
+                    EventFlusher manager = (EventFlusher) this.first;
                     List events = (List) this.second;
                     FlushCallback callback = (FlushCallback) this.third;
                     ErrorInfo error = (ErrorInfo) arg1;
@@ -859,7 +859,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Log.e("[Purchases] - ERROR", "Legacy event flush error: " + error + ".");
                     // The flush is queued again with the same events and callback, carrying the
                     // retry flag from the failed attempt.
-                    EventsManager.enqueue(manager, new FlushTask(retry, events, manager, callback, (byte) 4));
+                    EventFlusher.enqueue(manager, new FlushTask(retry, events, manager, callback, (byte) 4));
                     return UnitValue.INSTANCE;
                 }
             case 28:

@@ -61,24 +61,24 @@ public final class ComposeLambdaBody implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ReplacementController2 controller = (ReplacementController2) this.captured;
-                ClipStore store = (ClipStore) first;
+                InputTriggerController controller = (InputTriggerController) this.captured;
+                ScheduleOptions store = (ScheduleOptions) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
                 // Returns true when the selection (start, end) on this store is one the tracker
                 // already expects for the active engine.
-                EditorSession session = controller.service.editorHost.currentSession();
-                FormState engine = session.engine;
+                ReplacementController2 session = controller.settingsSource.host.getStateHolder();
+                ReplacementController engine = session.engine;
                 Long engineId = engine.activeId;
                 Long activeId = null;
                 // The engine id counts only when the engine is active, its slot is a BoundSlot for
                 // this same store, and it is ready. Otherwise the result is false without taking
                 // the lock.
-                if (engine.isActive) {
-                    Slot slot = engine.slot;
-                    BoundSlot bound;
-                    if (slot instanceof BoundSlot) {
-                        bound = (BoundSlot) slot;
+                if (engine.active) {
+                    PendingCommitContract slot = engine.currentState;
+                    PendingCommit bound;
+                    if (slot instanceof PendingCommit) {
+                        bound = (PendingCommit) slot;
                     } else {
                         bound = null;
                     }
@@ -89,7 +89,7 @@ public final class ComposeLambdaBody implements Function3 {
                 boolean matched = false;
                 if (activeId != null) {
                     long targetId = activeId;
-                    ExpectationTracker tracker = session.tracker;
+                    ExpectationTracker tracker = (ExpectationTracker) engine.scheduler;
                     // All tracker reads happen under tracker.lock, so the matcher, pending
                     // requests and expectations are checked as one consistent state.
                     synchronized (tracker.lock) {
@@ -200,8 +200,8 @@ public final class ComposeLambdaBody implements Function3 {
                 if (!fromTransformed) {
                     // When fromTransformed is false, both offsets are first mapped through
                     // toOriginal.
-                    start = node.offsetMapping.toOriginal(start);
-                    end = node.offsetMapping.toOriginal(end);
+                    start = node.offsetMapping.toOriginalIndex(start);
+                    end = node.offsetMapping.toOriginalIndex(end);
                 }
                 // Returns false when the node is disabled, when the selection is unchanged, or
                 // when either offset falls outside [0, text length].
@@ -209,29 +209,29 @@ public final class ComposeLambdaBody implements Function3 {
                 if (node.enabled) {
                     // The selection is packed as start in the high 32 bits and end in the low 32 bits.
                     long selection = node.value.selection;
-                    int packedMarker = PackedRanges.MARKER;
+                    int packedMarker = TextRange2.stable;
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= node.value.text.content.length()) {
+                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= node.value.text.length()) {
                             // A non-empty range that was not flagged as transformed enters
                             // selection mode. Every other accepted change hides the toolbar and
                             // handles.
                             if (!fromTransformed && start != end) {
                                 node.selectionController.enterSelectionMode(true);
                             } else {
-                                SelectionController controller = node.selectionController;
-                                controller.setToolbarVisible(false);
-                                controller.setHandleMode(none);
+                                DurationSource controller = node.selectionController;
+                                controller.stop();
+                                controller.setSelectionType(none);
                             }
-                            ValueCallback onValueChange = node.host.onValueChange;
+                            Mapper2 onValueChange = node.host.onValueChange;
                             AnnotatedText text = node.value.text;
                             long range = TextRange2.pack(start, end);
                             // Only the selection changes here; the existing text is sent back with
                             // the new packed range.
-                            onValueChange.accept(new TextFieldState(text, range, null));
+                            onValueChange.map(new TextFieldState(text, range, null));
                         } else {
-                            SelectionController controller = node.selectionController;
-                            controller.setToolbarVisible(false);
-                            controller.setHandleMode(none);
+                            DurationSource controller = node.selectionController;
+                            controller.stop();
+                            controller.setSelectionType(none);
                             handled = false;
                         }
                     } else {
@@ -296,10 +296,10 @@ public final class ComposeLambdaBody implements Function3 {
                 // Measures with the incoming constraints unchanged and reports exactly the
                 // measured size.
                 Placeable placed = ((MeasureTarget) second).measure(((Constraints) third).value);
-                return scope.layout(placed.width, placed.height, new PlacementLambda(placed, action, (byte) 24), DefaultTextStyleSource.INSTANCE);
+                return scope.layout(placed.width, placed.height, new PlacementLambda(placed, (Function1) action::map, (byte) 24), DefaultTextStyleSource.INSTANCE);
             }
             case 9: {
-                MovableBlock block = (MovableBlock) this.captured;
+                ComposeHolder block = (ComposeHolder) this.captured;
                 Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -310,7 +310,7 @@ public final class ComposeLambdaBody implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposeHostImpl composer = (ComposeHostImpl) host;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    composer.insertMovableContent(block, composer.currentLocals(), first, false);
+                    composer.insertContent(block, composer.currentLocals(), first, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,13 +415,13 @@ public final class ComposeLambdaBody implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                SheetHost sheet = (SheetHost) this.captured;
+                ListStateHolder2 sheet = (ListStateHolder2) this.captured;
                 PoolBackedFactory scope = (PoolBackedFactory) first;
                 MeasureTarget target = (MeasureTarget) second;
                 Constraints constraints = (Constraints) third;
                 // Without an Expanded anchor, the offset is 0 and the content gets the full max
                 // height.
-                float offset = sheet.sheetState.anchors().hasAnchorFor(BottomSheetValue.Expanded) ? sheet.sheetState.requireOffset() : 0.0F;
+                float offset = sheet.bottomSheetState.anchors().hasAnchorFor(BottomSheetValue.Expanded) ? sheet.bottomSheetState.requireOffset() : 0.0F;
                 // Height is the max height minus the rounded sheet offset, clamped to [0, max].
                 // For example, max 2000 with offset 600.4 gives 1400, and an offset of 2500 gives
                 // 0.
@@ -433,7 +433,7 @@ public final class ComposeLambdaBody implements Function3 {
             }
             case 16: {
                 SlotHost slotHost = (SlotHost) this.captured;
-                KeyedItem item = (KeyedItem) first;
+                ScreenEntry item = (ScreenEntry) first;
                 Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -442,7 +442,7 @@ public final class ComposeLambdaBody implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposeHostImpl composer = (ComposeHostImpl) host;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    slotHost.render(item.key, ComposableLambdas.remember(121262920, new ItemContentLambda(item, (byte) 1), composer), composer, 48);
+                    slotHost.render(item.key, ComposableLambdas.remember(121262920, new ScreenEntryContent(item, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class ComposeLambdaBody implements Function3 {
             }
             case 17: {
                 ContentCache cache = (ContentCache) this.captured;
-                KeyedItem item = (KeyedItem) first;
+                ScreenEntry item = (ScreenEntry) first;
                 Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public final class ComposeLambdaBody implements Function3 {
                             Object cached = cache.get(key);
                             if (cached == null) {
                                 CallbackHandler defaultContent = ComposableLambdas.DEFAULT_CONTENT;
-                                MovableBlock block = new MovableBlock(defaultContent);
+                                ComposeHolder block = new ComposeHolder(defaultContent);
                                 ComposeLambdaBody body = new ComposeLambdaBody(block, (byte) 9);
                                 CallbackHandler created = new CallbackHandler(1032736913, true, body);
                                 cache.put(key, created);
@@ -484,7 +484,7 @@ public final class ComposeLambdaBody implements Function3 {
                             content = (Function3) cached;
                             composer.updateRememberedValue(content);
                         }
-                        ((Function3) content).invoke(ComposableLambdas.remember(-804085656, new ItemContentLambda(item, (byte) 2), composer), composer, 54);
+                        ((Function3) content).invoke(ComposableLambdas.remember(-804085656, new ScreenEntryContent(item, (byte) 2), composer), composer, 54);
                         // Closes the movable group first, then the replace group, in the reverse
                         // of the order they were opened.
                         composer.endGroup(false);
@@ -526,7 +526,7 @@ public final class ComposeLambdaBody implements Function3 {
             }
             case 21: {
                 Context context = (Context) this.captured;
-                PurchaseState purchase = (PurchaseState) first;
+                CustomerPlan purchase = (CustomerPlan) first;
                 int first1 = (Integer) second;
                 int second1 = (Integer) third;
                 String plan;
@@ -605,7 +605,7 @@ public final class ComposeLambdaBody implements Function3 {
                 return scope.layout(placed.width, placed.height, new PlacementBody(placed, (byte) 22), DefaultTextStyleSource.INSTANCE);
             }
             case 23: {
-                SelectionController controller = (SelectionController) this.captured;
+                SelectionManager controller = (SelectionManager) this.captured;
                 UiModifier modifier = (UiModifier) first;
                 ComposeHostImpl composer = (ComposeHostImpl) second;
                 composer.startReplaceGroup(1980580247);

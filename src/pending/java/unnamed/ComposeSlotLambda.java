@@ -619,7 +619,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     SuspendHelpersKt.resetState(composer);
                     ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-                    ComposeKeys.progressIndicator.indicator(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                    ComposeKeys.TYPE_5.BottomSheetDragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

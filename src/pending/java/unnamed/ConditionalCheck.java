@@ -11,7 +11,7 @@ public final class ConditionalCheck implements Callback
     public final long primaryKey, secondaryKey;
     public final Object predicate;
 
-    public ConditionalCheck(long primaryKey, Host host, long secondaryKey, TrackedItem item) {
+    public ConditionalCheck(long primaryKey, A11yInputMethod host, long secondaryKey, Ticket item) {
         // This four-argument form always produces kind 2, the Host check.
         kind = 2;
         this.primaryKey = primaryKey;
@@ -60,10 +60,10 @@ public final class ConditionalCheck implements Callback
                 return UnitValue.INSTANCE;
             }
             default: {
-                Host host = (Host) target;
+                A11yInputMethod host = (A11yInputMethod) target;
                 // True only when both keys match the host's current keys, the item is still
                 // registered and the host is active.
-                if(primary == host.currentPrimaryKey && secondary == host.currentSecondaryKey && host.registry.contains((TrackedItem) predicate) && host.isActive()) {
+                if(primary == host.inputRevision && secondary == host.readGeneration() && host.reader.isEligible((Ticket) predicate) && host.active) {
                     z = true;
                 }
                 return z;

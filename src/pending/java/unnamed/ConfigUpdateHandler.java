@@ -42,7 +42,7 @@ public final class ConfigUpdateHandler implements SuspendFunction2 {
          }
          default: {
             DetailedRecord record = (DetailedRecord)arg1;
-            ResultPayload payload = (ResultPayload)arg2;
+            ErrorInfo payload = (ErrorInfo)arg2;
             record.getClass();
             payload.getClass();
             String key = (String)record.pathParts.get(0);

@@ -27,7 +27,7 @@ public final class ConfigurationAwareView extends View {
         OverlayWindowHolder overlayWindowHolder = (OverlayWindowHolder) this.target;
         overlayWindowHolder.fallbackMeasured = false;
         requestLayout();
-        ComposeView composeView = overlayWindowHolder.attachedView;
+        ComposeHostView composeView = overlayWindowHolder.attachedView;
         if (composeView != null) {
             overlayWindowHolder.invalidateView(composeView);
         }

@@ -13,20 +13,20 @@ public final class ConstraintTracker {
     public boolean sizeDirty;
     public boolean placementDirty;
     public boolean contentDirty;
-    public ViewNode cachedParent;
+    public MeasureNode cachedParent;
     public final byte kind;
-    public final ViewNode view;
+    public final MeasureNode view;
     public boolean valid;
     public final HashMap resolvedValues;
 
-    public ConstraintTracker(ViewNode viewNode, byte kind) {
+    public ConstraintTracker(MeasureNode viewNode, byte kind) {
         this.kind = kind;
         this.view = viewNode;
         this.valid = true;
         this.resolvedValues = new HashMap();
     }
 
-    public final void accumulateValue(AlignmentLine line, int value, LayoutCoordinator scope) {
+    public final void accumulateValue(AlignmentLineKey line, int value, LayoutCoordinator scope) {
         float start = value;
         // The same float goes into both halves, x in the high 32 bits and y in the low 32. For
         // example, value 5 puts the bits of 5.0f in both halves.
@@ -42,21 +42,21 @@ public final class ConstraintTracker {
                         FragmentHost layerHost = (FragmentHost) layer;
                         float[] matrix = layerHost.matrix();
                         if (!layerHost.isIdentity) {
-                            offset = MatrixMath.transform(offset, matrix);
+                            offset = FloatMatrices.map(offset, matrix);
                         }
                     }
-                    offset = SharedHelpers.addPackedFloats(offset, node.offset);
+                    offset = OffsetRounding.plus(offset, node.offset);
                     break;
                 default:
-                    LookaheadDelegateNode delegate = node.lookaheadDelegate();
+                    LookaheadDelegate delegate = node.lookaheadDelegate();
                     delegate.getClass();
                     long position = delegate.position;
-                    offset = Velocity.plus((((long) Float.floatToRawIntBits((float) ((int) (position >> 32)))) << 32) | (((long) Float.floatToRawIntBits((float) ((int) (position & 4294967295L)))) & 4294967295L), offset);
+                    offset = PackedOffsets.plus((((long) Float.floatToRawIntBits((float) ((int) (position >> 32)))) << 32) | (((long) Float.floatToRawIntBits((float) ((int) (position & 4294967295L)))) & 4294967295L), offset);
                     break;
             }
             node = node.wrappedBy;
             node.getClass();
-            if (node.equals(this.view.outerNode())) {
+            if (node.equals(this.view.getInnerCoordinator())) {
                 break;
             }
             if (getAlignmentLines(node).containsKey(line)) {
@@ -65,13 +65,13 @@ public final class ConstraintTracker {
             }
         }
         // FloatAlignment lines read the low half and all others the high half, rounded to an int.
-        int round = Math.round(line instanceof FloatAlignment ? Float.intBitsToFloat((int) (offset & 4294967295L)) : Float.intBitsToFloat((int) (offset >> 32)));
+        int round = Math.round(line instanceof HorizontalLine ? Float.intBitsToFloat((int) (offset & 4294967295L)) : Float.intBitsToFloat((int) (offset >> 32)));
         HashMap values = this.resolvedValues;
         // A line that already has a value is combined with the new one through the line's merger,
         // not overwritten.
         if (values.containsKey(line)) {
             int intValue = ((Number) MapUtils.getValue(line, values)).intValue();
-            FloatAlignment firstLine = AlignmentLineKeys.first;
+            HorizontalLine firstLine = Defaults3.DEFAULT_FORMATTER;
             round = ((Number) line.merger.invoke(Integer.valueOf(intValue), Integer.valueOf(round))).intValue();
         }
         values.put(line, Integer.valueOf(round));
@@ -80,20 +80,20 @@ public final class ConstraintTracker {
     public final Map getAlignmentLines(LayoutCoordinator scope) {
         switch (this.kind) {
             case 0:
-                return scope.alignmentResult().lines();
+                return scope.getMeasureResult().getAlignmentLines();
             default:
-                LookaheadDelegateNode delegate = scope.lookaheadDelegate();
+                LookaheadDelegate delegate = scope.lookaheadDelegate();
                 delegate.getClass();
-                return delegate.alignmentResult().lines();
+                return delegate.getMeasureResult().getAlignmentLines();
         }
     }
 
-    public final int getAlignmentLinePosition(LayoutCoordinator scope, AlignmentLine line) {
+    public final int getAlignmentLinePosition(LayoutCoordinator scope, AlignmentLineKey line) {
         switch (this.kind) {
             case 0:
                 return scope.positionOf(line);
             default:
-                LayoutScope layoutScope = scope.lookaheadDelegate();
+                LookaheadDelegate layoutScope = scope.lookaheadDelegate();
                 layoutScope.getClass();
                 return layoutScope.positionOf(line);
         }
@@ -111,8 +111,8 @@ public final class ConstraintTracker {
 
     public final void invalidate() {
         this.valid = true;
-        ViewNode node = this.view;
-        ViewNode parent = node.parent();
+        MeasureNode node = this.view;
+        MeasureNode parent = node.parent();
         if (parent == null) {
             return;
         }
@@ -137,10 +137,10 @@ public final class ConstraintTracker {
         // Child values are gathered first. The outer node's own lines then overwrite any child
         // value for the same line.
         values.clear();
-        ChildVisitor visitor = new ChildVisitor(this, (byte) 12);
-        ViewNode node = this.view;
+        CommandDispatcher visitor = new CommandDispatcher(this, (byte) 12);
+        MeasureNode node = this.view;
         node.forEachChild(visitor);
-        values.putAll(getAlignmentLines(node.outerNode()));
+        values.putAll(getAlignmentLines(node.getInnerCoordinator()));
         this.valid = false;
     }
 
@@ -149,26 +149,26 @@ public final class ConstraintTracker {
         // that node is dirty, or re-resolves through the previous cache's parent. A missing parent
         // or a missing or dirty previous cache keeps the current value.
         boolean dirty = isDirty();
-        ViewNode candidate = this.view;
+        MeasureNode candidate = this.view;
         if (!dirty) {
-            ViewNode parent = candidate.parent();
+            MeasureNode parent = candidate.parent();
             if (parent == null) {
                 return;
             }
             candidate = parent.alignmentTracker().cachedParent;
             if (candidate == null || !candidate.alignmentTracker().isDirty()) {
-                ViewNode previous = this.cachedParent;
+                MeasureNode previous = this.cachedParent;
                 if (previous == null || previous.alignmentTracker().isDirty()) {
                     return;
                 }
-                ViewNode previousParent = previous.parent();
+                MeasureNode previousParent = previous.parent();
                 if (previousParent != null) {
                     ConstraintTracker tracker = previousParent.alignmentTracker();
                     if (tracker != null) {
                         tracker.resolveParent();
                     }
                 }
-                ViewNode resolvedParent = previous.parent();
+                MeasureNode resolvedParent = previous.parent();
                 if (resolvedParent != null) {
                     ConstraintTracker tracker = resolvedParent.alignmentTracker();
                     if (tracker != null) {

@@ -4,10 +4,10 @@ import java.util.Set;
 
 public final class ContactColumnSet extends ComposeLayout {
     public final byte type;
-    public final FlowSource idColumn;
-    public final FlowSource starredColumn;
-    public final FlowSource ringtoneColumn;
-    public final FlowSource voicemailColumn;
+    public final ContactsField idColumn;
+    public final ContactsField starredColumn;
+    public final ContactsField ringtoneColumn;
+    public final ContactsField voicemailColumn;
     public final LazyHolder columns;
 
     /**
@@ -25,13 +25,13 @@ public final class ContactColumnSet extends ComposeLayout {
                 this.starredColumn = new ValueSource2("starred");
                 this.ringtoneColumn = new ValueSource2("custom_ringtone");
                 this.voicemailColumn = new ValueSource2("send_to_voicemail");
-                this.columns = new LazyHolder(new LayoutLambda(this, (byte) 25));
+                this.columns = new LazyHolder(new TaskCallable(this, (byte) 25));
                 return;
             default:
-                this.idColumn = new LegacyColumn("_id", true);
-                this.starredColumn = new LegacyColumn("starred");
-                this.ringtoneColumn = new LegacyColumn("custom_ringtone");
-                this.voicemailColumn = new LegacyColumn("send_to_voicemail");
+                this.idColumn = new ContactColumn("_id", true);
+                this.starredColumn = new ContactColumn("starred");
+                this.ringtoneColumn = new ContactColumn("custom_ringtone");
+                this.voicemailColumn = new ContactColumn("send_to_voicemail");
                 this.columns = new LazyHolder(new ActionCallback2(this, (byte) 29));
         }
 

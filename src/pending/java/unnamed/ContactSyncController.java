@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function1;
  * the tree. Once the request is completed, the session is handed back to the overlay manager
  * (onItemRemoved) and the answer is returned.
  *
- * The composable content of the form and of the offset picker is not shown anywhere in the tree
- * (the offset picker's body is IconPack.DateTimeOffsetSnippet, whose OffsetTarget and caller are
- * missing); PlaceholderFormContent and OffsetOnExpansionContent are left missing. The window metrics,
+ * The contents are PlaceholderFormContent (the form's answers by field name; the layout around its
+ * body FormFieldsContent is not in the tree, so composing it throws) and OffsetOnExpansionContent
+ * (IconPack.DateTimeOffsetSnippet with the current date-time settings). The window metrics,
  * the keyboard monitor, the CoroutineStep4 step and the state-map loader are handed in by
  * OverlayFactory; nothing shows how the presenter uses them, so they are only kept.
  */

@@ -178,7 +178,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // Rebuilt when a different list instance arrives or when no value has been
                     // stored yet. Otherwise the stored lambda is reused.
                     if (listChanged || remembered == empty) {
-                        remembered = new ListLambda(list, (byte) 0);
+                        remembered = new ListValueCallback(list, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     Callback listAction = (Callback) remembered;
@@ -190,7 +190,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         rememberedSetter = new BooleanStateSetter(flagsArray, (byte) 1);
                         composer2.updateRememberedValue(rememberedSetter);
                     }
-                    BackspaceHolder.searchField(listAction, callback, action, modifier, (Callback1) rememberedSetter, query, null, null, null, null, null, null,
+                    TextExtractor.searchField(listAction, callback, action, modifier, (Callback1) rememberedSetter, query, null, null, null, null, null, null,
                             searchLabel, closeLabel, composer2, 0, 0, 4032);
                 } else {
                     composer2.skipGroup();
@@ -355,7 +355,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 return unitValue;
             }
             case 13: {
-                TemplateEditorState editorState = (TemplateEditorState) first;
+                EditorState editorState = (EditorState) first;
                 Callback action = (Callback) third;
                 SnippetActions snippetActions = (SnippetActions) second;
                 Map map = (Map) fourth;
@@ -366,11 +366,11 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int forceFlag = flags & 1;
                 Composer2 composer2 = (Composer2) composerApi;
                 if (composer2.shouldRender(forceFlag, changed)) {
-                    TemplateEditorState capturedState;
+                    EditorState capturedState;
                     // The title is reorder_templates while reordering. Otherwise it is
                     // edit_text_snippet in Edit mode and create_text_snippet in any other mode.
-                    Delays.topBar(AppUtil.getStringRes(editorState.reordering ? R.string.reorder_templates
-                            : editorState.mode == FormMode.Edit ? R.string.edit_text_snippet : R.string.create_text_snippet, composer2),
+                    Delays.topBar(AppUtil.getStringRes(editorState.reorderMode ? R.string.reorder_templates
+                            : editorState.slot0 == FormMode.Edit ? R.string.edit_text_snippet : R.string.create_text_snippet, composer2),
                             ComposableLambdaFactory.rememberEffect(1901880295, new ComposeLambda3(capturedState = editorState, action, snippetActions, map, (byte) 29), composer2),
                             ComposableLambdaFactory.rememberEffect(-499305738, new StateActionLambda(capturedState, state, (byte) 6), composer2), null, composer2, 432);
                 } else {
@@ -381,8 +381,8 @@ public final class ContentLambda3 implements TwoArgFunction {
             case 14: {
                 Iterable iterable = (List) first;
                 MutableStateValue state = (MutableStateValue) third;
-                FolderRef folderRef = (FolderRef) second;
-                ItemType itemType = (ItemType) fourth;
+                SortSubject folderRef = (SortSubject) second;
+                FilterState2 itemType = (FilterState2) fourth;
                 TwoArgFunction function = (TwoArgFunction) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
@@ -395,7 +395,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // Finds the first entry whose folder and kind are the same references as the
                     // captured ones. Later matches are ignored.
                     Iterator iterator = iterable.iterator();
-                    FolderEntry entry;
+                    SortEntry entry;
                     do {
                         if (!iterator.hasNext()) {
                             // With no match, noSuchElement is called and noResult, still null
@@ -404,8 +404,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                             Logger3.noSuchElement("Collection contains no element matching the predicate.");
                             return noResult;
                         }
-                        entry = (FolderEntry) iterator.next();
-                    } while (entry.folder != folderRef || entry.kind != itemType);
+                        entry = (SortEntry) iterator.next();
+                    } while (entry.subject != folderRef || entry.order != itemType);
                     String entryLabel = entry.label;
                     boolean expanded = (Boolean) state.getValue();
                     boolean stateChanged = composer2.changed(state);
@@ -417,7 +417,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     DropdownField.show(icon, label, expanded, (Callback1) remembered, null, null, entryLabel,
-                            ComposableLambdaFactory.rememberEffect(308094636, new OptionsLambda(iterable, folderRef, itemType, function, (byte) 14), composer2), composer2, 100663296, 96);
+                            ComposableLambdaFactory.rememberEffect(308094636, new SortOptionsLambda(iterable, folderRef, itemType, function, (byte) 14), composer2), composer2, 100663296, 96);
                 } else {
                     composer2.skipGroup();
                 }
@@ -430,7 +430,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 Iterable iterable = (List) first;
                 MutableStateValue state = (MutableStateValue) third;
                 SearchStrategy searchStrategy = (SearchStrategy) second;
-                ItemType itemType = (ItemType) fourth;
+                FilterState2 itemType = (FilterState2) fourth;
                 TwoArgFunction function = (TwoArgFunction) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
@@ -442,14 +442,14 @@ public final class ContentLambda3 implements TwoArgFunction {
                     String label = AppUtil.getStringRes(R.string.text_snippet, composer2);
                     // This is the same search as case 14, but it matches strategy and kind.
                     Iterator iterator = iterable.iterator();
-                    SnippetEntry entry;
+                    TextSnippetSortingPreference entry;
                     do {
                         if (!iterator.hasNext()) {
                             Logger3.noSuchElement("Collection contains no element matching the predicate.");
                             return noResult;
                         }
-                        entry = (SnippetEntry) iterator.next();
-                    } while (entry.strategy != searchStrategy || entry.kind != itemType);
+                        entry = (TextSnippetSortingPreference) iterator.next();
+                    } while (entry.subject != searchStrategy || entry.order != itemType);
                     String entryLabel = entry.label;
                     boolean expanded = (Boolean) state.getValue();
                     boolean stateChanged = composer2.changed(state);
@@ -460,7 +460,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     DropdownField.show(icon, label, expanded, (Callback1) remembered, null, null, entryLabel,
-                            ComposableLambdaFactory.rememberEffect(-238184477, new OptionsLambda(iterable, searchStrategy, itemType, function, (byte) 15), composer2), composer2, 100663296, 96);
+                            ComposableLambdaFactory.rememberEffect(-238184477, new SortOptionsLambda(iterable, searchStrategy, itemType, function, (byte) 15), composer2), composer2, 100663296, 96);
                 } else {
                     composer2.skipGroup();
                 }

@@ -120,8 +120,30 @@ class FallbackProvider(@JvmField val kind: Int)
 /** Merged format callbacks of the snippet expansion; the kind picks which. */
 class FormatCallback(@JvmField val kind: Int)
 
-/** Merged error callbacks of the snippet expansion; the kind picks which. */
-class ErrorCallback(@JvmField val kind: Int)
+/**
+ * Merged error callbacks of the snippet expansion; the kind picks which. Kind 23 is the purchases'
+ * customer info error path (ComposeLambda2 kind 22): whatever error the offline computation gives,
+ * the callback gets the original fetch error, on the helper's thread.
+ */
+class ErrorCallback(@JvmField val kind: Int) : Mapper2 {
+    @JvmField var helper: CustomerInfoHelper? = null
+    @JvmField var callback: Mapper2? = null
+    @JvmField var error: ErrorInfo? = null
+
+    constructor(helper: CustomerInfoHelper, callback: Mapper2, error: ErrorInfo, kind: Byte) : this(kind.toInt()) {
+        this.helper = helper
+        this.callback = callback
+        this.error = error
+    }
+
+    override fun map(arg: Any?): Any? {
+        if (kind != 23) {
+            throw UnsupportedOperationException("ErrorCallback kind $kind as a one-argument callback: its body is not in the tree")
+        }
+        helper!!.dispatch(ErrorAction(callback!!, error, 0.toByte()))
+        return UnitValue.INSTANCE
+    }
+}
 
 /** The settings the snippet expansion reads, over the value of the controller's sensitiveState. */
 class SettingsAdapter(@JvmField val value: Any?, @JvmField val kind: Int)

@@ -20,6 +20,8 @@ public final class CustomerInfoHelper {
     public final PurchasesConfig subscriberCache;
     public final AppConfig2 configuration;
     public final AnalyticsListener customerInfoListener;
+    /** Offline customer info (RevenueCat's OfflineEntitlementsManager): never computed here. */
+    public final IdentityManager identityManager;
 
     public CustomerInfoHelper(AppConfig2 appConfig2, PurchaseManager identityStore, UserIdProvider userIdProvider, PlatformInfo platformInfo, PurchasesConfig subscriberCache, AnalyticsListener customerInfoListener) {
         // The timer posts its work through a handler on the main looper, so its callbacks run on
@@ -34,6 +36,16 @@ public final class CustomerInfoHelper {
         this.subscriberCache = subscriberCache;
         this.customerInfoListener = customerInfoListener;
         this.expirationTimer = deferredTimer;
+        this.identityManager = new IdentityManager(appConfig2);
+    }
+
+    /** Runs action on the main thread: at once when already on it, else posted to it. */
+    public final void dispatch(Callback action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.invoke();
+        } else {
+            new Handler(Looper.getMainLooper()).post(action::invoke);
+        }
     }
 
     /**

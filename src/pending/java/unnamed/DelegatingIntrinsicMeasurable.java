@@ -7,7 +7,7 @@ package unnamed;
 public final class DelegatingIntrinsicMeasurable implements RectProvider {
     public final MutableFlag2 delegate;
 
-    public DelegatingIntrinsicMeasurable(ValueInitializer initializer) {
+    public DelegatingIntrinsicMeasurable(RectProvider initializer) {
         this.delegate = ErrorFactory2.createInitialState(initializer);
     }
 
@@ -18,7 +18,7 @@ public final class DelegatingIntrinsicMeasurable implements RectProvider {
     }
 
     @Override
-    public final int b(DensityConverter densityConverter, u84 layoutDirection) {
+    public final int b(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return ((RectProvider) this.delegate.getValue()).b(densityConverter, layoutDirection);
     }
 
@@ -28,7 +28,7 @@ public final class DelegatingIntrinsicMeasurable implements RectProvider {
     }
 
     @Override
-    public final int d(DensityConverter densityConverter, u84 layoutDirection) {
+    public final int d(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return ((RectProvider) this.delegate.getValue()).d(densityConverter, layoutDirection);
     }
 }

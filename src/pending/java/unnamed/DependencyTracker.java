@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.LongSparseArray;
 import androidx.collection.MutableLongObjectMap;
 import java.util.List;
 
@@ -162,11 +163,11 @@ public final class DependencyTracker {
      * Returns false without running either pass when dispatchAll reports nothing to do. All
      * subscriptions finish the main pass before any of them starts the final pass.
      */
-    public final boolean dispatchEvent(DispatchContext event, boolean value) {
+    public final boolean dispatchEvent(PointerEventResult event, boolean value) {
         ChangeSet2 root = this.rootNode;
         MutableObjectList subscriptions = root.nodes;
 
-        if (!root.dispatchAll((ChangeMap)event.changes, this.host, event, value)) return false;
+        if (!root.dispatchAll((LongSparseArray)event.changes, this.host, event, value)) return false;
 
         // While this flag is set, removeSubscription and flushPending only queue their work, so
         // the lists being iterated are not changed underneath the loops.

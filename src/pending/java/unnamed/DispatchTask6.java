@@ -310,11 +310,11 @@ public final class DispatchTask6 implements Mapper2 {
                 }
                 default: {
                     String keyword = (String) this.payload;
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    Database connection = (Database) obj;
                     connection.getClass();
                     // Compare-and-set: the row is updated only if no row for this keyword holds a
                     // position other than extra.
-                    SqliteStatement statement = connection.prepare("UPDATE snippets SET lastPositionForSequentialStrategy = ? WHERE keyword = ? AND NOT EXISTS (SELECT 1 FROM snippets WHERE keyword = ? AND lastPositionForSequentialStrategy != ?)");
+                    Statement statement = connection.prepare("UPDATE snippets SET lastPositionForSequentialStrategy = ? WHERE keyword = ? AND NOT EXISTS (SELECT 1 FROM snippets WHERE keyword = ? AND lastPositionForSequentialStrategy != ?)");
                     long position = typeCode;
                     int changes;
                     try {
@@ -325,7 +325,7 @@ public final class DispatchTask6 implements Mapper2 {
                         statement.step();
                         // The count is read before the statement closes; 0 means another position
                         // was already stored.
-                        changes = DbUtils.changeCount(connection);
+                        changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         statement.close();
                     }

@@ -144,14 +144,14 @@ public final class DispatchingAction implements Mapper2 {
                 ContinuationState3 callbacks = (ContinuationState3) this.first;
                 Boolean sub = (Boolean) event;
                 sub.getClass();
-                nb5 poster = client.C;
+                TransactionPoster poster = client.transactionPoster;
                 boolean isPhoneOrientation = client.allowSharingPlayStoreAccount();
                 String analyticsId = client.userIdProvider.getAppUserId();
                 PurchaseOp purchase = PurchaseOp.PURCHASE;
                 boolean flagValue = flag.element;
                 // handlers.first and handlers.second must both be ConfigUpdateHandler, or the cast throws.
                 Pair handlers = (Pair) callbacks.value;
-                poster.A(purchases, isPhoneOrientation, analyticsId, purchase, flagValue, (ConfigUpdateHandler) handlers.first, (ConfigUpdateHandler) handlers.second);
+                poster.syncRecords(purchases, isPhoneOrientation, analyticsId, purchase, flagValue, (ConfigUpdateHandler) handlers.first, (ConfigUpdateHandler) handlers.second);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -193,15 +193,15 @@ public final class DispatchingAction implements Mapper2 {
                 PendingEntry entry = (PendingEntry) this.second;
                 PendingEntry previousEntry = (PendingEntry) this.fourth;
                 List inverseOps = (List) this.first;
-                CommitResponse response = (CommitResponse) event;
+                TerminalLineFeedState response = (TerminalLineFeedState) event;
                 UndoSession ledger = coordinator.undoSession;
                 // gateRevision is carried from previousEntry and becomes null when there is no
                 // previous entry. The response is attached to the copied entry.
-                PendingEntry pendingInput = PendingEntry.copy(entry, 0L, null, 0, null, 0, null, null, null, false, false, 0, response, null, null, null, false, null, false, (previousEntry != null ? previousEntry.gateRevision : null), -524289, 0);
+                PendingEntry pendingInput = PendingEntry.copy(entry, 0L, null, 0, null, 0, null, null, null, false, false, 0, response, null, null, null, false, null, false, (previousEntry != null ? previousEntry.gmailWhitespaceObservation : null), -524289, 0);
                 ReplacementController replacement = (ReplacementController) coordinator.controllerRef.value;
                 Long revision = replacement.pendingRevision;
                 PendingCommitContract intent = replacement.pendingCommit;
-                BoundSlot bound = (intent instanceof BoundSlot) ? (BoundSlot) intent : null;
+                PendingCommit bound = (intent instanceof PendingCommit) ? (PendingCommit) intent : null;
                 SlotBinding slotBinding;
                 // The flag is true only when the pending commit is a BoundSlot whose binding is
                 // non-null and attached.

@@ -125,7 +125,7 @@ object ErrorFactory2 {
             if (dispatcherOwner != null) {
                 return dispatcherOwner
             }
-            currentView = SharedUtilsKt.findDisjointParent(currentView) as? View
+            currentView = ViewTreeUtils.findDisjointParent(currentView) as? View
         }
         return null
     }

@@ -17,7 +17,7 @@ import org.tinylog.Logger;
  * they are the same. The payload is a Kotlin block (Function1) or one of the decompiled blocks
  * (Mapper2); a null payload records the event alone.
  */
-public final class EventBus {
+public final class EventBus implements PasteCoordinator.WriteEventLog {
     public final ActionKind kind;
 
     public EventBus(ActionKind kind) {
@@ -63,6 +63,11 @@ public final class EventBus {
         post(event, payload);
     }
 
+    /** An event that carries its fields itself (ClipboardPasteCoroutine's PasteEvent). */
+    public final void dispatch(Object event) {
+        post(event, (Object) null);
+    }
+
     public final void record(Object event, Object payload) {
         post(event, payload);
     }
@@ -71,8 +76,15 @@ public final class EventBus {
         post(event, (Object) payload);
     }
 
+    @Override
     public final void log(Object event, Object payload) {
         post(event, payload);
+    }
+
+    /** An event of a write with the write's id (the paste coordinator's node-write steps). */
+    @Override
+    public final void logReplacement(Object event, long replacementId) {
+        post(event, new TicketDetails(replacementId, (byte) 4));
     }
 
     public final void report(Object event, Object payload) {

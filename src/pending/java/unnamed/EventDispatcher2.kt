@@ -10,6 +10,7 @@ import android.text.Spanned
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.current
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CurrentComposer
 import java.text.BreakIterator
 import java.util.logging.Level
 import java.util.concurrent.Executor
@@ -92,7 +93,7 @@ abstract class EventDispatcher2 {
 
         @Composable
         @JvmStatic
-        public fun ContentSelectionBar(qp: TextSnippetUiState, gh: Function1<Any?, Unit>, rc: SelectionState) {
+        public fun ContentSelectionBar(qp: TextSnippetUiState, gh: Function1<Any?, Unit>, rc: ItemBinder) {
             val searchResult = qp.savedSearchState;
             val selectedItems = qp.selectedItems;
             if (!selectedItems.isEmpty() && qp.showDeleteSelectionConfirmation) {
@@ -118,10 +119,10 @@ abstract class EventDispatcher2 {
                 val i: Int = if (any) R.string.delete_text_items_with_folders_confirm_message else R.string.delete_selected_items_confirm_message;
                 // remember(gh) keeps each callback stable across recompositions and rebuilds it
                 // only when gh changes.
-                ConfirmDialogs.DeleteConfirmDialog(nr, i, R.string.delete, null, deleteOutlineIcon, remember(gh) { EventCallback(gh, 8) }, remember(gh) { EventCallback(gh, 17) });
+                ConfirmDialogs.DeleteConfirmDialog(nr, i, R.string.delete, null, deleteOutlineIcon, remember(gh) { UiEventCallback(gh, 8) }, remember(gh) { UiEventCallback(gh, 17) });
             }
             if (qp.showSortingPreferenceDialog) {
-               SortDialogs.SortingPreferenceDialog(qp.folderSortSubject, qp.folderSortOrder, qp.sortSubject, qp.sortOrder, remember(gh) { EventSelector(gh, 18) }, remember(gh) { EventSelector(gh, 19) }, remember(gh) { EventCallback(gh, 9) });
+               SortDialogs.SortingPreferenceDialog(qp.folderSortSubject, qp.folderSortOrder, qp.sortSubject, qp.sortOrder, remember(gh) { EventSelector(gh, 18) }, remember(gh) { EventSelector(gh, 19) }, remember(gh) { UiEventCallback(gh, 9) });
             }
             val m2 = qp.folderEditor;
             // An editor without a folder id means a new folder is being created, and one with an
@@ -129,15 +130,15 @@ abstract class EventDispatcher2 {
             if (m2 != null && m2.folderId == null) {
                 val hasSearchResult: Boolean = searchResult != null;
                 val openFolderAfterCreation: Boolean = qp.openFolderAfterCreation;
-                ErrorMapper.CreateFolderDialog(m2, hasSearchResult, openFolderAfterCreation, remember(gh) { EventConsumer(gh, 11) }, remember(gh) { EventConsumer(gh, 12) }, remember(gh) { EventCallback(gh, 10) }, remember(gh) { EventCallback(gh, 11) }, null);
+                ErrorMapper.CreateFolderDialog(m2, hasSearchResult, openFolderAfterCreation, remember(gh) { EventConsumer(gh, 11) }, remember(gh) { EventConsumer(gh, 12) }, remember(gh) { UiEventCallback(gh, 10) }, remember(gh) { UiEventCallback(gh, 11) }, null, CurrentComposer.current, 0);
             }
             if (m2 != null && m2.folderId != null) {
-                FolderDialogs.RenameFolderDialog(m2, searchResult != null, remember(gh) { EventConsumer(gh, 13) }, remember(gh) { EventCallback(gh, 12) }, remember(gh) { EventCallback(gh, 13) }, null);
+                SharedUtilsKt.RenameFolderDialog(m2, searchResult != null, remember(gh) { EventConsumer(gh, 13) }, remember(gh) { UiEventCallback(gh, 12) }, remember(gh) { UiEventCallback(gh, 13) }, null, CurrentComposer.current, 0);
             }
             if (qp.showMoveToFolderDialog) {
                 val moveFailure = qp.moveFailure;
                 val hasSearchResult: Boolean = searchResult != null;
-                ComposeHelpers2.ChatSettingsPanel(rc, qp.moveDestinationTrail, qp.canChooseMoveDestination, remember(gh) { EventConsumer(gh, 14) }, remember(gh) { EventConsumer(gh, 15) }, remember(gh) { EventCallback(gh, 14) }, hasSearchResult, remember(gh) { EventCallback(gh, 15) }, null, moveFailure, remember(gh) { EventCallback(gh, 16) });
+                ComposeHelpers2.ChatSettingsPanel(rc, qp.moveDestinationTrail, qp.canChooseMoveDestination, remember(gh) { EventConsumer(gh, 14) }, remember(gh) { EventConsumer(gh, 15) }, remember(gh) { UiEventCallback(gh, 14) }, hasSearchResult, remember(gh) { UiEventCallback(gh, 15) }, null, moveFailure, remember(gh) { UiEventCallback(gh, 16) }, CurrentComposer.current, 0);
             }
         }
 

@@ -31,6 +31,14 @@ public final class EventFlusher {
     public final void scheduleFlush() {
     }
 
+    /**
+     * Queues a follow-up of a flush on the manager's executor (EventsManager.enqueue): the stand-in
+     * has no executor, so the command runs at once on the calling thread.
+     */
+    public static void enqueue(EventFlusher flusher, kotlin.jvm.functions.Function0 command) {
+        command.invoke();
+    }
+
     /** The file of stored events (EventsFileHelper); it keeps none. */
     public static final class EventStore {
         /** Drops the first count events, the ones just flushed; there are none. */

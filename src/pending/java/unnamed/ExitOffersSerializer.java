@@ -8,7 +8,7 @@ public final class ExitOffersSerializer implements SerializerBase {
     private static final ProtoSchema descriptor;
 
     @Override
-    public final JsonDeserializer[] childSerializers() {
+    public final JsonDeserializer[] typeParametersSerializers() {
         return ArraySorter.EMPTY;
     }
 
@@ -54,7 +54,7 @@ public final class ExitOffersSerializer implements SerializerBase {
     }
 
     @Override
-    public final JsonDeserializer[] typeParametersSerializers() {
+    public final JsonDeserializer[] childSerializers() {
         return new JsonDeserializer[]{ComposeHelpersKt.wrapIfNotCompact(ExitOfferSerializer.INSTANCE)};
     }
 

@@ -84,6 +84,19 @@ public final class FlushTask implements Callback {
                 return unit;
             }
 
+            case 4: {
+                EventFlusher eventFlusher = (EventFlusher) flusher;
+                List list = (List) events;
+                // As for the new events (PurchasesContinuation kind 1): the flushed legacy events are
+                // dropped only when the failed attempt marked them as synced.
+                if (batch != 0) {
+                    eventFlusher.eventStore.dropFirst(list.size());
+                }
+                eventFlusher.flushing.set(false);
+                ((FlushCallback) delay).flushed();
+                return unit;
+            }
+
             default: {
                 SelectionState selectionState = (SelectionState) flusher;
                 TextOptions options = (TextOptions) delay;
@@ -141,6 +154,18 @@ public final class FlushTask implements Callback {
         this.flusher = eventFlusher;
         this.batch = batch;
         this.delay = flushDelay;
+        this.events = list;
+    }
+
+    /**
+     * Builds a kind 4 task: the end of a failed legacy event flush. markSynced is kept in batch (1 or
+     * 0), the callback in delay.
+     */
+    public FlushTask(boolean markSynced, List list, EventFlusher eventFlusher, FlushCallback callback, byte kind) {
+        this.kind = kind;
+        this.flusher = eventFlusher;
+        this.batch = markSynced ? 1 : 0;
+        this.delay = callback;
         this.events = list;
     }
 

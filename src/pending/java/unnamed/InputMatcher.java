@@ -51,7 +51,7 @@ public final class InputMatcher {
     public CoroutineScope scope;
     /** The running matching loop, launched by ComposeViewFactory kind 3 when none runs. */
     public Job currentLease;
-    public Delegate delegate;
+    public MatchDelegate delegate;
 
     public InputMatcher(CandidateFinder candidateFinder, CoroutineDispatcher dispatcher, SuspendTask5 scanTask, ProbeSource probeSource, SuggestionDecisionHandler decisionHandler, SwitchLambda2 primaryRecorder, SwitchLambda2 secondaryRecorder, EventBus diagnostics, EventBus eventLogger, SuspendLambdaAdapter mayDeliver, ScanRecorder scanRecorder) {
         this.candidateFinder = candidateFinder;

@@ -26,7 +26,7 @@ public final class InputObservationDeliverer extends FunctionReferenceBase imple
         // which must stay in step with the onInputChanged call below.
         super(
                 1,
-                InputObservationCallbacks.class,
+                InputReadController.class,
                 "deliver",
                 "accept$deliver(Lsen/typinghero/a11y/service/ime/A11yImeInputObservationOwner;Lsen/typinghero/a11y/service/ime/A11yImeInputObservationOwner$ReadRequest;ZLsen/typinghero/a11y/service/ime/A11yImeWindowChange;Lsen/typinghero/a11y/service/ime/A11yImeInputObservationOwner$ReadSeed;Lsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/a11y/service/input/InputSnapshot;)V",
                 0

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class ListFetchContinuation(
@@ -20,8 +21,8 @@ class ListFetchContinuation(
         else -> { // 1
             val editor = target as Suspender
             val request = first as EditRequest
-            val provider = (second as ProviderHolder).provider
-            (extra as WriteSettings?).let {
+            val provider = (second as ProviderHolder).let { ProviderHolder.provider }
+            (extra as CoroutineContext?).let {
                 // Null settings run perform in the caller's context, and non-null settings become
                 // the coroutine context.
                 if (it == null) {

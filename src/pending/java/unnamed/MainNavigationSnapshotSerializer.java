@@ -82,7 +82,7 @@ public final class MainNavigationSnapshotSerializer implements SerializerBase {
    @Override
    public final JsonDeserializer[] childSerializers() {
       ValueHolder[] serializers = MainNavigationSnapshot.serializers;
-      return new JsonDeserializer[]{(JsonDeserializer)serializers[0].getValue(), BooleanSerializer.INSTANCE, (JsonDeserializer)serializers[2].getValue(), (JsonDeserializer)serializers[3].getValue()};
+      return new JsonDeserializer[]{(JsonDeserializer)serializers[0].getValue(), BooleanSerializer2.INSTANCE, (JsonDeserializer)serializers[2].getValue(), (JsonDeserializer)serializers[3].getValue()};
    }
 
    @Override

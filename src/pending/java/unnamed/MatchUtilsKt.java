@@ -10,7 +10,7 @@ public abstract class MatchUtilsKt {
     public static final long timeoutMillis;
 
     static {
-        ColorChannel channel = Timestamp.channel;
+        ColorChannel channel = Timestamp.companion;
         timeoutMillis = Duration2.of(25, TimeUnit3.MILLISECONDS);
     }
 
@@ -38,11 +38,11 @@ public abstract class MatchUtilsKt {
 
         if (activeMatch != null) {
             // Active match exists
-            if (!tag.equals(activeMatch.tag)) {
+            if (!tag.equals(activeMatch.text)) {
                 return new MatchResult(false, noMatch, null, null, 12);
             }
             
-            int activeAnchorEnd = activeMatch.version;
+            int activeAnchorEnd = activeMatch.caret;
             // When anchor and version both equal the active version, the result stays partial and
             // contentMatcher is not called.
             if (matchStart != activeAnchorEnd || version != activeAnchorEnd) {
@@ -87,7 +87,7 @@ public abstract class MatchUtilsKt {
 
     public static final String extractMatch(String text, EditRequest request) {
         request.getClass();
-        ReplaceTextEdit edit = request.getEdit();
+        ReplaceTextEdit edit = request.getReplaceText();
         Bounds range = edit.rangeInField;
         int textLength = text.length();
         // A range ending past the text gives null. With "hello" (length 5), a range ending at 6

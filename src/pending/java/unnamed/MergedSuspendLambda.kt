@@ -232,7 +232,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 return suspendLambda
             }
             8 -> {
-                val suspendLambda2 = MergedSuspendLambda((w as CommandRunner?), vv, 8.toByte())
+                val suspendLambda2 = MergedSuspendLambda((w as CallbackRegistrar?), vv, 8.toByte())
                 suspendLambda2.target = v
                 return suspendLambda2
             }
@@ -323,7 +323,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 24.toByte()
             )
             25 -> return MergedSuspendLambda(
-                target as ActionItemListener<*>?,
+                target as StoreOwner?,
                 w as ClipboardHistoryDao5?,
                 vv,
                 25.toByte()
@@ -399,7 +399,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                         val keyboardTask = target as KeyboardTask
                         val b = keyboardTask.step
                         val firstStep = FirstStep(w, keyboardTask)
-                        val failed = Failed(keyboardTask, w, 5.toByte())
+                        val failed = StepFailure(keyboardTask, w, 5.toByte())
                         // `started` is set before `runStep`, so an exception from setup or from
                         // the step still reaches the `finish` handler below.
                         started = true
@@ -617,7 +617,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val commandRunner = data as CommandRunner
+                    val commandRunner = data as CallbackRegistrar
                     target = callbackTarget
                     started = true
                     val continuation =
@@ -731,7 +731,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                     val flow2 = FlowOperators.asFlow(ActionDispatcher9(target as FlowDelegate2, 1.toByte()))
                     val sink3 = data as Sink3?
-                    val forwardingCollector = ForwardingCollector(sink3, 0.toByte())
+                    val forwardingCollector = SinkCollector(sink3, 0.toByte())
                     started = true
                     if ((suspend { flow2.collect(forwardingCollector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
@@ -1101,11 +1101,11 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val listener = target as ActionItemListener<*>
+                    val listener = target as StoreOwner
                     val store = listener.store as DataStore
                     val dao5 = data as ClipboardHistoryDao5
                     val key = dao5.key
-                    val updateLambda = UpdateLambda(dao5, listener)
+                    val updateLambda = StoreUpdateLambda(dao5, listener)
                     started = true
                     // The result of `store.update` is returned directly, and so is the resumed
                     // value on resume.

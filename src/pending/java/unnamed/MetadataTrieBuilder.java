@@ -21,6 +21,12 @@ public final class MetadataTrieBuilder {
     public Object keys;
     public Object indices;
     public Object links;
+    /**
+     * The resource-table reader (DispatchTask6 kind 0): the resource ids (a Set of Integer) whose
+     * locales are wanted, and the locale tags found for them (a LinkedHashSet of String).
+     */
+    public Object resourceIds;
+    public Object matchedLocales;
 
     /**
      * Adds key j to a binary min-heap and returns a stable handle for it. keys[p] and indices[p]

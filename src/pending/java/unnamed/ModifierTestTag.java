@@ -216,6 +216,15 @@ public abstract class ModifierTestTag {
         return withTestTag(ct, testTag);
     }
 
+    /**
+     * The app's icon button with a tooltip (the snippet editor's add-template and save-and-create
+     * buttons, the overflow button): its icon, the content description and tooltip string
+     * resources, the click action, enabled and a flag. Compose UI is a stand-in here: nothing is
+     * drawn.
+     */
+    public static final void renderIconButton(Icon2 icon, int contentDescriptionRes, int tooltipRes, ValueSupplier onClick, boolean enabled, boolean flag, Composer2 composer, int changed, int defaults) {
+    }
+
     public static final Modifier4 withLayoutCallback(Modifier4 ct, Mapper2 onCapture) {
         return ct.then(new LayoutCallbackModifier(onCapture));
     }

@@ -17,7 +17,7 @@ public final class OverlayParamsProvider implements ValueSupplier {
         switch(this.kind) {
             case 0: {
                 WindowDataHolder overlaySource = this.source;
-                WindowStatus status = (WindowStatus) overlaySource.windowStatus.getValue();
+                OverlayConfig status = (OverlayConfig) overlaySource.settingsState.getValue();
                 int intValue = ((Number) overlaySource.widthSupplier.get()).intValue();
                 // Fails with NullPointerException when no window status is held.
                 status.getClass();
@@ -28,10 +28,10 @@ public final class OverlayParamsProvider implements ValueSupplier {
                 layoutParams.flags = 40;
                 layoutParams.width = intValue;
                 layoutParams.height = -2;
-                layoutParams.x = status.x;
-                layoutParams.y = status.y;
+                layoutParams.x = status.xOffsetPx;
+                layoutParams.y = status.yOffsetPx;
                 // The stored percent is divided by 100, so 80 becomes 0.8f.
-                layoutParams.alpha = status.alphaPercent / 100.0f;
+                layoutParams.alpha = status.opacityPercentage / 100.0f;
                 // The stored overlay position replaces the coordinates set above.
                 OverlayPosition position = (OverlayPosition) overlaySource.positionSupplier.get();
                 layoutParams.x = position.x;
@@ -40,7 +40,7 @@ public final class OverlayParamsProvider implements ValueSupplier {
             }
             case 1:
                 // Uses the same percent-to-fraction scaling as kind 0.
-                return Float.valueOf(((WindowStatus) this.source.windowStatus.getValue()).alphaPercent / 100.0f);
+                return Float.valueOf(((OverlayConfig) this.source.settingsState.getValue()).opacityPercentage / 100.0f);
             case 2: {
                 OverlayPosition position = (OverlayPosition) this.source.positionSupplier.get();
                 return new OverlayPanelPosition(position.x, position.y, position.centerHorizontallyOnShow, position.alignTopOnShow);

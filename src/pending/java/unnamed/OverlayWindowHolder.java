@@ -134,7 +134,7 @@ public final class OverlayWindowHolder {
      * leaves attachedView unset.
      */
     public final void show(ComposeHostView view, WindowManager.LayoutParams params) {
-        WindowManager.LayoutParams copy = ComposableLambdaFactory.copyLayoutParams(params);
+        WindowManager.LayoutParams copy = CoroutineUtils.copyLayoutParams(params);
         this.windowBridge.addView(view, copy);
         params.token = copy.token;
         this.attachedView = view;
@@ -142,7 +142,7 @@ public final class OverlayWindowHolder {
         this.layoutParams = params;
         // This is a separate snapshot, so later writes to layoutParams, such as those in
         // refreshLayout, do not change it.
-        this.lastLayoutParams = ComposableLambdaFactory.copyLayoutParams(params);
+        this.lastLayoutParams = CoroutineUtils.copyLayoutParams(params);
         ViewTreeObserver observer = view.getViewTreeObserver();
         observer.addOnPreDrawListener(new PopupPositionListener(this, view));
         this.currentPosition = (OverlayPanelPosition)this.stateSource.get();
@@ -438,7 +438,7 @@ public final class OverlayWindowHolder {
                 fallback.getViewTreeObserver().addOnPreDrawListener(new FallbackPreDrawListener(this, fallback, state));
 
                 try {
-                    WindowManager.LayoutParams copy = ComposableLambdaFactory.copyLayoutParams(lp);
+                    WindowManager.LayoutParams copy = CoroutineUtils.copyLayoutParams(lp);
                     bridge.addView(fallback, copy);
                 } catch (RuntimeException e) {
                     // References are dropped only if the add did not leave the view in a window.
@@ -459,11 +459,11 @@ public final class OverlayWindowHolder {
             // The helper window is resized through a fresh copy. fallbackMeasured is reset so that
             // computeAnchorPosition returns null until it is set again.
             if (currentParams.width != measuredWidth || currentParams.height != measuredHeight) {
-                WindowManager.LayoutParams copy = ComposableLambdaFactory.copyLayoutParams(currentParams);
+                WindowManager.LayoutParams copy = CoroutineUtils.copyLayoutParams(currentParams);
                 copy.width = measuredWidth;
                 copy.height = measuredHeight;
                 SuspendFunction2 updater = (SuspendFunction2)bridge.updater;
-                WindowManager.LayoutParams dup = ComposableLambdaFactory.copyLayoutParams(copy);
+                WindowManager.LayoutParams dup = CoroutineUtils.copyLayoutParams(copy);
                 updater.invoke(fallback, dup);
                 this.fallbackLayoutParams = copy;
                 this.fallbackMeasured = false;

@@ -288,4 +288,20 @@ public final class PanelController {
     public final void detach() {
         reset();
     }
+
+    /**
+     * Whether the panel shows its header, body and footer (SuspendTask2 kind 27 launches a task for
+     * each shown part). No code shows what decides it, so these throw.
+     */
+    public final boolean showsHeader() {
+        throw new UnsupportedOperationException("what decides the panel's header is shown nowhere");
+    }
+
+    public final boolean showsBody() {
+        throw new UnsupportedOperationException("what decides the panel's body is shown nowhere");
+    }
+
+    public final boolean showsFooter() {
+        throw new UnsupportedOperationException("what decides the panel's footer is shown nowhere");
+    }
 }

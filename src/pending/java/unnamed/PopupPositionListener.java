@@ -64,13 +64,13 @@ public final class PopupPositionListener implements ViewTreeObserver.OnPreDrawLi
                         // With no bounds or no anchor point, control falls through to the final
                         // return false, cancelling the frame.
                         if (point != null && windowBounds != null) {
-                            Rect area = windowBounds.area;
-                            Point popupOffset = TypingHeroUtils.computePopupPosition(area, windowBounds.placement, rect);
+                            Rect area = windowBounds.bounds;
+                            Point popupOffset = TypingHeroUtils.computePopupPosition(area, windowBounds.exclusionRects, rect);
                             OverlayPanelPosition currentPosition = overlayWindowHolder.currentPosition;
                             if (currentPosition != null) {
                                 WindowManager.LayoutParams layoutParams = overlayWindowHolder.layoutParams;
                                 if (layoutParams != null) {
-                                    OverlayPanelPosition copy = OverlayPanelPosition.copy$default(currentPosition, layoutParams.x, layoutParams.y, false, false, 28);
+                                    OverlayPanelPosition copy = OverlayPanelPosition.copy(currentPosition, layoutParams.x, layoutParams.y, false, false, 28);
                                     int x = point.x;
                                     int y = point.y;
                                     int width = anchorView.getWidth();
@@ -81,7 +81,7 @@ public final class PopupPositionListener implements ViewTreeObserver.OnPreDrawLi
                                     // point.x. With area 0..1080, anchor width 400 and point.x
                                     // 100, that is 340 - 100 = 240. A top-aligned show uses y =
                                     // top - point.y, for example 50 - 200 = -150.
-                                    targetPosition = OverlayPanelPosition.copy$default(copy, copy.centerHorizontallyOnShow ? (right - left - width) / 2 + left - x : copy.x, copy.alignTopOnShow ? top - y : copy.y, false, false, 28);
+                                    targetPosition = OverlayPanelPosition.copy(copy, copy.centerHorizontallyOnShow ? (right - left - width) / 2 + left - x : copy.x, copy.alignTopOnShow ? top - y : copy.y, false, false, 28);
                                 }
                             }
                             OverlayPanelPosition position = overlayWindowHolder.currentPosition;
@@ -136,14 +136,14 @@ public final class PopupPositionListener implements ViewTreeObserver.OnPreDrawLi
                             // copyFrom returns a mask of changed fields. A result of 0 means
                             // nothing differs from the last params sent, so no update is made and
                             // the draw proceeds.
-                            if (ComposableLambdaFactory.copyLayoutParams(lastLayoutParams).copyFrom(layoutParams) == 0) {
+                            if (CoroutineUtils.copyLayoutParams(lastLayoutParams).copyFrom(layoutParams) == 0) {
                                 return true;
                             }
                             try {
-                                ((TwoArgFunction) actionItemListener.layoutUpdater).invoke(anchorView, ComposableLambdaFactory.copyLayoutParams(layoutParams));
+                                ((SuspendFunction2) actionItemListener.updater).invoke(anchorView, CoroutineUtils.copyLayoutParams(layoutParams));
                                 // Recorded only after the updater returns. If the update fails,
                                 // the holder is disposed as above.
-                                overlayWindowHolder.lastLayoutParams = ComposableLambdaFactory.copyLayoutParams(layoutParams);
+                                overlayWindowHolder.lastLayoutParams = CoroutineUtils.copyLayoutParams(layoutParams);
                                 // A popup that is not yet in place reaches the final return false,
                                 // so this frame is cancelled.
                                 if (inPlace) {

@@ -9,14 +9,14 @@ suspend fun ReplacementController2.presentationJob(
 ): Any? {
     // A new controller is built on every call.
     return DeferredTemplateResolver(
-        FormDefaults(9),
-        formState,
+        ValueSupplier4(9),
+        valueSupplier21,
         presenter()::sync,
         typingPassword ?: DateFallback(this, updateRequestedForm, null),
         { enabled: Boolean -> presenter().pick(PickerMode.DATE, enabled) },
         { enabled: Boolean -> presenter().pick(PickerMode.TIME, enabled) },
         kotlinx.coroutines.Dispatchers.Default,
-        pinnedTasks
+        lastFocusState
     ).resolveDeferredTemplate(
         document = presenceBinder,
         entries = transformFilters,

@@ -363,6 +363,7 @@ public final class ReplacementController2 {
         ReplacementController replacementEngine = new ReplacementController();
         replacementEngine.scope = scope;
         replacementEngine.observer = observationClock;
+        replacementEngine.scheduler = new ExpectationTracker(observationClock, eventBus, ElapsedRealtimeFunction.ELAPSED_REALTIME, ElapsedRealtimeFunction.ELAPSED_REALTIME);
         this.engine = replacementEngine;
         this.pendingQueue = replacementEngine;
         this.commitLock = new LazyHolder(() -> new SnippetEditorState(

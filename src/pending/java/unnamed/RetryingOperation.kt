@@ -44,7 +44,7 @@ class RetryingOperation(
                         return SkippedResult.INSTANCE
                     }
                     tracker.recordResult(
-                        StepApplied(
+                        CommandOperation(
                             step.size(),
                             TextEditOutcome(
                                 range,
@@ -67,7 +67,7 @@ class RetryingOperation(
                     if (!attempt { it.setSelection(position, position) }) {
                         return SkippedResult.INSTANCE
                     }
-                    tracker.recordResult(StepApplied(step.size(), SelectionOutcome(position, EditVerification.UNVERIFIED, null, null, null)))
+                    tracker.recordResult(CommandOperation(step.size(), SelectionOutcome(position, EditVerification.UNVERIFIED, null, null, null)))
                 }
                 else -> tracker.recordResult(StepSkipped((step as Sized).size()))
             }

@@ -67,7 +67,7 @@ public final class ScrollOffsetModifier extends LayoutModifierNode2 {
             measuredSize = size;
             // A restart is needed when the current value is off target and nothing is animating.
             int needsRestart = PackedPair.isEqual(target, current.packed) || animation.isRunning() ? 0 : 1;
-            if (!PackedPair.isEqual(target, ((PackedPair) animation.valueState.getValue()).packed) || needsRestart != 0) {
+            if (!PackedPair.isEqual(target, ((PackedPair) animation.getValueState().getValue()).packed) || needsRestart != 0) {
                handle.previousValue = ((PackedPair) animation.getValue()).packed;
                CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new SuspendBlock2(handle, target, this, null, (byte) 7), 3);
             }

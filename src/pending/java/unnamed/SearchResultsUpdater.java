@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The restart of SnippetUi.SearchResultsSection: composes it again with the same arguments.
  */
 public final class SearchResultsUpdater implements Function2<Object, Object, Object> {
-    public final SearchResult section;
+    public final SnippetSearchSection section;
     public final String query;
     public final Mapper2 onQueryChange;
     public final ValueSupplier onCreateNew;
@@ -15,7 +15,7 @@ public final class SearchResultsUpdater implements Function2<Object, Object, Obj
     public final TextResolver textResolver;
     public final int changed;
 
-    public SearchResultsUpdater(SearchResult section, String query, Mapper2 onQueryChange, ValueSupplier onCreateNew,
+    public SearchResultsUpdater(SnippetSearchSection section, String query, Mapper2 onQueryChange, ValueSupplier onCreateNew,
             Mapper2 onSelectItem, Modifier4 modifier, TextResolver textResolver, int changed) {
         this.section = section;
         this.query = query;

@@ -36,7 +36,7 @@ class SendTextOrKeyEventAction(
         fun commitOrDelete(useKeyEvent: Boolean, inputConnection: InputMethod.AccessibilityInputConnection, text: String?) {
             if (useKeyEvent) {
                 // Simulates a soft-keyboard backspace: the release is sent even if the press fails
-                val time = (EventClock.instance.now() as Number).toLong()
+                val time = (UptimeMillisFunction.UPTIME.get2() as Number).toLong()
                 try {
                     val down = KeyEvent(
                         time, time,

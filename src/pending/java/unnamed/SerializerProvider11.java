@@ -47,9 +47,9 @@ public final class SerializerProvider11 implements ValueSupplier {
                 // arrays are sized for two entries.
                 return EnumSerializers.create("sen.typinghero.ui.SortOrder", FilterState2.values(), new String[]{null, null}, new Annotation[][]{null, null});
             case 9:
-                return new NullableSerializer2(IntSerializer.INSTANCE);
+                return new NullableSerializer(IntSerializer.INSTANCE);
             case 10:
-                return new NullableSerializer2(new PaywallComponentSerializer((byte) 1));
+                return new NullableSerializer(new PaywallComponentSerializer((byte) 1));
             case 11:
                 return SerializerCompanionD.Companion.serializer();
             case 12:
@@ -59,7 +59,7 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 14:
                 return new ReferenceArraySerializer(ClassReferences.ofClass(String.class), StringSerializer.INSTANCE);
             case 15:
-                return new NullableSerializer2(StringSerializer.INSTANCE);
+                return new NullableSerializer(StringSerializer.INSTANCE);
             case 16:
                 // Returns a plain string, not a serializer, so callers cannot assume one result
                 // type across codes.
@@ -84,11 +84,11 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 24:
                 return TabControlSerializer.INSTANCE.serializer();
             case 25:
-                return new NullableSerializer2(BooleanSerializer.INSTANCE);
+                return new NullableSerializer(BooleanSerializer.INSTANCE);
             case 26:
                 return new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             case 27:
-                return new NullableSerializer2(UnitSerializer2.INSTANCE);
+                return new NullableSerializer(UnitSerializer2.INSTANCE);
             case 28:
                 return new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             default:

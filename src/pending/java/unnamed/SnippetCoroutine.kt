@@ -14,9 +14,9 @@ class SnippetCoroutine(
         val dao = this.repository.snippetDao
         // Returns null when the query finds no snippet.
         val snippet: Snippet? = ComposeHelpers4.performBlocking(
-            dao.db,
+            dao.database,
             true, false, SnippetQuery(this.position, this.text, this.exact)
-        )
+        ) as Snippet?
 
         if (snippet == null) {
             return null;

@@ -21,7 +21,7 @@ public abstract class SnippetUi {
      * change state in three-bit slots. A slot left at 0 makes this function compare the argument
      * itself and record 4 (differs) or 2 (same) in dirty.
      */
-    public static final void SearchResultsSection(SearchResult section, String query, Mapper2 onQueryChange, ValueSupplier onCreateNew, Mapper2 onSelectItem, Modifier4 modifier, TextResolver textResolver, Composer2 composerParam, int changed) {
+    public static final void SearchResultsSection(SnippetSearchSection section, String query, Mapper2 onQueryChange, ValueSupplier onCreateNew, Mapper2 onSelectItem, Modifier4 modifier, TextResolver textResolver, Composer2 composerParam, int changed) {
         String title = section.title;
         ComposerEngine composer = (ComposerEngine) composerParam;
         composer.startRestartGroup(1947123976);
@@ -150,7 +150,7 @@ public abstract class SnippetUi {
                 status = null;
             }
             AppUiUtils.renderScaffold(handledOnCreateNew, StringResources.getStringRes(R.string.search_text_snippets, composer),
-                    ComposableLambdaFactory.rememberEffect(331416781, new FilterRowState(activeGroupSnapshot, selectedViaScopedTemplates, onSelectItem, focusBridge, focusable), composer),
+                    ComposableLambdaFactory.rememberEffect(331416781, new SearchFilterRowContent(activeGroupSnapshot, selectedViaScopedTemplates, onSelectItem, focusBridge, focusable), composer),
                     ComposableLambdaFactory.rememberEffect(924905452, new ActionsContent(handledOnCreateNew, (byte) 29), composer),
                     ComposableLambdaFactory.rememberEffect(1518394123, new SnippetQueryContent(onQueryChange, onCreateNew, query, focusBridge, focusable, status, groupCount, itemHeightPx, textResolver, snippetGroups, snippetSelection, activeGroupSnapshot, snippetState, pendingKey$delegate, previewKey$delegate, selectedViaScopedTemplates, sectionSelection), composer),
                     modifier4, DurationSet.DEFAULT, false, false, composer, flags & 0x70000 | 0x186d80, 384);
@@ -560,7 +560,7 @@ public abstract class SnippetUi {
         LeadingLineFeedRemoval matcher = entry.leadingLineFeedRemoval;
         int selectionAfter = entry.originalCaretInField;
         List inverseEdits = entry.inverseEdits;
-        String fullText = entry.fullText;
+        String fullText = entry.expectedPostReplacementText;
         String documentText = entry.expectedPostDeletionText;
         String replacement = entry.originalConsumedText;
         // When a matcher is present, the entry is usable only if matchRequired is set and the
@@ -586,16 +586,16 @@ public abstract class SnippetUi {
         boolean placeholderMatched;
         if (entry.webParagraphRestoration) {
             TerminalLineFeedState terminalState = entry.terminalLineFeedPostState;
-            // In placeholder mode the base text is the placeholderRange slice of fullText. The
+            // In placeholder mode the base text is fullText without the deleted grapheme range. The
             // document must either equal that slice, or pass TextComparator.isNewlineAppended
             // against it; in the second case placeholderMatched is set and the slice stays the
             // base.
             if (terminalState != null && terminalState.lineEndingMode == LineEndingMode.PLACEHOLDER) {
-                Bounds range = entry.placeholderRange;
+                Bounds range = entry.deletedGraphemeRange;
                 if (range.end > fullText.length()) {
                     return null;
                 }
-                baseText = fullText.subSequence(range.start, range.end).toString();
+                baseText = kotlin.text.StringsKt.removeRange((CharSequence) fullText, range.start, range.end).toString();
                 if (TextComparator.isNewlineAppended(documentText, baseText)) {
                     placeholderMatched = true;
                 } else {
@@ -635,7 +635,7 @@ public abstract class SnippetUi {
                     }
                     restoredText = StringEdits.replaceRange(restoredText, editStart, editEnd, edit.replacement).toString();
                 }
-            } else if (entry.replaceWhole) {
+            } else if (entry.restoreDropsTerminalNewline) {
                 restoredText = replacement;
             } else {
                 // Otherwise the replacement is spliced into documentText, with one "\n" added when

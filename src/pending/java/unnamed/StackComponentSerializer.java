@@ -58,7 +58,7 @@ public final class StackComponentSerializer implements SerializerBase {
                 ComposeHelpersKt.wrapIfNotCompact(backgroundSerializer()),
                 HolderValueSerializer.INSTANCE,
                 HolderValueSerializer.INSTANCE,
-                ComposeHelpersKt.wrapIfNotCompact(ShapeValueSerializer.f),
+                ComposeHelpersKt.wrapIfNotCompact(ShapeDeserializer.INSTANCE),
                 ComposeHelpersKt.wrapIfNotCompact(BorderSerializer.INSTANCE),
                 ComposeHelpersKt.wrapIfNotCompact(ShadowSerializer.INSTANCE),
                 ComposeHelpersKt.wrapIfNotCompact(BadgeSerializer.INSTANCE),
@@ -109,7 +109,7 @@ public final class StackComponentSerializer implements SerializerBase {
             background = (SerializableSealed) dec.decodeNullableSerializableElement(desc, 6, backgroundSerializer(), null);
             padding = (Padding) dec.decodeSerializableElement(desc, 7, HolderValueSerializer.INSTANCE, null);
             margin = (Padding) dec.decodeSerializableElement(desc, 8, HolderValueSerializer.INSTANCE, null);
-            shape = (ShapeDefinition) dec.decodeNullableSerializableElement(desc, 9, ShapeValueSerializer.f, null);
+            shape = (ShapeDefinition) dec.decodeNullableSerializableElement(desc, 9, ShapeDeserializer.INSTANCE, null);
             border = (Border) dec.decodeNullableSerializableElement(desc, 10, BorderSerializer.INSTANCE, null);
             shadow = (Shadow) dec.decodeNullableSerializableElement(desc, 11, ShadowSerializer.INSTANCE, null);
             badge = (Badge) dec.decodeNullableSerializableElement(desc, 12, BadgeSerializer.INSTANCE, null);
@@ -166,7 +166,7 @@ public final class StackComponentSerializer implements SerializerBase {
                         seen |= 256;
                         break;
                     case 9:
-                        shape = (ShapeDefinition) dec.decodeNullableSerializableElement(desc, 9, ShapeValueSerializer.f, shape);
+                        shape = (ShapeDefinition) dec.decodeNullableSerializableElement(desc, 9, ShapeDeserializer.INSTANCE, shape);
                         seen |= 512;
                         break;
                     case 10:
@@ -238,7 +238,7 @@ public final class StackComponentSerializer implements SerializerBase {
             output.encodeSerializableElement(desc, 8, HolderValueSerializer.INSTANCE, stack.margin);
         }
         if (output.shouldEncodeElementDefault(desc) || stack.shape != null) {
-            output.encodeNullableSerializableElement(desc, 9, ShapeValueSerializer.f, stack.shape);
+            output.encodeNullableSerializableElement(desc, 9, ShapeDeserializer.INSTANCE, stack.shape);
         }
         if (output.shouldEncodeElementDefault(desc) || stack.border != null) {
             output.encodeNullableSerializableElement(desc, 10, BorderSerializer.INSTANCE, stack.border);

@@ -197,21 +197,21 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     return unitValue;
                 case 1:
                     ResultUtils.rethrowIfFailed(obj);
-                    ((InputTriggerController) firstArg).undoTracker.release((ScheduleOptions) secondArg);
+                    ((InputTriggerController) firstArg).undoManager.cancelSession((ScheduleOptions) secondArg);
                     return UnitValue.INSTANCE;
                 case 2:
                     UnitValue unitValue2 = UnitValue.INSTANCE;
                     ResultUtils.rethrowIfFailed(obj);
                     InputTriggerController controller = (InputTriggerController) firstArg;
-                    UndoTracker undoTracker = controller.undoTracker;
+                    InputSessionController undoTracker = controller.undoManager;
                     UndoRequest undoRequest = (UndoRequest) secondArg;
-                    UndoKey undoKey = undoRequest.key;
+                    RequestId2 undoKey = undoRequest.requestId;
                     undoTracker.getClass();
-                    PendingEdit pendingEdit = undoTracker.pending;
+                    UndoSessionState pendingEdit = undoTracker.state;
                     // The pending edit's options are released before the request is examined,
                     // whichever branch follows.
-                    undoTracker.release((ScheduleOptions) pendingEdit.options);
-                    FieldSnapshot fieldSnapshot = undoRequest.snapshot;
+                    undoTracker.cancelSession((ScheduleOptions) pendingEdit.activeOptions);
+                    EditSource fieldSnapshot = undoRequest.triggerSnapshot;
                     if (undoRequest.fromInputMethod) {
                         ListenerRef sourceKind = undoRequest.origin.kind;
                         ListenerRef inputMethod = ListenerRef.INPUT_METHOD;
@@ -219,41 +219,41 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                         // method, both its origin and the snapshot are of input-method kind, no
                         // change has been counted yet, and both predicates accept the snapshot.
                         if (sourceKind == inputMethod && fieldSnapshot.source == inputMethod && fieldSnapshot.changeCount == 0
-                                && (Boolean) undoTracker.isEditable.apply(fieldSnapshot)
-                                && (Boolean) undoTracker.isTracked.apply(fieldSnapshot)) {
-                            pendingEdit.discard((ScheduleOptions) pendingEdit.options);
+                                && (Boolean) undoTracker.getDetectFilter().map(fieldSnapshot)
+                                && (Boolean) undoTracker.getFlagSupplier().map(fieldSnapshot)) {
+                            pendingEdit.reset((ScheduleOptions) pendingEdit.activeOptions);
                             // The new options carry this request's key, so the key check after
                             // applying the action can recognise them.
-                            pendingEdit.options = new ScheduleOptions(0, false, false, undoKey, 6);
-                            pendingEdit.snapshot = FieldSnapshot.copyWith(fieldSnapshot, null, null, null, null, null, null,
+                            pendingEdit.activeOptions = new ScheduleOptions(0, false, false, undoKey, 6);
+                            pendingEdit.snapshot = EditSource.copy(fieldSnapshot, null, null, null, null, null, null,
                                     null, 0, 0L, false, null, 0L, null, null, 196607);
                             // Moves the pending edit to the executing phase. All cached field
                             // values are dropped so none from the earlier edit is reused.
-                            pendingEdit.phase = UndoPhase.EXECUTING;
-                            undoTracker.cachedBefore = null;
-                            undoTracker.cachedAfter = null;
-                            undoTracker.cachedSelection = null;
-                            undoTracker.cachedStart = null;
-                            undoTracker.cachedEnd = null;
-                            undoTracker.cachedComposing = null;
-                            undoTracker.cachedCursor = null;
+                            pendingEdit.phase = SessionPhase.EXECUTING;
+                            undoTracker.setCommitRef(null);
+                            undoTracker.setPendingCommit(null);
+                            undoTracker.setPendingTimeoutId(null);
+                            undoTracker.setPendingTimestamp(null);
+                            undoTracker.setPendingState(null);
+                            undoTracker.setLastInputState(null);
+                            undoTracker.setPendingCallback(null);
                         }
                     }
-                    ControllerAction controllerAction = new ControllerAction(controller, (byte) 21);
+                    ScanRecorder controllerAction = new ScanRecorder(controller, (byte) 21);
                     InputMatcher.report(controller.getMatchingQueue(), MatchEvent.UNDO_STARTED, false, 2);
                     SuggestionState suggestionState = controller.host.sessions.current().suggestions();
                     // Suggestions are reset before the undo action runs, unless they are disabled.
                     if (!suggestionState.disabled) {
                         suggestionState.reset();
                     }
-                    UndoResult undoResult = (UndoResult) controllerAction.apply(undoRequest);
+                    UndoResult undoResult = (UndoResult) controllerAction.map(undoRequest);
                     undoTracker.getClass();
                     // After a real undo, the pending options are released only if they still carry
                     // this request's key. Options installed by a later request are left alone.
                     if (!undoResult.equals(NoUndo.INSTANCE)) {
-                        ScheduleOptions currentOptions = (ScheduleOptions) undoTracker.pending.options;
-                        if (currentOptions != null && ComposeUtils2.areEqual(currentOptions.key, undoKey)) {
-                            undoTracker.release(currentOptions);
+                        ScheduleOptions currentOptions = (ScheduleOptions) undoTracker.state.activeOptions;
+                        if (currentOptions != null && ComposeUtils2.areEqual(currentOptions.callback, undoKey)) {
+                            undoTracker.cancelSession(currentOptions);
                         }
                     }
                     return unitValue2;
@@ -456,7 +456,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                                         throw th;
                                     }
                                     inputStream.close();
-                                    setP = ConfigSource4.parseLocales(bArr, setA1);
+                                    setP = ResourceTableLocales.parseLocales(bArr, setA1);
                                 }
                             } catch (Throwable th) {
                                 ContentAlpha.closeQuietly(zipFile, th);
@@ -589,7 +589,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     ArrayList arrayList5 = new ArrayList();
                     Iterator it5 = iterable.iterator();
                     while (it5.hasNext()) {
-                        KeyValueRecord keyValueRecord = (KeyValueRecord) it5.next();
+                        AppEntry keyValueRecord = (AppEntry) it5.next();
                         String strApiString = keyValueRecord.packageName;
                         if (strApiString == null) {
                             strApiString = "";
@@ -625,7 +625,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     return CollectionUtils.sortedWith(arrayList6, new AppComparator(comparator, (byte) 3));
                 case 13:
                     ResultUtils.rethrowIfFailed(obj);
-                    Delegate delegate = ((InputMatcher) firstArg).delegate;
+                    MatchDelegate delegate = ((InputMatcher) firstArg).delegate;
                     MatchRequest matchRequest2 = (MatchRequest) secondArg;
                     delegate.onMatch(new Long(matchRequest2.requestId), matchRequest2.resultId);
                     return UnitValue.INSTANCE;
@@ -634,10 +634,10 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     CoroutineScope coroutineScope3 = (CoroutineScope) firstArg;
                     LifecycleAwaitObserver lifecycleAwaitObserver = (LifecycleAwaitObserver) secondArg;
                     LifecycleState2 lifecycleState2 = lifecycleAwaitObserver.lifecycle;
-                    // At or past INITIALIZED, the observer is detached. Otherwise the scope's
+                    // At or past INITIALIZED, the observer is added. Otherwise the scope's
                     // context is cancelled.
                     if (lifecycleState2.currentState.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
-                        lifecycleState2.detach(lifecycleAwaitObserver);
+                        lifecycleState2.addObserver(lifecycleAwaitObserver);
                     } else {
                         CoroutineUtils.cancelContext(coroutineScope3.getCoroutineContext(), null);
                     }
@@ -740,7 +740,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            return Delays.awaitBlocking(coroutineScope2A, new SourceCollectJob(layoutState, null, (byte) 1));
+                            return Delays.blockingCall(coroutineScope2A, new SourceCollectJob(layoutState, null, (byte) 1));
                         } catch (InterruptedException unused) {
                             // interrupted: check again whether the result is ready
                         }

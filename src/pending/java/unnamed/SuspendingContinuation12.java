@@ -14,8 +14,8 @@ public final class SuspendingContinuation12 extends ChainedContinuation2 {
     public TransactionTracker argument3;
     public Config argument4;
     public ImeFieldGuard argument5;
-    public CommandRequest argument6;
-    public SelectionController argument7;
+    public FieldPolicy argument6;
+    public PasteOptions argument7;
     public ContinuationState3 argument8;
     public boolean savedFlag;
     public long savedLong;

@@ -65,9 +65,9 @@ public final class SwitchedComposable implements TwoArgFunction {
                     if (composer.shouldExecute(skipFlag, changed)) {
                         // The fourth padding value is 64 + defaultSpacing when animated, otherwise
                         // 0. For example, defaultSpacing 8 gives 72.
-                        Modifier4 modifier = SizeModifiers.padding(ComposableLambdaFactory.clickableModifier(Modifier3.INSTANCE, ComposableLambdaFactory.fastSpec), 0.0F, 0.0F, 0.0F, animated ? 0.0F + (64.0F + ThemeDefaults.defaultSpacing) : 0.0F, 7);
+                        Modifier4 modifier = SizeModifiers.padding(ComposableLambdaFactory.clickableModifier(Modifier3.INSTANCE, ComposableLambdaFactory.fastSpec), 0.0F, 0.0F, 0.0F, animated ? 0.0F + (64.0F + ThemeDefaults.spacing) : 0.0F, 7);
                         // this.content is the same object as the local content above.
-                        DescriptorFactory.renderContent(this.content, modifier, null, composer, 6, 4);
+                        SnackbarHost.snackbarHost(this.content, modifier, null, composer, 6, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -28,7 +28,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
                 // example flags = 2.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Cases 0, 1 and 2 differ only in the icon content passed to the same button.
-                    AlertScreen.iconButton(this.scope, null, false, null, null, null, IconLambdas.iconContent, composer, 805306368, 510);
+                    ButtonComposables.iconButton(this.scope, null, false, null, null, null, IconLambdas.iconContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
                 int flags = (Integer) obj2;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AlertScreen.iconButton(this.scope, null, false, null, null, null, ActionLambdas.iconContent, composer, 805306368, 510);
+                    ButtonComposables.iconButton(this.scope, null, false, null, null, null, ActionLambdas.iconContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
                 int flags = (Integer) obj2;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AlertScreen.iconButton(this.scope, null, false, null, null, null, ToolbarLambdas.iconContent, composer, 805306368, 510);
+                    ButtonComposables.iconButton(this.scope, null, false, null, null, null, ToolbarLambdas.iconContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
             default: {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.StatisticsButton(valueSupplier, composer2, BitUtil.updateChangedFlags(1));
+                ComposeHelpers.ViewStatisticsRow(valueSupplier, composer2, BitUtil.updateChangedFlags(1));
                 return unitValue;
             }
         }

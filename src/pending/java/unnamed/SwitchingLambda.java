@@ -603,7 +603,7 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 8: {
                 final ChangeEvent changeEvent = (ChangeEvent)o;
-                final LifecycleCallbackObserver observer = new LifecycleCallbackObserver((Mapper2)this.captured2, (byte)0);
+                final ObserverCallback observer = new ObserverCallback((Mapper2)this.captured2, (byte)0);
                 ((LifecycleHost)this.captured1).lifecycle().addObserver(observer);
                 return new TaskRunnable2((ValueSupplier)this.captured3, (LifecycleHost)this.captured1, observer, (byte)0);
             }
@@ -636,17 +636,17 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                final PasteResult2 pasteResult2 = (PasteResult2)o;
+                final Object pasteResult2 = o;
                 pasteResult2.getClass();
                 // An empty paste does nothing, and a data-source result is only stored on the
                 // continuation; any other unknown result reports and returns null.
                 if (!(pasteResult2 instanceof PasteEmpty)) {
                     if (pasteResult2 instanceof WriteResultHolder) {
-                        PasteCoordinator.reportNotCommitted((EditRequest)this.captured1, (TransactionTracker)this.captured2, ((WriteResultHolder)pasteResult2).value);
+                        WriteResultHolder.reportNotCommitted((EditRequest)this.captured1, (TransactionTracker)this.captured2, ((WriteResultHolder)pasteResult2).value);
                         return UnitValue.INSTANCE;
                     }
                     if (pasteResult2 instanceof WriteResult) {
-                        ((TransactionTracker)this.captured2).recordResult(new CommandOperation(((EditRequest)this.captured1).getTarget().fieldId, ((WriteResult)pasteResult2).toResultInfo((EditRequest)this.captured1)));
+                        ((TransactionTracker)this.captured2).recordResult(new CommandOperation(((EditRequest)this.captured1).getReplaceText().encodedId, ((WriteResult)pasteResult2).toResultInfo((EditRequest)this.captured1)));
                         return UnitValue.INSTANCE;
                     }
                     if (pasteResult2 instanceof DataSourceHolder) {

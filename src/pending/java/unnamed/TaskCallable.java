@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * One supplier whose behaviour is chosen by kind. The expected type of target depends on kind, and
  * a mismatch fails with a ClassCastException.
  */
-public final class TaskCallable implements ValueSupplier {
+public final class TaskCallable implements Callback {
     public final byte kind;
     public final Object target;
 
@@ -242,7 +242,7 @@ public final class TaskCallable implements ValueSupplier {
                     return ((ListState)target).read();
                 case 25: {
                     ContactColumnSet columns = (ContactColumnSet)target;
-                    ValueSource[] sources = new ValueSource[]{(ValueSource)columns.idColumn, (ValueSource)columns.starredColumn, (ValueSource)columns.ringtoneColumn, (ValueSource)columns.voicemailColumn};
+                    ContactsField[] sources = new ContactsField[]{(ContactsField)columns.idColumn, (ContactsField)columns.starredColumn, (ContactsField)columns.ringtoneColumn, (ContactsField)columns.voicemailColumn};
                     return Collections2.toSet(sources);
                 }
                 case 26: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -67,11 +68,11 @@ public final class TaskDispatcher3 implements Mapper2 {
                 }
                 case 2: {
                     ReplacementController controller = (ReplacementController) second;
-                    InputSnapshot snapshot = (InputSnapshot) first;
+                    ItemInsertion snapshot = (ItemInsertion) first;
                     Lambda2 lambda2 = (Lambda2) input;
-                    ComposeLambdaDispatcher dispatcher =
-                        (ComposeLambdaDispatcher) controller.services.composeDispatcher;
-                    ItemRef item = snapshot.item;
+                    Function3 dispatcher =
+                        (Function3) controller.services.composeDispatcher;
+                    ItemInsertion.Item item = snapshot.item;
                     dispatcher.invoke(item.entryId, item.payload.text, snapshot.source.getCurrentState().revision);
                     return unit;
                 }
@@ -571,7 +572,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                     Map map = (Map) first;
                     InputMethodHost host = (InputMethodHost) input;
                     // The listener is attached only while the editor is inactive.
-                    if (!state.active) {
+                    if (!state.focused) {
                         ImeListener listener = (ImeListener) map.get(0);
                         if (listener != null) {
                             host.attach(listener);

@@ -27,18 +27,18 @@ public final class TaskRunnable2 implements EffectAction {
         switch (kind) {
             case 0:
                 ((Callback) taskTarget).get2();
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleCallbackObserver) argument);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((ObserverCallback) argument);
                 break;
             case 1:
-                ((TrackedSet) taskTarget).remove(owner);
+                ((java.util.List) taskTarget).remove(owner);
                 MeasureRegistry measureRegistry = ((MeasureOwner) argument).registry;
                 measureRegistry.unregister(owner);
                 break;
             case 2:
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventListener) taskTarget);
-                CancelHandle handle = (CancelHandle) ((ResultHolder2) argument).value;
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleStartStopObserver) taskTarget);
+                ListenerRegistration handle = (ListenerRegistration) ((ContinuationState3) argument).value;
                 if (handle != null) {
-                    handle.cancel();
+                    handle.dispose();
                 }
                 break;
             case 3:
@@ -46,14 +46,14 @@ public final class TaskRunnable2 implements EffectAction {
                 if (lifecycleOwner != null) {
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.removeObserver((LifecycleCallbackObserver) taskTarget);
+                        lifecycle.removeObserver((ObserverCallback) taskTarget);
                     }
                 }
-                ReleaseAction observer = (ReleaseAction) argument;
+                LiveObserver observer = (LiveObserver) argument;
                 Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                 observer.getClass();
-                observer.targetState = event.getTargetState();
-                observer.release();
+                observer.value = event.getTargetState();
+                observer.dispatch();
                 break;
             default:
                 ValueFilterHost savedStateRegistry = (ValueFilterHost) taskTarget;

@@ -270,7 +270,7 @@ public final class TaskRunner implements ValueSupplier {
                     // Key 1 must map to an ImeListener; if the key is absent, the result is null.
                     return (ImeListener) ((Map) this.payload).get(1);
                 case 24:
-                    return ((TextSnippetUiState) this.payload).content;
+                    return ((TextSnippetUiState) this.payload).searchInput;
                 case 25:
                     StringTextNode listState = (StringTextNode) this.payload;
                     listState.pending = null;

@@ -28,12 +28,12 @@ public final class TextActionDispatcher extends FunctionReferenceBase implements
         // A kind outside 0 to 28 takes the default branch, which replaces the send placeholder. A
         // receiver or argument of the wrong type fails with ClassCastException.
         switch (kind) {
-            case 0: return ((ActionHandler) receiver).handle((ActionEvent) o);
-            case 1: return ((ActionHandler) receiver).handle((ActionEvent) o);
-            case 2: return ((ActionHandler) receiver).handle((ActionEvent) o);
-            case 3: return ((ActionHandler) receiver).handle((ActionEvent) o);
-            case 4: return ((ActionHandler) receiver).handle((ActionEvent) o);
-            case 5: return ((ActionHandler) receiver).handle((ActionEvent) o);
+            case 0: return ((CommandHandler) receiver).handle((CommandEventToken) o);
+            case 1: return ((CommandHandler) receiver).handle((CommandEventToken) o);
+            case 2: return ((CommandHandler) receiver).handle((CommandEventToken) o);
+            case 3: return ((CommandHandler) receiver).handle((CommandEventToken) o);
+            case 4: return ((CommandHandler) receiver).handle((CommandEventToken) o);
+            case 5: return ((CommandHandler) receiver).handle((CommandEventToken) o);
             case 6: return ((NodeInputSession) (ReadableSource) receiver).submit((NodeInput) o);
             case 7: ((WindowManager) receiver).removeViewImmediate((View) o); return UnitValue.INSTANCE;
             // Returns the first Priority whose level equals code, or null when code is null or
@@ -42,7 +42,7 @@ public final class TextActionDispatcher extends FunctionReferenceBase implements
             case 8: { Integer code = (Integer) o; ((WindowRegistry) receiver).getClass(); Iterator it8 = Priority.ALL.iterator(); while (it8.hasNext()) { Object e = it8.next(); byte level = ((Priority) e).level; if (code != null && level == code.intValue()) return (Priority) e; } return null; }
             // Same lookup over EventKind. The byte code also limits matches to -128 to 127.
             case 9: { Integer code = (Integer) o; ((ContactRegistry) receiver).getClass(); Iterator it9 = EventKind.ALL.iterator(); while (it9.hasNext()) { Object e = it9.next(); byte value = ((EventKind) e).code; if (code != null && value == code.intValue()) return (EventKind) e; } return null; }
-            case 10: ((JsonHolder) receiver).getClass(); SerializableEnvelope.jsonFormat.getClass(); return (SerializableEnvelope) SerializableEnvelope.jsonFormat.decode((ValueDeserializer) SerializableEnvelope.Companion.serializer(), (String) o);
+            case 10: ((EnvelopeCompanion) receiver).getClass(); SerializableEnvelope.format.getClass(); return (SerializableEnvelope) SerializableEnvelope.format.decode((JsonDeserializer) SerializableEnvelope.Companion.serializer(), (String) o);
             case 11: { AnalyticsPipeline client = ((FirebaseAnalytics) receiver).a; client.getClass(); client.submit(new AnalyticsServiceTask(client, (Boolean) o)); return UnitValue.INSTANCE; }
             // Same lookup over AlarmType, comparing full int codes. A null or unknown code gives
             // null.
@@ -61,13 +61,13 @@ public final class TextActionDispatcher extends FunctionReferenceBase implements
                 }
                 Iterator it13 = snapshot.iterator();
                 if (it13.hasNext()) {
-                    ((RegistryItem) it13.next()).getClass();
+                    ((java.util.Set) it13.next()).getClass();
                     throw null;
                 }
                 return UnitValue.INSTANCE;
             }
-            case 14: ((CompletionHandler) receiver).handleError((Throwable) o); return UnitValue.INSTANCE;
-            case 15: return (String) MapUtils.lookup((DetectionAppsMode) o, (Map) receiver);
+            case 14: ((Dispatcher3) receiver).handleError((Throwable) o); return UnitValue.INSTANCE;
+            case 15: return (String) MapUtils.getValue((DetectionAppsMode) o, (Map) receiver);
             case 16: return DateTimeCalc.countOccurrences((String) o, "%send_and_navigate_back%");
             // Returns null unless at least one match is replaced. The first find only checks that
             // any match exists, and the reset makes the loop rescan from the start.
@@ -96,7 +96,7 @@ public final class TextActionDispatcher extends FunctionReferenceBase implements
                         }
                         // quoteReplacement keeps any $ or backslash in the formatted text literal.
                         // Each replacement gets a trailing space.
-                        matcher.appendReplacement(buffer, Matcher.quoteReplacement(SnippetFormatter.format(inner).concat(" ")));
+                        matcher.appendReplacement(buffer, Matcher.quoteReplacement(QuickAccessUi.wrapSnippetPlaceholders(inner).concat(" ")));
                         replaced = true;
                     }
                     matcher.appendTail(buffer);

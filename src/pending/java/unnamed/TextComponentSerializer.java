@@ -46,7 +46,7 @@ public final class TextComponentSerializer implements SerializerBase {
         return new JsonDeserializer[]{
                 StringSerializer.INSTANCE,
                 ColorStringSerializer.INSTANCE,
-                ComposeHelpersKt.nullable(BooleanSerializer.INSTANCE),
+                ComposeHelpersKt.nullable(BooleanSerializer2.INSTANCE),
                 ComposeHelpersKt.nullable(ColorStringSerializer.INSTANCE),
                 ComposeHelpersKt.nullable(FontAliasSerializer.INSTANCE),
                 FontWeightSerializer.INSTANCE,
@@ -95,7 +95,7 @@ public final class TextComponentSerializer implements SerializerBase {
                     seen |= 2;
                     break;
                 case 2:
-                    visible = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, visible);
+                    visible = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, visible);
                     seen |= 4;
                     break;
                 case 3:
@@ -160,7 +160,7 @@ public final class TextComponentSerializer implements SerializerBase {
         output.encodeStringElement(descriptor, 0, component.text);
         output.encodeSerializableElement(descriptor, 1, ColorStringSerializer.INSTANCE, component.color);
         if (output.shouldEncodeElementDefault(descriptor) || component.visible != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, component.visible);
+            output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, component.visible);
         }
         if (output.shouldEncodeElementDefault(descriptor) || component.backgroundColor != null) {
             output.encodeNullableSerializableElement(descriptor, 3, ColorStringSerializer.INSTANCE, component.backgroundColor);

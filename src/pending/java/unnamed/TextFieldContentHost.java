@@ -140,7 +140,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             Object rememberedInit = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (stateChanged || rememberedInit == empty) {
-                rememberedInit = new LayoutLambda(state, (byte) 1);
+                rememberedInit = new TaskCallable(state, (byte) 1);
                 composer.updateRememberedValue(rememberedInit);
             }
             Callback initCallback = (Callback) rememberedInit;

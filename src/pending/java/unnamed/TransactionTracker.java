@@ -50,7 +50,7 @@ public final class TransactionTracker {
     * empty then gets an ErrorResult with that reason, which lets buildResult complete.
     */
    public final void fillPending(EditErrorReason reason) {
-      int currentId = this.transaction.currentStep().id;
+      int currentId = this.transaction.currentStep().size();
       SlotId currentSlot = new SlotId(currentId);
       LinkedHashMap results = this.slotsById;
       CountProvider2 current = (CountProvider2)results.get(currentSlot);
@@ -66,7 +66,7 @@ public final class TransactionTracker {
 
          if (!pending.isEmpty()) {
             for (SlotId slotId : (ArrayList<SlotId>)pending) {
-               results.put(slotId, new ErrorResult(slotId.value, reason));
+               results.put(slotId, new EditError(slotId.value, reason));
             }
 
             return;
@@ -122,12 +122,12 @@ public final class TransactionTracker {
             if (result.count() == firstPending.value) {
                results.put(new SlotId(result.count()), result);
                int id = result.count();
-               int currentId = transaction.currentStep().id;
+               int currentId = transaction.currentStep().size();
                Layout2 mode = this.commitMode;
                long txId = this.transactionId;
                // A result for the current step whose value is an UndoContext is passed to handler.
-               if (id == currentId && result instanceof ValueResult) {
-                  EditOutcome outcome = ((ValueResult)result).value;
+               if (id == currentId && result instanceof CommandOperation) {
+                  CommandResult outcome = ((CommandOperation)result).status;
                   UndoContext context;
                   if (outcome instanceof UndoContext) {
                      context = (UndoContext)outcome;
@@ -146,8 +146,8 @@ public final class TransactionTracker {
                   // Runs only when the verify step's value arrives in verification mode.
                   // commitHandler fires only if the plan token equals the committed step's
                   // UndoContext token and the full result assembles.
-                  if (verifyId == richTransaction.verifyStep.id && result instanceof ValueResult && mode == Layout2.COMMIT_WITH_VERIFICATION) {
-                     EditOutcome outcome = ((ValueResult)result).value;
+                  if (verifyId == richTransaction.verifyStep.size() && result instanceof CommandOperation && mode == Layout2.COMMIT_WITH_VERIFICATION) {
+                     CommandResult outcome = ((CommandOperation)result).status;
                      EditPlan plan;
                      if (outcome instanceof EditPlan) {
                         plan = (EditPlan)outcome;
@@ -155,18 +155,18 @@ public final class TransactionTracker {
                         plan = null;
                      }
 
-                     int commitId = richTransaction.commitStep.id;
+                     int commitId = richTransaction.commitStep.size();
                      Object committed = results.get(new SlotId(commitId));
-                     ValueResult committedResult;
-                     if (committed instanceof ValueResult) {
-                        committedResult = (ValueResult)committed;
+                     CommandOperation committedResult;
+                     if (committed instanceof CommandOperation) {
+                        committedResult = (CommandOperation)committed;
                      } else {
                         committedResult = null;
                      }
 
-                     EditOutcome committedOutcome;
+                     CommandResult committedOutcome;
                      if (committedResult != null) {
-                        committedOutcome = committedResult.value;
+                        committedOutcome = committedResult.status;
                      } else {
                         committedOutcome = null;
                      }
@@ -196,22 +196,22 @@ public final class TransactionTracker {
          return;
       }
 
-      // Replacing a filled slot needs both the old and the new result to be ValueResults.
-      boolean previousHasValue = previous instanceof ValueResult;
-      if (previousHasValue && result instanceof ValueResult) {
-         EditOutcome previousOutcome = ((ValueResult)previous).value;
-         if (previousOutcome instanceof PendingOutcome) {
-            PendingOutcome pendingOutcome = (PendingOutcome)previousOutcome;
+      // Replacing a filled slot needs both the old and the new result to be CommandOperations.
+      boolean previousHasValue = previous instanceof CommandOperation;
+      if (previousHasValue && result instanceof CommandOperation) {
+         CommandResult previousOutcome = ((CommandOperation)previous).status;
+         if (previousOutcome instanceof CommandAccepted) {
+            CommandAccepted pendingOutcome = (CommandAccepted)previousOutcome;
             // Case 1: an unfinished, unfailed PendingOutcome can be replaced by its normalized
             // form, but only on an OptionalStep.
-            if (!pendingOutcome.done && !pendingOutcome.failed) {
-               ValueResult valueResult = (ValueResult)result;
-               if (valueResult.value.equals(PendingOutcome.normalized(pendingOutcome))) {
+            if (!pendingOutcome.insertedNewline && !pendingOutcome.landedLate) {
+               CommandOperation valueResult = (CommandOperation)result;
+               if (valueResult.status.equals(CommandAccepted.withInsertedNewline(pendingOutcome))) {
                   List steps = transaction.steps();
                   if (steps == null || !steps.isEmpty()) {
                      for (Sized step : (List<Sized>)steps) {
                         int stepId = step.size();
-                        int valueId = valueResult.id;
+                        int valueId = valueResult.fieldId;
                         if (stepId == valueId && step instanceof OptionalStep) {
                            results.put(new SlotId(valueId), result);
                            return;
@@ -223,9 +223,9 @@ public final class TransactionTracker {
          }
       }
 
-      if (previousHasValue && result instanceof ValueResult) {
-         ValueResult previousResult = (ValueResult)previous;
-         EditOutcome previousOutcome = previousResult.value;
+      if (previousHasValue && result instanceof CommandOperation) {
+         CommandOperation previousResult = (CommandOperation)previous;
+         CommandResult previousOutcome = previousResult.status;
          UndoContext previousContext;
          if (previousOutcome instanceof UndoContext) {
             previousContext = (UndoContext)previousOutcome;
@@ -234,7 +234,7 @@ public final class TransactionTracker {
          }
 
          if (previousContext != null) {
-            EditOutcome newOutcome = ((ValueResult)result).value;
+            CommandResult newOutcome = ((CommandOperation)result).status;
             if (newOutcome instanceof UndoContext) {
                newContext = (UndoContext)newOutcome;
                newContextRef = newContext;
@@ -242,8 +242,8 @@ public final class TransactionTracker {
 
             // Case 2: an UNVERIFIED UndoContext can be replaced by its normalized form. Any other
             // result for a filled slot is ignored.
-            if (newContextRef != null && previousContext.status == VerificationStatus.UNVERIFIED && newContext.equals(UndoContext.normalized(previousContext))) {
-               int previousId = previousResult.id;
+            if (newContextRef != null && previousContext.verification == EditVerification.UNVERIFIED && newContext.equals(UndoContext.normalized(previousContext))) {
+               int previousId = previousResult.fieldId;
                results.put(new SlotId(previousId), result);
                return;
             }

@@ -126,7 +126,7 @@ public final class TriggerProvider implements ValueSupplier {
                 return new InputMatcher(candidateFinder3, coroutineDispatcher2, suspendTask5, probeSource3, suggestionDecisionHandler, switchLambda2, new SwitchLambda2(scanRecorder8, scanRecorder4, (byte) 11), metrics2, eventBus2, suspendLambdaAdapter, scanRecorder10);
             case 6:
                 // The settings snapshot is read on every call, and nothing is cached.
-                return inputTriggerController.settingsSource.holder.snapshot().value;
+                return ((ReplacementController2) inputTriggerController.settingsSource.get()).engine.scheduler;
             case 7:
                 return inputTriggerController.sessionId;
             // Covers variant 8 and every other unlisted byte.

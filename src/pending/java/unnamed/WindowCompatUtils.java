@@ -176,7 +176,7 @@ public abstract class WindowCompatUtils {
         editorInfo.setInitialSurroundingSubText(charSequence, 0);
     }
 
-    public static void setOutlinePath(Outline outline, PathHolder pathHolder) {
+    public static void setOutlinePath(Outline outline, TransactionKey pathHolder) {
         if (pathHolder != null) {
             outline.setPath(pathHolder.path);
             return;

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The suggestion overlay's data and its window (WindowBoundsTracker.getWindowDataHolder, built
  * once by PanelProvider kind 19). It holds the states the overlay is drawn from (the settings,
- * the persisted on/off override and the text resolver that ActionRef sets before attaching, the
- * window status and the panel host), the suppliers that OverlayParamsProvider reads (the panel
+ * the persisted on/off override and the text resolver that ActionRef sets before attaching, and
+ * the panel host), the suppliers that OverlayParamsProvider reads (the panel
  * width, the saved overlay position) and the window itself, an OverlayWindowHolder whose layout
  * params, alpha, panel position and panel-host event come from OverlayParamsProvider kinds 0 to
- * 3 over this holder.
+ * 3 over this holder (the offsets and the opacity of the window from the settings, an
+ * OverlayConfig).
  */
 public final class WindowDataHolder {
     public final ComposeViewFactory viewFactory;
@@ -30,8 +31,6 @@ public final class WindowDataHolder {
     public final MutableState settingsState;
     public final MutableState overrideState;
     public final MutableState resolverState;
-    /** Nothing in the tree shows what sets it; OverlayParamsProvider kind 0 fails while it is null. */
-    public final MutableState windowStatus;
     /** The current panel host, or null (OverlayParamsProvider kind 3 emits only when present). */
     public final MutableState panelHost;
     public final OverlayWindowHolder window;
@@ -52,7 +51,6 @@ public final class WindowDataHolder {
         this.settingsState = StateFactory.mutableStateOf(settings);
         this.overrideState = StateFactory.mutableStateOf(null);
         this.resolverState = StateFactory.mutableStateOf(null);
-        this.windowStatus = StateFactory.mutableStateOf(null);
         this.panelHost = StateFactory.mutableStateOf(null);
         // The lifecycle handle, the snapshot handle (DispatchFunction kind 26 calls its
         // restore) and the compose content of the window: nothing in the tree shows which

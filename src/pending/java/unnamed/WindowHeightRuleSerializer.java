@@ -5,7 +5,7 @@ public final class WindowHeightRuleSerializer implements SerializerBase {
     private static final ProtoSchema descriptor;
 
     @Override
-    public final JsonDeserializer[] childSerializers() {
+    public final JsonDeserializer[] typeSerializers() {
         return ArraySorter.EMPTY;
     }
 
@@ -51,7 +51,7 @@ public final class WindowHeightRuleSerializer implements SerializerBase {
     }
 
     @Override
-    public final JsonDeserializer[] typeSerializers() {
+    public final JsonDeserializer[] childSerializers() {
         return new JsonDeserializer[]{(JsonDeserializer) WindowHeightRule.serializers[0].getValue(), DoubleSerializer.INSTANCE};
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SerializableEnvelope's companion: its serializer. */
+public final class EnvelopeCompanion {
+    public final KSerializer serializer() {
+        return EnvelopeSerializer.INSTANCE;
+    }
+}
