@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler); kotlinx.coroutines' ensureActive of a context and a flow's shareIn (Paging's cachedIn) into a shared flow, handed on to the served one; Compose animation's Modifier.animateContentSize with a spring (handed on to SizeAnimations).
+// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler); kotlinx.coroutines' ensureActive of a context and a flow's shareIn (Paging's cachedIn) into a shared flow, handed on to the served one; Compose animation's Modifier.animateContentSize with a spring (handed on to SizeAnimations); the backup screen's Texpand import row (stand-in, nothing drawn).
 package unnamed;
 
 public class ComposableLambdaFactory {
@@ -137,5 +137,14 @@ public class ComposableLambdaFactory {
      */
     public static void FormSection(TierProvider source, ValueSupplier first, ValueSupplier second, Composer2 composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdaFactory.FormSection: section body not in the tree");
+    }
+
+    /**
+     * The backup screen's "Import from Texpand" row (ActionLambda kind 6): a file picker setting
+     * whose chosen file and conflict policy go to onFileSelected. Compose UI is a stand-in here:
+     * nothing is drawn and no picker opens.
+     */
+    public static void ImportButton(int changed, Composer2 composer, SuspendFunction2 onFileSelected, boolean enabled) {
+        onFileSelected.getClass();
     }
 }

@@ -195,4 +195,13 @@ public final class ComposeHelpers4 {
      */
     public static void renderBillingError(ErrorInfo error, ValueSupplier onClick, Composer2 composer, int changed) {
     }
+
+    // Stand-in Compose content: a Material icon button (onClick, modifier, enabled, shape, colors,
+    // elevation, border, interaction source, content) merged into this name (ComposableLambda10 kinds
+    // 5 and 6); nothing is drawn, so no click reaches onClick and content is not run.
+    public static void iconButton(ValueSupplier onClick, Modifier4 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, ComposableLambda content, Composer2 composer,
+            int changed, int defaults) {
+        onClick.getClass();
+    }
 }

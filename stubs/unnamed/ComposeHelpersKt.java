@@ -151,4 +151,13 @@ public final class ComposeHelpersKt {
         }
         return low;
     }
+
+    /**
+     * Stand-in Compose content merged under this name (ComposableLambda10 kind 4): a modifier, two
+     * flags, a content slot and a second slot; no caller in the tree builds that kind, and nothing is
+     * drawn or composed here.
+     */
+    public static void content(Modifier2 modifier, boolean first, boolean second, SuspendFunction2 content,
+            CallbackHandler slot, Composer2 composer, int changed) {
+    }
 }

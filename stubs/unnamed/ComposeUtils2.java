@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.jvm.internal.Intrinsics (equality, comparison, lateinit checks) under a shrunk name; the calls hand on to Intrinsics and kotlin.io.
+// Replacement of the Kotlin runtime: kotlin.jvm.internal.Intrinsics (equality, comparison, lateinit checks) under a shrunk name; the calls hand on to Intrinsics and kotlin.io. Also Compose stand-ins merged under this name (nothing drawn).
 package unnamed;
 
 import android.graphics.Typeface;
@@ -139,5 +139,17 @@ public abstract class ComposeUtils2 {
             Object modifier, String label, boolean enabled) {
         Text.show(label, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 262142);
+    }
+
+    /**
+     * Material3's Text merged under this name (ComposableLambda10 kind 0, the action's description):
+     * the four longs are Text's color, fontSize, letterSpacing and lineHeight in that order; handed on
+     * to the Text stand-in, which draws nothing.
+     */
+    public static void StyledTextBlock(String text, Modifier4 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Composer2 composer, int changed, int changed1, int defaults) {
+        Text.show(text, modifier, color, null, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
 }

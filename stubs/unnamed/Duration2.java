@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.)
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.) Also an empty Compose content slot (CONTENT) merged under this name.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -127,4 +127,11 @@ public class Duration2 {
     public static Object readLocal(ModifierNode node, Object key) {
         return currentValueOf(node, key);
     }
+
+    /**
+     * The content of the snippet reference row's icon button (ComposableLambda10 kind 5; a Compose singleton merged into
+     * this class): empty content, as the other stand-in slots.
+     */
+    public static final ComposableLambda CONTENT = new ComposableLambda(-15, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under shrunk names.
+// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under shrunk names; with the backup screen's TextExpander import row (a Compose stand-in, nothing drawn).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -22,5 +22,14 @@ public final class LazyKt {
 
     public static LazyHolder createSelectionState(LazyMode mode, ValueSupplier initializer) {
         return new LazyHolder(mode.mode, initializer);
+    }
+
+    /**
+     * The backup screen's "Import from TextExpander" row (ActionLambda kind 7), merged here by the
+     * shrinker: a file picker setting whose chosen file and conflict policy go to onFileSelected.
+     * Compose UI is a stand-in here: nothing is drawn and no picker opens.
+     */
+    public static void ImportTextExpanderSection(int changed, Composer2 composer, SuspendFunction2 onFileSelected, boolean enabled) {
+        onFileSelected.getClass();
     }
 }

@@ -109,4 +109,13 @@ public final class ScaffoldLayout {
     public static void layoutTimeInput(TierProvider source, ValueSupplier first, ValueSupplier second, Composer2 composer, int changed) {
         throw new UnsupportedOperationException("ScaffoldLayout.layoutTimeInput: time input row not in the tree");
     }
+
+    /**
+     * Stand-in for a list-item layout composable (ComposableLambda10 kind 0, a matched action's row):
+     * the headline and supporting content slots, the modifier and the optional leading slot; nothing is
+     * drawn and no slot is composed.
+     */
+    public static void Layout(ComposableLambda headline, ComposableLambda supporting, Modifier4 modifier, CallbackHandler leading,
+            Composer2 composer, int changed) {
+    }
 }

@@ -131,4 +131,11 @@ public final class ScrollModifier extends ModifierNodeElement {
      */
     public static void install(EventSender interactionSource, Composer2 composer, int changed) {
     }
+
+    /**
+     * The content of the list item row's icon button (ComposableLambda10 kind 6; a Compose singleton merged into
+     * this class): empty content, as the other stand-in slots.
+     */
+    public static final ComposableLambda CONTENT = new ComposableLambda(-16, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

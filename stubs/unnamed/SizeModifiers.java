@@ -294,4 +294,12 @@ public class SizeModifiers {
     public static String wrapInQuotes(String text) {
         return "\"" + text + "\"";
     }
+
+    /**
+     * Also under this merged name: the backup-interval setting's row (the current interval, the
+     * callback a chosen interval goes to, and whether it can be changed). Stand-in Compose content:
+     * nothing is drawn, so no interval is ever chosen.
+     */
+    public static void EventSinkRow(BackupInterval interval, Mapper2 onChange, boolean enabled, Composer2 composer, int changed) {
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * hashCode uses the raw long, so isSameToken must hold only for equal values to keep equals and
- * hashCode consistent.
+ * hashCode consistent. Also a trigger event (SuspendTask2 kind 3): a failed input updates the
+ * suggestion panel for its token with no reading.
  */
-public final class FailedToken implements TokenProvider {
+public final class FailedToken implements TokenProvider, TriggerEvent {
     public final long token;
 
     public FailedToken(long token) {

@@ -29,4 +29,12 @@ public abstract class Failures {
     public static final void fail(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /**
+     * Throws IllegalStateException with the detail (Kotlin's error(...)); FiveArgSupplier kind 0
+     * names the class of an edit operation it does not dispatch.
+     */
+    public static final void fail(String detail) {
+        throw new IllegalStateException(detail);
+    }
 }

@@ -8,9 +8,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * the collapsed cursor position the session expects (targetId), the selection it is waiting for,
  * the delay between selection attempts and the field's risk level.
  *
- * Only what callers name is here. Not written because no caller names their types: scope
- * (accepts(Config)) and throttle (tryAcquire(long)); no caller
- * shows how a session is constructed. Left missing because no code shows their bodies:
+ * Only what callers name is here. scope is the write runner whose tickets the session's edits
+ * carry (the check ActionTask2 kind 1 makes through PasteCoordinator's runner); throttle spaces
+ * the selection attempts by delayMillis. No caller shows how a session is constructed. Left missing because no code shows their bodies:
  * awaitActive(continuation) (suspend; ResultContinuation16 re-enters it), submit(NodeInput) and
  * canProceed(session, check, config) (EditableSelectionCheck's guard; FiveArgSupplier kind 12's
  * alike guard also asks scope.accepts, whose type is not written).
@@ -24,6 +24,10 @@ public final class NodeInputSession implements ReadableSource, AutoCloseable {
     public long delayMillis;
     public boolean closed;
     public RiskLevel riskLevel;
+    /** Says whether a write's ticket still holds before the session acts on it (FiveArgSupplier kind 12). */
+    public PasteCoordinator.Runner scope;
+    /** Lets a selection attempt through at most once per delayMillis (FiveArgSupplier kind 12). */
+    public final Throttle throttle = new Throttle();
     /** The selection request in flight on the node (FiveArgSupplier kind 12, DispatchTask8 kind 5). */
     public final SelectionRequest pendingState = new SelectionRequest();
 
@@ -37,6 +41,26 @@ public final class NodeInputSession implements ReadableSource, AutoCloseable {
         public boolean ready;
         public boolean locked;
         public Position selection;
+    }
+
+    /**
+     * Spaces repeated attempts: tryAcquire lets the first attempt through, and a later one only
+     * when at least intervalMillis have passed since the last attempt it let through (on the
+     * elapsed-realtime clock).
+     */
+    public static final class Throttle {
+        private long lastMillis;
+        private boolean used;
+
+        public final synchronized boolean tryAcquire(long intervalMillis) {
+            long now = android.os.SystemClock.elapsedRealtime();
+            if (this.used && now - this.lastMillis < intervalMillis) {
+                return false;
+            }
+            this.used = true;
+            this.lastMillis = now;
+            return true;
+        }
     }
 
     /** Whether the node's selection runs exactly from position.start to position.end. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * the one completionCallback gives is dropped.
  *
  * Only what callers name is here. The methods that callers name have no body in the tree and are
- * left missing: the suspend function hasNodeInfo (SuspendLambdaState), findEditableNode,
+ * left missing: the suspend function hasNodeInfo (SuspendLambdaState),
  * matchesNodeAction and man. Not written: the constructor (no caller shows it). The runner's type
  * is named here (Runner) from the three members its callers use.
  */
@@ -138,6 +138,32 @@ public final class PasteCoordinator {
         if (!this.runner.accepts(ticket)) {
             Logger3.illegalState("Node ticket no longer accepted");
         }
+    }
+
+    /**
+     * The input-focused field to check a write against (FiveArgSupplier kind 4), held in a
+     * NodeWrapper that the caller releases; null when the runner no longer accepts the write's
+     * ticket, there is no root, no focused node, or the focused node is not safe to edit or not
+     * editable (the checks NodeWriteTask makes before a node write). When expected is given, the
+     * focused node must be that node. request is the write the field is checked for.
+     */
+    public final NodeWrapper findEditableNode(EditRequest request, Config ticket, ImeFieldGuard guard, AccessibilityNodeInfo expected) {
+        request.getClass();
+        if (!this.runner.accepts(ticket)) {
+            return null;
+        }
+        AccessibilityNodeInfo root = (AccessibilityNodeInfo) this.nodeProvider.invoke();
+        if (root == null) {
+            return null;
+        }
+        AccessibilityNodeInfo node = guard.wrapIfNeeded(this.targetRef).findFocusNode(root);
+        if (node == null) {
+            return null;
+        }
+        if (!guard.isFieldSafe(node) || !node.isEditable() || (expected != null && !expected.equals(node))) {
+            return null;
+        }
+        return new NodeWrapper(node);
     }
 
     /**

@@ -58,4 +58,12 @@ public final class RememberHelper {
             return System.identityHashCode(context);
         }
     }
+
+    /**
+     * The settings' "export text snippets" row (ActionLambda kind 9): the chosen destination goes to
+     * onResult. Compose UI is a stand-in here: nothing is drawn and no picker opens.
+     */
+    public static void ContextToggleSection(int changed, Composer2 composer, Mapper2 onResult, boolean enabled) {
+        onResult.getClass();
+    }
 }

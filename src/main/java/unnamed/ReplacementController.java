@@ -213,6 +213,15 @@ public final class ReplacementController {
     }
 
     /**
+     * Restarts the engine once its job ended while it was still the current job (SuspendTask2 kind
+     * 21, launched from that job's completion, TaskDispatcher3 kind 0). What a restart resets or
+     * starts is shown nowhere, so it throws.
+     */
+    public void restart() {
+        throw new UnsupportedOperationException("restart: not shown in the code");
+    }
+
+    /**
      * offerCopy (suspend; StateContinuation re-enters it, SuspendActionRunner.runReplacement calls it with a
      * reader over the submission, the session's bounds, the source and its PendingCommit). Its body is not in the
      * tree and nothing shows what it does before and after its one suspension, so it throws.

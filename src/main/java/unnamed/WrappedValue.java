@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one ValueHolder, which is set only in the constructor.
+ * Holds one FastTypingBehavior (a backup screen request), which is set only in the constructor.
  */
 public final class WrappedValue extends WrappedValueBase {
-    public final ValueHolder value;
+    public final FastTypingBehavior value;
 
-    public WrappedValue(ValueHolder value) {
+    public WrappedValue(FastTypingBehavior value) {
         this.value = value;
     }
 }

@@ -32,7 +32,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 // shouldExecute returns false, the body is skipped and skipToGroupEnd is called
                 // instead, so the composer stays on its recorded groups.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Icon2 iconVectorSearchIcon = ShortcutParserKt.searchIcon();
+                    Icon2 iconVectorSearchIcon = OutlinedIcons.getSearchIcon();
                     Mapper2 mapper = this.mapper;
                     // A new callback is built only when mapper changed or nothing has been
                     // remembered yet. Otherwise the button gets the same instance on every
@@ -43,7 +43,7 @@ public final class ActionLambda implements SuspendFunction2 {
                         objRememberedValue = new SearchActionLambda(mapper, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ModifierTestTag.addIconButton(iconVectorSearchIcon, R.string.search_actions, R.string.search_actions, (ValueSupplier) objRememberedValue, false, false, composer, 0, 48);
+                    ModifierTestTag.renderIconButton(iconVectorSearchIcon, R.string.search_actions, R.string.search_actions, (ValueSupplier) objRememberedValue, false, false, composer, 0, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ActionLambda implements SuspendFunction2 {
             case 3: {
                 ((String) obj).getClass();
                 ((ImportMode) obj2).getClass();
-                this.mapper.map(new WrappedValue(new ShortcutImport((String) obj, (ImportMode) obj2)));
+                this.mapper.map(new WrappedValue(new ArchiveImport((String) obj, (ImportMode) obj2)));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }
@@ -85,7 +85,7 @@ public final class ActionLambda implements SuspendFunction2 {
             case 5: {
                 ((String) obj).getClass();
                 ((ImportMode) obj2).getClass();
-                this.mapper.map(new WrappedValue(new TextFileImport((String) obj, (ImportMode) obj2)));
+                this.mapper.map(new WrappedValue(new FileImport((String) obj, (ImportMode) obj2)));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }
@@ -98,8 +98,8 @@ public final class ActionLambda implements SuspendFunction2 {
                     boolean changed = composer.changed(mapper);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == SharedDefaults.EMPTY) {
-                        // Variant 3 builds ShortcutImport events, so this button sends shortcut
-                        // imports.
+                        // Variant 3 builds ArchiveImport events, so this button sends Texpand
+                        // archive imports.
                         objRememberedValue = new ActionLambda(mapper, (byte) 3);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -119,7 +119,7 @@ public final class ActionLambda implements SuspendFunction2 {
                     boolean changed = composer.changed(mapper);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == SharedDefaults.EMPTY) {
-                        // Variant 10 builds TextExpanderImport events.
+                        // Variant 10 builds ContentImport (TextExpander) events.
                         objRememberedValue = new ActionLambda(mapper, (byte) 10);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -172,7 +172,7 @@ public final class ActionLambda implements SuspendFunction2 {
             case 10: {
                 ((String) obj).getClass();
                 ((ImportMode) obj2).getClass();
-                this.mapper.map(new WrappedValue(new TextExpanderImport((String) obj, (ImportMode) obj2)));
+                this.mapper.map(new WrappedValue(new ContentImport((String) obj, (ImportMode) obj2)));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }
@@ -184,7 +184,7 @@ public final class ActionLambda implements SuspendFunction2 {
             }
             case 12: {
                 ((String) obj).getClass();
-                this.mapper.map(new StringFlag((String) obj, ((Boolean) obj2).booleanValue()));
+                this.mapper.map(new StringFlagEvent((String) obj, ((Boolean) obj2).booleanValue()));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }
@@ -238,9 +238,9 @@ public final class ActionLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 18: {
-                ((ItemCategory) obj).getClass();
+                ((SortSubject) obj).getClass();
                 ((FilterState2) obj2).getClass();
-                this.mapper.map(new ItemCategoryChange((ItemCategory) obj, (FilterState2) obj2));
+                this.mapper.map(new ItemCategoryChange((SortSubject) obj, (FilterState2) obj2));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }

@@ -315,17 +315,17 @@ public final class ActionTask2 implements ValueSupplier {
                 }
                 case 10: {
                     Float start = (Float) this.firstArg;
-                    FloatTransition transition = (FloatTransition) this.secondArg;
+                    EffectEntry transition = (EffectEntry) this.secondArg;
                     Float end = (Float) this.thirdArg;
-                    LoopSpec loopSpec = (LoopSpec) this.fourthArg;
+                    MotionSpec loopSpec = (MotionSpec) this.fourthArg;
                     // Float.equals compares bit patterns, so 0.0f and -0.0f count as different and
                     // NaN counts as equal to NaN. The animation restarts only when start or end
                     // actually differs.
                     if (!start.equals(transition.startValue) || !end.equals(transition.endValue)) {
                         transition.startValue = start;
                         transition.endValue = end;
-                        transition.animation = new TransitionAnimation(loopSpec, ConfigSource4.DEFAULT, start, end, null);
-                        transition.host.running.setValue(Boolean.TRUE);
+                        transition.animation = new TargetMotion(loopSpec, ConfigSource4.FLOAT_CONVERTER, start, end, null);
+                        transition.host.isPending.setValue(Boolean.TRUE);
                         transition.finished = false;
                         transition.pendingStart = true;
                     }
@@ -399,7 +399,7 @@ public final class ActionTask2 implements ValueSupplier {
                     // This counts as unacknowledged only for the Play Store with verification on,
                     // a type that is not the excluded one, and parsable purchase data. A missing
                     // "acknowledged" key defaults to true, so it counts as acknowledged.
-                    boolean unacknowledged = storeConfig.store == StoreType.PLAY_STORE && storeConfig.verifyAcknowledgement && !ComposeUtils2.areEqual(PurchaseTypes.fromValue(detailedRecord.type), NamedValue.excludedType) && (purchaseData = BillingUtils.toPurchaseData(detailedRecord)) != null && !purchaseData.json.optBoolean("acknowledged", true);
+                    boolean unacknowledged = storeConfig.store == StoreType.PLAY_STORE && storeConfig.verifyAcknowledgement && !ComposeUtils2.areEqual(PurchaseTypes.fromValue(detailedRecord.type), PurchaseTypes.excludedType) && (purchaseData = DetailedRecord.toPurchaseData(detailedRecord)) != null && !purchaseData.json.optBoolean("acknowledged", true);
                     String mismatchedPlan = null;
                     String optionId = detailedRecord.optionId;
                     // A mismatch needs four things: the same order id as the stored product, a
@@ -407,7 +407,7 @@ public final class ActionTask2 implements ValueSupplier {
                     // plan already recorded as purchased. The recorded plans are read under the
                     // manager's lock.
                     if (optionId != null && unacknowledged) {
-                        String optionPlan = StringOps.segmentAt(optionId, ':');
+                        String optionPlan = kotlin.text.StringsKt.substringBefore(optionId, ':', optionId);
                         String firstProductId = (String) detailedRecord.productIds.get(0);
                         SubscriptionEntry storedProduct = (SubscriptionEntry) ((Map) conversation.productDetails.getValue()).get(firstProductId);
                         if (storedProduct != null) {
@@ -537,17 +537,17 @@ public final class ActionTask2 implements ValueSupplier {
                 }
                 default: {
 
-                    ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.firstArg;
+                    WorkForegroundUpdater foregroundUpdater = (WorkForegroundUpdater) this.firstArg;
                     UUID uuid = (UUID) this.secondArg;
                     ForegroundInfoData foregroundInfo = (ForegroundInfoData) this.thirdArg;
                     Context context = (Context) this.fourthArg;
 
                     final String workSpecId = uuid.toString();
-                    WorkSpecRecord workSpecRecord = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
+                    WorkSpec workSpecRecord = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                     // A missing or finished work spec is an illegal state. Foreground moves are
                     // only allowed while the work is still running.
                     if (workSpecRecord != null && !workSpecRecord.state.isFinished()) {
-                        final WorkProcessor processor = foregroundUpdater.taskExecutor;
+                        final WorkProcessor processor = (WorkProcessor) foregroundUpdater.foregroundProcessor;
                         // The lock covers removing the runner, acquiring the wake lock and
                         // starting the service, so concurrent moves see a consistent state.
                         synchronized (processor.lock) {
@@ -560,7 +560,7 @@ public final class ActionTask2 implements ValueSupplier {
                                     (processor.wakeLock = WakeLocks.create(processor.appContext)).acquire();
                                 }
                                 processor.foregroundRunners.put(workSpecId, runner);
-                                Intent startIntent = ForegroundDispatcher.startForegroundIntent(processor.appContext, WorkSpecIds.idOf(runner.workSpec), foregroundInfo);
+                                Intent startIntent = ForegroundDispatcher.startForegroundIntent(processor.appContext, ComposeHelpers6.toTextRange(runner.workSpec), foregroundInfo);
                                 Context appContext = processor.appContext;
                                 // From API 26, background apps must use startForegroundService to
                                 // start a service that goes to the foreground.
@@ -573,7 +573,7 @@ public final class ActionTask2 implements ValueSupplier {
                         }
                         // The notify intent is sent even when no enqueued runner was found for
                         // this id.
-                        WorkSpecKey workSpecKey = WorkSpecIds.idOf(workSpecRecord);
+                        Wrapped workSpecKey = ComposeHelpers6.toTextRange(workSpecRecord);
                         String tag = ForegroundDispatcher.TAG;
                         Intent intent = new Intent(context, SystemForegroundService.class);
                         intent.setAction("ACTION_NOTIFY");

@@ -27,7 +27,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
     /**
      * Index 7 has no case of its own, so it runs the default branch. changed is not stored.
      */
-    public ComposableLambda10(SearchFilter filter, Mapper2 handler, boolean first, boolean second, Modifier4 modifier, int changed) {
+    public ComposableLambda10(GridState filter, Mapper2 handler, boolean first, boolean second, Modifier4 modifier, int changed) {
         this.caseIndex = 7;
         this.stateA = filter;
         this.stateB = handler;
@@ -95,7 +95,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 boolean hasFlag = (bits & 3) != 2;
                 SlotComposer scope = (SlotComposer) composer;
                 if (scope.shouldExecute(bits & 1, hasFlag)) {
-                    Modifier4 modifier = ThemeContent.themedModifier(ColorScheme2.DEFAULT, this.flagA);
+                    Modifier4 modifier = ThemeContent.withAlpha(ColorScheme2.DEFAULT, this.flagA);
                     LayoutPolicy basePad = ComposeFactory.create(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, scope, 0);
                     int key = Long.hashCode(scope.currentKey);
                     ComposeState degrees = scope.currentState();
@@ -115,7 +115,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                     SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_MODIFIER, focusedModifier);
                     TintState model = Renderer.getIconTint(false);
                     long argb = Renderer.resolveTint(model, scope);
-                    StateRef style = TextStyleUtils.textStyleForDirection(new Color2(argb), scope, 0);
+                    StateRef style = TextStyleUtils.textStyleForDirection(new ColorValue2(argb), scope, 0);
                     CallbackHandler action = null;
                     Integer disc = (Integer) this.stateA;
                     // Both branches open and close a group with distinct keys, so the null and
@@ -138,9 +138,9 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                     SpacerLayout.layout(scope, jobs);
                     DensityHolder ime = (DensityHolder) scope.consume(activity);
                     MaterialThemeValues theme = (MaterialThemeValues) scope.consume(ConfigKey.LocalMaterialValues);
-                    TextAppearance action2 = theme.typography.bodyStyle;
-                    TextAppearance baseline = ThemeUtils.compactTextStyle(ime, action2);
-                    int message = DescriptorFactory.actionDescriptionRes(((MatchedAction) this.stateB).actionRef.code);
+                    TextStyle action2 = theme.typography.bodyStyle;
+                    TextStyle baseline = ThemeUtils.compactTextStyle(ime, action2);
+                    int message = DescriptorFactory.actionDescriptionRes(((MatchedAction) this.stateB).actionKind.kind);
                     // This argument is 1 when flagB is set and Integer.MAX_VALUE otherwise.
                     ComposeUtils2.StyledTextBlock(StringResources.stringResource(message, scope), null, 0L, 0L, 0L, 0L, 2, false, this.flagB ? 1 : Integer.MAX_VALUE, 0, baseline, scope, 0, 384, 372734);
                     scope.endGroup(true);
@@ -161,7 +161,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                     Mapper2 arg = (Mapper2) this.stateC;
                     boolean flag = this.flagA;
                     boolean occupied = this.flagB;
-                    Button2.Button(spec, model, null, false, false, ComposableLambdaFactory.rememberEffect(1602190272, new ContentLambdaWrapper(flag, arg, occupied), scope), scope, 196608, 28);
+                    Button2.render(spec, model, null, false, false, ComposableLambdaFactory.rememberEffect(1602190272, new ContentLambdaWrapper(flag, arg::map, occupied), scope), scope, 196608, 28);
                 } else {
                     scope.skipToEnd();
                 }
@@ -179,10 +179,11 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                     SuspendFunction2 step = (SuspendFunction2) this.stateC;
                     boolean running = this.flagA;
                     boolean rolling = this.flagB;
-                    TextAppearance displaySmall = DimensionHelper.dp(10, scope);
+                    TextStyle displaySmall = DimensionHelper.dimension(10, scope);
                     // The inactive colour is used when flagB is false; otherwise flagA chooses the
-                    // checked or unchecked colour.
-                    Color2 accent = (Color2) ColorAnimationKt.animateColor(!rolling ? quad.inactiveColor : running ? quad.checkedColor : quad.uncheckedColor, label, null, scope, 0, 12).getValue();
+                    // checked or unchecked colour (the item colours' seventh, second and fifth: the
+                    // disabled, selected and unselected text colours).
+                    Color2 accent = (Color2) ColorAnimationKt.animateColor(!rolling ? quad.seventh : running ? quad.second : quad.fifth, label, null, scope, 0, 12).getValue();
                     long color = accent.value;
                     ComposeHelpers.ProvideContentStyle(color, displaySmall, step, scope, 0);
                 } else {
@@ -281,13 +282,13 @@ public final class ComposableLambda10 implements SuspendFunction2 {
             default: {
                 Composer2 composer = (Composer2) slot;
                 ((Integer) counter).intValue();
-                SearchFilter model = (SearchFilter) this.stateA;
+                GridState model = (GridState) this.stateA;
                 Mapper2 handler = (Mapper2) this.stateB;
                 boolean nonNull = this.flagA;
                 boolean value = this.flagB;
                 Modifier4 modifier = (Modifier4) this.stateC;
                 int gate = BitUtil.updateFlags(1);
-                UiComponents.render(model, handler, nonNull, value, modifier, composer, gate);
+                UiComponents.searchFilterRow(model, (UnaryFunction) handler::map, nonNull, value, modifier, (Composer) composer, gate);
                 return UnitValue.INSTANCE;
             }
         }

@@ -68,6 +68,23 @@ public final class DetailedRecord implements Parcelable {
                 DetailScope.GOOGLE_PURCHASE, null, optionId, optionIdsByProduct, replacementMode);
     }
 
+    /**
+     * The Play purchase a store transaction was made from (the billing SDK's originalGooglePurchase,
+     * which the decompiled code calls as BillingUtils.toPurchaseData; here for the same reason as
+     * fromPurchase): read again from the transaction's original JSON, only for a Google purchase
+     * that has one; null otherwise or when the JSON does not parse.
+     */
+    public static PurchaseInfo toPurchaseData(DetailedRecord record) {
+        if (record.purchaseType != DetailScope.GOOGLE_PURCHASE || record.originalJson == null) {
+            return null;
+        }
+        try {
+            return new PurchaseInfo(record.originalJson.toString());
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     public DetailedRecord(String orderId, List productIds, Subscription type, long purchaseTime, String purchaseToken,
             PurchaseState state, Boolean isAutoRenewing, String signature, JSONObject originalJson,
             Product2 presentedOfferingContext, String storeUserId, Object purchaseType, String marketplace,

@@ -301,7 +301,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((Scheduler)this.firstArg).schedule(this.secondArg, ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
+                ((ScopeHolder)this.firstArg).provide(this.secondArg, ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -103,7 +103,7 @@ public final class FiveArgSupplier implements ValueSupplier {
           } else if (transform instanceof TextOnlyReplacementPlan || transform instanceof SetCaretPosition) {
             // Plans of these two types are not dispatched here. If fail or report returns, the
             // result is null.
-            Failures.fail(ClassReferences.of(transform.getClass()).name());
+            Failures.fail(ClassReferences.of(transform.getClass()).getSimpleName());
           } else {
             ErrorReporter.report();
           }
@@ -111,7 +111,7 @@ public final class FiveArgSupplier implements ValueSupplier {
         }
 
           case 1: {
-            ValueProvider pasteId = (ValueProvider) this.firstArg;
+            ValueSupplier pasteId = (ValueSupplier) this.firstArg;
             ValueSupplier eligible = (ValueSupplier) this.secondArg;
             AppContainer state = (AppContainer) this.thirdArg;
             Ticket ticket = (Ticket) this.fourthArg;
@@ -176,7 +176,7 @@ public final class FiveArgSupplier implements ValueSupplier {
 
           case 4: {
             PasteCoordinator coordinator = (PasteCoordinator) this.firstArg;
-            EditTarget editor = (EditTarget) this.secondArg;
+            TextOnlyReplacementPlan editor = (TextOnlyReplacementPlan) this.secondArg;
             PasteResult2 event = (PasteResult2) this.thirdArg;
             Config reason = (Config) this.fourthArg;
             ImeFieldGuard guard = (ImeFieldGuard) this.fifthArg;
@@ -194,9 +194,9 @@ public final class FiveArgSupplier implements ValueSupplier {
             // The node is released in finally, so it is freed whether evaluateMatch returns or
             // throws.
             try {
-                TextSnapshot snapshot = candidateNode.snapshot;
-                int targetCaretPosition = editor.caretPosition.positionInField;
-                MatchOptions options = Button2.toOptions(editor);
+                TextSnapshot snapshot = TextSnapshot.of(candidateNode);
+                int targetCaretPosition = editor.setCaretPosition.positionInField;
+                MatchOptions options = MatchOptions.toOptions(editor);
                 return MatchUtilsKt.evaluateMatch(snapshot, draft, targetCaretPosition, new ActionTask2(coordinator, dispatcher, editor, candidateNode, guard), options, dispatcher);
             } finally {
                 candidateNode.release();
@@ -332,7 +332,7 @@ public final class FiveArgSupplier implements ValueSupplier {
             ValueSupplier sourceGuard = (ValueSupplier) this.secondArg;
             Config replacement = (Config) this.thirdArg;
             Position sourceRange = (Position) this.fourthArg;
-            BooleanHolder selectionApplied = (BooleanHolder) this.fifthArg;
+            BooleanRef selectionApplied = (BooleanRef) this.fifthArg;
 
             // selectionApplied is written only when all three guards pass; otherwise it keeps its
             // previous value.

@@ -3,6 +3,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +38,21 @@ public final class ForegroundDispatcher implements EventListener2 {
         this.workManager = workManager;
         this.taskExecutor = new TaskExecutor(workManager.taskExecutor);
         this.constraintsTracker = constraintsTracker;
+    }
+
+    /**
+     * The intent that starts the foreground service for a work (createStartForegroundIntent): the
+     * work's id and generation, and the notification to show with its id and service type.
+     */
+    public static Intent startForegroundIntent(Context context, Wrapped id, ForegroundInfoData info) {
+        Intent intent = new Intent(context, SystemForegroundService.class);
+        intent.setAction("ACTION_START_FOREGROUND");
+        intent.putExtra("KEY_WORKSPEC_ID", id.workSpecId);
+        intent.putExtra("KEY_GENERATION", id.generation);
+        intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
+        intent.putExtra("KEY_NOTIFICATION", info.notification);
+        return intent;
     }
 
     /**

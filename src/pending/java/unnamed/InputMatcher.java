@@ -91,6 +91,16 @@ public final class InputMatcher {
     }
 
     /**
+     * Delivers the result of the request being matched under its result id, when a commit of the
+     * reading it was scanned from comes (SuspendTask2 kind 3, under lock). What the delivery does
+     * with the request (whether it is taken, how the delegate hears of it) is shown nowhere, so it
+     * throws until that is known.
+     */
+    public final void deliver(long resultId, ScanResult result) {
+        throw new UnsupportedOperationException("InputMatcher.deliver: not shown in the code");
+    }
+
+    /**
      * Drops the queued keyword matches: the waiting request and the one being matched are let go,
      * the queue is emptied, and the generation moves on so that a match still running is not
      * delivered. With cancelRunning the running matching loop is cancelled as well (a later start,

@@ -15,16 +15,16 @@ public abstract class MatchUtilsKt {
     }
 
     /**
-     * The first MatchResult argument is true only when there is no active match and the target's
+     * The first MatchOutcome argument is true only when there is no active match and the target's
      * tag equals targetTag. An active match with another tag, or no usable previous match, gives
      * noMatch.
      */
-    public static final MatchResult evaluateMatch(
-            MatchTarget target,
+    public static final MatchOutcome evaluateMatch(
+            TextSnapshot target,
             String targetTag,
             int targetVersion,
             ActionTask2 contentMatcher,
-            PreviousMatch previousMatch,
+            MatchOptions previousMatch,
             EventDispatcher activeMatch) {
         // Throws on a null targetTag before any matching.
         targetTag.getClass();
@@ -39,7 +39,7 @@ public abstract class MatchUtilsKt {
         if (activeMatch != null) {
             // Active match exists
             if (!tag.equals(activeMatch.text)) {
-                return new MatchResult(false, noMatch, null, null, 12);
+                return new MatchOutcome(false, noMatch, null, null, 12);
             }
             
             int activeAnchorEnd = activeMatch.caret;
@@ -55,7 +55,7 @@ public abstract class MatchUtilsKt {
                     partial = noMatch;
                 }
             }
-            return new MatchResult(false, partial, null, activeMatch, 4);
+            return new MatchOutcome(false, partial, null, activeMatch, 4);
         } else {
             // No active match
             if (tag.equals(targetTag)) {
@@ -69,7 +69,7 @@ public abstract class MatchUtilsKt {
                         partial = noMatch;
                     }
                 }
-                return new MatchResult(true, partial, null, null, 12);
+                return new MatchOutcome(true, partial, null, null, 12);
             }
 
             if (previousMatch != null && tag.equals(previousMatch.tag)) {
@@ -77,11 +77,11 @@ public abstract class MatchUtilsKt {
                 // A previous match is reused only when anchor and version both sit at its span
                 // end.
                 if (matchStart == previousEnd && version == previousEnd) {
-                    return new MatchResult(false, partial, previousMatch, null, 8);
+                    return new MatchOutcome(false, partial, previousMatch, null, 8);
                 }
             }
 
-            return new MatchResult(false, noMatch, null, null, 12);
+            return new MatchOutcome(false, noMatch, null, null, 12);
         }
     }
 

@@ -37,6 +37,11 @@ public final class PanelController {
     public ReplyKey activeReply;
     public EditSource currentSource;
     public PendingPanel pendingPanel;
+    /**
+     * A commit of the active reply's input that the panel could not take when it came (SuspendTask2
+     * kind 3), or null; reset() drops it with the active reply.
+     */
+    public DeferredSuggestionCommit deferredCommit;
     public PanelRequest pendingRequest;
     public PanelItems items;
     /** What the panel shows now, or null. */
@@ -153,6 +158,23 @@ public final class PanelController {
     }
 
     /**
+     * A commit of the active reply's input came and no pending panel waits for its field
+     * (SuspendTask2 kind 3): as update() takes a reading, the commit is taken when its reading is of
+     * the field the panel is shown for (the reading becomes current, and an earlier deferred commit
+     * is dropped): true. Otherwise it is refused (false) and the caller keeps it as deferred.
+     */
+    public final boolean tryCommit(long id, EditSource source) {
+        source.getClass();
+        EditSource currentSource = this.currentSource;
+        if (currentSource == null || !SourceComparator.sameSource(currentSource, source)) {
+            return false;
+        }
+        this.currentSource = source;
+        this.deferredCommit = null;
+        return true;
+    }
+
+    /**
      * Suspends the trigger suggestions when the detection options change (NoArgRef id 3,
      * TriggerSuggestions): the same as attach(), which ComposeViewFactory kinds 14 and 17 call for
      * WindowBoundsTracker.suspendTriggerSuggestions; never after the panel's teardown.
@@ -207,8 +229,8 @@ public final class PanelController {
     /**
      * Takes the panel back to idle (a pick with no callback, a window failure, PanelProvider kind 9,
      * and before a quick-access session is shown): it is hidden as by hide(), the pending request,
-     * its items, the session id waiting for a reply and the active reply are dropped, and it counts
-     * as closed. The state (a QuickAccess session) is left to clear() and release().
+     * its items, the session id waiting for a reply, the active reply and its deferred commit are
+     * dropped, and it counts as closed. The state (a QuickAccess session) is left to clear() and release().
      */
     public final void reset() {
         hide();
@@ -216,6 +238,7 @@ public final class PanelController {
         this.items = null;
         this.pendingId = null;
         this.activeReply = null;
+        this.deferredCommit = null;
         this.closed = true;
     }
 

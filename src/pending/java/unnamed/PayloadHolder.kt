@@ -121,7 +121,7 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, ValueSupplier
         when (type.toInt()) {
             13 -> {
                 val value = (payload as ValueSupplier).supply()
-                return WrappedValue(value as ValueHolder)
+                return WrappedValue(value as FastTypingBehavior)
             }
 
             else -> return (payload as ValueBox).content

@@ -43,7 +43,7 @@ public final class SettingsRegistrar implements Function1 {
                 SettingsRegistry settingsRegistry = (SettingsRegistry) obj;
                 // Settings are added in this order, each under its string name.
                 settingsRegistry.addSetting("BackupFolder", new ComposableLambda(588602054, true, new BackupFolderSetting((BackupOptions) this.sink, this.pref, this.includeHistory)));
-                settingsRegistry.addSetting("BackupInterval", new ComposableLambda(1506514415, true, new ComposableContentLambda((BackupInterval) this.store, this.pref, this.includeHistory, this.options, (byte) 1)));
+                settingsRegistry.addSetting("BackupInterval", new ComposableLambda(1506514415, true, new ComposableContentLambda((BackupInterval) this.store, this.pref::invoke, this.includeHistory, this.options, (byte) 1)));
                 settingsRegistry.addSetting("BackupInfo", new ComposableLambda(-1887384946, true, new BackupInfoSetting((BackupOptions) this.sink, this.includeHistory, this.options)));
                 settingsRegistry.addSetting("CreateManualBackup", new ComposableLambda(-986317011, true, new ContentLambdaWrapper(this.includeHistory, this.options, this.pref)));
                 // Both BackupFolder and PremiumEntry take the same BackupOptions from sink.

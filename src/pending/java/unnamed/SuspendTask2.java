@@ -212,13 +212,13 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     // whichever branch follows.
                     undoTracker.cancelSession((ScheduleOptions) pendingEdit.activeOptions);
                     EditSource fieldSnapshot = undoRequest.triggerSnapshot;
-                    if (undoRequest.fromInputMethod) {
-                        ListenerRef sourceKind = undoRequest.origin.kind;
+                    if (undoRequest.reofferSuggestions) {
+                        ListenerRef sourceKind = undoRequest.entry.source;
                         ListenerRef inputMethod = ListenerRef.INPUT_METHOD;
                         // The pending edit is rebuilt only when the request came from the input
                         // method, both its origin and the snapshot are of input-method kind, no
                         // change has been counted yet, and both predicates accept the snapshot.
-                        if (sourceKind == inputMethod && fieldSnapshot.source == inputMethod && fieldSnapshot.changeCount == 0
+                        if (sourceKind == inputMethod && fieldSnapshot.source == inputMethod && fieldSnapshot.textStart == 0
                                 && (Boolean) undoTracker.getDetectFilter().map(fieldSnapshot)
                                 && (Boolean) undoTracker.getFlagSupplier().map(fieldSnapshot)) {
                             pendingEdit.reset((ScheduleOptions) pendingEdit.activeOptions);
@@ -241,12 +241,12 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     }
                     ScanRecorder controllerAction = new ScanRecorder(controller, (byte) 21);
                     InputMatcher.report(controller.getMatchingQueue(), MatchEvent.UNDO_STARTED, false, 2);
-                    SuggestionState suggestionState = controller.host.sessions.current().suggestions();
+                    PanelController suggestionState = controller.windowComponents.host.getRouter().getPanelController();
                     // Suggestions are reset before the undo action runs, unless they are disabled.
                     if (!suggestionState.disabled) {
                         suggestionState.reset();
                     }
-                    UndoResult undoResult = (UndoResult) controllerAction.map(undoRequest);
+                    UndoOutcome undoResult = (UndoOutcome) controllerAction.map(undoRequest);
                     undoTracker.getClass();
                     // After a real undo, the pending options are released only if they still carry
                     // this request's key. Options installed by a later request are left alone.
@@ -265,37 +265,37 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     // failed-token events reset the session snapshot to null. Any other event type
                     // is unexpected.
                     if (triggerEvent instanceof ChangeEvent) {
-                        Session2 sessionG = ((InputTriggerController) secondArg).host.sessions.current();
+                        WindowBoundsTracker sessionG = ((InputTriggerController) secondArg).windowComponents.host.getRouter();
                         ChangeEvent changeEvent = (ChangeEvent) ((TriggerEvent) firstArg);
-                        sessionG.update(changeEvent.token, changeEvent.snapshot);
+                        sessionG.updatePanel(changeEvent.token, (EditSource) changeEvent.snapshot);
                     } else if (triggerEvent instanceof CommitEvent) {
-                        Session2 session = ((InputTriggerController) secondArg).host.sessions.current();
+                        WindowBoundsTracker session = ((InputTriggerController) secondArg).windowComponents.host.getRouter();
                         CommitEvent commitEvent = (CommitEvent) ((TriggerEvent) firstArg);
                         long token = commitEvent.token;
-                        FieldSnapshot commitSnapshot = commitEvent.snapshot;
+                        EditSource commitSnapshot = commitEvent.snapshot;
                         session.getClass();
-                        SuggestionState state = session.suggestions();
+                        PanelController state = session.getPanelController();
                         state.getClass();
-                        if (!state.disabled && (Boolean) state.active.value()) {
-                            TokenId pendingToken = state.pendingToken;
+                        if (!state.disabled && (Boolean) state.enabledSource.get()) {
+                            ReplyKey pendingToken = state.activeReply;
                             // Only a commit whose token matches the pending suggestion token is
                             // handled.
-                            if (pendingToken != null && TokenId.matches(pendingToken.raw, token)) {
-                                Completion completion = state.lastCompletion;
+                            if (pendingToken != null && ReplyKey.matches(pendingToken.id, token)) {
+                                PendingPanel completion = state.pendingPanel;
                                 // A last completion for the same field is finished with its stored
                                 // values. Otherwise a direct commit is tried, and if that is
                                 // refused the commit is kept as deferred.
-                                if (completion != null && Snapshots.sameField(completion.snapshot, commitSnapshot)) {
-                                    state.complete(completion.start, completion.snapshot, completion.text, token);
+                                if (completion != null && SourceComparator.sameSource(completion.source, commitSnapshot)) {
+                                    state.show(completion.content, completion.source, completion.placement, token);
                                 } else if (!state.tryCommit(token, commitSnapshot)) {
-                                    state.deferredCommit = new DeferredCommit(token, commitSnapshot);
+                                    state.deferredCommit = new DeferredSuggestionCommit(token, commitSnapshot);
                                 }
                             }
                         }
                         InputMatcher inputMatcherE = ((InputTriggerController) secondArg).getMatchingQueue();
                         CommitEvent commitEvent2 = (CommitEvent) ((TriggerEvent) firstArg);
                         long j = commitEvent2.token;
-                        FieldSnapshot accessNode = commitEvent2.snapshot;
+                        EditSource accessNode = commitEvent2.snapshot;
                         inputMatcherE.getClass();
                         // Under the matcher lock, a result is delivered only if the matcher is not
                         // cancelled, its generation equals the commit token, and the scan result
@@ -305,7 +305,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                                 MatchRequest matchRequest = inputMatcherE.request;
                                 if (matchRequest != null) {
                                     ScanResult scanResult = matchRequest.result;
-                                    if (scanResult != null && scanResult.snapshot() == accessNode) {
+                                    if (scanResult != null && scanResult.getInputSnapshot() == accessNode) {
                                         Number number = matchRequest.resultId;
                                         // Once a result is present, its id must have been set. A
                                         // null id is a broken state and throws.
@@ -318,12 +318,12 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                             }
                         }
                     } else {
-                        if (!(triggerEvent instanceof ClearEvent) && !(triggerEvent instanceof DismissEvent)
+                        if (!(triggerEvent instanceof ClearEvent) && !(triggerEvent instanceof DismissTriggerEvent)
                                 && !(triggerEvent instanceof FailedToken)) {
                             Errors.unexpectedCase();
                             return null;
                         }
-                        ((InputTriggerController) secondArg).host.sessions.current().update(((TriggerEvent) firstArg).token(), null);
+                        ((InputTriggerController) secondArg).windowComponents.host.getRouter().updatePanel(((TokenProvider) firstArg).getToken(), null);
                     }
                     return UnitValue.INSTANCE;
                 case 4:
@@ -659,13 +659,13 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                 case 17:
                     ResultUtils.rethrowIfFailed(obj);
                     ArrayList arrayList7 = (ArrayList) firstArg;
-                    IconSource iconSource = (IconSource) secondArg;
+                    Icon2 iconSource = (Icon2) secondArg;
                     if (arrayList7.size() <= 0) {
                         return UnitValue.INSTANCE;
                     }
                     if (arrayList7.get(0) == null) {
                         iconSource.getClass();
-                        IconLayers iconLayers = IconPainters.resolve(iconSource).layers;
+                        List iconLayers = iconSource.root.children;
                         new ArrayList(iconLayers.size());
                         if (iconLayers.size() <= 0) {
                             throw null;
@@ -934,7 +934,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
             case 16:
                 return new SuspendTask2((ValueSupplier) firstArg, (ValueSupplier) secondArg, continuation, (byte) 16);
             case 17:
-                return new SuspendTask2((ArrayList) firstArg, (IconSource) secondArg, continuation, (byte) 17);
+                return new SuspendTask2((ArrayList) firstArg, (Icon2) secondArg, continuation, (byte) 17);
             case 18:
                 return new SuspendTask2((LifecycleBinder) firstArg, (LifecycleState) secondArg, continuation, (byte) 18);
             case 19:

@@ -586,6 +586,19 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
     }
 
     /**
+     * The completer of a delegating scheduled future (value is that future): the scheduled work
+     * (ScheduledRunnable, ScheduledCallable) completes it with its result.
+     */
+    fun set(result: Any?) {
+        (value as FutureState).set(result)
+    }
+
+    /** Fails the future that value holds with what the scheduled work threw. */
+    fun setException(failure: Throwable) {
+        (value as FutureState).setException(failure)
+    }
+
+    /**
      * Returns the input-focused node only if it is both focused and editable. Otherwise it
      * recycles that node, unless it is current itself, and queries again after the tasks run. The
      * second result is returned whether editable or not.

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class WorkProcessor {
+public final class WorkProcessor implements ForegroundProcessor {
     public static final String TAG = "Processor";
 
     public final Object lock = new Object();

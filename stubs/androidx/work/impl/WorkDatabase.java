@@ -47,6 +47,19 @@ public class WorkDatabase {
             }
             return found;
         }
+
+        /**
+         * The work held under the id, as a work spec with its state only (the stand-in keeps no
+         * more of it: generation 0, no worker class, input or constraints); null when none.
+         */
+        public unnamed.WorkSpec getWorkSpec(String id) {
+            WorkInfo.State state = getState(id);
+            if (state == null) {
+                return null;
+            }
+            return new unnamed.WorkSpec(id, state, null, null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L,
+                    false, null, 0, 0, 0L, 0, 0, null, null);
+        }
     }
 
     /** The work that waits for other work: the stand-in keeps no dependencies by id. */

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConditionalAction3 implements eh3
+public final class ConditionalAction3 implements ValueSupplier
 {
     public final byte kind;
-    public final gh3 callback;
+    public final Mapper2 callback;
     public final boolean enabled;
     public final AnimationStart target;
     public final boolean force;
@@ -11,7 +11,7 @@ public final class ConditionalAction3 implements eh3
     /**
      * This constructor always sets kind to 2.
      */
-    public ConditionalAction3(boolean enabled, gh3 callback, AnimationStart target, boolean force) {
+    public ConditionalAction3(boolean enabled, Mapper2 callback, AnimationStart target, boolean force) {
         kind = 2;
         this.enabled = enabled;
         this.callback = callback;
@@ -20,37 +20,37 @@ public final class ConditionalAction3 implements eh3
     }
 
     @Override
-    public final Object a()
+    public final Object get()
     {
         switch(kind)
         {
         // Kinds 0 and 1 always pass the negated enabled value to callback and then set their flag.
         // Kind 2 acts only when enabled is false.
         case 0:
-            callback.g(!enabled);
+            callback.map(!enabled);
             SemanticsFlags.setBitFlag26(target, force);
             break;
 
         case 1:
-            callback.g(!enabled);
+            callback.map(!enabled);
             SemanticsFlags.setBitFlag1(target, force);
             break;
 
         default:
             if(!enabled)
             {
-                callback.g(mf5.f);
+                callback.map(UnknownClickValue.get());
                 SemanticsFlags.setBitFlag17(target, force);
             }
             break;
         }
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Takes callback before enabled, unlike the other constructor, and sets kind from the caller.
      */
-    public ConditionalAction3(gh3 callback, boolean enabled, AnimationStart target, boolean force, byte kind) {
+    public ConditionalAction3(Mapper2 callback, boolean enabled, AnimationStart target, boolean force, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.enabled = enabled;
