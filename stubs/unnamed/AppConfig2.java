@@ -87,4 +87,16 @@ public final class AppConfig2 {
     public final Object cachedValue(String appUserId) {
         return null;
     }
+
+    /**
+     * Marks a purchase token as posted to the backend (after a token was posted without being
+     * consumed), with the flag its caller gives. The stand-in keeps the tokens in memory only;
+     * no receipt is ever posted here, so nothing reaches it in practice.
+     */
+    public final synchronized void addSuccessfullyPostedToken(String token, Boolean flag) {
+        token.getClass();
+        this.postedTokens.put(token, flag);
+    }
+
+    private final Map postedTokens = new LinkedHashMap();
 }

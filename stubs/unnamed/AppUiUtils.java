@@ -137,4 +137,13 @@ public final class AppUiUtils {
     public static void renderScaffold(ValueSupplier onBack, String hint, CallbackHandler filterRow, CallbackHandler actions, CallbackHandler content, Modifier4 modifier,
             Object durations, boolean flag1, boolean flag2, Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * A row on the subscription's entitlements (a FilterState, a callback, a composable content,
+     * an action and the modifier), which ContentLambda3 kind 8 composes again: its body is not in
+     * the tree. Stand-in: nothing is drawn.
+     */
+    public static void filterRow(Object entitlements, Callback1 onChange, TwoArgFunction content, Callback onAction, Modifier4 modifier,
+            ComposerApi composer, int changed) {
+    }
 }

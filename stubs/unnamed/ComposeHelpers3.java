@@ -77,4 +77,12 @@ public class ComposeHelpers3 {
     public static void clipboardEntryRow(Object entry, String text, Mapper2 onEvent, Object prefs, Modifier4 modifier, boolean flag,
             Composer2 composer, int changed) {
     }
+
+    /**
+     * A form (an action, a callback, a second action, a TextFieldState2 and the modifier), which
+     * ContentLambda3 kind 5 composes again: its body is not in the tree. Stand-in: nothing is drawn.
+     */
+    public static void form(Callback onAction, Callback1 onChange, Callback onSecondAction, Object fieldState, Modifier4 modifier,
+            ComposerApi composer, int changed) {
+    }
 }

@@ -71,4 +71,12 @@ public final class Delays {
     public static void renderEntry(ListenerEntry transition, Modifier4 modifier, CallbackHandler content, Composer composer, int changed, int defaults) {
         content.invoke(transition.currentState(), composer, Integer.valueOf((changed >> 3) & 14));
     }
+
+    /**
+     * Also under this merged name: the app's top bar (a title, the navigation icon and the actions,
+     * an optional modifier), which the snippet editor (ContentLambda3 kind 13) composes. Stand-in:
+     * nothing is drawn, so neither the navigation icon nor the actions are composed.
+     */
+    public static void topBar(String title, ComposableLambda navigationIcon, ComposableLambda actions, Modifier4 modifier, Composer2 composer, int changed) {
+    }
 }

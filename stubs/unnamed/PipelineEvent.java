@@ -12,9 +12,16 @@ import org.json.JSONObject;
 public final class PipelineEvent {
     public final Object payload;
     public final JSONObject json;
+    /** A posted receipt's answer: the product infos by product id (null when the answer has none). */
+    public final java.util.LinkedHashMap productInfo;
 
     public PipelineEvent(Object payload, JSONObject json) {
+        this(payload, null, json);
+    }
+
+    public PipelineEvent(Object payload, java.util.LinkedHashMap productInfo, JSONObject json) {
         this.payload = payload;
+        this.productInfo = productInfo;
         this.json = json;
     }
 }

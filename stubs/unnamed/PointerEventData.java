@@ -15,13 +15,30 @@ public final class PointerEventData {
      */
     public final int keyboardModifiers;
 
+    /**
+     * The mouse and stylus buttons held during the event (PointerEvent.buttons, Android's button
+     * state: MotionEvent.BUTTON_SECONDARY is 2, BUTTON_STYLUS_PRIMARY is 32); 0 when the node
+     * reports none.
+     */
+    public final int buttons;
+
     public PointerEventData(List changes, int type) {
         this(changes, type, 0);
     }
 
     public PointerEventData(List changes, int type, int keyboardModifiers) {
+        this(changes, type, keyboardModifiers, 0);
+    }
+
+    public PointerEventData(List changes, int type, int keyboardModifiers, int buttons) {
         this.changes = changes;
         this.type = type;
         this.keyboardModifiers = keyboardModifiers;
+        this.buttons = buttons;
+    }
+
+    /** PointerButtons.isSecondaryPressed: the secondary mouse button or the stylus's primary button is held. */
+    public boolean isSecondaryPressed() {
+        return (buttons & (2 | 32)) != 0;
     }
 }

@@ -300,6 +300,6 @@ public class SizeModifiers {
      * callback a chosen interval goes to, and whether it can be changed). Stand-in Compose content:
      * nothing is drawn, so no interval is ever chosen.
      */
-    public static void EventSinkRow(BackupInterval interval, Mapper2 onChange, boolean enabled, Composer2 composer, int changed) {
+    public static void EventSinkRow(BackupInterval interval, Mapper2 onChange, boolean enabled, UiComposer composer, int changed) {
     }
 }

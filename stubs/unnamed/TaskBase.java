@@ -32,6 +32,13 @@ public abstract class TaskBase extends BackEventHandler {
     public void onStateChanged(StateEvent event) {
     }
 
+    /**
+     * The handler's fifth event (AnimationStateCallbacks takes it, StateMachineTask does not): the
+     * stand-in dispatcher sends none of them, and by default it does nothing.
+     */
+    public void onReset() {
+    }
+
     /** Enables or disables the handler (isBackEnabled's setter). */
     public final void applyEnabled(boolean enabled) {
         this.backEnabled = enabled;

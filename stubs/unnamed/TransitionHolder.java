@@ -24,6 +24,11 @@ public class TransitionHolder {
     public Object purchases;
     public Object sessionHolder;
     public Object helper;
+    // Receipt posting (RevenueCat's PostReceiptHelper): the SDK's configuration (a PurchasesConfig),
+    // the store billing (a SimulatedStoreBilling) and the device cache (an AppConfig2).
+    public Object appConfig;
+    public Object billing;
+    public Object deviceCache;
     /** The node kinds present in the chain (one bit per kind). */
     public int aggregateKindSet;
 

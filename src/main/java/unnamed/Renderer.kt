@@ -154,6 +154,14 @@ class Renderer : suspend () -> Any? {
         }
 
         /**
+         * Stand-in for a composable that nothing in the tree defines (ComposableFunction kind 0
+         * restarts it with an entry and a callback, and no caller builds that kind): nothing is drawn.
+         */
+        @JvmStatic
+        fun render(session: Session3, callback: ValueSupplier, composer: Composer2, changed: Int) {
+        }
+
+        /**
          * Compose's BackHandler(enabled, onBack): while enabled, a back press in the activity that
          * hosts the composition runs onBack instead of the activity's own back handling. The
          * callback is remembered in the composition and added once to the activity's

@@ -4,13 +4,13 @@ package unnamed;
  * Every event first hands location to the dispatcher. Complete, cancel and reset then also run
  * their own action.
  */
-public final class AnimationStateCallbacks extends EventHandler {
+public final class AnimationStateCallbacks extends TaskBase {
     public final ActionDispatcher7 dispatcher;
     public ValueSupplier onResetAction;
     public ValueSupplier onCompleteAction;
     public ValueSupplier onCancelAction;
 
-    public AnimationStateCallbacks(EventInfo info, ActionDispatcher7 actionDispatcher7) {
+    public AnimationStateCallbacks(EventSource info, ActionDispatcher7 actionDispatcher7) {
         super(info, false, 0);
         this.dispatcher = actionDispatcher7;
         // The three actions are public and may be replaced; until then they hold preset actions.
@@ -20,14 +20,14 @@ public final class AnimationStateCallbacks extends EventHandler {
     }
 
     @Override
-    public final void onCompleted() {
-        this.dispatcher.map(location);
+    public final void execute() {
+        this.dispatcher.map(info);
         this.onCompleteAction.get();
     }
 
     @Override
-    public final void onCancelled() {
-        this.dispatcher.map(location);
+    public final void prepare() {
+        this.dispatcher.map(info);
         this.onCancelAction.get();
     }
 
@@ -35,18 +35,18 @@ public final class AnimationStateCallbacks extends EventHandler {
      * Start and progress events only dispatch, and the event argument is unused.
      */
     @Override
-    public final void onStarted(ProgressEvent event) {
-        this.dispatcher.map(location);
+    public final void onEvent(StateEvent event) {
+        this.dispatcher.map(info);
     }
 
     @Override
-    public final void onProgressed(ProgressEvent event) {
-        this.dispatcher.map(location);
+    public final void onStateChanged(StateEvent event) {
+        this.dispatcher.map(info);
     }
 
     @Override
     public final void onReset() {
-        this.dispatcher.map(location);
+        this.dispatcher.map(info);
         this.onResetAction.get();
     }
 }

@@ -22,10 +22,10 @@ public final class BillingOverrideCallback {
      */
     public final void onError(Throwable th) {
         if (th instanceof TimeoutException) {
-            this.client.recordFailure(102, 28, BillingResponse.DEFAULT_CODE);
+            this.client.recordFailure(102, 28, BillingResults.ERROR_RESULT);
             BillingLogger.warn("BillingClientTesting", "Asynchronous call to Billing Override Service timed out.", th);
         } else {
-            this.client.recordFailure(95, 28, BillingResponse.DEFAULT_CODE);
+            this.client.recordFailure(95, 28, BillingResults.ERROR_RESULT);
             BillingLogger.warn("BillingClientTesting", "An error occurred while retrieving billing override.", th);
         }
         this.completion.run();

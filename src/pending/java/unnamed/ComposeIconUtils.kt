@@ -57,6 +57,21 @@ val sharedInstance = SharedInstanceSet(12.toByte())
 val sharedListener = SharedListenerSet(3.toByte())
 val optionDefaults = ListRule(1.toByte())
 
+/**
+ * The icon picker (the IconSpec, a callback, a TextFieldState2, an action and the IconStyle), which
+ * ContentLambda3 kind 7 composes again: its body is not in the tree. Stand-in: nothing is drawn.
+ */
+fun iconPicker(
+    iconSpec: IconSpec,
+    onSelect: Callback1,
+    fieldState: TextFieldState2,
+    onAction: Callback,
+    iconStyle: IconStyle,
+    composer: ComposerApi,
+    changed: Int,
+) {
+}
+
 fun getMainHandler(): Handler {
     // From API 28 the main handler is created as async; older versions get a plain handler on the
     // same looper.

@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements Callback2 {
                         // composition and then reused.
                         Object semanticsAction = composer.rememberedValue();
                         if (semanticsAction == Remembered.EMPTY) {
-                            semanticsAction = new ModifierLambda((byte) 13);
+                            semanticsAction = new SectionSemantics((byte) 13);
                             composer.updateRememberedValue(semanticsAction);
                         }
                         Modifier4 withSemantics = ActionBinder.semantics(padded, false, (Mapper2) semanticsAction);

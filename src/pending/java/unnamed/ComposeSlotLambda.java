@@ -121,7 +121,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
     }
 
     // Case 18
-    public ComposeSlotLambda(ProductType product, ValueSupplier onConfirm, TaskScope scope, boolean flag, ValueSupplier onDismiss) {
+    public ComposeSlotLambda(EnabledState product, ValueSupplier onConfirm, TaskScope scope, boolean flag, ValueSupplier onDismiss) {
         // scope goes in second and onDismiss in third, which is not the order of the parameters.
         this.caseIndex = (byte) 18;
         this.first = product;
@@ -879,7 +879,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                ProductType product = (ProductType) firstValue;
+                EnabledState product = (EnabledState) firstValue;
                 ValueSupplier onConfirm = (ValueSupplier) fourthValue;
                 TaskScope scope = (TaskScope) secondValue;
                 ValueSupplier onDismiss = (ValueSupplier) thirdValue;

@@ -111,6 +111,22 @@ object ComposeUtils {
         return if (fontRequest != null) EmojiFontConfig(EmojiFontLoader(context, fontRequest)) else null
     }
 
+    /**
+     * A dialog panel (its DialogState, a text, two callbacks and the modifier), which ContentLambda3
+     * kind 6 composes again: its body is not in the tree. Stand-in: nothing is drawn.
+     */
+    @JvmStatic
+    fun panel(
+        dialogState: DialogState,
+        text: String,
+        onChange: Callback1,
+        onAction: Callback1,
+        modifier: Modifier4,
+        composer: ComposerApi,
+        changed: Int,
+    ) {
+    }
+
     @JvmStatic
     fun applyCallback(
         modifier: Modifier,

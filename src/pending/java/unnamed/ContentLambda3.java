@@ -260,7 +260,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 Modifier4 modifier = (Modifier4) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 ((Integer) flagsObj).getClass();
-                EditPipeline.filterRow(filterState, callback, function, action, modifier, composerApi, BitUtil.changedFlags(1));
+                AppUiUtils.filterRow(filterState, callback, function, action, modifier, composerApi, BitUtil.changedFlags(1));
                 return unitValue;
             }
             case 9: {

@@ -81,28 +81,28 @@ public final class DispatchingAction implements Mapper2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                gx holder = (gx) this.second;
+                TransitionHolder holder = (TransitionHolder) this.second;
                 String trackId = (String) this.third;
                 Boolean shouldSubscribe = (Boolean) this.fourth;
-                r58 handler = (r58) this.first;
-                t46 response = (t46) event;
+                Mapper2 handler = (Mapper2) this.first;
+                PipelineEvent response = (PipelineEvent) event;
                 response.getClass();
-                ((dg2) holder.f).a(trackId, shouldSubscribe);
-                handler.g(response.a);
+                ((AppConfig2) holder.deviceCache).addSuccessfullyPostedToken(trackId, shouldSubscribe);
+                handler.map(response.payload);
                 return Unit.INSTANCE;
             }
             case 2: {
-                gx holder = (gx) this.second;
+                TransitionHolder holder = (TransitionHolder) this.second;
                 DetailedRecord record = (DetailedRecord) this.third;
                 PurchaseOp op = (PurchaseOp) this.fourth;
                 SuspendFunction2 callback = (SuspendFunction2) this.first;
-                t46 result = (t46) event;
+                PipelineEvent result = (PipelineEvent) event;
                 result.getClass();
                 boolean isSubscriber = false;
                 // isSubscriber stays false unless the map is present, the first item picked from
                 // the entries whose key is in record.productIds is non-null, and that item carries a
                 // non-null flag.
-                LinkedHashMap map = result.b;
+                LinkedHashMap map = result.productInfo;
                 if (map != null) {
                     LinkedHashMap map1 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -111,30 +111,30 @@ public final class DispatchingAction implements Mapper2 {
                     }
                     Collection values = map1.values();
                     if (values != null) {
-                        s46 item = (s46) CollectionsKt.firstOrNull((Iterable) values);
+                        PostReceiptProductInfo item = (PostReceiptProductInfo) CollectionsKt.firstOrNull((Iterable) values);
                         if (item != null) {
-                            Boolean subscriber = item.a;
+                            Boolean subscriber = item.shouldConsume;
                             if (subscriber != null) {
                                 isSubscriber = subscriber.booleanValue();
                             }
                         }
                     }
                 }
-                ((SimulatedStoreBilling) holder.d).consumeAndSave(((y90) holder.b).k, record, isSubscriber, op);
+                ((SimulatedStoreBilling) holder.billing).consumeAndSave(((PurchasesConfig) holder.appConfig).finishTransactions, record, isSubscriber, op);
                 // The callback is optional. The consumeAndSave above runs either way.
                 if (callback != null) {
-                    callback.invoke(record, result.a);
+                    callback.invoke(record, result.payload);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                fg6 client = (fg6) this.second;
+                BillingStateCache client = (BillingStateCache) this.second;
                 Date expirationDate = (Date) this.third;
                 Set set = (Set) this.fourth;
-                wv4 callback = (wv4) this.first;
-                pf6 error = (pf6) event;
+                ServiceSession callback = (ServiceSession) this.first;
+                ErrorInfo error = (ErrorInfo) event;
                 error.getClass();
-                client.c(new e1(client, expirationDate, set, error, callback, (byte) 13));
+                client.dispatch(new FiveArgSupplier(client, expirationDate, set, error, callback, (byte) 13));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -161,8 +161,8 @@ public final class DispatchingAction implements Mapper2 {
                 StreamSource textSource = (StreamSource) this.first;
                 EventRecorder recorder = (EventRecorder) event;
                 recorder.getClass();
-                ActionState invocationResult = carrierHolder.context.action;
-                recorder.addInt(DiagnosticKey.ACTION, invocationResult.code);
+                PositionSet invocationResult = ((SnippetResult) carrierHolder.context).action;
+                recorder.addInt(DiagnosticKey.ACTION, invocationResult.kind);
                 recorder.addBoolean(DiagnosticKey.READY, preparedState != null);
                 recorder.addBoolean(DiagnosticKey.COPY_OFFERED, copyInput instanceof CopyReady);
                 DiagnosticKey markersKey = DiagnosticKey.OBJECT_MARKERS;
@@ -198,7 +198,7 @@ public final class DispatchingAction implements Mapper2 {
                 // gateRevision is carried from previousEntry and becomes null when there is no
                 // previous entry. The response is attached to the copied entry.
                 PendingEntry pendingInput = PendingEntry.copy(entry, 0L, null, 0, null, 0, null, null, null, false, false, 0, response, null, null, null, false, null, false, (previousEntry != null ? previousEntry.gmailWhitespaceObservation : null), -524289, 0);
-                ReplacementController replacement = (ReplacementController) coordinator.controllerRef.value;
+                ReplacementController replacement = (ReplacementController) coordinator.configHolder.current;
                 Long revision = replacement.pendingRevision;
                 PendingCommitContract intent = replacement.pendingCommit;
                 PendingCommit bound = (intent instanceof PendingCommit) ? (PendingCommit) intent : null;
@@ -280,15 +280,15 @@ public final class DispatchingAction implements Mapper2 {
             }
             case 10: {
                 Ref.BooleanRef callEntered = (Ref.BooleanRef) this.second;
-                AccessA11y gate = (AccessA11y) this.third;
-                ListenerX ticket = (ListenerX) this.fourth;
+                A11yInputMethod gate = (A11yInputMethod) this.third;
+                Ticket ticket = (Ticket) this.fourth;
                 Throwable error = (Throwable) this.first;
                 EventRecorder recorder = (EventRecorder) event;
                 recorder.addBoolean(DiagnosticKey.PLATFORM_CALL_ENTERED, callEntered.element);
-                recorder.addBoolean(DiagnosticKey.PLATFORM_TICKET_CURRENT, gate.tickets.isCurrent(ticket));
-                recorder.addBoolean(DiagnosticKey.ALLOWED, gate.isAllowed());
-                recorder.addLong(DiagnosticKey.IME_LIFECYCLE_REVISION, ticket.revision);
-                recorder.addLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, gate.ime.lifecycle.current.revision);
+                recorder.addBoolean(DiagnosticKey.PLATFORM_TICKET_CURRENT, gate.reader.isEligible(ticket));
+                recorder.addBoolean(DiagnosticKey.ALLOWED, gate.isAllowedForInput());
+                recorder.addLong(DiagnosticKey.IME_LIFECYCLE_REVISION, ticket.lifecycleRevision);
+                recorder.addLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, gate.inputRevision);
                 recorder.addThrowable(error);
                 return Unit.INSTANCE;
             }

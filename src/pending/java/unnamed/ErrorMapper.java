@@ -1634,4 +1634,12 @@ public final class ErrorMapper {
     builder.factory = new ContextVersionFactory(name, extractor, (byte) 4);
     return builder.build();
   }
+
+  /**
+   * An animated panel (the modifier, enabled, the content and a flag that ModifierLambda holds as
+   * showHint), which ModifierLambda composes again: its body is not in the tree. Stand-in: nothing
+   * is drawn.
+   */
+  public static void AnimatedVisibilityPanel(ModifierChain modifier, boolean enabled, CallbackHandler content, Composer2 composer, int changed, int showHint) {
+  }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * kind picks the input type: 0 tests String keys, 1 puts the set into a ScreenState, any other
- * value into a PanelState.
+ * kind picks the input type: 0 tests String keys, 1 puts the set into an EditorState, any other
+ * value into a TextSnippetUiState.
  */
 public final class ExclusionFilter implements Mapper2 {
     public final Set excluded;
@@ -27,16 +27,16 @@ public final class ExclusionFilter implements Mapper2 {
                 return !this.excluded.contains(folded);
             }
             case 1: {
-                ScreenState state = (ScreenState) input;
+                EditorState state = (EditorState) input;
                 // this.excluded is the only input taken from this filter; every other argument is
                 // a fixed value.
-                return ScreenState.copy(state, null, false, false, null, null, false, 0L, null, null, null, false, null, null,
+                return EditorState.copy(state, null, false, false, null, null, false, 0L, null, null, null, false, null, null,
                         false, null, null, false, null, null, false, false, false, null, null, false, false, false,
                         null, null, null, null, false, false, false, this.excluded, null, false, -1, 111);
             }
             default: {
-                PanelState state = (PanelState) input;
-                return PanelState.copy(state, 0, null, null, null, null, null, null, false, false, null, false, null, null,
+                TextSnippetUiState state = (TextSnippetUiState) input;
+                return TextSnippetUiState.copy(state, 0, null, null, null, null, null, null, false, false, null, false, null, null,
                         false, null, false, false, 0, this.excluded, 0, 0, false, null, null, null, null, null, 267911167);
             }
         }

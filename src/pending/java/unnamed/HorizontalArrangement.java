@@ -8,9 +8,9 @@ public final class HorizontalArrangement
 
     public final VerticalPosition alignment;
 
-    public final Distribution distribution;
+    public final FlexDistributionKind distribution;
 
-    public HorizontalArrangement(int seen1, VerticalPosition alignment, Distribution distribution) {
+    public HorizontalArrangement(int seen1, VerticalPosition alignment, FlexDistributionKind distribution) {
         if (3 != (seen1 & 3)) {
             Assertions.throwMissingFields(seen1, 3, HorizontalSerializer.INSTANCE.getDescriptor());
             throw null;

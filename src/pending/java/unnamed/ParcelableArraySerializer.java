@@ -14,13 +14,13 @@ public abstract class ParcelableArraySerializer implements JsonDeserializer {
          BundleDecoder bundleDecoder = (BundleDecoder) decoder;
          Bundle bundle = bundleDecoder.bundle;
          String key = bundleDecoder.key;
-         ClassHandle handle = ClassLookup.of(Parcelable.class);
-         Class clazz = handle.javaClass;
+         ClassReference handle = ClassReferences.of(Parcelable.class);
+         Class clazz = handle.jClass;
          Parcelable[] parcelables;
          // API 34 and later use the typed lookup with the Parcelable class; older levels use the
          // untyped getter.
          if (Build.VERSION.SDK_INT >= 34) {
-            parcelables = (Parcelable[]) Api34Impl.get(bundle, key, clazz);
+            parcelables = (Parcelable[]) PlatformCompat.getParcelableArray(bundle, key, clazz);
          } else {
             parcelables = bundle.getParcelableArray(key);
          }

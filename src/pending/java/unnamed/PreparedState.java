@@ -4,11 +4,11 @@ package unnamed;
  * Value type whose equality covers both fields. prepared must be non-null because equals and
  * hashCode call methods on it; editableRange may be null.
  */
-public final class PreparedState implements StateContract {
+public final class PreparedState implements PreparationState {
     public final PreparedTextHandle prepared;
-    public final RangeHolder editableRange;
+    public final Bounds editableRange;
 
-    public PreparedState(PreparedTextHandle prepared, RangeHolder editableRange) {
+    public PreparedState(PreparedTextHandle prepared, Bounds editableRange) {
         this.prepared = prepared;
         this.editableRange = editableRange;
     }
@@ -31,7 +31,7 @@ public final class PreparedState implements StateContract {
     @Override
     public final int hashCode() {
         int result = this.prepared.hashCode() * 31;
-        RangeHolder range = this.editableRange;
+        Bounds range = this.editableRange;
         // A null range adds 0, so two states with equal prepared values and null ranges hash the
         // same. For example, a prepared hash of 5 gives 155.
         return result + (range == null ? 0 : range.hashCode());

@@ -23,6 +23,8 @@ public final class PurchasesConfig {
     public final CoroutineScope coroutineScope;
     /** Bumped by each configuration refresh; a result whose generation is stale is dropped. */
     public final AtomicInteger refreshGeneration = new AtomicInteger();
+    /** Whether the SDK finishes (acknowledges or consumes) the purchases it posts; true unless the app completes them itself. */
+    public boolean finishTransactions = true;
 
     public PurchasesConfig(Context context, StoreType store, FlagSet flags, URL apiHost, CoroutineScope coroutineScope) {
         this.packageName = context.getPackageName();

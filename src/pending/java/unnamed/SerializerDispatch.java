@@ -16,7 +16,7 @@ public final class SerializerDispatch implements Mapper2 {
      * The source argument is never read. This constructor always selects case 6, which throws
      * UnimplementedError for any non-null input.
      */
-    public SerializerDispatch(UnsupportedSource source) {
+    public SerializerDispatch(Object source) {
         this.kind = 6;
     }
 
@@ -71,8 +71,8 @@ public final class SerializerDispatch implements Mapper2 {
                 return new RippleConfig();
             }
             case 6:
-                if (((ValueChecker) input) != null) {
-                    throw new UnimplementedError(0);
+                if (input != null) {
+                    throw new kotlin.NotImplementedError();
                 }
                 throw new NullPointerException();
             case 7:

@@ -31,7 +31,7 @@ class SnippetCoroutine(
     }
 }
 
-class SnippetCoroutine2(private val handler: GatewayHandler, private val index: Int, private val payload: Payload) : suspend (CoroutineScope) -> Unit {
+class SnippetCoroutine2(private val handler: IndexedSubmitter, private val index: Int, private val payload: Payload) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         handler.submit(index, payload);
@@ -45,21 +45,21 @@ class SnippetCoroutine3(
     override suspend fun invoke(scope: CoroutineScope) {
         // The version is read before the query, so settings are stored under the version seen at
         // the start.
-        val version = provider.store.version.get()
-        val store = provider.store
-        val dq = withContext(store.dispatcher, StoreQueryTask(store, SettingsRequestType.SdkSettings, null, 0)) as ItemMap<String?, ConfigItem?>?
-        val configitem: ConfigItem?
+        val version = provider.remoteConfigManager.settingsIndex.get()
+        val store = provider.remoteConfigManager
+        val dq = withContext(store.dispatcher, StoreQueryTask(store, SettingsRequestType.SdkSettings, null, 0)) as Map<String?, SettingsResponse?>?
+        val configitem: SettingsResponse?
         if (dq != null) {
             configitem = dq.get("default")
         } else {
             // A missing result map still goes through parseSettings, with a null item.
             configitem = null
         }
-        val sdkSettings = provider.parseSettings(configitem)
-        val sink = provider.sink
+        val sdkSettings = SdkSettingsProvider.parseSettings(configitem)
+        val sink = provider.settingsListener
         // Parsed settings are dropped when no sink is set.
         if (sink != null) {
-            provider.storeSettings(version, sdkSettings, sink)
+            provider.applySettings(version, sdkSettings, sink)
         }
     }
 
@@ -67,11 +67,11 @@ class SnippetCoroutine3(
 
 class SnippetCoroutine4(
     private val count: Int,
-    private val model: StepModel,
-) : suspend (StepScope) -> Unit {
+    private val model: TextLayout,
+) : suspend (LogWriteUtils) -> Unit {
 
-    override suspend fun invoke(scope: StepScope) {
+    override suspend fun invoke(scope: LogWriteUtils) {
         val action = StepAction(scope, model, 1)
-        runRepeating(action, count, 100, model.state.value.timing)
+        runRepeating(action, count, 100, model.layoutInfo)
     }
 }

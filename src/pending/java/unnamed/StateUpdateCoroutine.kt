@@ -53,10 +53,10 @@ class StateUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                }
             } else {
                result.throwOnFailure()
-               val loader = store.loader
+               val loader = store.restoreDataUseCase as Function2<Any?, Any?, Any?>
                started = true
                // The loader's result is returned as is, COROUTINE_SUSPENDED included.
-               return loader.load(query, this)
+               return loader.invoke(query, this)
             }
          }
          else -> {
@@ -72,7 +72,7 @@ class StateUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                result.throwOnFailure()
             }
 
-            val status: JobResult = try {
+            val status: ImportResult = try {
                val outcome: Any?
                if (resumed) {
                   result.throwOnFailure()
@@ -88,7 +88,7 @@ class StateUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                      return COROUTINE_SUSPENDED
                   }
                }
-               outcome as JobResult
+               outcome as ImportResult
             } catch (e: CancellationException) {
                // Clear the pending load before propagating the cancellation.
                while (true) {
@@ -97,8 +97,8 @@ class StateUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val value = uiState.value
                   if (uiState.compareAndSet(
                         value,
-                        UiState.copyWith(
-                           value as UiState, null, false, null, false, null,
+                        DetectionConfig.copyWith(
+                           value as DetectionConfig, null, false, null, false, null,
                            false, null, false, false, null, 1019
                         )
                      )
@@ -109,7 +109,7 @@ class StateUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                throw e
             } catch (e: Exception) {
                // Any other exception is recorded as FAILURE in the state instead of propagating.
-               JobResult.FAILURE
+               ImportResult.FAILURE
             }
 
             while (true) {
@@ -118,9 +118,9 @@ class StateUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                // query together with the status.
                if (uiState.compareAndSet(
                      value,
-                     UiState.copyWith(
-                        value as UiState, null, false, null, false, null, false,
-                        if (query == EmptyQuery) null else LoadFailure(if (query is WrappedQuery) query.wrapped else query, status),
+                     DetectionConfig.copyWith(
+                        value as DetectionConfig, null, false, null, false, null, false,
+                        if ((query as Any) == EmptyImport) null else LoadFailure(if ((query as Any) is RetryImport) (query as RetryImport).request else query, status),
                         false, false, null, 955
                      )
                   )

@@ -125,8 +125,8 @@ public final class TaskDispatcher implements Mapper2 {
             default:
                 {
                     ListItem item = (ListItem) target;
-                    ScreenState state = (ScreenState) input;
-                    return ScreenState.copy(state, null, false, false, null, null, false, 0L, null, null, null, false,
+                    EditorState state = (EditorState) input;
+                    return EditorState.copy(state, null, false, false, null, null, false, 0L, null, null, null, false,
                             ItemsList.replace(state.items, index, new ListItemWrapper(item)), null, false, null, null, false, null, null, false, false,
                             false, null, null, false, false, false, null, null, null, null, false, false, false, null,
                             null, false, -8193, 127);

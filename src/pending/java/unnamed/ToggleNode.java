@@ -6,7 +6,7 @@ public final class ToggleNode extends TransformRecognizer {
     public Function1 toggleState;
     public boolean checked;
 
-    public ToggleNode(boolean checked, EventSender eventSender, RippleIndicationFactory indicationFactory, boolean enabled, boolean focusable, TransformConfig transformConfig, Function1 function1) {
+    public ToggleNode(boolean checked, EventSender eventSender, RippleIndicationFactory indicationFactory, boolean enabled, boolean focusable, AccessibilityRole transformConfig, Function1 function1) {
         // The toggle callback wrapper receives the initial checked value along with the state
         // function.
         super(eventSender, indicationFactory, enabled, focusable, null, transformConfig, new ToggleCallbackWrapper((byte) 2, function1, checked));
@@ -17,15 +17,15 @@ public final class ToggleNode extends TransformRecognizer {
 
     @Override
     public final void applySemantics(ActionListener2 actionListener2) {
-        ToggleValue toggleValue;
+        ToggleableState toggleValue;
         // Semantics report On when checked and Off otherwise.
         if (this.checked) {
-            toggleValue = ToggleValue.On;
+            toggleValue = ToggleableState.On;
         } else {
-            toggleValue = ToggleValue.Off;
+            toggleValue = ToggleableState.Off;
         }
         SnippetWriter.setToggleState(actionListener2, toggleValue);
-        SnippetWriter.setRole(actionListener2, MultiModeHelper.SCALE_2);
+        SnippetWriter.setRole(actionListener2, MultiModeHelper.SCALE_2.value);
         AutofillValueHolderBase autofillValue = ApiCompat.getAutofillToggleValue(this.checked);
         // An autofill value is attached only when the helper returns one for the current checked
         // state.

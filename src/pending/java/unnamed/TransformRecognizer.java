@@ -198,7 +198,7 @@ public class TransformRecognizer extends Holder2 {
         }
     }
 
-    public TransformRecognizer(EventSender eventSender, TrackingConfig trackingConfig, boolean enabled, boolean flag, String label, TrackingOptions trackingOptions, ValueSupplier indirectMovementHandler) {
+    public TransformRecognizer(EventSender eventSender, RippleIndicationFactory trackingConfig, boolean enabled, boolean flag, String label, AccessibilityRole trackingOptions, ValueSupplier indirectMovementHandler) {
         super(eventSender, trackingConfig, enabled, flag, label, trackingOptions, indirectMovementHandler);
     }
 }

@@ -11,19 +11,19 @@ public final class ZLayerSerializer implements SerializerBase {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final JsonDeserializer[] typeParametersSerializers() {
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final Object deserialize(final InputDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final ProtoSchema za = ZLayerSerializer.descriptor;
         final ValueDecoder c = decoder.beginStructure(za);
         final boolean sequential = c.decodeSequentially();
         int n = 1;
-        LayerAlignment t;
+        Alignment t;
         if (sequential) {
-            t = (LayerAlignment) c.decodeSerializableElement(za, 0, AlignmentSerializer.INSTANCE, null);
+            t = (Alignment) c.decodeSerializableElement(za, 0, Alignment.Companion.serializer(), null);
         }
         else {
             int running = 1;
@@ -33,7 +33,7 @@ public final class ZLayerSerializer implements SerializerBase {
                 final int l = c.decodeElementIndex(za);
                 if (l != -1) {
                     if (l == 0) {
-                        t = (LayerAlignment) c.decodeSerializableElement(za, 0, AlignmentSerializer.INSTANCE, t);
+                        t = (Alignment) c.decodeSerializableElement(za, 0, Alignment.Companion.serializer(), t);
                         n = 1;
                         continue;
                     }
@@ -48,16 +48,16 @@ public final class ZLayerSerializer implements SerializerBase {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] { AlignmentSerializer.INSTANCE };
+    public final JsonDeserializer[] childSerializers() {
+        return new JsonDeserializer[] { Alignment.Companion.serializer() };
     }
 
     @Override
-    public final void serialize(final OutputEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ZLayer layer = (ZLayer) o;
         final ProtoSchema za = ZLayerSerializer.descriptor;
         final StructureEncoder c = encoder.beginStructure(za);
-        c.encodeSerializableElement(za, 0, AlignmentSerializer.INSTANCE, layer.alignment);
+        c.encodeSerializableElement(za, 0, Alignment.Companion.serializer(), layer.alignment);
         c.endStructure(za);
     }
 
