@@ -35,8 +35,6 @@ public final class ClipboardTextSubmitter implements PasteCoordinator.TextSubmit
     static final long RESTORE_DELAY_MS = 500L;
     /** The app's extra that keeps a clip out of the clipboard history (ClipboardCopier). */
     static final String EXCLUDE_FROM_HISTORY = "sen.typinghero.clipboard.exclude_from_history";
-    /** The platform's sensitive-content extra (ClipDescription.EXTRA_IS_SENSITIVE). */
-    static final String IS_SENSITIVE = "android.content.extra.IS_SENSITIVE";
 
     public final ClipboardManager clipboard;
     /** The label of the clips it puts on the clipboard (the app's package name). */
@@ -165,7 +163,7 @@ public final class ClipboardTextSubmitter implements PasteCoordinator.TextSubmit
         if (Build.VERSION.SDK_INT >= 24) {
             final PersistableBundle extras = new PersistableBundle();
             extras.putBoolean(EXCLUDE_FROM_HISTORY, true);
-            extras.putBoolean(IS_SENSITIVE, true);
+            extras.putBoolean(AndroidCompat.EXTRA_IS_SENSITIVE, true);
             clip.getDescription().setExtras(extras);
         }
         return clip;
