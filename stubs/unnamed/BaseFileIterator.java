@@ -10,4 +10,7 @@ public abstract class BaseFileIterator {
     public BaseFileIterator(File root) {
         this.root = root;
     }
+
+    /** The next file of this step, or null when the step is done. */
+    public abstract File next();
 }

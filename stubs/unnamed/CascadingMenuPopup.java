@@ -1,6 +1,7 @@
 // Replacement of androidx.appcompat's CascadingMenuPopup (a menu popup that opens submenus beside
 // it): the menus it shows, the handler that delays opening a submenu on hover, and whether menus
-// are being closed at once. Only the state its hover listener reads is kept; no window is shown.
+// are being closed at once. Only the state its hover listener reads is kept; MenuPopup shows the
+// root menu's items as a plain list (submenus do not open beside it).
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class CascadingMenuPopup {
+public final class CascadingMenuPopup extends MenuPopup {
     public final Context context;
     public final MenuBuilder menu;
     public final View anchorView;

@@ -1,4 +1,4 @@
-// Replacement of library code: the index check of kotlinx.serialization's list descriptors, outlined by R8 under a shrunk name.
+// Replacement of library code: the index check of kotlinx.serialization's list descriptors, outlined by R8 under a shrunk name. With a settings row of SwitchContentLambda2 merged under the same name (a Compose stand-in, nothing drawn).
 package unnamed;
 
 /** Outlined checks and conversions. */
@@ -16,5 +16,14 @@ public final class CharSequenceHelper {
     /** The plain text of a char sequence (spans dropped), as autofill takes it; null stays null. */
     public static CharSequence toText(CharSequence text) {
         return text != null ? text.toString() : null;
+    }
+
+    /**
+     * A settings row that SwitchContentLambda2 kind 14 composes with its value-change callback and
+     * the current value, merged under this name by the shrinker. Compose UI is a stand-in here:
+     * nothing is drawn and the callback is not called.
+     */
+    public static void scaffoldSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
+        onChange.getClass();
     }
 }

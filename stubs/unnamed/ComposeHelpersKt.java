@@ -153,6 +153,14 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * Stand-in for the app picker row's trailing checkbox (ComposeLambdaAction): checked when the app is
+     * in the selection, then a modifier and a flag that the caller leaves at their defaults (mask 6); nothing is drawn.
+     */
+    public static void SelectionCheckbox(boolean checked, Object modifier, boolean flag, Composer2 composer, int changed,
+            int defaults) {
+    }
+
+    /**
      * Stand-in Compose content merged under this name (ComposableLambda10 kind 4): a modifier, two
      * flags, a content slot and a second slot; no caller in the tree builds that kind, and nothing is
      * drawn or composed here.

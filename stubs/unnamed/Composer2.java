@@ -157,6 +157,7 @@ public abstract class Composer2 {
     public boolean g(Object value) { return true; }
     public boolean h(Object value) { return true; }
     public boolean e(Object value) { return true; }
+    public boolean f(long value) { return true; }
 
     // ---- remembered values: one slot per read ----
 

@@ -81,6 +81,14 @@ public class CoroutineLauncher {
     }
 
     /**
+     * Also under this merged name, a stand-in for the settings screen's default time pattern row
+     * (PairedComposableLambda kind 1): the chosen and custom patterns, with the callbacks for a
+     * pattern chosen and a custom pattern typed. Nothing is drawn.
+     */
+    public static void f(DateTimePatternState state, Mapper2 onPatternSelected, Mapper2 onCustomPattern, Composer2 composer, int changed) {
+    }
+
+    /**
      * Also under this merged name, a composable with no parameters (LambdaDispatch kind 21 is its
      * restart lambda, which nothing in the tree builds); its body is not in the tree.
      */

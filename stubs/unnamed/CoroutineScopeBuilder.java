@@ -1,4 +1,4 @@
-// Stand-in for Compose UI modifiers that the shrinker gathered under a made-up name: testTag (under several names), the dismiss-on-outside-click modifier and collectIsHoveredAsState; plain: the tag is dropped and nothing is ever hovered.
+// Stand-in for Compose UI modifiers that the shrinker gathered under a made-up name: testTag (under several names), the dismiss-on-outside-click modifier and collectIsHoveredAsState; plain: the tag is dropped and nothing is ever hovered. With a settings row of SwitchContentLambda2 (nothing drawn).
 package unnamed;
 
 /** Modifier helpers that change nothing visible in the stand-in. */
@@ -36,5 +36,14 @@ public final class CoroutineScopeBuilder {
     /** collectIsHoveredAsState(interactionSource): nothing hovers, so always false. */
     public static StateValue s(Object interactionSource, Object composer, int changed) {
         return () -> Boolean.FALSE;
+    }
+
+    /**
+     * A settings row that SwitchContentLambda2 kind 1 composes with its value-change callback and
+     * the current value, merged under this name by the shrinker. Compose UI is a stand-in here:
+     * nothing is drawn and the callback is not called.
+     */
+    public static void settingsSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
+        onChange.getClass();
     }
 }

@@ -240,4 +240,14 @@ public final class DescriptorFactory {
             Object modifier, Composer2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    /**
+     * Also under this merged name (the app's own code): the string resource describing an action
+     * type, by its activity code (PositionSet.kind), which the action-match row of the keyword
+     * suggestions shows under the keyword. The resources hold no description strings of the
+     * action types, so nothing shows which string each code names: this throws.
+     */
+    public static int actionDescriptionRes(int actionCode) {
+        throw new UnsupportedOperationException("no description string of action code " + actionCode + " is in the resources");
+    }
 }

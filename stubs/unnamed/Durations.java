@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.Duration's functions on its raw long value, under a shrunk name; hands on to kotlin.time.Duration.
+// Replacement of the Kotlin runtime: kotlin.time.Duration's functions on its raw long value, under a shrunk name; hands on to kotlin.time.Duration. With a settings row of SwitchContentLambda2 merged under the same name (a Compose stand-in, nothing drawn).
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -124,5 +124,14 @@ public final class Durations {
         } catch (Throwable e) {
             throw rethrow(e);
         }
+    }
+
+    /**
+     * A settings row that SwitchContentLambda2 kind 4 composes with its value-change callback and
+     * the current value, merged under this name by the shrinker. Compose UI is a stand-in here:
+     * nothing is drawn and the callback is not called.
+     */
+    public static void durationSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
+        onChange.getClass();
     }
 }

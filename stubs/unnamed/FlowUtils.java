@@ -3,6 +3,9 @@ package unnamed;
 
 /** Only the members the callers use that need no other missing Compose types. */
 public final class FlowUtils {
+    /** Icons.Outlined.FilterList, built on first use (SemanticsMerger kind 25) and kept here. */
+    public static Icon2 unselectedFilterIcon;
+
     private FlowUtils() {
     }
 

@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under shrunk names; with the backup screen's TextExpander import row (a Compose stand-in, nothing drawn).
+// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under shrunk names; with the backup screen's TextExpander import row and two settings rows of SwitchContentLambda2 (Compose stand-ins, nothing drawn).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -31,5 +31,23 @@ public final class LazyKt {
      */
     public static void ImportTextExpanderSection(int changed, Composer2 composer, SuspendFunction2 onFileSelected, boolean enabled) {
         onFileSelected.getClass();
+    }
+
+    /**
+     * A settings row that SwitchContentLambda2 kind 9 composes with its value-change callback and
+     * the current value, merged under this name by the shrinker. Compose UI is a stand-in here:
+     * nothing is drawn and the callback is not called.
+     */
+    public static void ToggleSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
+        onChange.getClass();
+    }
+
+    /**
+     * A settings row that SwitchContentLambda2 kind 10 composes with its value-change callback and
+     * the current value, merged under this name by the shrinker. Compose UI is a stand-in here:
+     * nothing is drawn and the callback is not called.
+     */
+    public static void ContextToggleSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
+        onChange.getClass();
     }
 }

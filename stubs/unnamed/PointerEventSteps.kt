@@ -62,6 +62,15 @@ object Await {
         }
     }
 
+    /**
+     * Re-entry of a compiled suspend state machine from its continuation (FlowAwaitContinuation,
+     * which keeps a flow and a pass); nothing in the tree builds that continuation and its body is
+     * not in the tree.
+     */
+    @JvmStatic
+    fun await(flow: kotlinx.coroutines.flow.Flow<*>?, pass: Stage?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("Await.await: the suspending body is not in the tree")
+
     private fun wentDown(change: PointerChange, requireUnconsumed: Boolean): Boolean =
         (!requireUnconsumed || !change.isConsumed) && !change.previousPressed && change.pressed
 

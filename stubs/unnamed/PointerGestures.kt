@@ -1,5 +1,5 @@
 // Stand-in for Compose's pointer-input gesture loops under made-up names, as SuspendTask4 kinds 9
-// and 10 (which nothing builds) call them: detecting a slider's press/drag with start and end
+// and 10 and ClickHandler kind 6 (which nothing builds) call them: detecting a slider's press/drag with start and end
 // handlers, and running a gesture loop for every gesture. No pointer input reaches this host, so
 // the loops throw; the handlers only keep what they were built with.
 package unnamed
@@ -35,6 +35,15 @@ object PointerGestures {
     @JvmStatic
     fun awaitGestures(scope: PointerScope?, onStart: Any?, onEnd: Any?, continuation: Continuation<*>, mask: Int): Any? =
         throw UnsupportedOperationException("no pointer input reaches this host")
+
+    /**
+     * Runs gesture detection in [scope] for [listener] (a GestureListener; ClickHandler kind 6,
+     * which nothing builds). The listener names no member, so nothing shows which gestures it
+     * hears.
+     */
+    @JvmStatic
+    fun awaitGestures(scope: PointerInputScope?, listener: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("nothing shows which gestures a GestureListener hears")
 }
 
 object PointerLoops {

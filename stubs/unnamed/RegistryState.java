@@ -11,4 +11,9 @@ public final class RegistryState {
         this.providers = providers;
         this.savedValues = savedValues;
     }
+
+    /** The registry that the saver's restore step rebuilds: no providers yet, the saved values as restored. */
+    public RegistryState(Map savedValues) {
+        this(new CacheOwner(), savedValues);
+    }
 }

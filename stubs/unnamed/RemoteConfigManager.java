@@ -29,6 +29,8 @@ public final class RemoteConfigManager {
     public Date lastFetchTime;
     public Object lastError;
     public boolean hasFetched;
+    /** The persisted state of the remote configuration (RefreshTimeUpdater stage 2 rewrites its timestamp); nothing is stored, as nothing is fetched. */
+    public final RemoteConfigStateStore stateStore = new RemoteConfigStateStore();
     /** Where the reads run (the IO dispatcher). */
     public final CoroutineContext dispatcher = Dispatchers.getIO();
     /** Alias of dispatcher. */

@@ -37,4 +37,13 @@ object SettingsRows {
         defaults: Int
     ) {
     }
+
+    /**
+     * A settings row that SwitchLambda2's default kind composes with its click (onClick) and a
+     * toggle's state (toggle). The stand-in draws nothing and runs neither.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun row(onClick: ValueSupplier, toggle: ToggleState, composer: Composer2, changed: Int) {
+    }
 }

@@ -62,4 +62,11 @@ public final class ClickableBox {
             Modifier2 modifier, boolean compact, String offsetDescription, String description, String modeLabel,
             java.util.List extra, String extra2, Object composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * Also under this merged name: a composable that shows one text (ContentLambda14 kind 14 hands
+     * it its text). Nothing shows more of it. Stand-in: nothing is drawn.
+     */
+    public static void render(String text, Composer2 composer, int changed) {
+    }
 }

@@ -13,6 +13,12 @@ public class ComposeLayout {
     /** The AutoMirrored.Filled.Backspace icon, built on first use (ComposableLambdaImpl2 kind 1). */
     public static Icon2 backspace;
 
+    /**
+     * The content slot that ContentLambda14 kind 28 hands to BasicText beside its text. Nothing
+     * shows what it composes, so it is an empty composable.
+     */
+    public static final ComposableLambda content = new ComposableLambda(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     public ComposeLayout() {
     }
 

@@ -17,6 +17,8 @@ public final class PendingCommit implements PendingCommitContract {
 
     public Observer commitState;
     public Long uniqueId;
+    /** The slot this commit is bound to, set by whoever binds it; null while unbound. */
+    public SlotBinding binding;
 
     public boolean closed;
 
@@ -133,5 +135,14 @@ public final class PendingCommit implements PendingCommitContract {
         if (commitState == Observer.INTERRUPTED) {
             commitState = state;
         }
+    }
+
+    /**
+     * The slot binding of a commit; attached tells whether it is attached now. UndoCoordinator2
+     * (DispatchingAction kind 6) registers the commit's undo as one that re-offers suggestions only
+     * while the binding is attached.
+     */
+    public static final class SlotBinding {
+        public boolean attached;
     }
 }

@@ -66,4 +66,13 @@ public final class RememberHelper {
     public static void ContextToggleSection(int changed, Composer2 composer, Mapper2 onResult, boolean enabled) {
         onResult.getClass();
     }
+
+    /**
+     * A settings row that SwitchContentLambda2 kind 13 composes with its value-change callback and
+     * the current value, merged under this name by the shrinker. Compose UI is a stand-in here:
+     * nothing is drawn and the callback is not called.
+     */
+    public static void dividerSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
+        onChange.getClass();
+    }
 }

@@ -162,6 +162,15 @@ class Renderer : suspend () -> Any? {
         }
 
         /**
+         * Stand-in for the settings screen's default date pattern row (PairedComposableLambda kind
+         * 0): the chosen and custom patterns, with the callbacks for a pattern chosen and a custom
+         * pattern typed. Nothing is drawn.
+         */
+        @JvmStatic
+        fun n(state: DateTimePatternState, onPatternSelected: Mapper2, onCustomPattern: Mapper2, composer: Composer2, changed: Int) {
+        }
+
+        /**
          * Compose's BackHandler(enabled, onBack): while enabled, a back press in the activity that
          * hosts the composition runs onBack instead of the activity's own back handling. The
          * callback is remembered in the composition and added once to the activity's

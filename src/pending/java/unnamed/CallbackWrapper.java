@@ -9,11 +9,15 @@ import kotlin.Unit;
  * (a StateKind; a cancelled purchase has PurchaseCancelledError) on to the sink, which reports it
  * to the folder view model (TaggedSinkFunction kind 0).
  *
- * Only the form with a sink and the activity (kind 6) is written here. The forms built with one
- * callback and a kind (3 to 7) by PairedComposableLambda and ContentLambdaWrapper, Compose code of
- * another version, are not.
+ * The form with one callback and a kind (3 to 6) is the settings screen's date and time pattern
+ * rows (PairedComposableLambda): each wrapper turns the row's value into the settings event for
+ * it and passes the event on to the callback (map): kind 5 a date pattern chosen
+ * (SetKeywordPlaceholder), kind 6 a custom date pattern (CustomDatePatternChanged), kind 3 a time
+ * pattern chosen (TimePatternSelected), kind 4 a custom time pattern (CustomDatePatternPlaceholder).
+ * The form with a ValueCallback and kind 7 (ContentLambdaWrapper, Compose code of another
+ * version) is not written.
  */
-public final class CallbackWrapper implements SuspendFunction2 {
+public final class CallbackWrapper implements SuspendFunction2, Mapper2 {
     public final Mapper2 sink;
     /** The activity that started the purchase; no caller shows it being read. */
     public final MainActivity2 activity;
@@ -23,6 +27,33 @@ public final class CallbackWrapper implements SuspendFunction2 {
         this.sink = sink;
         this.activity = activity;
         this.kind = kind;
+    }
+
+    /** A settings pattern row's callback (kinds 3 to 6); no activity. */
+    public CallbackWrapper(Mapper2 callback, byte kind) {
+        this(callback, null, kind);
+    }
+
+    /** Kinds 3 to 6: the row's value (a pattern id or a custom pattern) as its settings event, to the callback. */
+    @Override
+    public final Object map(Object value) {
+        String text = (String) value;
+        text.getClass();
+        switch (this.kind) {
+            case 3:
+                this.sink.map(new TimePatternSelected(text));
+                break;
+            case 4:
+                this.sink.map(new CustomDatePatternPlaceholder(text));
+                break;
+            case 5:
+                this.sink.map(new SetKeywordPlaceholder(text));
+                break;
+            default:
+                this.sink.map(new CustomDatePatternChanged(text));
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -56,7 +56,7 @@ class ChannelSendCoroutine(
           if (u) {
             ResultUtils.throwOnFailure(result)
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
@@ -79,7 +79,7 @@ class ChannelSendCoroutine(
           if (u) {
             ResultUtils.throwOnFailure(result)
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {

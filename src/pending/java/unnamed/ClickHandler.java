@@ -35,7 +35,7 @@ public final class ClickHandler implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             case 1: {
-                PointerTracker tracker = (PointerTracker) target;
+                SerialJobRunner tracker = (SerialJobRunner) target;
                 Object result = SettingsComposables.runWithinScope(scope, new TrackerGestureBlock(tracker, null, (byte) 3), continuation);
                 return result == suspended ? result : unit;
             }
@@ -64,10 +64,10 @@ public final class ClickHandler implements PointerInputEventHandler {
             }
             case 5: {
                 DurationSource source = (DurationSource) target;
-                MeasurePolicyHolder filterPredicate = source.filterPredicate;
-                LabelState errorLabel = source.errorLabel;
+                TextFieldMouseSelectionObserver filterPredicate = source.filterPredicate;
+                TextDragObserver errorLabel = source.errorLabel;
                 PointerInputNode node = (PointerInputNode) scope;
-                ComposeNode layoutNode = ComposeHelpersKt.getNodeCoordinator(node).layoutNode;
+                ComposeEvent layoutNode = ComposeHelpersKt.getNodeCoordinator(node);
                 CallbackDispatcher dispatcher = new CallbackDispatcher();
                 // The dispatcher is bound to this pointer node's layout node before the gesture
                 // block runs.
@@ -85,7 +85,7 @@ public final class ClickHandler implements PointerInputEventHandler {
             // Covers kind 7 and any other unmatched value, so the target must then be a
             // SingleArgFunction.
             default: {
-                SingleArgFunction function = (SingleArgFunction) target;
+                Mapper2 function = (Mapper2) target;
                 PointerInputBlock block = new PointerInputBlock((byte) 1, null, function);
                 Object result = ((PointerInputNode) scope).awaitPointerInput(block, continuation);
                 return result == suspended ? result : unit;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import sen.typinghero.database.ClipboardHistory;
 
 /**
  * Mode 0 passes the history to writeDao; every other mode passes it to readDao, each with the
  * given connection.
  */
-public final class ClipboardHistoryFunction implements gh3 {
+public final class ClipboardHistoryFunction implements Function1 {
     public final byte mode;
     public final ClipboardHistoryDao dao;
     public final ClipboardHistory history;
@@ -18,7 +20,7 @@ public final class ClipboardHistoryFunction implements gh3 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         ClipboardHistoryDao dao;
         f48 connection;
         ClipboardHistory history;

@@ -7,7 +7,7 @@ import java.util.ArrayList
  * 0 and any other variant passes 2.
  */
 class CollectToListCoroutine(
-    @JvmField val currentMethod: FlowProvider,
+    @JvmField val currentMethod: MutableInteractionSource,
     @JvmField val messageRepository: c25?,
     vv: vv1?,
     @JvmField val _active: Byte) : z48(2, vv), uh3 {
@@ -51,14 +51,14 @@ class CollectToListCoroutine(
           if (u) {
             ResultUtils.throwOnFailure(o)
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
             a = null
           }
         } else {
           ResultUtils.throwOnFailure(o)
           // A new list on each run keeps items from earlier runs out.
           val list = ArrayList<Any?>()
-          val o1 = v.flow()
+          val o1 = v.interactions
           val xa = ListSyncSubscriber(list, w, 0)
           offerSignature = true
           // The collect result is dropped. Only suspension is passed on, so the coroutine
@@ -75,13 +75,13 @@ class CollectToListCoroutine(
           if (u) {
             ResultUtils.throwOnFailure(o)
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
             a = null
           }
         } else {
           ResultUtils.throwOnFailure(o)
           val list = ArrayList<Any?>()
-          val o1 = v.flow()
+          val o1 = v.interactions
           val xa = ListSyncSubscriber(list, w, 2)
           offerSignature = true
           if (o1.b(xa, this) === gz) {

@@ -29,13 +29,13 @@ public final class ComposableBlock implements SuspendFunction3 {
                 // When bits 1 and 2 of changed are clear, the composer decides, giving 4 if the
                 // color changed and 2 if not.
                 if ((changed0 & 6) == 0) {
-                    changed0 = (((si3) composer).f(colorLong) ? 4 : 2) | changed0;
+                    changed0 = (((GroupComposer) composer).f(colorLong) ? 4 : 2) | changed0;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. Only 18, with bits 1 and 4 set and bit 0 clear,
                 // allows skipping.
                 boolean shouldCompose2 = (changed0 & 19) != 18;
                 int changes2 = changed0 & 1;
-                si3 composerImpl2 = (si3) composer;
+                GroupComposer composerImpl2 = (GroupComposer) composer;
                 if (composerImpl2.T(changes2, shouldCompose2)) {
                     var imageVector = ((TextContextMenuItem) receiver).leadingIcon;
 

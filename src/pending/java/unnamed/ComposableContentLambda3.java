@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Composable lambda that wraps its captured arguments in a RetryableImageContent and composes it
  * inside ContentContainer.
  */
-public final class ComposableContentLambda3 implements uh3 {
+public final class ComposableContentLambda3 implements Function2 {
 
     public final int id;
     public final KeyedItems key;
@@ -15,24 +19,24 @@ public final class ComposableContentLambda3 implements uh3 {
     public final StatusModel theme;
     public final TextLayout shape;
     public final ColorSet colors;
-    public final gh3 onClick;
-    public final gh3 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final eh3 content;
-    public final gh3 footer;
-    public final gh3 header;
+    public final Function1 footer;
+    public final Function1 header;
     public final eh3 trailing;
     public final boolean[] flags;
     public final RecordState state;
     public final List items;
     public final RunIndex layout;
-    public final gh3 onChange;
-    public final gh3 onDismiss;
-    public final gh3 onSubmit;
-    public final gh3 onFocus;
+    public final Function1 onChange;
+    public final Function1 onDismiss;
+    public final Function1 onSubmit;
+    public final Function1 onFocus;
     public final String title;
     public final boolean enabled;
 
-    public ComposableContentLambda3(int id, KeyedItems key, boolean visible, String label, StatusModel theme, TextLayout shape, ColorSet colors, gh3 onClick, gh3 onLongClick, eh3 content, gh3 footer, gh3 header, eh3 trailing, boolean[] flags, RecordState state, List items, RunIndex layout, gh3 onChange, gh3 onDismiss, gh3 onSubmit, gh3 onFocus, String title, boolean enabled) {
+    public ComposableContentLambda3(int id, KeyedItems key, boolean visible, String label, StatusModel theme, TextLayout shape, ColorSet colors, Function1 onClick, Function1 onLongClick, eh3 content, Function1 footer, Function1 header, eh3 trailing, boolean[] flags, RecordState state, List items, RunIndex layout, Function1 onChange, Function1 onDismiss, Function1 onSubmit, Function1 onFocus, String title, boolean enabled) {
         this.id = id;
         this.key = key;
         this.visible = visible;
@@ -59,7 +63,7 @@ public final class ComposableContentLambda3 implements uh3 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         xo1 composer = (xo1) composerArg;
         int changed = ((Integer) changedArg).intValue();
         boolean shouldRun = false;
@@ -71,7 +75,7 @@ public final class ComposableContentLambda3 implements uh3 {
 
         // Bit 0 of changed is passed to T as the force flag alongside shouldRun.
         int forceFlag = changed & 1;
-        si3 composerImpl = (si3) composer;
+        GroupComposer composerImpl = (GroupComposer) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
             ContentContainer.compose(null, null, xj5.v0(1578946559, new RetryableImageContent(this.id, this.key, this.visible, label, this.theme, this.shape, this.colors, this.onClick, this.onLongClick, this.content, this.footer, this.header, this.trailing, this.flags, this.state, this.items, this.layout, this.onChange, this.onDismiss, this.onSubmit, this.onFocus, this.title, this.enabled), composerImpl), composerImpl, 3072, 7);
         } else {
@@ -79,6 +83,6 @@ public final class ComposableContentLambda3 implements uh3 {
             composerImpl.W();
         }
 
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 }

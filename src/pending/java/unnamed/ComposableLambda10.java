@@ -183,7 +183,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                     // The inactive colour is used when flagB is false; otherwise flagA chooses the
                     // checked or unchecked colour (the item colours' seventh, second and fifth: the
                     // disabled, selected and unselected text colours).
-                    Color2 accent = (Color2) ColorAnimationKt.animateColor(!rolling ? quad.seventh : running ? quad.second : quad.fifth, label, null, scope, 0, 12).getValue();
+                    Color2 accent = (Color2) ColorAnimationKt.animateColor(!rolling ? quad.seventh : running ? quad.second : quad.fifth, (AnimationSpec) label, null, scope, 0, 12).getValue();
                     long color = accent.value;
                     ComposeHelpers.ProvideContentStyle(color, displaySmall, step, scope, 0);
                 } else {

@@ -447,6 +447,10 @@ class ComposeKeys : Key2,
             END = HorizontalBias(f)
         }
 
+        /** The default horizontal alignment (Alignment.Start): a label's minimized and expanded alignment (Cutout), a column's alignment. */
+        @JvmField
+        val DEFAULT_ALIGNMENT: HorizontalBias = START
+
         @JvmField
         val TYPE_4: ComposeKeys = ComposeKeys(4.toByte())
         @JvmField

@@ -164,11 +164,11 @@ public final class ComposeLambda2 implements Callback2 {
                     InputReadController controller = (InputReadController) this.first;
                     ConfigSource source = (ConfigSource) this.second;
                     ReadRequest request = (ReadRequest) this.third;
-                    ActionDispatcher dispatcher = (ActionDispatcher) arg1;
+                    InputStatus dispatcher = (InputStatus) arg1;
                     Throwable error = (Throwable) arg2;
                     // A discarded read is only recorded. Nothing is returned to the caller beyond
                     // the unit value.
-                    controller.postEvent(Acknowledgement.IME_READ_DISCARDED, source, request, new EventDetails(dispatcher, error, (byte) 0));
+                    controller.postEvent(Acknowledgement.IME_READ_DISCARDED, source, request, new ActionDispatcher8(dispatcher, error, (byte) 0));
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -184,9 +184,9 @@ public final class ComposeLambda2 implements Callback2 {
                     if (result == null) {
                         // The dispatcher is optional and is attached only if set. The callback
                         // reference is invoked unconditionally on a null result.
-                        ActionDispatcher dispatcher = (ActionDispatcher) actionRef.value;
+                        InputStatus dispatcher = (InputStatus) actionRef.value;
                         if (dispatcher != null) {
-                            recorder.attach(dispatcher);
+                            recorder.addImeReason(dispatcher);
                         }
                         ((Mapper2) callbackRef.value).map(recorder);
                     }
@@ -198,13 +198,13 @@ public final class ComposeLambda2 implements Callback2 {
                         recorder.addInt(DiagnosticKey.SELECTION_START, start);
                         recorder.addInt(DiagnosticKey.SELECTION_END, end);
                         DiagnosticKey textMatches = DiagnosticKey.TEXT_MATCHES;
-                        EditorSession session = (EditorSession) delay.session;
+                        EditRequest session = (EditRequest) delay.mode;
                         // The text match compares against session.current(), while the selection
                         // match below compares against session.snapshot().
-                        recorder.addBoolean(textMatches, text.equals(session.current().text));
-                        recorder.addBoolean(DiagnosticKey.SAME_TARGET, EditComparisons.sameTarget(session.current(), result));
-                        recorder.addBoolean(DiagnosticKey.SELECTION_MATCH, start == session.snapshot().selection.start && end == session.snapshot().selection.end);
-                        recorder.addBoolean(DiagnosticKey.READY, EditChecks.isReady(session, result));
+                        recorder.addBoolean(textMatches, text.equals(session.getInputSnapshot().text));
+                        recorder.addBoolean(DiagnosticKey.SAME_TARGET, TextComparator.sameField(session.getInputSnapshot(), result));
+                        recorder.addBoolean(DiagnosticKey.SELECTION_MATCH, start == session.getTriggerRangeInField().start && end == session.getTriggerRangeInField().end);
+                        recorder.addBoolean(DiagnosticKey.READY, TargetChecks.isValidAutofillState(session, result));
                     }
                     return UnitValue.INSTANCE;
                 }

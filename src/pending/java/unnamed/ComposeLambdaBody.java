@@ -69,7 +69,7 @@ public final class ComposeLambdaBody implements Function3 {
                 // already expects for the active engine.
                 ReplacementController2 session = controller.settingsSource.host.getStateHolder();
                 ReplacementController engine = session.engine;
-                Long engineId = engine.activeId;
+                Long engineId = engine.latestRunId;
                 Long activeId = null;
                 // The engine id counts only when the engine is active, its slot is a BoundSlot for
                 // this same store, and it is ready. Otherwise the result is false without taking
@@ -82,7 +82,7 @@ public final class ComposeLambdaBody implements Function3 {
                     } else {
                         bound = null;
                     }
-                    if ((bound != null ? bound.store : null) == store && engine.isReady()) {
+                    if ((bound != null ? bound.store : null) == store && engine.workIsCurrent2()) {
                         activeId = engineId;
                     }
                 }
@@ -252,41 +252,41 @@ public final class ComposeLambdaBody implements Function3 {
             case 7: {
                 SessionStateManager manager = (SessionStateManager) this.captured;
                 EditSource key = (EditSource) first;
-                SentRecord sent = (SentRecord) second;
+                PendingEntry sent = (PendingEntry) second;
                 EditSource node = (EditSource) third;
                 // A missing stored record clears lastSubmitted, so the next matching read is not
                 // treated as a repeat.
-                SentRecord stored = (SentRecord) manager.sentLookup.invoke(key);
-                SentRecord known = null;
+                PendingEntry stored = (PendingEntry) manager.retryListener.map(key);
+                PendingEntry known = null;
                 if (stored == null) {
                     manager.lastState = null;
                 } else if (!((ExpectationTracker) manager.sessionProvider.get()).isBusy()) {
                     known = stored;
                 }
-                boolean sameSent = known != null && known.id == sent.id;
-                long sentId = sent.id;
+                boolean sameSent = known != null && known.replacementId == sent.replacementId;
+                long sentId = sent.replacementId;
                 long timestamp = node.timestamp;
                 int length = node.text.length();
                 int hashCode = node.text.hashCode();
-                Integer cursorOverride = node.cursorOverride;
+                Integer cursorOverride = node.cursor;
                 // The cursor override, when present, wins over node.cursor in the dedupe key.
-                int cursor = cursorOverride != null ? cursorOverride.intValue() : node.cursor;
+                int cursor = cursorOverride != null ? cursorOverride.intValue() : node.caret;
                 PendingUndoReadKey readKey = new PendingUndoReadKey(length, hashCode, cursor, sentId, timestamp);
                 // A reread is submitted only when the sent id matches, canReread accepts the node,
                 // the document ids are equal and the timestamp is recent.
                 if (sameSent
-                        && (Boolean) manager.canReread.invoke(node)
-                        && Checks.areEqual(manager.owner.document.documentId, node.documentId)
-                        && manager.clock.isRecent(node.timestamp)) {
+                        && (Boolean) manager.timeoutFlag.invoke(node)
+                        && Checks.areEqual(manager.sessionListProvider.get(), node.sessionId)
+                        && manager.config.isRecent(node.timestamp)) {
                     // Deduplicates on length, text hash, cursor, sent id and timestamp. The same
                     // state seen twice in a row is submitted and recorded once.
                     if (!readKey.equals(manager.lastState)) {
                         manager.lastState = readKey;
-                        SharedUtils.recordReread(manager.events, sent, RereadStatus.PENDING_REREAD_SUBMITTED, node, true);
-                        manager.submitReread.invoke(node);
+                        PendingRereads.recordReread(manager.clock, sent, InputStateEvent.PENDING_REREAD_SUBMITTED, node, true);
+                        manager.retryNotifier.map(node);
                     }
                 } else {
-                    SharedUtils.recordReread(manager.events, sent, RereadStatus.PENDING_REREAD_STALE, node, true);
+                    PendingRereads.recordReread(manager.clock, sent, InputStateEvent.PENDING_REREAD_STALE, node, true);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeStateFactory {
     public static final kj4 DEFAULT_SPEC;
 
@@ -14,7 +16,7 @@ public abstract class ComposeStateFactory {
      * this fixed order.
      */
     public static final rc4 rememberSelectionState(o83 actions, xo1 composer) {
-        si3 composerImpl = (si3) composer;
+        GroupComposer composerImpl = (GroupComposer) composer;
 
         boolean hasChanged = composerImpl.g(actions);
         Object nextSlot = composerImpl.O();
@@ -33,7 +35,7 @@ public abstract class ComposeStateFactory {
             composerImpl.l0(nextLaunch);
         }
 
-        yt8.j(composerImpl, (uh3) nextLaunch, state);
+        yt8.j(composerImpl, (Function2) nextLaunch, state);
 
         boolean keyChanged2 = composerImpl.i(hv2.p) | composerImpl.i(state);
         Object nextLaunch2 = composerImpl.O();
@@ -42,7 +44,7 @@ public abstract class ComposeStateFactory {
             composerImpl.l0(nextLaunch2);
         }
 
-        yt8.j(composerImpl, (uh3) nextLaunch2, state);
+        yt8.j(composerImpl, (Function2) nextLaunch2, state);
 
         return state;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument for ComposeRemember.PaywallBannerSection and passes them on again on each
  * o call.
  */
-public final class CompositeRenderer implements uh3 {
+public final class CompositeRenderer implements Function2 {
     public final long durationNanos;
     public final float startX;
     public final qx4 shape;
@@ -38,13 +40,13 @@ public final class CompositeRenderer implements uh3 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         xo1 composer = (xo1) composerArg;
         ((Integer) changedArg).getClass();
         int changed = e86.n(7);
         // Several parameters share a type (three pn1, two floats, several longs), so a swapped
         // argument here still compiles.
         ComposeRemember.PaywallBannerSection(this.padding, this.shape, this.brush, this.startX, this.startY, this.alignment, this.durationNanos, this.startNanos, this.strokeWidth, this.border, this.clip, this.background, this.tintStart, this.tintEnd, composer, changed);
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 }

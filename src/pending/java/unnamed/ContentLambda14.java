@@ -63,7 +63,7 @@ public final class ContentLambda14 implements SuspendFunction2 {
                     // Here the text only fills the format argument of the content-description
                     // string resource. The icon is always DefaultTheme's info icon, whatever the
                     // text is.
-                    VectorComposeKt.IconLabel(DefaultTheme.getInfoIcon(), StringResources.getFormattedStringRes(R.string.action_example_open_content_description, new Object[]{str}, composerImpl), null, composerImpl, 0, 4);
+                    IconRenderer.render(ComposeIconUtils.getInfoIcon(), StringResources.formattedStringResource(R.string.action_example_open_content_description, new Object[]{str}, composerImpl), null, composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -98,7 +98,7 @@ public final class ContentLambda14 implements SuspendFunction2 {
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                     // This is the only branch that passes the text through StringUtils2.trim
                     // first. The hint receives that result as a String, not the raw text.
-                    LocaleTag.SearchMinLengthHint(StringUtils2.trim(str).toString(), composerImpl, 0);
+                    AppComposables.Companion.SearchMinLengthHint(StringUtils2.trim(str).toString(), (UiComposer) composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -209,7 +209,7 @@ public final class ContentLambda14 implements SuspendFunction2 {
                 // BitMaskUtils.changedFlags(1) instead.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ClickableBox.render(str, composer, BitMaskUtils.changedFlags(1));
+                ClickableBox.render(str, composer, BitUtil.changedFlags(1));
                 return unit;
             }
             case 15: {
@@ -341,13 +341,13 @@ public final class ContentLambda14 implements SuspendFunction2 {
                     // The direction is read from the composition on each call, so the same keyword
                     // is wrapped differently under RTL and LTR. Any value other than Rtl uses the
                     // LTR wrapper.
-                    LayoutDirectionStyle layoutDirectionStyle = composerImpl.k(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? LayoutDirectionStyle.rtlInstance : LayoutDirectionStyle.ltrInstance;
+                    BidiTextFormatter layoutDirectionStyle = composerImpl.k(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? BidiTextFormatter.rtlInstance : BidiTextFormatter.ltrInstance;
                     // The keyword is wrapped so it keeps its own direction inside the message
-                    Object[] formatArgs = new Object[]{layoutDirectionStyle.unicodeWrap(str, TextDirection.defaultHeuristic)};
+                    Object[] formatArgs = new Object[]{layoutDirectionStyle.unicodeWrap(str, DirectionHeuristics.DEFAULT)};
                     // Unlike the plain branches, the colour argument is the warning colour of the
                     // current text-style holder. The final argument is 262138 rather than the
                     // 262142 used by the plain branches.
-                    Text.render(StringResources.getFormattedStringRes(R.string.keyword_prefix_warning, formatArgs, composerImpl), null, ((TextStyleHolder) composerImpl.k(LocalTextStyle.holder)).colorScheme.warning, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    Text.render(StringResources.formattedStringResource(R.string.keyword_prefix_warning, formatArgs, composerImpl), null, ((TextStyleHolder) composerImpl.k(LocalTextStyle.holder)).colorScheme.warning, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.W();
                 }
@@ -392,7 +392,7 @@ public final class ContentLambda14 implements SuspendFunction2 {
                     // The label typography comes from the current text-style holder with medium
                     // weight applied. This style and the modifier are the only non-default
                     // arguments.
-                    ColorUtils textStyle = ModifierBuilder.withMediumWeight(((TextStyleHolder) composerImpl.k(LocalTextStyle.holder)).typography.label);
+                    TextStyle textStyle = ComposeUtils.withMediumWeight(((TextStyleHolder) composerImpl.k(LocalTextStyle.holder)).typography.label);
                     Text.render(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
                 } else {
                     composerImpl.W();

@@ -11,7 +11,7 @@ public final class ContinuationState2 extends ChainedContinuation2 {
     public int flags;
     public final ParameterOwner owner;
 
-    public ContinuationState2(ParameterOwner parameterOwner, vv1 continuation) {
+    public ContinuationState2(ParameterOwner parameterOwner, Continuation continuation) {
         super(continuation);
         // The owner is assigned before super(continuation), so it is set before the base
         // constructor runs.

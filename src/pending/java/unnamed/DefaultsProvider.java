@@ -88,7 +88,7 @@ public final class DefaultsProvider implements ValueSupplier {
             case 27:
                 return new TabControlSpec(
                         "sen.typinghero.entitlement.EntitlementSource",
-                        Handle.values()
+                        EntitlementSource.values()
                 );
             case 28:
                 // Index 28 has a side effect: it calls refreshCustomerInfo on every call.

@@ -663,7 +663,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 					return unit;
 				}
 				case 28: {
-					return (ColorScheme) ((Callback2) first).invoke((DynamicColorState) second, (ColorScheme) input);
+					return (ColorScheme) ((kotlin.jvm.functions.Function2) first).invoke((DynamicColorState) second, (ColorScheme) input);
 				}
 				default: {
 					EventRecorder eventRecorder = (EventRecorder) input;

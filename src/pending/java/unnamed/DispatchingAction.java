@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import unnamed.PendingCommit.SlotBinding;
 
 /**
  * A single Mapper2 whose map() behaviour is chosen by switchId. Each case reads the four Object fields

@@ -23,7 +23,7 @@ public final class DragHandleLambda implements SuspendFunction2 {
 				final int intValue = (Integer) o2;
 				// Low two bits equal to 2 count as unchanged; any other value counts as changed.
 				final boolean changed = (intValue & 0x3) != 0x2;
-				final si3 composer = (si3) o;
+				final GroupComposer composer = (GroupComposer) o;
 				if (composer.T(intValue & 0x1, changed)) {
 					state.render(0, composer);
 				} else {
@@ -34,7 +34,7 @@ public final class DragHandleLambda implements SuspendFunction2 {
 			case 1: {
 				final int intValue = (Integer) o2;
 				final boolean changed = (intValue & 0x3) != 0x2;
-				final si3 composer = (si3) o;
+				final GroupComposer composer = (GroupComposer) o;
 				if (composer.T(intValue & 0x1, changed)) {
 					final LocalKey isEnabledKey = SemanticsFlags.IsEnabledKey;
 					final Boolean obj2 = (Boolean) state.enabledState.getValue();
@@ -56,7 +56,7 @@ public final class DragHandleLambda implements SuspendFunction2 {
 				final uo5 configState = state.configState;
 				final int intValue = (Integer) o2;
 				final boolean changed = (intValue & 0x3) != 0x2;
-				final si3 composer = (si3) o;
+				final GroupComposer composer = (GroupComposer) o;
 				if (composer.T(intValue & 0x1, changed)) {
 					final PanelHost panelHost = (PanelHost) state.panelState.getValue();
 					// Each branch pairs its own c0 key with one r(false) call.

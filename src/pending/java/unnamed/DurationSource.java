@@ -18,6 +18,10 @@ public final class DurationSource {
     public long dragBeginPosition;
     /** A running job of the selection toolbar, cancelled when a mouse selection starts; null when none. */
     public kotlinx.coroutines.Job toolbarJob;
+    /** The observer of mouse selection gestures on the field (the manager's mouseSelectionObserver). */
+    public final TextFieldMouseSelectionObserver filterPredicate = new TextFieldMouseObserver(this);
+    /** The observer of touch selection gestures on the field (the manager's touchSelectionObserver). */
+    public final TextDragObserver errorLabel = new TouchSelectionObserver(this);
 
     public boolean isActive() {
         return this.enabled;

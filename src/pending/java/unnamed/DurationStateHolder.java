@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
-public final class DurationStateHolder implements DurationHolderContract {
-    public final ColorChannel contextWrapper;
+public final class DurationStateHolder implements WindowInfo {
+    public final ContextWrapper contextWrapper;
     public ActionCallback2 durationSupplier;
     public MutableFlag2 durationState;
     public final MutableFlag2 enabledState = ErrorFactory2.createInitialState(Boolean.FALSE);
 
     public DurationStateHolder(Context context) {
-        this.contextWrapper = new ColorChannel(context);
+        this.contextWrapper = new ContextWrapper(context);
     }
 
     /**
@@ -21,12 +22,12 @@ public final class DurationStateHolder implements DurationHolderContract {
         MutableFlag2 stateValue = this.durationState;
         if (stateValue == null) {
             ActionCallback2 actionCallback = this.durationSupplier;
-            DurationValue durationValue = actionCallback != null ? (DurationValue) actionCallback.get2() : DurationValue.DEFAULT;
+            PackedPair durationValue = actionCallback != null ? (PackedPair) actionCallback.get2() : new PackedPair(0L);
             stateValue = ErrorFactory2.createInitialState(durationValue);
             this.durationState = stateValue;
             this.durationSupplier = null;
         }
-        DurationValue current = (DurationValue) stateValue.getValue();
+        PackedPair current = (PackedPair) stateValue.getValue();
         long result = current.value;
         return result;
     }

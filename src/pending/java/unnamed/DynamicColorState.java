@@ -1,10 +1,14 @@
 package unnamed;
 
 import com.materialkolor.DynamicColorSchemeKt;
+import com.materialkolor.PaletteStyle;
 import com.materialkolor.ktx.DynamicSchemeKt;
+import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds each color-scheme input in its own state cell, so a change to any one of them is observed
@@ -12,23 +16,23 @@ import java.util.List;
  */
 public final class DynamicColorState {
     public final SuspendFunction2 fallbackSource;
-    public final StateCell seedColor;
-    public final StateCell isDarkState;
-    public final StateCell isHighContrast;
-    public final StateCell paletteStyle;
-    public final StateCell contrastLevel;
-    public final StateCell colorSpec;
-    public final StateCell platformState;
-    public final StateCell primaryOverride;
-    public final StateCell secondaryOverride;
-    public final StateCell tertiaryOverride;
-    public final StateCell neutralOverride;
-    public final StateCell neutralVariantOverride;
-    public final StateCell errorOverride;
+    public final MutableFlag2 seedColor;
+    public final MutableFlag2 isDarkState;
+    public final MutableFlag2 isHighContrast;
+    public final MutableFlag2 paletteStyle;
+    public final MutableFlag2 contrastLevel;
+    public final MutableFlag2 colorSpec;
+    public final MutableFlag2 platformState;
+    public final MutableFlag2 primaryOverride;
+    public final MutableFlag2 secondaryOverride;
+    public final MutableFlag2 tertiaryOverride;
+    public final MutableFlag2 neutralOverride;
+    public final MutableFlag2 neutralVariantOverride;
+    public final MutableFlag2 errorOverride;
 
     public DynamicColorState(long initialSeedColor, boolean initialIsDark, boolean initialIsHighContrast,
                          PaletteStyle initialPaletteStyle, double initialContrastLevel,
-                         ColorSpec initialColorSpec, Platform initialPlatform, Color2 primary, Color2 seco,
+                         SpecVersion initialColorSpec, DeviceType initialPlatform, Color2 primary, Color2 seco,
                          Color2 tertiary, Color2 neutral, Color2 neutralVariant, Color2 error,
                          SuspendFunction2 fallbackSource) {
         this.fallbackSource = fallbackSource;
@@ -76,19 +80,19 @@ public final class DynamicColorState {
      * its own key, so the composer keeps the remembered scheme of each branch separate when the
      * choice changes.
      */
-    public final SchemeResult rememberScheme(ComposerApi composerApi) {
+    public final DynamicScheme rememberScheme(ComposerApi composerApi) {
         Color2 primary = (Color2) this.primaryOverride.getValue();
-        StateCell error = this.errorOverride;
-        StateCell neutralVariant = this.neutralVariantOverride;
-        StateCell neutral = this.neutralOverride;
-        StateCell tertiary = this.tertiaryOverride;
-        StateCell secondary = this.secondaryOverride;
+        MutableFlag2 error = this.errorOverride;
+        MutableFlag2 neutralVariant = this.neutralVariantOverride;
+        MutableFlag2 neutral = this.neutralOverride;
+        MutableFlag2 tertiary = this.tertiaryOverride;
+        MutableFlag2 secondary = this.secondaryOverride;
         // When a primary override is set, its value is passed in place of the seed color, and the
         // seed cell is not read.
         if (primary != null) {
             UiComposer composer = (UiComposer) composerApi;
             composer.startGroup(-311275072);
-            SchemeResult scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(primary.value, this.isDark(), primary,
+            DynamicScheme scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(primary.value, this.isDark(), primary,
                     (Color2) secondary.getValue(), (Color2) tertiary.getValue(), (Color2) neutral.getValue(),
                     (Color2) neutralVariant.getValue(), (Color2) error.getValue(), this.getPaletteStyle(),
                     this.getContrastLevel(), this.getColorSpec(), this.getPlatform(), composer, 0, 0, 0);
@@ -100,7 +104,7 @@ public final class DynamicColorState {
         if (this.hasOverrideColors()) {
             UiComposer composer = (UiComposer) composerApi;
             composer.startGroup(-311256606);
-            SchemeResult scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(this.getSeedColorValue(), this.isDark(),
+            DynamicScheme scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(this.getSeedColorValue(), this.isDark(),
                     primary, (Color2) secondary.getValue(), (Color2) tertiary.getValue(), (Color2) neutral.getValue(),
                     (Color2) neutralVariant.getValue(), (Color2) error.getValue(), this.getPaletteStyle(),
                     this.getContrastLevel(), this.getColorSpec(), this.getPlatform(), composer, 0, 0, 0);
@@ -110,7 +114,7 @@ public final class DynamicColorState {
         UiComposer composer = (UiComposer) composerApi;
         composer.startGroup(-311238648);
         // With no overrides, every override argument is passed as null.
-        SchemeResult scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(this.getSeedColorValue(), this.isDark(), null,
+        DynamicScheme scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(this.getSeedColorValue(), this.isDark(), null,
                 null, null, null, null, null, this.getPaletteStyle(), this.getContrastLevel(), this.getColorSpec(),
                 this.getPlatform(), composer, 0, 0, 252);
         composer.endGroup(false);
@@ -129,22 +133,22 @@ public final class DynamicColorState {
         return ((Number) this.contrastLevel.getValue()).doubleValue();
     }
 
-    public final ColorSpec getColorSpec() {
-        return (ColorSpec) this.colorSpec.getValue();
+    public final SpecVersion getColorSpec() {
+        return (SpecVersion) this.colorSpec.getValue();
     }
 
-    public final Platform getPlatform() {
-        return (Platform) this.platformState.getValue();
+    public final DeviceType getPlatform() {
+        return (DeviceType) this.platformState.getValue();
     }
 
     /**
      * Makes the same three-way choice as rememberScheme, and also passes the high-contrast flag
      * and an optional scheme modifier built from fallbackSource.
      */
-    public final ColorSchemeData rememberColorScheme(UiComposer composer, int changedFlags) {
+    public final ColorScheme rememberColorScheme(UiComposer composer, int changedFlags) {
         Color2 primary = (Color2) this.primaryOverride.getValue();
         SuspendFunction2 fallbackSource = this.fallbackSource;
-        UnaryCallback schemeModifier;
+        Function1 schemeModifier;
         // Even with no fallbackSource an empty group is opened and closed. Both branches therefore
         // always produce a group, and their different keys keep the remembered modifier apart.
         if (fallbackSource == null) {
@@ -160,23 +164,23 @@ public final class DynamicColorState {
                     | ((changedFlags & 0xe ^ 6) > 4 && composer.changed(this) || (changedFlags & 6) == 4);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerSentinels.EMPTY) {
-                remembered = new IndexedLambda(fallbackSource, this, (byte) 28);
+                remembered = new DispatchFunction(fallbackSource, this, (byte) 28);
                 composer.updateRememberedValue(remembered);
             }
-            schemeModifier = (UnaryCallback) remembered;
+            schemeModifier = (Function1) remembered;
             composer.endGroup(false);
         }
-        StateCell error = this.errorOverride;
-        StateCell neutralVariant = this.neutralVariantOverride;
-        StateCell neutral = this.neutralOverride;
-        StateCell tertiary = this.tertiaryOverride;
-        StateCell secondary = this.secondaryOverride;
-        StateCell highContrast = this.isHighContrast;
+        MutableFlag2 error = this.errorOverride;
+        MutableFlag2 neutralVariant = this.neutralVariantOverride;
+        MutableFlag2 neutral = this.neutralOverride;
+        MutableFlag2 tertiary = this.tertiaryOverride;
+        MutableFlag2 secondary = this.secondaryOverride;
+        MutableFlag2 highContrast = this.isHighContrast;
         if (primary != null) {
             composer.startGroup(137903459);
             // With a primary override, its value is passed as the seed to an overload that takes
             // no separate primary argument.
-            ColorSchemeData scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(primary.value, this.isDark(),
+            ColorScheme scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(primary.value, this.isDark(),
                     (Boolean) highContrast.getValue(), (Color2) secondary.getValue(), (Color2) tertiary.getValue(),
                     (Color2) neutral.getValue(), (Color2) neutralVariant.getValue(), (Color2) error.getValue(),
                     this.getPaletteStyle(), this.getContrastLevel(), this.getColorSpec(), this.getPlatform(),
@@ -187,7 +191,7 @@ public final class DynamicColorState {
         if (this.hasOverrideColors()) {
             composer.startGroup(137923726);
             // primary is null at this point.
-            ColorSchemeData scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(this.getSeedColorValue(),
+            ColorScheme scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(this.getSeedColorValue(),
                     this.isDark(), (Boolean) highContrast.getValue(), primary, (Color2) secondary.getValue(),
                     (Color2) tertiary.getValue(), (Color2) neutral.getValue(), (Color2) neutralVariant.getValue(),
                     (Color2) error.getValue(), this.getPaletteStyle(), this.getContrastLevel(), this.getColorSpec(),
@@ -196,7 +200,7 @@ public final class DynamicColorState {
             return scheme;
         }
         composer.startGroup(137944792);
-        ColorSchemeData scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(this.getSeedColorValue(),
+        ColorScheme scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(this.getSeedColorValue(),
                 this.isDark(), (Boolean) highContrast.getValue(), null, null, null, null, null, null,
                 this.getPaletteStyle(), this.getContrastLevel(), this.getColorSpec(), this.getPlatform(),
                 schemeModifier, composer, 3072, 0, 496);

@@ -10,10 +10,10 @@ final class ElementFactory extends ModifierNodeElement {
    public final boolean enabled;
    public final boolean visible;
    public final String label;
-   public final ElementKind kind;
+   public final AccessibilityRole kind;
    public final ValueSupplier action;
 
-   public ElementFactory(EventSender owner2, RippleIndicationFactory model2, boolean enabled2, boolean visible2, String label2, ElementKind kind2, ValueSupplier action2) {
+   public ElementFactory(EventSender owner2, RippleIndicationFactory model2, boolean enabled2, boolean visible2, String label2, AccessibilityRole kind2, ValueSupplier action2) {
       this.owner = owner2;
       this.model = model2;
       this.enabled = enabled2;
@@ -25,7 +25,7 @@ final class ElementFactory extends ModifierNodeElement {
 
    @Override
    public final ModifierNode createNode() {
-      ElementKind kind = this.kind;
+      AccessibilityRole kind = this.kind;
       ValueSupplier action = this.action;
       EventSender owner = this.owner;
       RippleIndicationFactory model = this.model;
@@ -38,7 +38,7 @@ final class ElementFactory extends ModifierNodeElement {
    @Override
    public final void updateNode(ModifierNode node) {
       TransformRecognizer node2 = (TransformRecognizer)node;
-      ElementKind kind = this.kind;
+      AccessibilityRole kind = this.kind;
       ValueSupplier action = this.action;
       node2.updateFields(this.owner, this.model, this.enabled, this.visible, this.label, kind, action);
    }
@@ -75,7 +75,7 @@ final class ElementFactory extends ModifierNodeElement {
       int mixed = ErrorFactory.mixHash(ErrorFactory.mixHash((result + (model != null ? model.hashCode() : 0)) * 31, 31, this.enabled), 31, this.visible);
       String label = this.label;
       int withLabel = (mixed + (label != null ? label.hashCode() : 0)) * 31;
-      ElementKind kind = this.kind;
+      AccessibilityRole kind = this.kind;
       int withKind = (withLabel + (kind != null ? Integer.hashCode(kind.value) : 0)) * 31;
       // action is hashed without a null check, so it must not be null.
       return this.action.hashCode() + withKind;

@@ -31,6 +31,24 @@ public final class EventFlusher {
     public final void scheduleFlush() {
     }
 
+    /** Schedules the flush of the next batch after delay (FlushTask kind 1); nothing is stored, so nothing is flushed. */
+    public final void scheduleFlush(int batch, FlushDelay delay) {
+    }
+
+    /** Forgets the flush state after an I/O failure of the event file (FlushTask kind 1); there is none here. */
+    public final void reset() {
+    }
+
+    /** Where a flushed batch is written (FlushTask kind 1); see EventSink. */
+    public final EventSink sink = new EventSink();
+
+    /** The event file's writer: writes nothing, as no event is stored here. */
+    public static final class EventSink {
+        /** Writes the count events just flushed; there are none. */
+        public void write(int count) {
+        }
+    }
+
     /**
      * Queues a follow-up of a flush on the manager's executor (EventsManager.enqueue): the stand-in
      * has no executor, so the command runs at once on the calling thread.

@@ -84,7 +84,7 @@ public final class EventMatcher {
                   }
                }
 
-               EditSource candidate = TreeWalker.fromResult(result, clock);
+               EditSource candidate = ErrorMapper.buildInputContext(result, clock);
                if (candidate != null && this.matches(candidate)) {
                   return candidate;
                }

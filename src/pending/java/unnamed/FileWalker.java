@@ -47,12 +47,12 @@ public final class FileWalker extends GeneratorIterator {
                 ArrayDeque deque = (ArrayDeque) pending;
                 File current;
                 while (true) {
-                    WalkState top = (WalkState) deque.peek();
+                    BaseFileIterator top = (BaseFileIterator) deque.peek();
                     if (top == null) {
                         current = null;
                         break;
                     }
-                    current = top.step();
+                    current = top.next();
                     if (current == null) {
                         deque.pop();
                         continue;
@@ -73,8 +73,8 @@ public final class FileWalker extends GeneratorIterator {
         }
     }
 
-    public final DirectoryState createWalkNode(File file) {
-        int direction = ((WalkDirection) ((ObjectBundle) source).secondary).ordinal();
+    public final BaseFileIterator createWalkNode(File file) {
+        int direction = ((kotlin.io.FileWalkDirection) ((ObjectBundle) source).secondary).ordinal();
         if (direction != 0) {
             if (direction == 1) {
                 return new ReverseDirectoryState(file);
@@ -82,7 +82,7 @@ public final class FileWalker extends GeneratorIterator {
             Errors.unreachable();
             return null;
         }
-        return new ForwardDirectoryState(file);
+        return new FileTreeIterator(file);
     }
 
     public FileWalker(Iterator iterator, FunctionDispatcher functionDispatcher) {

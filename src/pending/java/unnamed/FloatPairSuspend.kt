@@ -1,26 +1,31 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class FloatPairSuspend(
     val target: Component,
     val offsetX: Float,
     val offsetY: Float,
-    continuation: vv1?
-) : z48(2, continuation), uh3 {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation), SuspendFunction2 {
     var started = false
 
-    override fun o(value: Any?, continuation: Any?): Any? {
-        val scope = value as ez1?
-        return (s(continuation as vv1?, scope) as FloatPairSuspend).x(oc9.a)
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val scope = value as CoroutineScope?
+        return (create(continuation as Continuation<*>?, scope) as FloatPairSuspend).invokeSuspend(Unit)
     }
 
     /**
      * Copies the target and both offsets. The scope argument is ignored.
      */
-    override fun s(continuation: vv1?, value: Any?): vv1 {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         return FloatPairSuspend(target, offsetX, offsetY, continuation)
     }
 
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         val flag = started
         if (flag) {
             if (!flag) {
@@ -40,11 +45,11 @@ class FloatPairSuspend(
             // Set before wt.L so a resumption skips packing and returns unit.
             started = true
             val outcome = wt.L(target.transformState, newOffset, this)
-            val gz = gz1.COROUTINE_SUSPENDED
+            val gz = COROUTINE_SUSPENDED
             if (outcome === gz) {
                 return gz
             }
         }
-        return oc9.a
+        return Unit
     }
 }

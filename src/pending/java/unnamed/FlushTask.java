@@ -98,15 +98,15 @@ public final class FlushTask implements Callback {
             }
 
             default: {
-                SelectionState selectionState = (SelectionState) flusher;
-                TextOptions options = (TextOptions) delay;
+                ItemBinder selectionState = (ItemBinder) flusher;
+                SearchState options = (SearchState) delay;
                 TextLayout layoutResult = (TextLayout) events;
 
-                TextSpans textSpans = selectionState.getSpans();
-                boolean noPermission = !(textSpans.first instanceof SpacerSpan) && !(textSpans.third instanceof SpacerSpan) && !(textSpans.second instanceof SpacerSpan);
+                FetchStates textSpans = selectionState.getLoadState();
+                boolean noPermission = !(textSpans.refresh instanceof FetchInProgress) && !(textSpans.append instanceof FetchInProgress) && !(textSpans.prepend instanceof FetchInProgress);
                 // A zero start with a clipboard first span passes without the layout checks below,
                 // unless options are strict.
-                boolean defCopy = selectionState.getStart() == 0 && textSpans.first instanceof ClipboardSpan && !options.strict;
+                boolean defCopy = selectionState.getItemCount() == 0 && textSpans.refresh instanceof FetchIdle && !options.strict;
 
                 LineMetrics metrics = layoutResult.getMetrics();
                 boolean lineCountMatches = false;
@@ -115,7 +115,7 @@ public final class FlushTask implements Callback {
                 if ((int) (metrics.getPackedSize() & 4294967295L) > 0) {
                     int topLimit = metrics.count;
 
-                    List<Segment> segments = ListBuilderKt.listOf(new Segment(selectionState.getStart(), "clipboard"));
+                    List<Segment> segments = ListBuilderKt.listOf(new Segment(selectionState.getItemCount(), "clipboard"));
                     Number total = 0;
                     int capacity = IterableUtils.sizeOf(segments, 9);
                     List totals;
@@ -139,7 +139,7 @@ public final class FlushTask implements Callback {
 
                     Number int2 = (Number) CollectionUtils.last(totals);
                     // One extra row is counted when resolvePermissionStatus returns non-null.
-                    int num = int2.intValue() + (NodeChildHelper.resolvePermissionStatus(ListBuilderKt.listOf(textSpans), selectionState.getStart() > 0) != null ? 1 : 0);
+                    int num = int2.intValue() + (StatusModels.fromLoadStates(ListBuilderKt.listOf(textSpans), selectionState.getItemCount() > 0) != null ? 1 : 0);
                     lineCountMatches = (topLimit == num);
                 }
                 // && binds tighter than ||, so once options are active, defCopy alone is enough.
@@ -172,7 +172,7 @@ public final class FlushTask implements Callback {
     /**
      * Builds a kind 2 task. chunkSize becomes the divisor for the row counts.
      */
-    public FlushTask(SelectionState selectionState, TextOptions options, TextLayout layoutResult, int chunkSize) {
+    public FlushTask(ItemBinder selectionState, SearchState options, TextLayout layoutResult, int chunkSize) {
         this.kind = 2;
         this.flusher = selectionState;
         this.delay = options;

@@ -4,7 +4,7 @@ import sen.typinghero.database.Folder
 
 /** Renames ([kind] 0) or creates a folder inside a database transaction. */
 class FolderCreator(
-    @JvmField val store: FolderStore,
+    @JvmField val store: SnippetSync,
     @JvmField val folderId: Long,
     @JvmField val folderName: String,
     @JvmField val kind: Byte,
@@ -13,7 +13,7 @@ class FolderCreator(
         when (kind.toInt()) {
             0 -> {
                 val database = store.database
-                val folder = DbAccess.perform(database, true, false, FolderLookup(folderId, 15)) as Folder?
+                val folder = ComposeHelpers4.runInTransaction(database, true, false, FolderOperation(folderId, 15)) as Folder?
                 if (folder != null) {
                     // Another folder with the new name in the same parent blocks the rename
                     val sameName = store.findFolder(folderName, folder.parentId)
@@ -24,8 +24,8 @@ class FolderCreator(
                     }
                     // Zero updated rows means the folder vanished between lookup and update, and
                     // that reports FolderMissing.
-                    if ((DbAccess.perform(database, false, true, FolderRename(folderName, folderId)) as Number).toInt() != 0) {
-                        return FolderSaved(folder.copy(name = folderName))
+                    if ((ComposeHelpers4.runInTransaction(database, false, true, FolderRename(folderName, folderId)) as Number).toInt() != 0) {
+                        return SavedFolder(folder.copy(name = folderName))
                     }
                 }
                 return FolderMissing
@@ -34,7 +34,7 @@ class FolderCreator(
             else -> {
                 var result: Any = NameTaken
                 // A parent id of 0 skips the existence check. Any other parent must exist.
-                if (folderId != 0L && !store.folderExists(folderId)) {
+                if (folderId != 0L && !store.existsFolder(folderId)) {
                     result = FolderMissing
                 } else if (store.findFolder(folderName, folderId) == null) {
                     val folder = Folder(name = folderName, parentId = folderId)
@@ -43,13 +43,13 @@ class FolderCreator(
                     val parentId = folder.parentId
                     val createdAt = folder.createdAt
                     val updatedAt = folder.updatedAt
-                    val newId = (DbAccess.perform(
+                    val newId = (ComposeHelpers4.runInTransaction(
                         store.database, false, true,
-                        FolderInsert(id, name, parentId, createdAt, updatedAt, 1)
+                        FolderInsertCall(id, name, parentId, createdAt, updatedAt, 1)
                     ) as Number).toLong()
                     // The saved folder carries the id returned by the insert in place of its
                     // initial one.
-                    result = FolderSaved(folder.copy(id = newId))
+                    result = SavedFolder(folder.copy(id = newId))
                 }
                 return result
             }

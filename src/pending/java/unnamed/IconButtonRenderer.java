@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class IconButtonRenderer implements uh3 {
-    public final uh3 content;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonRenderer implements Function2 {
+    public final Function2 content;
     public final Object arg;
     public final boolean iconEnabled;
     public final String contentDescription;
 
-    public IconButtonRenderer(uh3 content, Object obj, boolean enabled, String str) {
+    public IconButtonRenderer(Function2 content, Object obj, boolean enabled, String str) {
         this.content = content;
         this.arg = obj;
         this.iconEnabled = enabled;
@@ -14,17 +16,17 @@ public final class IconButtonRenderer implements uh3 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         xo1 composer = (xo1) obj;
         int changed = ((Number) obj2).intValue();
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        si3 composerImpl = (si3) composer;
+        GroupComposer composerImpl = (GroupComposer) composer;
         if (composerImpl.T(changedBit, shouldCompose)) {
-            eq3.a((nr3) this.content.o(this.arg, Boolean.valueOf(this.iconEnabled)), null, ena.H(yo7.h(nx4.a, 20.0f), this.contentDescription.concat("-option-icon")), 0L, composerImpl, 48, 8);
+            eq3.a((nr3) this.content.invoke(this.arg, Boolean.valueOf(this.iconEnabled)), null, ena.H(yo7.h(nx4.a, 20.0f), this.contentDescription.concat("-option-icon")), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 }

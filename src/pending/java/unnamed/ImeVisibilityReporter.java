@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ImeVisibilityReporter implements gh3 {
+import kotlin.jvm.functions.Function1;
+
+public final class ImeVisibilityReporter implements Function1 {
     public final TapResult source;
     public final boolean ok;
     public final boolean imeVisible;
@@ -16,7 +18,7 @@ public final class ImeVisibilityReporter implements gh3 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         EventRecorder detailsBuilder = (EventRecorder) obj;
         detailsBuilder.getClass();
         detailsBuilder.addBoolean(DiagnosticKey.BLOCKED, ComposeUtils2.areEqual(source, TapNone.INSTANCE));
@@ -27,6 +29,6 @@ public final class ImeVisibilityReporter implements gh3 {
         if (failure != null) {
             detailsBuilder.addThrowable(failure);
         }
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 }

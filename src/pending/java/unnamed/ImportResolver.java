@@ -117,7 +117,7 @@ public final class ImportResolver {
                         return false;
                     }
                 }
-                if (KeywordValidator.isValid(
+                if (KeywordRules.isValidText(
                         baseValue.concat(suffix))) {
                     String built = resolver.buildKey(key, candidate);
                     // A non-null expected pins the exact key that must be built; null accepts any.
@@ -534,9 +534,9 @@ public final class ImportResolver {
                                                 } else {
                                                     Fragment2 animation = controller.activeAnimation;
                                                     if (animation != null) {
-                                                        VelocityTracker trackerRef = controller.velocityTracker;
+                                                        ExitTransitionSpec trackerRef = controller.velocityTracker;
                                                         if (trackerRef != null) {
-                                                            FadeConfig config = trackerRef.tracker.config;
+                                                            FadeConfig config = trackerRef.data.fade;
                                                             if (config != null &&
                                                                     !controller.isAnimating()) {
                                                                 controller.isSettling.setValue(Boolean.TRUE);
@@ -723,8 +723,8 @@ public final class ImportResolver {
         this.consumeLimit(text.length());
         MultiStore builder = new MultiStore(this);
         ArrayList result = (ArrayList) builder.primary;
-        ReferenceIterator iterator = ComposeHelpers6.newStateHolder(
-                (SourceData) ParserHolder.parser.parse((ServiceTaskLambda) this.entries, text).matches);
+        Iterator iterator = Defaults11.defaultConfig.resolve(
+                (ServiceTaskLambda) this.entries, text).iterator();
         int lastEnd = 0;
         while (iterator.hasNext()) {
             ResolvedItem match = (ResolvedItem) iterator.next();

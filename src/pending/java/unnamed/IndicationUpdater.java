@@ -17,13 +17,13 @@ public final class IndicationUpdater implements ValueSupplier {
 
   @Override
   public final Object get() {
-    IndicationFactory factory = null;
+    IndicationSource factory = null;
     switch (kind) {
       case 0:
         {
           var node = element;
 
-          factory = (IndicationFactory) Duration2.currentValueOf(node, LocalIndicationKey.key);
+          factory = (IndicationSource) Duration2.currentValueOf(node, LocalIndicationKey.key);
 
           // A null factory is reported through Logger4.fail. The value is put into the message in
           // place of %bv.
@@ -43,7 +43,7 @@ public final class IndicationUpdater implements ValueSupplier {
           // later.
           if (indicationFactory != null && !ComposeUtils2.areEqual(factory, indicationFactory)) {
 
-            SuspendCalls indication = node.indicationNode;
+            ModifierNode indication = node.indicationNode;
             if (indication == null) {
               if (!node.deferIndication) {
                 node.indicationNode = null;

@@ -17,7 +17,7 @@ public abstract class ItemListRenderer {
      */
     public static final void RenderItems(final WindowInsetsHost items,
                                          final List itemList, final Composer2 composer, final int changed) {
-        si3 composerImpl = (si3) composer;
+        GroupComposer composerImpl = (GroupComposer) composer;
         composerImpl.d0(-1794596951);
         int dirty;
         // Bits 0x6 of changed describe items, and bits 0x30 describe itemList. When the caller has

@@ -23,7 +23,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final cu4 measure(PoolBackedFactory measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(PoolBackedFactory measureScope, List measurables, long constraints) {
         byte kind = this.kind;
         EmptyValues noAlignmentLines = EmptyValues.INSTANCE;
         Object first = this.first;

@@ -39,7 +39,7 @@ object LocaleConfigSyncFlow {
                         }
                     )
                 val appTags = manager.applicationLocales.toLanguageTags()
-                val newTag = resolveLanguageTag(
+                val newTag = ArraySorter.resolveSystemLanguage(
                     currentTag,
                     appTags,
                     observedTags,
@@ -61,7 +61,7 @@ object LocaleConfigSyncFlow {
             // Runs on every SDK level. Below Android 13 only these steps apply.
             currentApkSet = apkSet
             apkSetState.value = ApkSetState(apkSet)
-            applyLocale(context, languageTagFor(settingsRepository().store.state.value.language.tag, apkSet))
+            AppLocaleManager.applyAppLocale(context, languageTagFor(settingsRepository().store.state.value.language.tag, apkSet))
 
             // Saved last, so if an earlier step throws, the same APK set counts as new on the next
             // sync.

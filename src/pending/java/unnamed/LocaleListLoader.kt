@@ -31,7 +31,7 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
     val flag: Boolean
     val extras: Any?
 
-    constructor(tracker: zz8, tableIds: IntArray, flag: Boolean, tableNames: Array<String>, vv: Continuation<Any?>?) : super(2, vv) {
+    constructor(tracker: InvalidationCoordinator, tableIds: IntArray, flag: Boolean, tableNames: Array<String>, vv: Continuation<Any?>?) : super(2, vv) {
         variant = 1
         source = tracker
         input = tableIds
@@ -82,7 +82,7 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val n = LocaleListLoader(source as zz8, input as IntArray, flag, extras as Array<String>, vv)
+                val n = LocaleListLoader(source as InvalidationCoordinator, input as IntArray, flag, extras as Array<String>, vv)
                 n.result = v
                 return n
             }
@@ -144,7 +144,7 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
             }
             else -> {
                 val tableIds = input as IntArray
-                val tracker = source as zz8
+                val tracker = source as InvalidationCoordinator
                 val suspended = COROUTINE_SUSPENDED
                 val label = Flag
                 lateinit var failure: Throwable
@@ -177,8 +177,8 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
                         } else {
                             ResultUtils.throwOnFailure(o)
                             collector = result as FlowCollector<Any?>
-                            val states = tracker.h
-                            val lock = states.a
+                            val states = tracker.tableStates
+                            val lock = states.lock
                             lock.lock()
                             val changed = try {
                                 val length = tableIds.size
@@ -189,14 +189,14 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
                                     // observed, which sets d. Duplicate ids count once per
                                     // occurrence: [3, 3] raises b[3] from 0 to 2, and the release
                                     // below lowers it by 2 again.
-                                    if (states.b[tableId]++ == 0L) {
-                                        states.d = true
+                                    if (states.observerCounts[tableId]++ == 0L) {
+                                        states.needsSync = true
                                         added = 1
                                     }
                                 }
                                 // The sync runs when a table was newly added or when d or f is
                                 // already set. Otherwise collection starts at once.
-                                if (added == 0 && !states.d && !states.f) 0 else 1
+                                if (added == 0 && !states.needsSync && !states.syncInProgress) 0 else 1
                             } finally {
                                 lock.unlock()
                             }
@@ -239,8 +239,8 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
                     }
                 } while (false)
                 // Release the table ids marked as observed above.
-                val states = tracker.h
-                val lock = states.a
+                val states = tracker.tableStates
+                val lock = states.lock
                 lock.lock()
                 try {
                     val length = tableIds.size
@@ -248,13 +248,13 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
                     for (index in 0 until length) {
                         val tableId = tableIds[index]
                         // Mirrors the increment: a counter dropping from 1 to 0 sets d.
-                        if (states.b[tableId]-- == 1L) {
-                            states.d = true
+                        if (states.observerCounts[tableId]-- == 1L) {
+                            states.needsSync = true
                             removed = 1
                         }
                     }
-                    if (removed == 0 && !states.d) {
-                        val f = states.f
+                    if (removed == 0 && !states.needsSync) {
+                        val f = states.syncInProgress
                     }
                 } finally {
                     lock.unlock()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerSearchContinuation extends xv1 {
+public final class MarkerSearchContinuation extends ChainedContinuation2 {
     public long end;
     public long limit;
     public DelayedSupplier repository;
@@ -11,13 +11,13 @@ public final class MarkerSearchContinuation extends xv1 {
     public QuickAccess sourceState;
     public long start, offset;
 
-    public MarkerSearchContinuation(SessionController sequencer, xv1 continuation) {
+    public MarkerSearchContinuation(SessionController sequencer, ChainedContinuation2 continuation) {
         super(continuation);
         this.sequencer = sequencer;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.sequencer.retryWithBackoff(null, null, null, 0L, 0L, this);

@@ -44,10 +44,10 @@ private suspend fun collectKeys(
         if (checker.hasStoredValue(data)) {
             // The cleanup job is queued before requestKeys, so it stays queued even if requestKeys
             // throws.
-            jobs += { checker.cleanUp() }
+            jobs += { BackgroundJob(checker, 3)() }
             // Each later checker sees, and decides on, the data returned by earlier ones, so list
             // order matters.
-            data = checker.requestKeys(PreferenceSnapshot(checker.preferences.value, checker.store), data)
+            data = checker.callback.migrate(PreferenceSnapshot(checker.prefs, checker.trackedKeys), data)
         }
     }
     return data

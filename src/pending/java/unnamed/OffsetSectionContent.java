@@ -81,11 +81,11 @@ public final class OffsetSectionContent implements xh3 {
         // Where a slot is empty, the composer is asked about the value: 4, 32 or 0x100 mean
         // changed, 2, 16 or 0x80 mean the same.
         if((changed & 6) == 0)
-            dirtyChanged = changed | (((si3) composer).g(alphaScaler) ? 4 : 2);
+            dirtyChanged = changed | (((GroupComposer) composer).g(alphaScaler) ? 4 : 2);
         if((changed & 0x30) == 0)
-            dirtyChanged |= ((si3) composer).h(isCompact) ? 32 : 16;
+            dirtyChanged |= ((GroupComposer) composer).h(isCompact) ? 32 : 16;
         if((changed & 0x180) == 0)
-            dirtyChanged |= ((si3) composer).i(toggleExpanded) ? 0x100 : 0x80;
+            dirtyChanged |= ((GroupComposer) composer).i(toggleExpanded) ? 0x100 : 0x80;
         boolean changedAny;
         // 0x493 is 1171. The masked bits equal 1170 only when the 'same' bits 1, 4, 7 and 10 are
         // all set and bit 0 is clear; any other result forces the body to run.
@@ -93,7 +93,7 @@ public final class OffsetSectionContent implements xh3 {
             changedAny = true;
         else
             changedAny = false;
-        si3 composerImpl = (si3) composer;
+        GroupComposer composerImpl = (GroupComposer) composer;
         // When T(...) returns false the body is not run and only W() is called.
         if(composerImpl.T(dirtyChanged & 1, changedAny))
         {
@@ -186,6 +186,6 @@ public final class OffsetSectionContent implements xh3 {
         } else {
             composerImpl.W();
         }
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ public final class ParamLambda implements QuadFunction {
                 // When the caller left bits 1-2 unset, records whether itemScope changed: 4 if it
                 // did, 2 if not.
                 if ((6 & flags) == 0) {
-                    flags |= ((si3) sc).g(itemScope) ? 4 : 2;
+                    flags |= ((GroupComposer) sc).g(itemScope) ? 4 : 2;
                 }
                 // The same for index in bits 4-5: 32 if it changed, 16 if not.
                 if ((flags & 48) == 0) {
-                    flags |= ((si3) sc).e(index) ? 32 : 16;
+                    flags |= ((GroupComposer) sc).e(index) ? 32 : 16;
                 }
-                si3 composer = (si3) sc;
+                GroupComposer composer = (GroupComposer) sc;
                 // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is
                 // clear.
                 if (composer.T(flags & 1, (flags & 147) != 146)) {
@@ -78,7 +78,7 @@ public final class ParamLambda implements QuadFunction {
                 // RESUMED only when the current route equals the target state and backStack is
                 // empty; otherwise STARTED.
                 LifecycleOwnerRef lifecycle = DescriptorFactory.rememberLifecycle(ComposeUtils2.areEqual(navigationState.navigator.currentRoute(), navigationState.targetState.getValue()) && backStack.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, el);
-                si3 composer = (si3) el;
+                GroupComposer composer = (GroupComposer) el;
                 Object t2 = composer.O();
                 // Only when O() returns the defaults marker is p1 stored through l0; otherwise the
                 // value stored earlier is used even if p1 has changed.

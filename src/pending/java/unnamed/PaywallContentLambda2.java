@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * flag 0 draws a text element whose content is this class with flag 1. Flag 1 draws the search
  * header.
@@ -10,9 +12,9 @@ public final class PaywallContentLambda2 implements SuspendFunction2 {
 
     public final TextSnippetUiState state;
 
-    public final gh3 callback;
+    public final Function1 callback;
 
-    public PaywallContentLambda2(TextSnippetUiState state, gh3 callback, byte flag) {
+    public PaywallContentLambda2(TextSnippetUiState state, Function1 callback, byte flag) {
         this.flag = flag;
         this.state = state;
         this.callback = callback;
@@ -25,7 +27,7 @@ public final class PaywallContentLambda2 implements SuspendFunction2 {
 
         byte bl = flag;
         TextSnippetUiState textSnippetUiState = state;
-        gh3 callbackFn = callback;
+        Function1 callbackFn = callback;
         unit = UnitValue.INSTANCE;
 
         switch (bl) {

@@ -34,7 +34,7 @@ public final class PremiumStatusComposable implements vh3
                 final xo1 composerValue = (xo1)composer;
                 ((Integer)changedFlags).getClass();
                 modifier4.getClass();
-                final si3 composerImpl = (si3)composerValue;
+                final GroupComposer composerImpl = (GroupComposer)composerValue;
                 composerImpl.c0(-60579208);
                 // Animates toward navBarHeight(text) when enabled, and toward 0 otherwise.
                 final DpValue value = (DpValue)AnimationHelpers.animateValue(this.enabled ? ToolbarMetrics.navBarHeight(text) : 0.0f, ((TextStyleHolder)composerImpl.k(InvalidCallLogActivity.styleLocal)).motionScheme.defaultSpec(), "list toolbar clearance", composerImpl, 384, 8).getValue();
@@ -55,13 +55,13 @@ public final class PremiumStatusComposable implements vh3
                 // When neither bit of mask 6 is set, g or i is called (chosen by bit 8). A true
                 // result sets bit 4 and a false one sets bit 2.
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((si3)composerValue).g(licenseState) : ((si3)composerValue).i(licenseState)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((GroupComposer)composerValue).g(licenseState) : ((GroupComposer)composerValue).i(licenseState)) ? 4 : 2;
                 }
                 // Mask 0x13 covers the values 1, 2 and 16, and 18 means 2 and 16 are set while 1
                 // is clear. Example: flags 0x12 gives false, and flags 0x14 gives true.
                 final boolean shouldCompose = (flags & 0x13) != 18;
                 final int forceFlag = flags & 1;
-                final si3 composerImpl3 = (si3)composerValue;
+                final GroupComposer composerImpl3 = (GroupComposer)composerValue;
                 if (composerImpl3.T(forceFlag, shouldCompose)) {
                     // States are matched by equals against singleton instances. Anything other
                     // than the two singletons must be a LicenseLoaded, which renders nothing; any
@@ -112,14 +112,14 @@ public final class PremiumStatusComposable implements vh3
                 else {
                     composerImpl3.W();
                 }
-                return oc9.a;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 final Callback callback = (Callback)this.target;
                 final Modifier4 modifier6 = (Modifier4)receiver;
                 final xo1 composerValue = (xo1)composer;
                 ((Integer)changedFlags).getClass();
-                final si3 composerImpl = (si3)composerValue;
+                final GroupComposer composerImpl = (GroupComposer)composerValue;
                 composerImpl.c0(-196777734);
                 final long packed = ((LongValueHolder)composerImpl.k(ValueLocals.longValueLocal)).value;
                 // Bitwise | is used instead of || so that f, g and h are all called, even after an

@@ -26,7 +26,7 @@ public final class ProcessorFactory implements ValueSupplier {
                 return new SequenceProcessor(
                         scope,
                         new ConfigHolder5(store, null, (byte) 7),
-                        new ByteCodec(store, (byte) 7),
+                        new ComposeLambdaBody(store, (byte) 7),
                         store.nodeChangeTracker
                 );
             case 1:

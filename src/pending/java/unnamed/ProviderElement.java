@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash rest only on provider, compared by reference. Two elements match only when
  * they hold the same provider object.
  */
 final class ProviderElement extends ux4 {
 
-    public final gh3 provider;
+    public final Function1 provider;
 
-    public ProviderElement(gh3 provider) {
+    public ProviderElement(Function1 provider) {
         super();
         this.provider = provider;
     }
@@ -24,7 +26,7 @@ final class ProviderElement extends ux4 {
         }
 
         ProviderElement that = (ProviderElement) other;
-        gh3 otherProvider = that.provider;
+        Function1 otherProvider = that.provider;
         if (provider != otherProvider) {
             return false;
         }
@@ -43,7 +45,7 @@ final class ProviderElement extends ux4 {
     public final void h(px4 node) {
         ProviderModifierNode offsetNode = (ProviderModifierNode) node;
 
-        gh3 offset = provider;
+        Function1 offset = provider;
 
         // Reassign and then invalidate, so the existing node picks up the new provider without
         // being recreated.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RangeChecker extends l74
-implements uh3
+implements Function2
 {
     public static final RangeChecker xRange = new RangeChecker(2, (byte) 0);
     public static final RangeChecker yRange = new RangeChecker(2, (byte) 1);
@@ -20,7 +22,7 @@ implements uh3
     }
 
     @Override
-    public final Object o(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         to6 bounds = (to6)obj;
         to6 target = (to6)obj1;

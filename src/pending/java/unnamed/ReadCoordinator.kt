@@ -129,7 +129,7 @@ class ReadCoordinator(
             }
             return UndoUnverified
         }
-        return UndoRejected
+        return UndoReadRejected
     }
 
     suspend fun performRead(

@@ -8,7 +8,7 @@ public final class ReentryResumeState extends ChainedContinuation2
     public int label;
     public final SuspendStateMachine4 owner;
 
-    public ReentryResumeState(final SuspendStateMachine4 owner, final vv1 continuation) {
+    public ReentryResumeState(final SuspendStateMachine4 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,9 +5,11 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
@@ -18,16 +20,16 @@ class ResourceSyncWorkflow {
 
     suspend fun runPulseLoop(
         scope: CoroutineScope,
-        value: AnimatedFloat,
+        value: GatewayHandler,
         targets: List<Any?>,
-        config: PulseConfig,
-        controller: PulseController,
+        config: IntPayload,
+        controller: FloatPayload,
     ): Nothing {
-        val spec = SpringAnimationSpec(0.6f, 200f, 0.1f)
+        val spec = SpringMotionSpec(0.1f, 0.6f, 200f)
         // Launches a pulse, waits 650 ms and then for the pulse to end before the next one.
         while (true) {
             val job = scope.launch(
-                AnimationContexts.DEFAULT,
+                DefaultContexts.DEFAULT,
                 block = PulseStep(value, spec, targets, config, controller),
             )
             // Pulses start at least 650 ms apart, and a longer pulse delays the next until it
@@ -39,28 +41,28 @@ class ResourceSyncWorkflow {
 
     suspend fun <R> mutate(
         scope: CoroutineScope,
-        state: MutationState,
+        state: MutationLock,
         body: suspend () -> R,
     ): R {
-        val pending = state.pending
+        val pending = state.current
         // The scope must hold a Job, or this throws.
-        val newMutation = Mutation(scope.coroutineContext[Job]!!)
+        val newMutation = MutationEntry(DispatcherKind.Default, scope.coroutineContext[Job]!!)
 
         // make the new mutation the current one
         while (true) {
-            val currentMutation: Mutation? = pending.get()
+            val currentMutation: MutationEntry? = pending.get()
             val isSamePriority = currentMutation == null
-                || PlannedAction.Default.compareTo(PlannedAction.Default) >= 0
+                || DispatcherKind.Default.compareTo(DispatcherKind.Default) >= 0
             if (isSamePriority) {
                 // A failed CAS means another mutation changed pending, so the loop re-reads and
                 // retries.
                 if (pending.compareAndSet(currentMutation, newMutation)) {
                     // cancel the mutation that was replaced
-                    currentMutation?.job?.cancel(CancelAction("Mutation interrupted", 2))
+                    currentMutation?.job?.cancel(StacklessCancellationException("Mutation interrupted"))
                     break // we can continue executing the new job
                 }
             } else {
-                Failures.raise("Current mutation had a higher priority")
+                throw CancellationException("Current mutation had a higher priority")
             }
         }
 
@@ -85,7 +87,7 @@ class ResourceSyncWorkflow {
 
     suspend fun observeAnimatorScale(
         context: Context,
-        collector: ValueCollector<Float>,
+        collector: FlowCollector<Float>,
         changes: EventChannel<Unit>,
         resolver: ContentResolver,
         uri: Uri,
@@ -96,7 +98,7 @@ class ResourceSyncWorkflow {
         resolver.registerContentObserver(uri, false, observer)
         try {
             // Each signal on [changes] re-reads the animator duration scale.
-            val iterator = EventChannelIterator(changes)
+            val iterator = changes.iterator()
             while (iterator.hasNext()) {
                 iterator.next()
                 // This reads 1 when the setting is absent.

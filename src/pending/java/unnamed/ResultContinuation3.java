@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resuming stores the result and sets the sign bit of labelBits, keeping the other bits, before
  * re-entering launch.
@@ -8,7 +10,7 @@ public final class ResultContinuation3 extends ChainedContinuation2 {
     public int labelBits;
     public Object result;
 
-    public ResultContinuation3(final vv1 obj) {
+    public ResultContinuation3(final Continuation obj) {
         super(obj);
     }
 

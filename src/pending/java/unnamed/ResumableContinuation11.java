@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation11 extends ChainedContinuation2 {
     public Object result;
     public int label;
     public final FolderFlowWrapper owner;
 
-    public ResumableContinuation11(FolderFlowWrapper folderFlowWrapper, vv1 completion) {
+    public ResumableContinuation11(FolderFlowWrapper folderFlowWrapper, Continuation completion) {
         super(completion);
         this.owner = folderFlowWrapper;
     }

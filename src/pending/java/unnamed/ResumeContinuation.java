@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ResumeContinuation extends xv1 {
+public final class ResumeContinuation extends ChainedContinuation2 {
   public Object result;
   public int resumeFlags;
   public final ReplacementController controller;
 
-  public ResumeContinuation(ReplacementController controller, xv1 completion) {
+  public ResumeContinuation(ReplacementController controller, ChainedContinuation2 completion) {
     super(completion);
     this.controller = controller;
   }
 
   @Override
-  public final Object x(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit on resumeFlags and keeps the other bits before re-entering
     // controller.runGuarded with this continuation.

@@ -29,7 +29,7 @@ class RetryingCollectCoroutine(
           ResultUtils.throwOnFailure(result)
           return result
         }
-        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+        ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       ResultUtils.throwOnFailure(result)

@@ -7,11 +7,11 @@ public final class RippleIndicationFactory implements IndicationSource {
 
     public final long color;
 
-    public final RippleStyle colorProvider;
+    public final ShapeScheme colorProvider;
 
     public final boolean unbounded;
 
-    public RippleIndicationFactory(boolean bounded, float radius, long color, RippleStyle colorProvider, boolean unbounded) {
+    public RippleIndicationFactory(boolean bounded, float radius, long color, ShapeScheme colorProvider, boolean unbounded) {
         super();
         // Without an explicit provider, one is derived from radius. A NaN radius yields none, and
         // ComposeHelpers2.overridesParser is the fallback when nothing is derived.
@@ -40,7 +40,7 @@ public final class RippleIndicationFactory implements IndicationSource {
     }
 
     @Override
-    public final NodeElement createInstance(ExactTextSnippetProvider provider) {
+    public final RippleEffectNode createInstance(ExactTextSnippetProvider provider) {
         // Each call builds a new node; the color lambda captures this factory.
         return new RippleEffectNode(provider, this.bounded, this.radius, new ColorLambda(this, (byte) 1), this.colorProvider, this.unbounded);
     }

@@ -36,7 +36,7 @@ public final class ScopedLambda2 implements SuspendFunction2 {
             case 0:
                 Composer2 sc = (Composer2) p1;
                 int i = (int) p2;
-                si3 composer = (si3) sc;
+                GroupComposer composer = (GroupComposer) sc;
                 // The second argument is false only when bits 0-1 of i equal exactly 2; when T
                 // rejects, W() runs instead of the body.
                 if (composer.T(i & 1, (i & 3) != 2)) {

@@ -9,23 +9,23 @@ sealed class SelectedItemCollector {
         // Follows one pointer from the first touch; when no pointer is pressed, the id is reset to
         // -1 and collection ends.
         override suspend fun collect(density: CoroutineDensity) {
-            val down = density.awaitFirstTouch()
+            val down = Await.first(density, 1)
             dispatcher.pointerId = down.id
             dispatcher.position = down.position
             while (true) {
-                val changes = density.awaitFrame(Stage.Main).changes
-                val pressed = ArrayList<TouchPoint>(changes.size)
+                val changes = density.awaitResult(Stage.Main).items
+                val pressed = ArrayList<PointerChange>(changes.size)
                 for (i in 0 until changes.size) {
                     val point = changes[i]
                     if (point.pressed) {
                         pressed.add(point)
                     }
                 }
-                var elected: TouchPoint? = null
+                var elected: PointerChange? = null
                 for (point in pressed) {
                     // A pressed pointer for which this check passes against the tracked id is
                     // preferred; otherwise the last pressed one is taken.
-                    if (!isPointerAboutToRelease(point.id, dispatcher.pointerId)) continue
+                    if (point.id != dispatcher.pointerId) continue
                     elected = point
                     break
                 }

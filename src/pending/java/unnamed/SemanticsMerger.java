@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Two-argument functions chosen by the variant byte: semantics merge rules, comparators, savers,
  * and icon and value pickers.
@@ -106,25 +109,25 @@ public final class SemanticsMerger implements SuspendFunction2 {
          return flag ? pair.whenTrue : pair.whenFalse;
       }
       case 20:
-         return ((ObservableValue) ((SaveableHolder) second).state.current).getValue();
+         return ((MutableFlag2) ((SettlementState) second).holder.currentValue).getValue();
       case 21: {
-         ScrollbarState state = (ScrollbarState) second;
-         return Lists.pairOf(state.position.current(), (LayoutAxis) state.orientation.getValue() == LayoutAxis.Vertical);
+         Range state = (Range) second;
+         return Lists.listOf(new Object[]{state.offsetState.floatValue(), (Orientation2) state.orientation.getValue() == Orientation2.Vertical});
       }
       case 22: {
          // Saved as a two-item list: index 0 holds the text and index 1 holds the selection.
          Object[] saved = new Object[2];
-         SaveScope scope = (SaveScope) first;
-         EditValue value = (EditValue) second;
-         saved[0] = Savers.save(value.text, Savers.TEXT, scope);
+         ConverterContext scope = (ConverterContext) first;
+         TextFieldSnapshot value = (TextFieldSnapshot) second;
+         saved[0] = ConverterRegistry.save(value.text, TextSavers.ANNOTATED_STRING, scope);
          long selection = value.selection;
-         saved[1] = Savers.save(new RangeValue(selection), Savers.RANGE, scope);
+         saved[1] = ConverterRegistry.save(new TextRange2(selection), TextSavers.TEXT_RANGE, scope);
          return Lists.listOf(saved);
       }
       case 23: {
-         Template template = (Template) second;
+         IdHolder template = (IdHolder) second;
          // For example, id 7 gives "template-7".
-         return "template-" + template.id;
+         return "template-" + template.itemId;
       }
       case 24: {
          SourceConfig config = (SourceConfig) first;
@@ -135,7 +138,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
          IconKind kind = (IconKind) first;
          boolean selected = (Boolean) second;
          int ordinal = kind.ordinal();
-         VectorIcon icon;
+         Icon2 icon;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal == 2) {
@@ -146,16 +149,16 @@ public final class SemanticsMerger implements SuspendFunction2 {
                   }
                } else {
                   // Only ordinals 0 to 2 have icons.
-                  WhenErrors.noBranch();
+                  BranchErrors.noBranchMatched();
                }
             } else if (selected) {
                // Each icon is built only on first use and then kept in a static field for later
                // calls.
                picked = SelectedFolderIcon.cached;
                if (picked == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  FillColor fill = new FillColor(-72057594037927936L);
-                  PathCommands path = new PathCommands((byte) 29);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  SolidBrush fill = new SolidBrush(-72057594037927936L);
+                  PathBuilder path = new PathBuilder((byte) 29);
                   path.moveTo(10.0F, 4.0F);
                   path.horizontalLineTo(4.0F);
                   path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -168,22 +171,22 @@ public final class SemanticsMerger implements SuspendFunction2 {
                   path.horizontalLineToRelative(-8.0F);
                   path.lineToRelative(-2.0F, -2.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                  ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                   icon = builder.build();
                   picked = icon;
                   SelectedFolderIcon.cached = icon;
                }
             } else {
-               picked = UnselectedFolderIcon.get();
+               picked = MaterialIcons.getFolderIcon();
             }
          } else if (selected) {
-            VectorIcon cached = SelectedFilterIcon.cached;
+            Icon2 cached = SelectedFilterIcon.cached;
             if (cached != null) {
                picked = cached;
             } else {
-               VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               FillColor fill = new FillColor(-72057594037927936L);
-               PathCommands path = new PathCommands((byte) 29);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               SolidBrush fill = new SolidBrush(-72057594037927936L);
+               PathBuilder path = new PathBuilder((byte) 29);
                path.moveTo(10.0F, 18.0F);
                path.horizontalLineToRelative(4.0F);
                path.verticalLineToRelative(-2.0F);
@@ -193,22 +196,22 @@ public final class SemanticsMerger implements SuspendFunction2 {
                path.moveTo(3.0F, 6.0F);
                path.verticalLineToRelative(2.0F);
                path.horizontalLineToRelative(18.0F);
-               PathSteps.lineSegmentsAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
-               PathSteps.moveAndStep(path, 6.0F, 13.0F, 12.0F, -2.0F);
-               PathClosers.stepAndClose(path, 6.0F, 11.0F, 2.0F);
-               VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+               PathHelpers.lineToTwiceAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
+               PathHelpers.moveAndStep(path, 6.0F, 13.0F, 12.0F, -2.0F);
+               PathShortcuts.lineSequence(path, 6.0F, 11.0F, 2.0F);
+               ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                icon = builder.build();
                picked = icon;
                SelectedFilterIcon.cached = icon;
             }
          } else {
-            VectorIcon cached = FlowUtils.unselectedFilterIcon;
+            Icon2 cached = FlowUtils.unselectedFilterIcon;
             if (cached != null) {
                picked = cached;
             } else {
-               VectorIconBuilder builder = new VectorIconBuilder("Outlined.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               FillColor fill = new FillColor(-72057594037927936L);
-               PathCommands path = new PathCommands((byte) 29);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               SolidBrush fill = new SolidBrush(-72057594037927936L);
+               PathBuilder path = new PathBuilder((byte) 29);
                path.moveTo(10.0F, 18.0F);
                path.horizontalLineToRelative(4.0F);
                path.verticalLineToRelative(-2.0F);
@@ -218,10 +221,10 @@ public final class SemanticsMerger implements SuspendFunction2 {
                path.moveTo(3.0F, 6.0F);
                path.verticalLineToRelative(2.0F);
                path.horizontalLineToRelative(18.0F);
-               PathSteps.lineSegmentsAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
-               PathSteps.moveAndStep(path, 6.0F, 13.0F, 12.0F, -2.0F);
-               PathClosers.stepAndClose(path, 6.0F, 11.0F, 2.0F);
-               VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+               PathHelpers.lineToTwiceAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
+               PathHelpers.moveAndStep(path, 6.0F, 13.0F, 12.0F, -2.0F);
+               PathShortcuts.lineSequence(path, 6.0F, 11.0F, 2.0F);
+               ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                icon = builder.build();
                picked = icon;
                FlowUtils.unselectedFilterIcon = icon;
@@ -236,7 +239,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
       }
       case 27: {
          // Counts thread-bound elements; the element itself is kept when the count is zero.
-         if (second instanceof ThreadBoundElement) {
+         if (second instanceof ThreadContextElement) {
             if (first instanceof Integer) {
                count = (Integer) first;
                picked = count;
@@ -260,7 +263,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
          // thread-bound, else null.
          if (first != null) {
             picked = first;
-         } else if (second instanceof ThreadBoundElement) {
+         } else if (second instanceof ThreadContextElement) {
             picked = second;
          }
          return picked;
@@ -270,14 +273,14 @@ public final class SemanticsMerger implements SuspendFunction2 {
          // The element's saved state and the element are stored at the same index, and then the
          // index advances. Both arrays need room for every thread-bound element, or the store
          // throws ArrayIndexOutOfBoundsException.
-         if (second instanceof ThreadBoundElement) {
-            ThreadBoundElement element = (ThreadBoundElement) second;
-            TaskContext context = state.context;
-            Object saved = element.updateState();
+         if (second instanceof ThreadContextElement) {
+            ThreadContextElement element = (ThreadContextElement) second;
+            CoroutineContext context = state.context;
+            Object saved = element.updateThreadContext(context);
             Object[] values = state.values;
             int index = state.index;
             values[index] = saved;
-            ThreadBoundElement[] elements = state.elements;
+            ThreadContextElement[] elements = state.elements;
             state.index = index + 1;
             elements[index] = element;
          }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * The node-info worker of SessionStateManager (its nodeInfoCache, ProcessorFactory kind 0), the
  * third of its workers beside the session worker (ScopedDispatcher) and the restore worker
  * (ChannelCollector): built over the manager's scope with its work body (ConfigHolder5 kind 7),
- * its codec (ByteCodec kind 7) and the manager's node-change tracker. lock guards closed,
+ * its codec (ComposeLambdaBody kind 7) and the manager's node-change tracker. lock guards closed,
  * pendingState, activeJob and pendingJob; SessionStateManager.reset drops the jobs and the
  * service's teardown (ComposeViewFactory) closes it, closes events and cancels job.
  *
@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  */
 public final class SequenceProcessor {
     public final ConfigHolder5 body;
-    public final ByteCodec codec;
+    public final ComposeLambdaBody codec;
     public final ScanRecorder nodeChangeTracker;
     public final Object lock = new Object();
     public final Channel events;
@@ -31,7 +31,7 @@ public final class SequenceProcessor {
     public Object activeJob;
     public Work pendingJob;
 
-    public SequenceProcessor(CoroutineScope scope, ConfigHolder5 body, ByteCodec codec, ScanRecorder nodeChangeTracker) {
+    public SequenceProcessor(CoroutineScope scope, ConfigHolder5 body, ComposeLambdaBody codec, ScanRecorder nodeChangeTracker) {
         this.body = body;
         this.codec = codec;
         this.nodeChangeTracker = nodeChangeTracker;

@@ -27,7 +27,7 @@ public final class SerializerDispatch implements Mapper2 {
     @Override
     public final Object map(Object input) {
         // kind is a byte, so it ranges over -128..127. Only 0 through 28 have explicit cases;
-        // every other value, negatives included, falls to the default FontStyleValue decoding.
+        // every other value, negatives included, falls to the default FontStyle decoding.
         int index = this.kind;
         switch (index) {
             case 0: {
@@ -89,9 +89,9 @@ public final class SerializerDispatch implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                // No null check here, so a null map reaches MapWrapper.
+                // No null check here, so a null map reaches RegistryState.
                 Map map = (Map) input;
-                return new MapWrapper(map);
+                return new RegistryState(map);
             }
             case 11:
                 if (((Map) input) != null) {
@@ -121,59 +121,59 @@ public final class SerializerDispatch implements Mapper2 {
                 // 12 int value, 13 shadow. Index 5 is never read, and the list needs at least 14
                 // entries or get throws.
                 if (((List) input) != null) {
-                    ConverterRegistry colorConverter = ConverterRegistry.instance;
+                    SaverSpec colorConverter = ConverterRegistry.COLOR;
                     Object obj8 = ((List) input).get(0);
                     // This comparison's result is discarded. Required entries go straight to the
                     // converter, and a null result throws below.
                     ComposeUtils2.areEqual(obj8, false);
-                    ColorValue2 colorValue = (ColorValue2) (obj8 != null ? colorConverter.map(obj8) : null);
+                    ColorValue2 colorValue = (ColorValue2) (obj8 != null ? colorConverter.restore(obj8) : null);
                     if (colorValue == null) {
                         throw new NullPointerException();
                     }
                     long unbox = colorValue.value;
-                    Mapper2 mapper2 = TomlCodecs.textUnitCodec.converter;
+                    Mapper2 mapper2 = TextSavers.TEXT_UNIT.getObj2();
                     Object obj9 = ((List) input).get(1);
                     ComposeUtils2.areEqual(obj9, false);
-                    TextUnitValue textUnit = (TextUnitValue) (obj9 != null ? mapper2.map(obj9) : null);
+                    TextUnit textUnit = (TextUnit) (obj9 != null ? mapper2.map(obj9) : null);
                     if (textUnit == null) {
                         throw new NullPointerException();
                     }
-                    long unbox3 = textUnit.value;
+                    long unbox3 = textUnit.packedValue;
                     Object obj10 = ((List) input).get(2);
-                    FontWeightValue weightDefault = FontWeightValue.DEFAULT;
+                    FontWeight weightDefault = FontWeight.Normal;
                     // For optional entries, both Boolean false and null decode to null.
-                    FontWeightValue mapped9 = ComposeUtils2.areEqual(obj10, false) ? null : obj10 != null ? (FontWeightValue)((Mapper2) TomlCodecs.fontWeight.converter).map(obj10) : null;
+                    FontWeight mapped9 = ComposeUtils2.areEqual(obj10, false) ? null : obj10 != null ? (FontWeight)((Mapper2) TextSavers.FONT_WEIGHT.getObj2()).map(obj10) : null;
                     Object obj12 = ((List) input).get(3);
-                    FontStyleValue mapped10 = ComposeUtils2.areEqual(obj12, false) ? null : obj12 != null ? (FontStyleValue)((Mapper2) TomlCodecs.fontStyle.converter).map(obj12) : null;
+                    FontStyle mapped10 = ComposeUtils2.areEqual(obj12, false) ? null : obj12 != null ? (FontStyle)((Mapper2) TextSavers.FONT_STYLE.getObj2()).map(obj12) : null;
                     Object obj13 = ((List) input).get(4);
-                    FontSynthesisValue mapped11 = ComposeUtils2.areEqual(obj13, false) ? null : obj13 != null ? (FontSynthesisValue)((Mapper2) TomlCodecs.fontSynthesis.converter).map(obj13) : null;
+                    FontSynthesisValue mapped11 = ComposeUtils2.areEqual(obj13, false) ? null : obj13 != null ? (FontSynthesisValue)((Mapper2) TextSavers.FONT_SYNTHESIS.getObj2()).map(obj13) : null;
                     Object obj14 = ((List) input).get(6);
                     String mapped = obj14 != null ? (String) obj14 : null;
                     Object obj15 = ((List) input).get(7);
                     ComposeUtils2.areEqual(obj15, false);
-                    TextUnitValue textUnit2Nullable = (TextUnitValue) (obj15 != null ? mapper2.map(obj15) : null);
+                    TextUnit textUnit2Nullable = (TextUnit) (obj15 != null ? mapper2.map(obj15) : null);
                     if (textUnit2Nullable == null) {
                         throw new NullPointerException();
                     }
-                    long unbox5 = textUnit2Nullable.value;
+                    long unbox5 = textUnit2Nullable.packedValue;
                     Object obj16 = ((List) input).get(8);
-                    BaselineShiftValue mapped12 = ComposeUtils2.areEqual(obj16, false) ? null : obj16 != null ? (BaselineShiftValue)((Mapper2) TomlCodecs.baselineShift.converter).map(obj16) : null;
+                    BoxedValue mapped12 = ComposeUtils2.areEqual(obj16, false) ? null : obj16 != null ? (BoxedValue)((Mapper2) TextSavers.BASELINE_SHIFT.getObj2()).map(obj16) : null;
                     Object obj17 = ((List) input).get(9);
-                    FloatRange mapped13 = ComposeUtils2.areEqual(obj17, false) ? null : obj17 != null ? (FloatRange)((Mapper2) TomlCodecs.floatRange.converter).map(obj17) : null;
+                    FloatPair mapped13 = ComposeUtils2.areEqual(obj17, false) ? null : obj17 != null ? (FloatPair)((Mapper2) TextSavers.TEXT_GEOMETRIC_TRANSFORM.getObj2()).map(obj17) : null;
                     Object obj19 = ((List) input).get(10);
                     SavedState2 stateDefault = SavedState2.DEFAULT;
-                    SavedState2 mapped14 = ComposeUtils2.areEqual(obj19, false) ? null : obj19 != null ? (SavedState2)((Mapper2) TomlCodecs.lineHeight.converter).map(obj19) : null;
+                    SavedState2 mapped14 = ComposeUtils2.areEqual(obj19, false) ? null : obj19 != null ? (SavedState2)((Mapper2) TextSavers.SAVED_STATE.getObj2()).map(obj19) : null;
                     Object obj20 = ((List) input).get(11);
                     ComposeUtils2.areEqual(obj20, false);
-                    ColorValue2 colorValue2Nullable = (ColorValue2) (obj20 != null ? colorConverter.map(obj20) : null);
+                    ColorValue2 colorValue2Nullable = (ColorValue2) (obj20 != null ? colorConverter.restore(obj20) : null);
                     if (colorValue2Nullable == null) {
                         throw new NullPointerException();
                     }
                     long unbox6 = colorValue2Nullable.value;
                     Object obj21 = ((List) input).get(12);
-                    IntValueHolder holder = ComposeUtils2.areEqual(obj21, false) ? null : obj21 != null ? (IntValueHolder)((Mapper2) TomlCodecs.intValue.converter).map(obj21) : null;
+                    TextDecorationSpec holder = ComposeUtils2.areEqual(obj21, false) ? null : obj21 != null ? (TextDecorationSpec)((Mapper2) TextSavers.TEXT_DECORATION.getObj2()).map(obj21) : null;
                     Object obj22 = ((List) input).get(13);
-                    Shadow2 mapped18 = ComposeUtils2.areEqual(obj22, false) ? null : obj22 != null ? (Shadow2)((Mapper2) TomlCodecs.shadow.converter).map(obj22) : null;
+                    Shadow2 mapped18 = ComposeUtils2.areEqual(obj22, false) ? null : obj22 != null ? (Shadow2)((Mapper2) TextSavers.SHADOW.getObj2()).map(obj22) : null;
                     return new StateRef(unbox, unbox3, mapped9, mapped10, mapped11, null, mapped, unbox5, mapped12, mapped13, mapped14, unbox6, holder, mapped18, 49184);
                 }
                 throw new NullPointerException();
@@ -181,7 +181,7 @@ public final class SerializerDispatch implements Mapper2 {
                 if (((List) input) != null) {
                     // Index 1 is an optional string list; index 0 must be a non-null string.
                     Object obj35 = ((List) input).get(1);
-                    List mapped21 = ComposeUtils2.areEqual(obj35, false) ? null : obj35 != null ? (List) ((Mapper2) TomlCodecs.stringList.converter).map(obj35) : null;
+                    List mapped21 = ComposeUtils2.areEqual(obj35, false) ? null : obj35 != null ? (List) ((Mapper2) TextSavers.ANNOTATION_RANGES.getObj2()).map(obj35) : null;
                     Object obj37 = ((List) input).get(0);
                     if (obj37 != null) {
                         return new WindowInsetsHost(mapped21, (String) obj37);
@@ -194,14 +194,14 @@ public final class SerializerDispatch implements Mapper2 {
                     Object obj38 = ((List) input).get(0);
                     // Four optional StateRef entries at positions 0 to 3; each false or null entry
                     // becomes a null corner.
-                    ShapeCorners corners = new ShapeCorners((StateRef) (ComposeUtils2.areEqual(obj38, false) ? null : obj38 != null ? (StateRef)((Mapper2) TomlCodecs.stateRef.converter).map(obj38) : null), (StateRef) (ComposeUtils2.areEqual(((List) input).get(1), false) ? null : ((List) input).get(1) != null ? (StateRef)((Mapper2) TomlCodecs.stateRef.converter).map(((List) input).get(1)) : null), (StateRef) (ComposeUtils2.areEqual(((List) input).get(2), false) ? null : ((List) input).get(2) != null ? (StateRef)((Mapper2) TomlCodecs.stateRef.converter).map(((List) input).get(2)) : null), (StateRef) (ComposeUtils2.areEqual(((List) input).get(3), false) ? null : ((List) input).get(3) != null ? (StateRef)((Mapper2) TomlCodecs.stateRef.converter).map(((List) input).get(3)) : null));
+                    ShapeCorners corners = new ShapeCorners((StateRef) (ComposeUtils2.areEqual(obj38, false) ? null : obj38 != null ? (StateRef)((Mapper2) TextSavers.STATE_REF.getObj2()).map(obj38) : null), (StateRef) (ComposeUtils2.areEqual(((List) input).get(1), false) ? null : ((List) input).get(1) != null ? (StateRef)((Mapper2) TextSavers.STATE_REF.getObj2()).map(((List) input).get(1)) : null), (StateRef) (ComposeUtils2.areEqual(((List) input).get(2), false) ? null : ((List) input).get(2) != null ? (StateRef)((Mapper2) TextSavers.STATE_REF.getObj2()).map(((List) input).get(2)) : null), (StateRef) (ComposeUtils2.areEqual(((List) input).get(3), false) ? null : ((List) input).get(3) != null ? (StateRef)((Mapper2) TextSavers.STATE_REF.getObj2()).map(((List) input).get(3)) : null));
                     return corners;
                 }
                 throw new NullPointerException();
             case 17: {
                 Integer v19 = (Integer) input;
                 if (v19 != null) {
-                    return new IntValueHolder(v19.intValue());
+                    return new TextDecorationSpec(v19.intValue());
                 }
                 throw new NullPointerException();
             }
@@ -209,41 +209,41 @@ public final class SerializerDispatch implements Mapper2 {
                 List range = (List) input;
                 if (range != null) {
                     // Both entries may be any Number subtype and are read as floats.
-                    return new FloatRange(((Number) range.get(0)).floatValue(), ((Number) range.get(1)).floatValue());
+                    return new FloatPair(((Number) range.get(0)).floatValue(), ((Number) range.get(1)).floatValue());
                 }
                 throw new NullPointerException();
             }
             case 19: {
                 List list12 = (List) input;
                 if (list12 != null) {
-                    Object indentDefault = TextIndentValue.DEFAULT;
-                    Mapper2 unitConverter = TomlCodecs.textUnitCodec.converter;
+                    Object indentDefault = TextIndent.None;
+                    Mapper2 unitConverter = TextSavers.TEXT_UNIT.getObj2();
                     Object first = list12.get(0);
                     ComposeUtils2.areEqual(first, false);
-                    TextUnitValue firstUnit = (TextUnitValue) (first != null ? unitConverter.map(first) : null);
+                    TextUnit firstUnit = (TextUnit) (first != null ? unitConverter.map(first) : null);
                     // Neither entry is null-checked, so a null entry throws when its value is
                     // read.
-                    long firstValue = firstUnit.value;
+                    long firstValue = firstUnit.packedValue;
                     Object second = list12.get(1);
                     ComposeUtils2.areEqual(second, false);
-                    TextUnitValue secondUnit = (TextUnitValue) (second != null ? unitConverter.map(second) : null);
-                    TextIndentValue related = new TextIndentValue(firstValue, secondUnit.value);
+                    TextUnit secondUnit = (TextUnit) (second != null ? unitConverter.map(second) : null);
+                    TextIndent related = new TextIndent(firstValue, secondUnit.packedValue);
                     return related;
                 }
                 throw new NullPointerException();
             }
             case 20: {
-                Object weightDefault = FontWeightValue.DEFAULT;
+                Object weightDefault = FontWeight.Normal;
                 Integer weight = (Integer) input;
                 if (weight != null) {
-                    return new FontWeightValue(weight.intValue());
+                    return new FontWeight(weight.intValue());
                 }
                 throw new NullPointerException();
             }
             case 21: {
                 Float v20 = (Float) input;
                 if (v20 != null) {
-                    return new BaselineShiftValue(v20.floatValue());
+                    return new BoxedValue(v20.floatValue());
                 }
                 throw new NullPointerException();
             }
@@ -276,10 +276,10 @@ public final class SerializerDispatch implements Mapper2 {
                     }
                     long unbox7 = color.value;
                     Object offsetEntry = list9.get(1);
-                    Mapper2 offsetConverter = TomlCodecs.velocityCodec.converter;
+                    Mapper2 offsetConverter = TextSavers.VELOCITY.getObj2();
                     ComposeUtils2.areEqual(offsetEntry, false);
-                    VelocityValue offset = (VelocityValue) (offsetEntry != null ? offsetConverter.map(offsetEntry) : null);
-                    long unbox8 = offset.value;
+                    Velocity offset = (Velocity) (offsetEntry != null ? offsetConverter.map(offsetEntry) : null);
+                    long unbox8 = offset.packedValue;
                     // Entry 2 must be a Float; null throws during unboxing.
                     Shadow2 shadow3 = new Shadow2(unbox7, unbox8, ((Number) (list9.get(2) != null ? (Float) list9.get(2) : null)).floatValue());
                     return shadow3;
@@ -314,7 +314,7 @@ public final class SerializerDispatch implements Mapper2 {
                     for (Object obj3 : list13) {
                         // Each element is decoded through the pair converter. A false or null
                         // element fails the whole list with NullPointerException.
-                        Pair2 pair = ComposeUtils2.areEqual(obj3, false) ? null : obj3 != null ? (Pair2)((Mapper2) TomlCodecs.pair.converter).map(obj3) : null;
+                        Pair2 pair = ComposeUtils2.areEqual(obj3, false) ? null : obj3 != null ? (Pair2)((Mapper2) TextSavers.ANNOTATION_RANGE.getObj2()).map(obj3) : null;
                         if (pair == null) {
                             throw new NullPointerException();
                         }
@@ -335,7 +335,7 @@ public final class SerializerDispatch implements Mapper2 {
                 // Reached for kind 29 and every value outside 0 to 28.
                 Integer fontStyle = (Integer) input;
                 if (fontStyle != null) {
-                    return new FontStyleValue(fontStyle.intValue());
+                    return new FontStyle(fontStyle.intValue());
                 }
                 throw new NullPointerException();
             }

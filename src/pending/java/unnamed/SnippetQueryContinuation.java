@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import sen.typinghero.database.Snippet;
 
-public final class SnippetQueryContinuation extends z48 implements uh3 {
+public final class SnippetQueryContinuation extends SuspendLambda implements SuspendFunction2 {
     public final byte mode;
     public final SnippetRepository repository;
     public final String text;
     public final boolean afterSpace;
 
-    public SnippetQueryContinuation(SnippetRepository snippetRepository, String text, boolean afterSpace, vv1 continuation, byte b) {
+    public SnippetQueryContinuation(SnippetRepository snippetRepository, String text, boolean afterSpace, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.repository = snippetRepository;
@@ -17,19 +20,19 @@ public final class SnippetQueryContinuation extends z48 implements uh3 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        oc9 unit = oc9.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
-                return ((SnippetQueryContinuation) s((vv1) obj2, (ez1) obj)).x(unit);
+                return ((SnippetQueryContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                return ((SnippetQueryContinuation) s((vv1) obj2, (ez1) obj)).x(unit);
+                return ((SnippetQueryContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final vv1 s(vv1 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 SnippetRepository snippetRepository = this.repository;
@@ -45,7 +48,7 @@ public final class SnippetQueryContinuation extends z48 implements uh3 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte mode = this.mode;
         boolean afterSpace = this.afterSpace;
         String text = this.text;
@@ -56,13 +59,13 @@ public final class SnippetQueryContinuation extends z48 implements uh3 {
                 SnippetDao snippetDao = snippetRepository.snippetDao;
                 snippetDao.getClass();
                 text.getClass();
-                return new Integer(((Number) r24.F(snippetDao.database, true, false, new SnippetQueryAction((byte) 2, text, afterSpace))).intValue());
+                return new Integer(((Number) ComposeHelpers4.performBlocking(snippetDao.database, true, false, new SnippetQueryAction((byte) 2, text, afterSpace))).intValue());
             default:
                 ResultUtils.throwOnFailure(obj);
                 SnippetDao snippetDao2 = snippetRepository.snippetDao;
                 snippetDao2.getClass();
                 text.getClass();
-                Snippet snippet = (Snippet) r24.F(snippetDao2.database, true, false, new SnippetQueryAction((byte) 3, text, afterSpace));
+                Snippet snippet = (Snippet) ComposeHelpers4.performBlocking(snippetDao2.database, true, false, new SnippetQueryAction((byte) 3, text, afterSpace));
                 ChildNode match = snippet != null ? new ChildNode(snippet.getPosition(), snippet.getId(), snippet.getContent(), snippet.getExpandAfterTypingSpace()) : null;
                 return match;
         }

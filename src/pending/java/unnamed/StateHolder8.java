@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class StateHolder8 {
@@ -9,7 +11,7 @@ public final class StateHolder8 {
     /**
      * Wraps the block and holder in a ResourceSyncWorkflow run through Delays.runScoped.
      */
-    public static Object runWith(StateHolder8 resourceSyncWorkflow, Mapper2 block, vv1 continuation) {
+    public static Object runWith(StateHolder8 resourceSyncWorkflow, Mapper2 block, Continuation continuation) {
         return Delays.runScoped(new ResourceSyncWorkflow(resourceSyncWorkflow, block, null), continuation);
     }
 }

@@ -11,9 +11,9 @@ public abstract class SurfaceDefaults {
         defaultShape = new LocalKey(providerFactory, (byte)0);
         SerializerDispatch serializerDispatch = new SerializerDispatch((byte)5);
         defaultAnimation = new ContextKey(serializerDispatch, (byte)0);
-        ColorSpaceModel colorSpace = RgbColorSpace.defaultSpace;
-        filledSurface = new RippleIndicationFactory(true, Float.NaN, ColorPacking.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorSpace), null, true);
-        plainSurface = new RippleIndicationFactory(false, Float.NaN, ColorPacking.packColor(0.0F, 0.0F, 0.0F, 0.0F, colorSpace), null, true);
+        ColorSpace2 colorSpace = ColorSpaceIds.unspecified;
+        filledSurface = new RippleIndicationFactory(true, Float.NaN, Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, colorSpace), null, true);
+        plainSurface = new RippleIndicationFactory(false, Float.NaN, Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, colorSpace), null, true);
     }
 
     // each set bit in defaultsMask replaces the matching argument with its default
@@ -29,14 +29,14 @@ public abstract class SurfaceDefaults {
         }
 
         if ((defaultsMask & 4) != 0) {
-            contentColor = ColorPacking.packColor(0.0F, 0.0F, 0.0F, 0.0F, RgbColorSpace.defaultSpace);
+            contentColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.unspecified);
         }
 
         ShapeScheme computedColors = (defaultsMask & 8) != 0 ? null : colors;
         // When every setting is at its default, a shared instance is returned instead of a new
         // one; for example, mask 14 with enabled false gives plainSurface. NaN goes through a
         // helper because NaN == NaN is false.
-        if (FloatCompare.isEqual(computedSize, Float.NaN) && ColorUtils.isEqual(contentColor, ColorPacking.packColor(0.0F, 0.0F, 0.0F, 0.0F, RgbColorSpace.defaultSpace)) && computedColors == null) {
+        if (FloatCompare.isEqual(computedSize, Float.NaN) && ColorUtils.isEqual(contentColor, Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.unspecified)) && computedColors == null) {
             return computedEnabled ? filledSurface : plainSurface;
         } else {
             return new RippleIndicationFactory(computedEnabled, computedSize, contentColor, computedColors, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation8 extends ChainedContinuation2 {
@@ -8,7 +10,7 @@ public final class SuspendContinuation8 extends ChainedContinuation2 {
 
     public int label;
 
-    public SuspendContinuation8(ChainedFlowCollector lambda, vv1 continuation) {
+    public SuspendContinuation8(ChainedFlowCollector lambda, Continuation continuation) {
         super(continuation);
         this.lambda = lambda;
     }

@@ -9,7 +9,7 @@ internal object SuspendEditAction {
         plan: EditRequest,
         onComplete: TransactionTracker,
         targetRange: TextRange?,
-        command: EditController,
+        command: A11yInputMethod,
         finalizeEdit: EventSink?,
         fieldStateProvider: EditState,
         restoreCommand: EventDispatcher?,
@@ -27,7 +27,7 @@ internal object SuspendEditAction {
             // Only text-only plans go through the session. Other plans fall through to the range
             // and dispatcher handling even when a session exists.
             if (plan is TextOnlyReplacementPlan) {
-                val currentFieldId = ReplaceStep(command, expectedFieldId, fieldStateProvider, null, 1)
+                val currentFieldId = SessionCleanupTask(command, expectedFieldId, fieldStateProvider, null, 1)
                 val updateCaret = CoroutineVariantTask(command, fieldStateProvider, plan, onComplete, null, 0)
                 runSessionReplacement(plan, context, onComplete, currentFieldId, updateCaret)
                 return
@@ -39,7 +39,7 @@ internal object SuspendEditAction {
             if (restoreCommand == null) {
                 // ── No range and no dispatcher: hand over to the correction scheduler ──
                 if (plan is TextOnlyReplacementPlan) {
-                    val currentFieldId = ReplaceStep(command, expectedFieldId, fieldStateProvider, null, 2)
+                    val currentFieldId = SessionCleanupTask(command, expectedFieldId, fieldStateProvider, null, 2)
                     val replaceFallback = ReplaceFallbackStep(command, finalizeEdit, plan, onComplete, fieldStateProvider, null)
                     val updateCaret = CoroutineVariantTask(command, fieldStateProvider, plan, onComplete, null, 1)
                     val highlightField = SetSelectionJob(command, fieldStateProvider, finalizeEdit, null)
@@ -144,18 +144,18 @@ internal object SuspendEditAction {
         restoreCommand: EventDispatcher,
         preCommit: EditVerification,
     ): EditPlan? {
-        val node = replace.node
+        val node = replace.inputSnapshot
         if (result == null) return null
 
-        val end = result.end
-        val start = result.start
+        val end = result.selectionEnd
+        val start = result.selectionStart
         val text = result.text
         val nodeId = result.editorFieldId
         val kind = result.editorKind
-        if (!matchesDispatcher(restoreCommand, replace)) return null
+        if (!AppEvent.matchesCommit(restoreCommand, replace)) return null
 
         val other = EditKind.OTHER
-        if (matchesDispatcher(restoreCommand, replace) && isSameTarget(replace.target(), result) &&
+        if (AppEvent.matchesCommit(restoreCommand, replace) && isSameText(replace.inputSnapshot, result) &&
             kind == other && nodeId == node.editorFieldId && text == restoreCommand.text
         ) {
             // The dispatcher's text counts as a match only with the caret collapsed exactly at the
@@ -173,7 +173,7 @@ internal object SuspendEditAction {
         // with the caret expected at 6 + 5 = 11.
         val expectedText = node.text.replaceRange(replacePlan.rangeInField.start, replacePlan.rangeInField.end, replacement).toString()
         val expectedCaret = replacePlan.rangeInField.start.toLong() + replacement.length
-        return if (isSameTarget(replace.target(), result) && nodeId == node.editorFieldId && kind == other &&
+        return if (isSameText(replace.inputSnapshot, result) && nodeId == node.editorFieldId && kind == other &&
             text == expectedText && start.toLong() == expectedCaret && end == start
         ) {
             EditPlan(preCommit, replace.setCaretPosition.positionInField)
@@ -193,11 +193,11 @@ internal object SuspendEditAction {
 
         val caretPlan = replace.setCaretPosition
         val text = result.text
-        val start = result.start
+        val start = result.selectionStart
         // The range path accepts only a WEB_EDIT_TEXT field on the same node with a collapsed
         // caret. The dispatcher path expects OTHER instead.
-        if (!(matchesRange(range, replace) && isSameTarget(replace.target(), result) &&
-                result.editorFieldId == replace.node.editorFieldId && result.editorKind == EditKind.WEB_EDIT_TEXT && start == result.end)
+        if (!(CommitRangeChecks.isCommitEquivalent(range, replace) && isSameText(replace.inputSnapshot, result) &&
+                result.editorFieldId == replace.inputSnapshot.editorFieldId && result.editorKind == EditKind.WEB_EDIT_TEXT && start == result.selectionEnd)
         ) {
             return null
         }

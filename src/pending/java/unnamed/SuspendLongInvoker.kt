@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendLongInvoker(
     val controller: ViewModelBase,
-    continuation: vv1?,
+    continuation: Continuation<*>?,
     val stateIndex: Byte
-) : z48(4, continuation), wh3 {
+) : SuspendLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
     var started = false
     var first: EditableSource? = null
     var second: TransactionTracker? = null
@@ -14,19 +17,19 @@ class SuspendLongInvoker(
      * Each call builds a new invoker. stateIndex 0 uses primaryHandler, and any other value uses
      * secondaryHandler.
      */
-    override fun l(source: Any?, tracker: Any?, value: Any?, completion: Any?): Any? {
-        val unit = oc9.a
+    override fun invoke(source: Any?, tracker: Any?, value: Any?, completion: Any?): Any? {
+        val unit = Unit
         val editableSource = source as EditableSource?
         val transactionTracker = tracker as TransactionTracker?
         val longValue = (value as Number).toLong()
-        val continuation = completion as vv1?
+        val continuation = completion as Continuation<*>?
         return when (stateIndex.toInt()) {
             0 -> {
                 val invoker = SuspendLongInvoker(controller, continuation, 0)
                 invoker.first = editableSource
                 invoker.second = transactionTracker
                 invoker.amount = longValue
-                invoker.x(unit)
+                invoker.invokeSuspend(unit)
             }
 
             else -> {
@@ -34,13 +37,14 @@ class SuspendLongInvoker(
                 invoker.first = editableSource
                 invoker.second = transactionTracker
                 invoker.amount = longValue
-                invoker.x(unit)
+                invoker.invokeSuspend(unit)
             }
         }
     }
 
-    override fun x(o: Any?): Any? {
-        val w = gz1.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
+        val w = COROUTINE_SUSPENDED
         val c = first
         val d = second
         val e = amount

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SuspendState extends xv1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends ChainedContinuation2 {
     public Object result;
     public int label;
 
-    public SuspendState(vv1 completion) {
+    public SuspendState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         // The value is stored before re-entry so the resumed call can read it from result.
         this.result = value;
         // Sets the sign bit of the label before re-entering the suspending call.

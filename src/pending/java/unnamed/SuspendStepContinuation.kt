@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Awaits a first press accepted by [gate], consumes it, then awaits the matching release on
  * the main pass; if that release is also accepted, consumes it and runs [action].
  */
-suspend fun CoroutineDensity.stepGated(gate: StepGate, action: ClickAction) {
+suspend fun CoroutineDensity.stepGated(gate: StepGate, action: GatedAction) {
     val first = Await.first(this, 3)
     // A rejected press is left unconsumed for other handlers.
     if (!gate.accepts(first.timestamp)) return

@@ -144,12 +144,12 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
             case 7:
                 Composer composer7 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ConverterBase.converterSection(BitUtil.updateChangedFlags(1), composer7, inner, flag);
+                ConverterBase.vibrationHapticToggle(BitUtil.updateChangedFlags(1), composer7, inner::invoke, flag);
                 return unit;
             case 8:
                 Composer composer8 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CoroutineUtils.TrackChangesToggle(BitUtil.updateChangedFlags(1), composer8, inner, flag);
+                CoroutineUtils.ToggleRow(BitUtil.updateChangedFlags(1), composer8, inner, flag);
                 return unit;
             case 9:
                 Composer composer9 = (Composer) composerObj;
@@ -202,7 +202,7 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
             default:
                 Composer composer17 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                TexpandUtils.ShareCrashReportButton(BitUtil.updateChangedFlags(1), composer17, inner, flag);
+                TexpandUtils.shareCrashReportItem(BitUtil.updateChangedFlags(1), composer17, inner::invoke, flag);
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
         final Object arg1 = this.arg1;
         switch (kind) {
             case 0: {
-                final PaddingValuesSpec padding = (PaddingValuesSpec) arg1;
+                final ColumnScope padding = (ColumnScope) arg1;
                 final SuspendFunction2 content = (SuspendFunction2) arg2;
                 final ComposerApi composerApi = (ComposerApi) p1;
                 final int flags = (Integer) p2;

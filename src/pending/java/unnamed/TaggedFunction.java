@@ -93,12 +93,12 @@ public final class TaggedFunction implements Mapper2 {
                 AutofillValueHolderBase holderBase = (AutofillValueHolderBase) arg;
                 // Handles the value only for an active node with a non-null toggle value. Returns
                 // true only when the value was forwarded.
-                boolean active = toggleNode.active;
+                boolean active = toggleNode.trackingEnabled;
                 if (active) {
                     AutofillValueHolder autofillValueH = (AutofillValueHolder)holderBase;
                     Boolean anobj = autofillValueH.toggleValue();
                     if (anobj != null) {
-                        toggleNode.onValueChange.map(anobj);
+                        toggleNode.toggleState.invoke(anobj);
                         return true;
                     }
                 }

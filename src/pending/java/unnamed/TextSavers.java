@@ -279,4 +279,22 @@ public final class TextSavers {
         }
         return ranges;
     });
+
+    /** AnnotatedStringSaver: [text, saved annotation ranges] (the save step is DispatchFunction3 kind 20). */
+    public static final SaverSpec ANNOTATED_STRING = saver(new DispatchFunction3((byte) 20), saved -> {
+        List list = (List) saved;
+        return new WindowInsetsHost((String) list.get(0), (List) restoreNullable(list.get(1), TextSavers.ANNOTATION_RANGES));
+    });
+
+    /** TextRange.Saver: a range (TextRange2) saved as [start, end]. */
+    public static final SaverSpec TEXT_RANGE = saver((SuspendFunction2) (scope, value) -> {
+        long packed = ((TextRange2) value).packedValue;
+        List list = new ArrayList(2);
+        list.add(TextRange2.getStart(packed));
+        list.add(TextRange2.getEnd(packed));
+        return list;
+    }, saved -> {
+        List list = (List) saved;
+        return new TextRange2(TextRange2.pack(intOf(list.get(0)), intOf(list.get(1))));
+    });
 }

@@ -24,6 +24,6 @@ public final class TimedReport implements Mapper2 {
         get.addBoolean(CountJsonReporter3.OK, false);
         get.addLong(CountJsonReporter3.ELAPSED_MS, yo2.e(qs8.a(this.startedAtNanos)));
         get.addThrowable(this.cause);
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 }

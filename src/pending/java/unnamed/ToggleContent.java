@@ -18,10 +18,10 @@ public final class ToggleContent implements QuadFunction {
         layoutScope.getClass();
         // Records in bits 4-5 whether active changed: 32 if it did, 16 if not.
         if ((i & 48) == 0) {
-            i |= ((si3) sc).h(active) ? 32 : 16;
+            i |= ((GroupComposer) sc).h(active) ? 32 : 16;
         }
         boolean toggled = false;
-        si3 composer = (si3) sc;
+        GroupComposer composer = (GroupComposer) sc;
         // The second argument is false only when bits 4 and 7 are set and bit 0 is clear.
         if (composer.T(i & 1, (i & 0x91) != 144)) {
             // toggled is true whenever active differs from expected, in either direction.

@@ -84,7 +84,7 @@ public class TransformRecognizer extends Holder2 {
             // cleared either way.
             EmptyInterfaceImpl marker = this.pendingMarker;
             if (marker != null) {
-                sender.send(new BookmarkRemoved(marker));
+                sender.trySendEvent(new BookmarkRemoved(marker));
             }
         }
         this.pendingMarker = null;
@@ -132,7 +132,7 @@ public class TransformRecognizer extends Holder2 {
                     // is consumed and stored as the candidate.
                     if (!change.previousPressed && change.pressed) {
                         IndirectPointerInputChange first = (IndirectPointerInputChange) changes.get(0);
-                        first.consumed = true;
+                        first.isConsumed = true;
                         this.pendingCandidate = first;
                         if (trackingEnabled) {
                             recognitionState = "waiting";
@@ -150,7 +150,7 @@ public class TransformRecognizer extends Holder2 {
                 IndirectPointerInputChange change = (IndirectPointerInputChange) changes.get(i);
                 // Only unconsumed changes that went from pressed to released count toward success;
                 // all must qualify.
-                if (!change.consumed && change.previousPressed && !change.pressed) {
+                if (!change.isConsumed && change.previousPressed && !change.pressed) {
                     i++;
                     continue;
                 }
@@ -164,14 +164,14 @@ public class TransformRecognizer extends Holder2 {
                     // Movement is measured from the candidate's position. With a touch slop of 8,
                     // a distance of 10 cancels and 8 does not.
                     boolean movedTooFar = Math.abs(OffsetMath.distance(OffsetMath.minus(position, candidate.position))) > touchSlop;
-                    if (other.consumed || movedTooFar) {
+                    if (other.isConsumed || movedTooFar) {
                         resetTracking(true);
                         return;
                     }
                 }
                 return;
             }
-            ((IndirectPointerInputChange) changes.get(0)).consumed = true;
+            ((IndirectPointerInputChange) changes.get(0)).isConsumed = true;
             if (trackingEnabled) {
                 recognitionState = "recognized";
                 IndirectPointerInputChange candidate = this.pendingCandidate;
@@ -186,7 +186,7 @@ public class TransformRecognizer extends Holder2 {
                 int size = changes.size();
                 for (; index < size; index++) {
                     IndirectPointerInputChange change = (IndirectPointerInputChange) changes.get(index);
-                    if (change.consumed && change != this.pendingCandidate) {
+                    if (change.isConsumed && change != this.pendingCandidate) {
                         resetTracking(true);
                         break;
                     }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 
 class UndoCoordinator2(
     components: ComponentFactory,
-    val undoSession: UndoSession,
-    val undoTarget: Clock,
+    @JvmField val undoSession: UndoSession,
+    @JvmField val undoTarget: Clock,
     val undoLog: ExpectationTracker,
     @JvmField val configHolder: ConfigHolder,
     val backoffSource: BackoffSource,
@@ -262,6 +262,11 @@ class UndoCoordinator2(
             details(it)
         }
     }
+
+    /** logEvent as the Java callers name it: their details are a Function1 or a Mapper2 block. */
+    fun postEvent(event: Acknowledgement, details: (EventRecorder) -> Unit) = logEvent(event, details)
+
+    fun postEvent(event: Acknowledgement, details: Mapper2) = logEvent(event) { details.map(it) }
 
     fun logRequestEvent(
         event: Acknowledgement,

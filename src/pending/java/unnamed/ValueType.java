@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes the ordinals and the order in $ENTRIES.
  */
-@ClassOverride(with = ValueTypeSerializer.class)
+@ClassOverride(with = ValueTypeDeclaration.class)
 public enum ValueType {
     BOOLEAN,
     INTEGER,

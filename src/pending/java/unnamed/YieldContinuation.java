@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class YieldContinuation extends xv1 {
+import kotlin.coroutines.Continuation;
+
+public final class YieldContinuation extends ChainedContinuation2 {
   public Object result;
   public int resumeFlags;
 
   @Override
-  public final Object x(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit on resumeFlags and keeps the other bits before calling
     // ComposeEffects.await with this continuation.
@@ -14,7 +16,7 @@ public final class YieldContinuation extends xv1 {
     return ComposeEffects.await(null, 0, 0, this);
   }
 
-  public YieldContinuation(vv1 completion) {
+  public YieldContinuation(Continuation completion) {
     super(completion);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class dy0 {
     val a = g25(arrayOfNulls<ey0>(16))
 
@@ -7,7 +10,7 @@ class dy0 {
      * Runs l for each element in order and suspends between them. The array and size are read once
      * on first entry and saved, so entries added during the loop beyond that size are not visited.
      */
-    fun a(to: to6, xv: xv1): Any? {
+    fun a(to: to6, xv: Continuation<*>): Any? {
         // A continuation carrying the resume flag is reused; otherwise a new one is created.
         val cont = if (xv is cy0 && (xv.y and Int.MIN_VALUE) != 0) {
             xv.y -= Int.MIN_VALUE
@@ -51,12 +54,12 @@ class dy0 {
             cont.v = size
             cont.y = 1
             val outcome = k39.l(node, provider, cont)
-            val suspended = gz1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
             index++
         }
-        return oc9.a
+        return Unit
     }
 }

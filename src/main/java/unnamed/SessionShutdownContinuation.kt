@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Waits for the long-press timeout, then fires the node's long-press callback.
  * [phase] 0 and 1 additionally give haptic feedback (when enabled), mark the primary or
@@ -7,13 +9,13 @@ package unnamed
  */
 internal suspend fun SessionShutdownContinuation(v: PressGestureNode, phase: Byte) {
     // The timeout comes from the node's layout spec at call time.
-    val timeout = (NodeLocals.read(v, UiLocals.layoutSpec) as LayoutSpec2).longPressTimeoutMillis()
-    Delays.sleep(timeout)
+    val timeout = (Duration2.currentValueOf(v, CompositionLocals.localLayoutSpec) as LayoutSpec2).longPressTimeoutMillis()
+    delay(timeout)
     // The callback fires for every phase, and only after the full timeout.
     v.onLongPress?.invoke()
     when (phase) {
         0.toByte() -> {
-            if (v.hapticsEnabled) (NodeLocals.read(v, UiLocals.haptics) as HapticSink).perform(0)
+            if (v.hapticsEnabled) (Duration2.currentValueOf(v, LocalKeys.haptics) as Haptics).performHapticFeedback(0)
             v.primaryHandled = true
             // The pending job is cancelled and cleared along with the press once it counts as
             // handled.
@@ -22,7 +24,7 @@ internal suspend fun SessionShutdownContinuation(v: PressGestureNode, phase: Byt
             v.primaryPress = null
         }
         1.toByte() -> {
-            if (v.hapticsEnabled) (NodeLocals.read(v, UiLocals.haptics) as HapticSink).perform(0)
+            if (v.hapticsEnabled) (Duration2.currentValueOf(v, LocalKeys.haptics) as Haptics).performHapticFeedback(0)
             v.secondaryHandled = true
             v.secondaryJob?.cancel(null)
             v.secondaryJob = null

@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerId
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.positionChange
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,11 +13,11 @@ fun flingTrackingCoroutine(
   overSlop: Ref.LongRef,
   gestureKind: Ref.ObjectRef<GestureKind?>,
   pointerId: Ref.LongRef,
-): suspend AwaitPointerEventScope.() -> Unit = {
-  var event = awaitPointerEvent(PointerEventPass.Main)
+): suspend CoroutineDensity.() -> Unit = {
+  var event = awaitResult(Stage.Main)
   while (true) {
     // The tracked pointer missing from the event ends tracking as cancelled.
-    val change = event.changes.firstOrNull { it.id == PointerId(pointerId.element) }
+    val change = event.items.firstOrNull { it.id == pointerId.element }
     if (change == null) {
       cancelled.element = true
       break
@@ -34,43 +28,43 @@ fun flingTrackingCoroutine(
       cancelled.element = true
       break
     }
-    var nextPointer: PointerInputChange? = null
+    var nextPointer: PointerChange? = null
     // When the tracked pointer lifts, the first pointer still pressed takes over.
     if (!pressed) {
-      for (candidate in event.changes) {
+      for (candidate in event.items) {
         if (candidate.pressed) {
           nextPointer = candidate
           break
         }
       }
     }
-    val total = Offset(totalOffset.element) + change.positionChange()
-    totalOffset.element = total.packedValue
+    val total = offsetPlus(totalOffset.element, change.positionChange())
+    totalOffset.element = total
     // Released only when no pointer remains pressed.
     released.element = !pressed && nextPointer == null
-    val distance = total.getDistance()
+    val distance = OffsetMath.distance(total)
 
-    if (distance > viewConfiguration.touchSlop) {
+    if (distance > layoutSpec().touchSlop()) {
       // Keeps the part beyond the slop in the same direction: slop 8, total (6, 8), distance 10
       // gives scale 0.2 and overSlop (1.2, 1.6).
-      val slopOffset = Offset(totalOffset.element) * ((distance - viewConfiguration.touchSlop) / distance)
-      overSlop.element = slopOffset.packedValue
+      val slopOffset = OffsetMath.scale(totalOffset.element, (distance - layoutSpec().touchSlop()) / distance)
+      overSlop.element = slopOffset
       change.consume()
       gestureKind.element = GestureKind.MOVEMENT
       if (nextPointer != null) {
-        pointerId.element = nextPointer.id.value
+        pointerId.element = nextPointer.id
       }
       break
     }
 
     // The handoff applies even when the slop is not yet passed.
     if (nextPointer != null) {
-      pointerId.element = nextPointer.id.value
+      pointerId.element = nextPointer.id
     }
 
     // Keeps waiting while any pointer is pressed; stops once all are released.
     if (!released.element) {
-      event = awaitPointerEvent(PointerEventPass.Main)
+      event = awaitResult(Stage.Main)
       continue
     }
 

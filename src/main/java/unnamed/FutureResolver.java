@@ -2,16 +2,16 @@ package unnamed;
 
 public final class FutureResolver {
     public Object tag;
-    public CompleterFuture completer;
+    public FutureHolder completer;
     public ThrowingErrorHandler future;
     public boolean completed;
 
     public final void complete(Object obj) {
         this.completed = true;
-        CompleterFuture completer = this.completer;
+        FutureHolder completer = this.completer;
         // References are dropped only when the delegate accepted the value. A rejected value
         // leaves tag and completer in place for finalize.
-        if (completer != null && completer.q.k(obj)) {
+        if (completer != null && completer.state.set(obj)) {
             this.tag = null;
             this.completer = null;
             this.future = null;
@@ -20,8 +20,8 @@ public final class FutureResolver {
 
     public final void completeExceptionally(Throwable th) {
         this.completed = true;
-        CompleterFuture completer = this.completer;
-        if (completer != null && completer.q.l(th)) {
+        FutureHolder completer = this.completer;
+        if (completer != null && completer.state.setException(th)) {
             this.tag = null;
             this.completer = null;
             this.future = null;
@@ -30,13 +30,13 @@ public final class FutureResolver {
 
     @Override
     public final void finalize() {
-        CompleterFuture completer = this.completer;
+        FutureHolder completer = this.completer;
         if (completer != null) {
-            PendingFuture delegate = completer.q;
+            FutureState delegate = completer.state;
             if (!delegate.isDone()) {
                 // If the completer is collected while still pending, the future is failed so that
                 // waiters do not block forever.
-                delegate.l(new StacklessThrowable("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte) 2));
+                delegate.setException(new StacklessThrowable("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte) 2));
             }
         }
         // The attached future is completed with null only when neither complete method was ever
@@ -44,9 +44,9 @@ public final class FutureResolver {
         if (this.completed) {
             return;
         }
-        PendingFuture future = this.future;
+        FutureState future = this.future;
         if (future != null) {
-            future.k(null);
+            future.set(null);
         }
     }
 }

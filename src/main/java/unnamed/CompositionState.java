@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable state holder.
  */
@@ -8,7 +10,7 @@ public final class CompositionState {
      * Plain public fields with no synchronization; callers coordinate all access.
      */
     public Object value;
-    public uh3 args;
+    public Function2 args;
     public ScopeContext scopeContext;
     public boolean primaryFlag;
     public boolean secondaryFlag;

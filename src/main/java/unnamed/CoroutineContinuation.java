@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 public final class CoroutineContinuation extends ChainedContinuation2 {
     /**
      * These fields keep collect's local state across suspensions.
      */
     public FlowCollector collector;
-    public StateSlot slot;
-    public Job2 job;
+    public AbstractSharedFlowSlot slot;
+    public Job job;
     public Object oldState;
     public Object newState;
     public Object result;
     public int label;
-    public final ObservableState owner;
+    public final MutableStateFlow owner;
 
-    public CoroutineContinuation(ObservableState owner, Resumable completion) {
+    public CoroutineContinuation(MutableStateFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

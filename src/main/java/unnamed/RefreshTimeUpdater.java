@@ -3,6 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -15,32 +21,32 @@ import sen.typinghero.database.TextExpansionRecord;
  * a fetch result. Stage 2 records a completed fetch. Any other stage stores a text expansion
  * record. For stages 1 and 2, size holds the refresh generation id, not a size.
  */
-public final class RefreshTimeUpdater extends z48 implements uh3 {
+public final class RefreshTimeUpdater extends SuspendLambda implements SuspendFunction2 {
     public final byte stage;
     public Object owner;
     public final int size;
     public final Object payload;
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte stage = this.stage;
-        oc9 unit = oc9.a;
-        ez1 scope = (ez1) obj;
-        vv1 continuation = (vv1) obj2;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (stage) {
             case 0:
-                return ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+                return ((RefreshTimeUpdater) create(continuation, scope)).invokeSuspend(unit);
             case 1:
-                return ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+                return ((RefreshTimeUpdater) create(continuation, scope)).invokeSuspend(unit);
             case 2:
-                return ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+                return ((RefreshTimeUpdater) create(continuation, scope)).invokeSuspend(unit);
         }
-        ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+        ((RefreshTimeUpdater) create(continuation, scope)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final vv1 s(vv1 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte stage = this.stage;
         int size = this.size;
         Object obj = this.payload;
@@ -48,7 +54,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
             case 0: {
                 // Only stage 0 takes the scope argument into owner. The other stages copy owner
                 // from this instance and ignore the argument.
-                RefreshTimeUpdater res = new RefreshTimeUpdater((eh3) obj, size, continuation);
+                RefreshTimeUpdater res = new RefreshTimeUpdater((ValueSupplier) obj, size, continuation);
                 res.owner = value;
                 return res;
             }
@@ -70,38 +76,38 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte stage = this.stage;
         String str = null;
         switch (stage) {
             case 0: {
-                ez1 scope = (ez1) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 ResultUtils.throwOnFailure(obj);
 
-                eh3 valueSupplier = (eh3) this.payload;
+                ValueSupplier valueSupplier = (ValueSupplier) this.payload;
                 int size = this.size;
                 try {
-                    Drawable drawable = (Drawable) valueSupplier.a();
+                    Drawable drawable = (Drawable) valueSupplier.get();
                     if (drawable != null) {
                         // The bitmap is square, size by size pixels.
                         Bitmap bitmap = ColorSchemeHolder.toBitmap(drawable, size, size);
-                        obj = new h00(bitmap);
+                        obj = new BitmapPixelReader(bitmap);
                     } else {
                         obj = null;
                     }
                 } catch (Throwable th) {
                     // A throw from the supplier or from the bitmap conversion is caught here, so
                     // it never reaches the caller.
-                    obj = new by6(th);
+                    obj = new Result.Failure(th);
                 }
                 // A failure yields null, the same result as a null drawable. Callers cannot tell
                 // the two apart.
-                Object result = (!(obj instanceof by6)) ? obj : str;
+                Object result = (!(obj instanceof Result.Failure)) ? obj : str;
                 return result;
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
-                oc9 unit = oc9.a;
+                UnitValue unit = UnitValue.INSTANCE;
                 try {
                     RemoteConfigManager manager = (RemoteConfigManager) this.owner;
                     Object lock = manager.lock;
@@ -126,7 +132,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                oc9 unit = oc9.a;
+                UnitValue unit = UnitValue.INSTANCE;
                 try {
                     RemoteConfigManager manager = (RemoteConfigManager) this.owner;
                     Object lock = manager.lock;
@@ -176,24 +182,24 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
             }
         }
         ResultUtils.throwOnFailure(obj);
-        TextExpansionRecordDao dao = (TextExpansionRecordDao) ((ExpansionStatisticsRecorder) this.owner).dao;
+        ValueHolder3 dao = ((ExpansionStatisticsRecorder) this.owner).dao;
         String text = (String) this.payload;
         Locale locale = Locale.ROOT;
         // Locale.ROOT gives the same lowercase result on every device locale.
         text = text.toLowerCase(locale);
         // escape LIKE wildcards, using '=' as the escape character
-        String value = a08.G0(text).toString();
+        String value = StringsKt.trim(text).toString();
         // '=' must be doubled before '%' is escaped. Otherwise the '=' just added for '%' would be
         // doubled too. Example: "50%=" becomes "50%==", then "50=%==".
-        value = h08.Q(value, "=", "==", false);
-        value = h08.Q(value, "%", "=%", false);
+        value = StringsKt.replace(value, "=", "==", false);
+        value = StringsKt.replace(value, "%", "=%", false);
         int size = this.size;
-        TextExpansionRecord textExpansionRecord2 = new TextExpansionRecord(0L, value, 1, size, 0L, 0L, 49, null);
-        r24.F(dao.database, false, true, new DaoTransactionBlock(dao, textExpansionRecord2, (byte) 0));
-        return oc9.a;
+        TextExpansionRecord textExpansionRecord2 = new TextExpansionRecord(0L, value, 1, size, System.currentTimeMillis() / 1000, System.currentTimeMillis() / 1000);
+        ComposeHelpers4.performBlocking(dao.value, false, true, new DaoTransactionBlock(dao, textExpansionRecord2, (byte) 0));
+        return UnitValue.INSTANCE;
     }
 
-    public RefreshTimeUpdater(RemoteConfigManager remoteConfigManager, int i, Object value, vv1 continuation, byte b) {
+    public RefreshTimeUpdater(RemoteConfigManager remoteConfigManager, int i, Object value, Continuation continuation, byte b) {
         super(2, continuation);
         this.stage = b;
         this.owner = remoteConfigManager;
@@ -201,7 +207,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
         this.payload = value;
     }
 
-    public RefreshTimeUpdater(ExpansionStatisticsRecorder listener, String str, int i, vv1 continuation) {
+    public RefreshTimeUpdater(ExpansionStatisticsRecorder listener, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.stage = 3;
         this.owner = listener;
@@ -209,7 +215,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
         this.size = i;
     }
 
-    public RefreshTimeUpdater(eh3 valueSupplier, int i, vv1 continuation) {
+    public RefreshTimeUpdater(ValueSupplier valueSupplier, int i, Continuation continuation) {
         super(2, continuation);
         this.stage = 0;
         this.payload = valueSupplier;

@@ -1,0 +1,14 @@
+// Replacement of RevenueCat's BackendEvent.Companion (com.revenuecat.purchases.common.events) under a
+// made-up name: the sealed class's companion, whose serializer() hands out the sealed serializer
+// that CodecFactory 19 builds, made once on first use. BaseEvent (stubs/) holds it as Companion.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class BaseEventCompanion {
+    private static final LazyHolder cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CodecFactory((byte) 19));
+
+    public final JsonDeserializer serializer() {
+        return (JsonDeserializer) cachedSerializer.getValue();
+    }
+}

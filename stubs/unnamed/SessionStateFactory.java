@@ -1,0 +1,18 @@
+// Stand-in for composables under a made-up name: the saved content's delete button (SwitchContentLambda2 kind 2); nothing is drawn.
+package unnamed;
+
+public final class SessionStateFactory {
+    private SessionStateFactory() {
+    }
+
+    /**
+     * The delete button of saved content, with its two click callbacks and its content. Compose UI
+     * is a stand-in here: nothing is drawn and no callback is called.
+     */
+    public static void SavedContentDeleteButton(boolean enabled, Callback onClick, Callback onConfirm, SuspendFunction2 content,
+            Composer2 composer, int changed) {
+        onClick.getClass();
+        onConfirm.getClass();
+        content.getClass();
+    }
+}

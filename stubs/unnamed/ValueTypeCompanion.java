@@ -1,0 +1,6 @@
+// Replacement of RevenueCat's paywall StateDeclaration.ValueType.Companion under a made-up name: the
+// serializable enum's companion object; nothing in the tree calls a member of it.
+package unnamed;
+
+public final class ValueTypeCompanion {
+}
