@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * on the invoke of their arity.
  */
 @SuppressWarnings("rawtypes")
-public class CallbackHandler implements SuspendFunction2, SuspendFunction3, Function4, Function5 {
+public class CallbackHandler implements SuspendFunction2, SuspendFunction3, Function4, Function5, ComposableBase {
     public final int key;
     public final boolean tracked;
     private final Object block;

@@ -127,6 +127,11 @@ public final class CollectionUtils {
 
     // ---- copies
 
+    /** Collection.plus(Iterable): the elements of the first, then of the second. */
+    public static List mergeWith(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -16,6 +16,14 @@ public class ColorSchemeHolder extends ModifierNodeElement {
         this(1f, true);
     }
 
+    /**
+     * Also under this merged name: Compose runtime's frames of a group (MultiTask kind 8), from the
+     * value's group up to the root. The stand-in slot table has no groups, so any group is out of range.
+     */
+    public static java.util.ArrayList collectNodes(SlotReader reader, int group, Integer slot) {
+        throw new IndexOutOfBoundsException("group " + group + " of " + reader.groupCount);
+    }
+
     /** Modifier.weight(weight, fill). */
     public ColorSchemeHolder(float weight, boolean fill) {
         this.weight = weight;

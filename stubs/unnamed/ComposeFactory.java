@@ -25,6 +25,10 @@ public final class ComposeFactory {
         return policy(arrangement, alignment);
     }
 
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return policy(arrangement, alignment);
+    }
+
     public static <T> T createMeasurer(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return policy(arrangement, alignment);
     }

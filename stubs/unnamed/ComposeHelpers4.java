@@ -13,6 +13,9 @@ public final class ComposeHelpers4 {
     private ComposeHelpers4() {
     }
 
+    /** Also under this merged name: the cache of the Outlined.Abc icon (ContentLambda12 kind 17), null until built. */
+    public static Icon2 cachedIconE;
+
     /** A block is a Mapper2, a Kotlin Function1 or a java.util.function.Function of the connection. */
     static Function<Database, ?> asFunction(Object block) {
         if (block instanceof Mapper2) {

@@ -41,6 +41,9 @@ public final class ConfigSource4 {
     /** Float.VectorConverter: a float to a one-dimensional vector and back. */
     public static final AnimationArgs FLOAT_CONVERTER = Animatables.floatConverter;
 
+    /** Float.VectorConverter under the name DropDownMenuKt reads. */
+    public static final AnimationArgs defaultArgs = FLOAT_CONVERTER;
+
     /** Int.VectorConverter, under the name ColumnsMeasurePolicy reads: an int to a one-dimensional vector and back (truncated). */
     public static final AnimationArgs defaultSpec = new AnimationArgs(
             (Mapper2) value -> new FloatVector1D(((Number) value).intValue()),

@@ -17,6 +17,17 @@ public final class CoroutineIntrinsics {
     }
 
     /**
+     * Also under this merged name: Compose's AndroidTextPaint.setAlpha(alpha), the paint's alpha from 0..1 (clamped,
+     * rounded to 0..255); a NaN alpha leaves the paint as it is.
+     */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (Float.isNaN(alpha)) {
+            return;
+        }
+        paint.setAlpha(Math.round(Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f));
+    }
+
+    /**
      * Also under this merged name: a titled section composable (its title, the callback its
      * changes go to, and its state). Its body is not in the tree; nothing is composed.
      */

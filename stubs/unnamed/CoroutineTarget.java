@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's TooltipState: whether a tooltip is showing (its transition state's visible flag), and the suspended show call that dismiss and cancelLatest end.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -43,6 +45,22 @@ public final class CoroutineTarget {
     public void dismiss() {
         this.state.visible.setValue(Boolean.FALSE);
         cancelLatest();
+    }
+
+    /**
+     * TooltipState.show(priority): ends the show call in progress, then shows the tooltip and
+     * suspends until it is dismissed (at most the tooltip duration unless it is persistent), and
+     * hides it again. completion is the caller's continuation (an Object, as the suspend blocks
+     * that call it hand themselves on).
+     */
+    public Object acquire(DispatcherKind priority, Object completion) {
+        cancelLatest();
+        return new AppUserIdChangedHandler3(null, new SerialJobRunner(this, null), priority, 0L, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Ends the show: the tooltip is dismissed. */
+    public void release() {
+        dismiss();
     }
 
     /** Cancels the show call in progress, if any. */

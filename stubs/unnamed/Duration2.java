@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.) Also an empty Compose content slot (CONTENT) merged under this name.
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.) Also an empty Compose content slot (CONTENT) merged under this name. (unwrap, the billing SDK's JsonObject-to-map helper, is merged into this name.)
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -126,6 +126,61 @@ public class Duration2 {
     /** currentValueOf under the name some callers use. */
     public static Object readLocal(ModifierNode node, Object key) {
         return currentValueOf(node, key);
+    }
+
+    /**
+     * Also under this merged name: the billing SDK's JsonObject-to-map helper (MapSerializer3 decodes
+     * a workflow's metadata with it): each member in order, as a plain value. JSON null gives null,
+     * a string its text, true/false a Boolean, a number an Integer, a Long or else a Double, an
+     * array a list and an object a map, the same way down.
+     */
+    public static java.util.Map<String, Object> unwrap(JsonObjectValue object) {
+        java.util.LinkedHashMap<String, Object> result = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, Object> entry : object.members.entrySet()) {
+            result.put(entry.getKey(), unwrapValue(entry.getValue()));
+        }
+        return result;
+    }
+
+    private static Object unwrapValue(Object value) {
+        if (value == null || value instanceof JsonNullMarker) {
+            return null;
+        }
+        if (value instanceof JsonObjectValue) {
+            return unwrap((JsonObjectValue) value);
+        }
+        if (value instanceof JsonArrayValue) {
+            java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+            for (Object item : ((JsonArrayValue) value).items) {
+                items.add(unwrapValue(item));
+            }
+            return items;
+        }
+        if (value instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) value;
+            String content = primitive.getContent();
+            if (primitive.isString()) {
+                return content;
+            }
+            Boolean flag = JsonPrimitiveUtils.booleanOrNull(primitive);
+            if (flag != null) {
+                return flag;
+            }
+            try {
+                return Integer.valueOf(content);
+            } catch (NumberFormatException e) {
+            }
+            try {
+                return Long.valueOf(content);
+            } catch (NumberFormatException e) {
+            }
+            try {
+                return Double.valueOf(content);
+            } catch (NumberFormatException e) {
+                return content;
+            }
+        }
+        return value;
     }
 
     /**

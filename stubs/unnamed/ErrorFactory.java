@@ -376,4 +376,14 @@ public final class ErrorFactory {
     public static void emitNodeWithKey(int hash, Composer composer, NodeSetter setter, Composer applier) {
         setCompositeHash(hash, composer, setter, applier);
     }
+
+    /**
+     * Outlined from Compose animation's Transition.animateValue (DropDownMenuKt): the transition
+     * state's current state read inside a replace group, for a seeking transition. Only a seeking
+     * transition takes this path and the stand-in transitions (StateHolder6) never seek; the
+     * transition state's type (AbstractWriter) is not in the build, so this throws.
+     */
+    public static Object groupedValue(Composer2 composer, int key, boolean isNode, Object transitionState) {
+        throw new UnsupportedOperationException("ErrorFactory.groupedValue: seeking transitions are not stood in");
+    }
 }

@@ -71,6 +71,11 @@ public final class Errors {
         throw new UnsupportedOperationException(message);
     }
 
+    /** A view model factory's reflective creation failed: the message names the class, the failure is the cause. */
+    public static void instantiationFailed(String message, Class modelClass, Throwable cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
+
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }

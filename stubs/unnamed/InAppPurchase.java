@@ -1,13 +1,20 @@
 // Replacement of the billing library's purchasing data for a one-time Play product (RevenueCat
-// GooglePurchasingData.InAppProduct): the product id; its type is INAPP (SubscriptionBase).
+// GooglePurchasingData.InAppProduct): the product id and the store's product details; its type is INAPP (SubscriptionBase).
 package unnamed;
 
 public final class InAppPurchase extends SubscriptionBase {
     public final String productId;
+    /** The store's details of the product, which a purchase of it is built from; null when not given. */
+    public final StoreProductDetails productDetails;
 
     public InAppPurchase(String productId) {
+        this(productId, null);
+    }
+
+    public InAppPurchase(String productId, StoreProductDetails productDetails) {
         productId.getClass();
         this.productId = productId;
+        this.productDetails = productDetails;
     }
 
     @Override

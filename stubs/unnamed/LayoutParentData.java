@@ -6,6 +6,8 @@ public final class LayoutParentData {
     public CrossAxisAlignment crossAxisAlignment;
     /** The child's share of the row's remaining space (Modifier.weight); 0 when it has none. */
     public float weight;
+    /** Whether a weighted child must fill its whole share (Modifier.weight's fill); true by default. */
+    public boolean fill = true;
 
     public LayoutParentData(CrossAxisAlignment crossAxisAlignment) {
         this.crossAxisAlignment = crossAxisAlignment;

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  */
 public final class ListIteratorHolder implements ListIterator {
     private final List delegate;
-    private final ListIterator delegateIterator;
+    public final ListIterator delegateIterator;
 
     public ListIteratorHolder(MultiList view, int index) {
         this.delegate = (List) view.source;

@@ -1,5 +1,5 @@
 // Replacement of the colormath library's colour models (Color, RGB, LAB, XYZ with their colour-space
-// tables RGBColorSpaces, LABColorSpaces, XYZColorSpaces, and the SRGB factory): each colour keeps its
+// tables RGBColorSpaces, LABColorSpaces, XYZColorSpaces, and the SRGB factory and RGB's companion): each colour keeps its
 // components, alpha and space; the spaces carry their real white points, primaries and transfer
 // functions, and every colour converts to CIE XYZ with the standard formulas.
 package unnamed
@@ -43,6 +43,9 @@ class RgbSpace(
     }
 
     override fun toString(): String = name
+
+    /** A colour in this space (colormath's RGBColorSpace.invoke). */
+    fun create(r: Float, g: Float, b: Float, alpha: Float): RgbColor = RgbColor(r, g, b, alpha, this)
 
     private companion object {
         fun rgbToXyzMatrix(p: FloatArray, white: WhitePoint): FloatArray {
@@ -139,6 +142,15 @@ class RgbColor(val r: Float, val g: Float, val b: Float, override val alpha: Flo
     override fun hashCode(): Int = ((r.hashCode() * 31 + g.hashCode()) * 31 + b.hashCode()) * 31 + alpha.hashCode()
 
     override fun toString(): String = "RGB($r, $g, $b, alpha=$alpha, space=$space)"
+
+    /** The colour in CIE XYZ (colormath's RGB.toXYZ, as Hsl's conversions name it). */
+    fun getSecondary(): XyzColor = toXyz()
+
+    companion object {
+        /** RGB's companion (colormath's RGB(r, g, b, alpha)): create(...) gives an sRGB colour. */
+        @JvmField
+        val FACTORY: RgbSpace = RgbSpaces.srgb
+    }
 }
 
 /** The SRGB factory: RGB colours in sRGB. */

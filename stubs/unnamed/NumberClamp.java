@@ -1,5 +1,5 @@
 // Replacement of the Kotlin runtime: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) under a shrunk name; hands on to RangesKt.
-// The shrinker merged androidx.core's WindowCompat.setDecorFitsSystemWindows into the same class (the edge-to-edge stylers call it here).
+// The shrinker merged androidx.core's WindowCompat.setDecorFitsSystemWindows into the same class (the edge-to-edge stylers call it here), and the billing SDK's String.sha256 (of).
 package unnamed;
 
 import android.os.Build;
@@ -11,6 +11,24 @@ import kotlin.ranges.RangesKt;
 /** Clamping and int ranges, as Kotlin's coerceIn, until and rangeTo. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NumberClamp {
+    /**
+     * Also under this merged name: the billing SDK's String.sha256, the SHA-256 of the text's UTF-8
+     * bytes in lower-case hex (the purchase parameters carry the app user id so, as the obfuscated
+     * account id).
+     */
+    public static String of(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** value.coerceIn(min, max): IllegalArgumentException when min > max. */
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

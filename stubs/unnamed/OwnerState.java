@@ -18,5 +18,8 @@ public final class OwnerState {
         void flush();
 
         void close();
+
+        /** Stops text input: the keyboard goes and the input connection is let go. */
+        void reset();
     }
 }

@@ -4,6 +4,7 @@
 // for the remote service does nothing.
 package unnamed;
 
+import android.accounts.Account;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -11,12 +12,15 @@ import android.os.Looper;
 
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public abstract class PostureBinder extends RemoteClient {
     public final Context context;
     public final Looper looper;
-    public final CoroutineRuntime clientSettings;
-    public final ConnectionCallbacks callbacks;
+    /** The service binder the client is built with (Play services' GmsClientSupervisor); nothing binds through it here. */
+    public final Object clientSettings;
+    /** The availability checker the client is built with (Play services' GoogleApiAvailability). */
+    public final Object callbacks;
     public final int serviceId;
     public final ConnectionListener connectionListener;
     /** Told when connecting fails; null when the caller gave none. */
@@ -26,7 +30,7 @@ public abstract class PostureBinder extends RemoteClient {
     public ResultCallback2 connectionCallbacks;
     public boolean disconnected;
 
-    public PostureBinder(Context context, Looper looper, CoroutineRuntime clientSettings, ConnectionCallbacks callbacks,
+    public PostureBinder(Context context, Looper looper, Object clientSettings, Object callbacks,
             int serviceId, ConnectionListener connectionListener, ConnectionFailedListener failureListener,
             String realClientName) {
         this.context = context;
@@ -54,6 +58,16 @@ public abstract class PostureBinder extends RemoteClient {
     /** Whether the client needs a signed-in account before it asks for the service; not by default. */
     public boolean requiresSignIn() {
         return false;
+    }
+
+    /** The account the client asks the service for; none by default. */
+    public Account getAccount() {
+        return null;
+    }
+
+    /** The executor that binding to the service runs on; null by default, for the main thread. */
+    public Executor getExecutor() {
+        return null;
     }
 
     /** The scopes the client asks the service for; none by default. */

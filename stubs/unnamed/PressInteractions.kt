@@ -2,10 +2,10 @@
 package unnamed
 
 /** A press began at [pressPosition] (an Offset packed as two floats). */
-class PressStarted(@JvmField val pressPosition: Long)
+class PressStarted(@JvmField val pressPosition: Long) : Delegate
 
 /** The press [press] ended with a release. */
-class PressReleased(@JvmField val press: PressStarted)
+class PressReleased(@JvmField val press: PressStarted) : Delegate
 
 /** The press [press] was cancelled (the gesture was consumed or left the bounds). */
-class PressCancelled(@JvmField val press: PressStarted)
+class PressCancelled(@JvmField val press: PressStarted) : Delegate

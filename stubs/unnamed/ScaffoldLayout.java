@@ -8,6 +8,14 @@ public final class ScaffoldLayout {
     }
 
     /**
+     * The result of an edit plan's text step (FiveArgSupplier kind 0): nothing in the tree shows
+     * how the step's text and its set-caret function make the step's result, so it refuses.
+     */
+    public static Object resolve(String text, ValueSupplier setCaret) {
+        throw new UnsupportedOperationException("resolving a plan's text step is not known");
+    }
+
+    /**
      * The owner's lifecycleScope: one scope per lifecycle, a SupervisorJob on the main thread
      * (immediate), cancelled when the lifecycle is destroyed (at once when it already is).
      */

@@ -15,6 +15,16 @@ public final class ScrollModifiers {
         return (SwipeController) state;
     }
 
+    /** rememberScrollState() under the name other callers use; every composer here is a UiComposer (GroupComposer). */
+    public static SwipeController rememberScrollState(Composer2 composer) {
+        return rememberScroll((UiComposer) composer);
+    }
+
+    /** The scroll modifier verticalScroll and horizontalScroll build on (state, reverse scrolling, scrollable, vertical): nothing scrolls; the chain is returned as given. */
+    public static UiModifier scroll(UiModifier modifier, SwipeController state, boolean reverseScrolling, boolean isScrollable, boolean isVertical) {
+        return modifier;
+    }
+
     /** Modifier.verticalScroll(state, enabled, ...): nothing scrolls; the chain is returned as given. */
     public static UiModifier verticalScroll(UiModifier modifier, SwipeController state, boolean enabled, boolean reverseScrolling, boolean unused) {
         return modifier;

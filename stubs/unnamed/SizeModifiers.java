@@ -302,4 +302,38 @@ public class SizeModifiers {
      */
     public static void EventSinkRow(BackupInterval interval, Mapper2 onChange, boolean enabled, UiComposer composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: Compose's PaddingValues(horizontal, vertical) with Kotlin's
+     * default mask first (PaddingUtils.paddingValues; bit 1 set: vertical left at 0).
+     */
+    public static FontFamilySet spacing(int mask, float horizontal) {
+        return PaddingUtils.paddingValues(mask, horizontal);
+    }
+
+    /**
+     * Also under this merged name: Compose animation's rememberTransition(transitionState, label):
+     * a transition over the given TransitionState (kept as its transitionState, where the callers
+     * read its current and target state); nothing animates.
+     */
+    public static StateHolder6 updateTransition(Object transitionState, String label, Composer2 composer, int changed) {
+        StateHolder6 transition = new StateHolder6(null, label);
+        transition.transitionState = transitionState;
+        return transition;
+    }
+
+    /**
+     * Also under this merged name: Compose animation's Transition.animateFloat (animateValue with
+     * the initial and target values worked out by the caller): nothing animates, so the state holds
+     * the target value (TransitionAnimations.animateValue).
+     */
+    public static MutableState animateTransitionFloat(StateHolder6 transition, Object initialValue, Object targetValue,
+            Object animationSpec, Object converter, Composer2 composer, int changed) {
+        return TransitionAnimations.animateValue(transition, initialValue, targetValue, animationSpec, converter, composer, changed);
+    }
+
+    /** Also under this merged name: Modifier.padding(paddingValues) (PaddingModifiers.padding). */
+    public static Modifier4 withListSize(Modifier2 modifier, FontFamilySet padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
 }

@@ -11,6 +11,14 @@ public final class SlotTableSnapshot {
     /** Whether a reader is open; the table allows one at a time. */
     public boolean readerOpen;
 
+    /** The number of groups: the stand-in keeps remembered values only, in no group. */
+    public final int size = 0;
+
+    /** openReader under the name MultiTask kind 8 calls. */
+    public SlotReader reader() {
+        return openReader();
+    }
+
     /** Opens a reader over the slots; IllegalStateException when one is already open. */
     public SlotReader openReader() {
         if (this.readerOpen) {

@@ -11,6 +11,8 @@ public final class SubscriptionOfferDetails {
     public final List<String> offerTags;
     public final String offerToken;
     public final PricingPhases pricingPhases;
+    /** The same pricing phases, under the name the purchase-started event reads. */
+    public final PricingPhases pricingInfo;
     /** Null unless the plan is paid in installments. */
     public final InstallmentPlanDetails installmentPlanDetails;
 
@@ -21,6 +23,7 @@ public final class SubscriptionOfferDetails {
         this.offerTags = offerTags;
         this.offerToken = offerToken;
         this.pricingPhases = pricingPhases;
+        this.pricingInfo = pricingPhases;
         this.installmentPlanDetails = installmentPlanDetails;
     }
 }

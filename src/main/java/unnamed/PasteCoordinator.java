@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  * the one completionCallback gives is dropped.
  *
  * Only what callers name is here. The methods that callers name have no body in the tree and are
- * left missing: the suspend function hasNodeInfo (SuspendLambdaState),
- * matchesNodeAction and man. Not written: the constructor (no caller shows it). The runner's type
+ * left missing: the suspend function hasNodeInfo (SuspendLambdaState) and
+ * matchesNodeAction; man throws. Not written: the constructor (no caller shows it). The runner's type
  * is named here (Runner) from the three members its callers use.
  */
 public final class PasteCoordinator {
@@ -164,6 +164,15 @@ public final class PasteCoordinator {
             return null;
         }
         return new NodeWrapper(node);
+    }
+
+    /**
+     * Runs action on the field that policy names, under the write's ticket and the guard, and tells
+     * whether it succeeded (ActionTask2 kind 3, which no code in the tree builds). Nothing shows how
+     * the node is found or when action runs, so this throws until that is known.
+     */
+    public final boolean man(Config ticket, ImeFieldGuard guard, FieldPolicy policy, Mapper2 action) {
+        throw new UnsupportedOperationException("PasteCoordinator.man: no caller shows its body");
     }
 
     /**

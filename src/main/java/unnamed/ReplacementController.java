@@ -176,6 +176,14 @@ public final class ReplacementController {
     }
 
     /**
+     * Whether the field the last run replaced in can still take an undo entry (UndoEntryApplier,
+     * before it registers one). No code shows what it answers from, so it throws.
+     */
+    public synchronized boolean isTargetAvailable() {
+        throw new UnsupportedOperationException("ReplacementController.isTargetAvailable: not shown in the code");
+    }
+
+    /**
      * Queues a replacement run: runs start one after another, in order, off the main thread (a
      * RecordStore over scope on the IO dispatcher). A run that the field's access revocation
      * (epoch) or the screen-off teardown (counter) overtook before it started is dropped. After

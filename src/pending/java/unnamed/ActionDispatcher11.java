@@ -116,7 +116,7 @@ public final class ActionDispatcher11 implements Mapper2 {
 				final ActionListener2 it = (ActionListener2) value;
 				final PropertyReference[] p = SnippetWriter.properties;
 				Object v = UnitValue.INSTANCE;
-				it.set(SettingKeys.primaryActionKey, v);
+				it.onEvent(SettingKeys.primaryActionKey, v);
 
 				return UnitValue.INSTANCE;
 			}
@@ -127,7 +127,7 @@ public final class ActionDispatcher11 implements Mapper2 {
 			case 17 -> {
 				final ActionListener2 it = (ActionListener2) value;
 				final PropertyReference[] p = SnippetWriter.properties;
-				it.set(SettingKeys.secondaryActionKey, UnitValue.INSTANCE);
+				it.onEvent(SettingKeys.secondaryActionKey, UnitValue.INSTANCE);
 
 				return UnitValue.INSTANCE;
 			}
@@ -154,7 +154,7 @@ public final class ActionDispatcher11 implements Mapper2 {
 				return b;
 			}
 			case 24 -> {
-				EasingType ez = (EasingType) value;
+				Easing ez = (Easing) value;
 				ez.getClass();
 				// Easing constants other than the four listed are reported and map to null.
 				String easingStr = switch (ez) {
@@ -170,9 +170,9 @@ public final class ActionDispatcher11 implements Mapper2 {
 				return easingStr;
 			}
 			case 25 -> {
-				TextStyleItem item = (TextStyleItem) value;
-				// Also true for a null item, since null is not an instance of ParagraphStyleItem.
-				return !(item instanceof ParagraphStyleItem);
+				Annotation2 item = (Annotation2) value;
+				// Also true for a null item, since null is not an instance of ParagraphStyle.
+				return !(item instanceof ParagraphStyle);
 			}
 			case 26 -> {
 				final ActionListener2 it = (ActionListener2) value;

@@ -172,7 +172,7 @@ public final class ActionDispatcher2 implements Mapper2 {
                 entry.getClass();
                 // Produces a debug line such as "key -> items=[a, b]" from the entry's key and its
                 // item keys.
-                return ((String) entry.getKey()) + " -> items=" + ((ItemMap) entry.getValue()).items.keySet();
+                return ((String) entry.getKey()) + " -> items=" + ((Topic) entry.getValue()).getItems().keySet();
             case 22:
                 ((Boolean) obj).getClass();
                 // Variants 22, 23, 24 and 26 ignore the boolean's value and always return
@@ -185,27 +185,27 @@ public final class ActionDispatcher2 implements Mapper2 {
                 ((Boolean) obj).getClass();
                 return reason;
             case 25:
-                DatabaseMigration2 databaseMigration2 = (DatabaseMigration2) obj;
+                EventRecorder databaseMigration2 = (EventRecorder) obj;
                 databaseMigration2.getClass();
                 return unitValue;
             case 26:
                 ((Boolean) obj).getClass();
                 return reason;
             case 27:
-                DatabaseMigration2 databaseMigration22 = (DatabaseMigration2) obj;
+                EventRecorder databaseMigration22 = (EventRecorder) obj;
                 databaseMigration22.getClass();
                 return unitValue;
             case 28:
-                DatabaseMigration2 databaseMigration23 = (DatabaseMigration2) obj;
+                EventRecorder databaseMigration23 = (EventRecorder) obj;
                 databaseMigration23.getClass();
                 // Ends the migration as RUNNER_CLOSED. The default branch ends it as
                 // DUPLICATE_REQUEST instead.
-                databaseMigration23.finish(InputStateEvent.RUNNER_CLOSED);
+                databaseMigration23.addUndoReason(InputStateEvent.RUNNER_CLOSED);
                 return unitValue;
             default:
-                DatabaseMigration2 databaseMigration24 = (DatabaseMigration2) obj;
+                EventRecorder databaseMigration24 = (EventRecorder) obj;
                 databaseMigration24.getClass();
-                databaseMigration24.finish(InputStateEvent.DUPLICATE_REQUEST);
+                databaseMigration24.addUndoReason(InputStateEvent.DUPLICATE_REQUEST);
                 return unitValue;
         }
     }

@@ -9,7 +9,7 @@ public final class ActionModeCallback3 implements ActionModeLifecycle {
     public byte closeMode;
     public final ActionBarContextView actionBarView;
     /**
-     * Set by pause; while true, close does nothing; onDestroyActionMode clears it.
+     * Set by onAnimationCancel; while true, onAnimationEnd does nothing; onAnimationStart clears it.
      */
     public boolean hidden;
 
@@ -19,7 +19,7 @@ public final class ActionModeCallback3 implements ActionModeLifecycle {
     }
 
     @Override
-    public void close() {
+    public void onAnimationEnd() {
         if (!hidden) {
             ActionBarContextView view = this.actionBarView;
             view.u = null;
@@ -31,13 +31,13 @@ public final class ActionModeCallback3 implements ActionModeLifecycle {
     }
 
     @Override
-    public void onDestroyActionMode() {
+    public void onAnimationStart() {
         ActionBarContextView.a(actionBarView);
         this.hidden = false;
     }
 
     @Override
-    public void pause() {
+    public void onAnimationCancel() {
         this.hidden = true;
     }
 }

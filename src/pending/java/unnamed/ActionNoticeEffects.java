@@ -241,6 +241,15 @@ public abstract class ActionNoticeEffects {
     public static final void cancelJob(ModifierNode node) {
     }
 
+    /**
+     * The invalidation ContentElement asks for when its binding changes (which one of Compose's
+     * is not shown): the stand-in nodes are neither measured nor drawn, so NodeInvalidation has
+     * nothing to redo.
+     */
+    public static final void invalidate(ModifierNode node) {
+        NodeInvalidation.invalidate(node);
+    }
+
     // Inserts the value into the max-heap unless it already equals the first or the last element.
     public static final void heapPush(IntVector heap, int value) {
         // Only the first and last elements are checked, so a value equal to a middle element is

@@ -1,24 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class ActionRunner2(
-    val inputScope: h36,
-    val state: nc8,
-    vv: vv1?,
+    val inputScope: PointerInputScope,
+    val state: TextDragObserver,
+    vv: Continuation<*>?,
     b: Byte
-) : z48(2, vv), uh3 {
+) : SuspendLambda(2, vv), SuspendFunction2 {
     var started = false
     val variant: Byte = b
 
-    override fun o(scope: Any?, completion: Any?): Any? {
-        val ez = scope as ez1
-        val vv = completion as vv1
-        return (s(vv, ez) as ActionRunner2).x(oc9.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val ez = scope as CoroutineScope
+        val vv = completion as Continuation<*>
+        return (create(vv, ez) as ActionRunner2).invokeSuspend(Unit)
     }
 
     /**
      * The copy keeps the same variant, so a restarted body runs the same branch.
      */
-    override fun s(vv: vv1, o: Any?): vv1 {
+    override fun create(vv: Continuation<*>, o: Any?): Continuation<*> {
         return when (variant.toInt()) {
             0 -> ActionRunner2(inputScope, state, vv, 0)
             1 -> ActionRunner2(inputScope, state, vv, 1)
@@ -30,11 +34,12 @@ class ActionRunner2(
      * Each variant makes one suspending call and returns Unit. started is set before the call, so
      * a resumption only checks the result and never repeats the call.
      */
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         val inputScope = this.inputScope
         val state = this.state
-        val suspended = gz1.COROUTINE_SUSPENDED
-        val unit = oc9.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 if (started) {
@@ -42,7 +47,7 @@ class ActionRunner2(
                 } else {
                     ResultUtils.throwOnFailure(o)
                     started = true
-                    if (yt8.A(inputScope, state, this) === suspended) {
+                    if (TextDragGestures.detectWithObserver(inputScope, state, this) === suspended) {
                         return suspended
                     }
                 }
@@ -54,7 +59,7 @@ class ActionRunner2(
                 } else {
                     ResultUtils.throwOnFailure(o)
                     started = true
-                    val outcome = tt4.m(inputScope, PointerBlock(state, null, 2), this)
+                    val outcome = SettingsComposables.runWithinScope(inputScope, TrackerGestureBlock(state, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -73,7 +78,7 @@ class ActionRunner2(
                     val onEnd = StopCallback(state, 0)
                     val onCancel = StopCallback(state, 1)
                     val onUpdate = UpdateCallback(state, 27)
-                    val outcome = k14.p(this.inputScope, onStart, onEnd, onCancel, onUpdate, this)
+                    val outcome = TextDragGestures.detectDragGestures(this.inputScope, onStart, onEnd, onCancel, onUpdate, this)
                     if (outcome === suspended) {
                         return suspended
                     }

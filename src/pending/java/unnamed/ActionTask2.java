@@ -123,7 +123,7 @@ public final class ActionTask2 implements ValueSupplier {
                     ImeFieldGuard imeFieldGuard = (ImeFieldGuard) guardRef.value;
                     FieldPolicy fieldPolicy = (FieldPolicy) policyRef.value;
                     // A null policy yields FALSE without calling man.
-                    return fieldPolicy == null ? Boolean.FALSE : Boolean.valueOf(pasteCoordinator.man(config, imeFieldGuard, fieldPolicy, new BranchingLambda(fieldPolicy, pasteCoordinator, config, new Marker((byte) 12), (byte) 2)));
+                    return fieldPolicy == null ? Boolean.FALSE : Boolean.valueOf(pasteCoordinator.man(config, imeFieldGuard, fieldPolicy, new BranchingLambda(fieldPolicy, pasteCoordinator, config, new VariantHelper((byte) 12), (byte) 2)));
                 }
                 case 4: {
                     final AtomicReference atomicReference = (AtomicReference) this.firstArg;
@@ -146,18 +146,18 @@ public final class ActionTask2 implements ValueSupplier {
                     SessionManager sessionManager = (SessionManager) this.secondArg;
                     ContinuationState3 sessionRef = (ContinuationState3) this.thirdArg;
                     ContinuationState3 checkRef = (ContinuationState3) this.fourthArg;
-                    CallbackHandle callbackHandle = (CallbackHandle) callbackRef.value;
+                    kotlinx.coroutines.CompletableDeferred callbackHandle = (kotlinx.coroutines.CompletableDeferred) callbackRef.value;
                     // The callback is taken and cleared before it completes, so a later call finds
                     // null and completes nothing twice.
                     callbackRef.value = null;
-                    SessionRegistry sessionRegistry = sessionManager.engine.panels.sessions();
+                    PanelController panelController = (PanelController) sessionManager.systemOverlayLayer.get();
                     Object session = sessionRef.value;
                     // If throw null were ever reached, it would raise NullPointerException.
                     if (session == null) {
                         ComposeUtils2.uninitializedProperty("session");
                         throw null;
                     }
-                    boolean active = sessionRegistry.isActive((QuickAccess) session);
+                    boolean active = panelController.state == (QuickAccess) session;
                     if (callbackHandle != null) {
                         // The check supplier is evaluated only when the session is active.
                         callbackHandle.complete(active && ((Boolean) ((ValueSupplier) checkRef.value).get()).booleanValue());
@@ -227,18 +227,18 @@ public final class ActionTask2 implements ValueSupplier {
                     return Boolean.valueOf(((Boolean) settingFlag.read()).booleanValue() && imeFieldGuard.isFieldSafe(accessibilityNodeInfo) && accessibilityNodeInfo.isFocused() && accessibilityNodeInfo.getWindowId() == fieldPolicy.windowId && !accessibilityNodeInfo.isPassword());
                 }
                 case 8: {
-                    RecomposeHost host = (RecomposeHost) this.firstArg;
-                    EditPipeline editPipeline = (EditPipeline) this.secondArg;
-                    InvalidationSet invalidationSet = (InvalidationSet) this.thirdArg;
-                    Event2 event2 = (Event2) this.fourthArg;
+                    ComposerState host = (ComposerState) this.firstArg;
+                    ChangeList editPipeline = (ChangeList) this.secondArg;
+                    SlotReader invalidationSet = (SlotReader) this.thirdArg;
+                    MovableReference event2 = (MovableReference) this.fourthArg;
                     HostState hostState = host.stateHolder;
-                    EditPipeline previousPipeline = hostState.pipeline;
+                    ChangeList previousPipeline = hostState.pipeline;
                     // Temporarily swap in the given pipeline and invalidations, restoring the previous state afterwards
                     try {
                         hostState.pipeline = editPipeline;
                         int[] groupKeys = host.groupKeys;
                         IntMap compositeKeyHashCodes = host.keyHashes;
-                        InvalidationSet invalidations = host.invalidations;
+                        SlotReader invalidations = host.invalidations;
                         try {
                             // Each try level restores only what it changed, in reverse order:
                             // nested, then invalidations and keys, then pipeline. That way every
@@ -253,7 +253,7 @@ public final class ActionTask2 implements ValueSupplier {
                                 hostState.nested = false;
                                 // The content runs with nested forced to false, whatever the
                                 // caller's state was.
-                                host.runContent(event2.target, event2.payload, event2.scope, true);
+                                host.insertContent(event2.content, event2.locals, event2.parameter, true);
                                 hostState.nested = wasNested;
                                 host.invalidations = invalidations;
                                 host.groupKeys = groupKeys;
@@ -338,7 +338,7 @@ public final class ActionTask2 implements ValueSupplier {
                     ContinuationState3 outcomeRef = (ContinuationState3) this.fourthArg;
                     // Cancellation is checked first, so a cancelled task never runs the ranker.
                     ComposableLambdaFactory.ensureActive(taskContext);
-                    if (((Boolean) candidateRanker.map(editSource.fieldSnapshot)).booleanValue()) {
+                    if (((Boolean) candidateRanker.map(editSource.observationVersion)).booleanValue()) {
                         return UnitValue.INSTANCE;
                     }
                     // The outcome is written before cancelling, so it is already set when the
@@ -533,7 +533,7 @@ public final class ActionTask2 implements ValueSupplier {
                     // The root-window match runs only when the resource name equals the policy's
                     // view resource name.
                     return Boolean.valueOf(ComposeUtils2.areEqual(resourcesForApplication.getResourceName(editState.target.fieldId), fieldPolicy.viewResourceName)
-                            && BaseRecord2.matchesField(a11yInputMethod.service.getRootInActiveWindow(), fieldPolicy, imeFieldGuard, true));
+                            && BaseRecord2.tryEditFocusedNode(a11yInputMethod.service.getRootInActiveWindow(), fieldPolicy, imeFieldGuard, true));
                 }
                 default: {
 

@@ -25,7 +25,7 @@ public final class AndroidViewModelFactory extends ReflectiveViewModelFactory {
      * extras can work.
      */
     @Override
-    public final ObservableBase create(Class modelClass) {
+    public final ViewModelBase create(Class modelClass) {
         if (this.application != null) {
             return this.createWithApplication(modelClass, this.application);
         } else {
@@ -35,7 +35,7 @@ public final class AndroidViewModelFactory extends ReflectiveViewModelFactory {
     }
 
     @Override
-    public final ObservableBase create(Class modelClass, ExtrasBundle extras) {
+    public final ViewModelBase create(Class modelClass, CreationArgs extras) {
         // An Application from the constructor wins, and extras are then ignored.
         if (this.application != null) {
             return this.create(modelClass);
@@ -44,10 +44,10 @@ public final class AndroidViewModelFactory extends ReflectiveViewModelFactory {
             if (fromExtras != null) {
                 return this.createWithApplication(modelClass, fromExtras);
             } else if (LifecycleBase.class.isAssignableFrom(modelClass)) {
-                ErrorHelper.illegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
+                Errors.illegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
                 return null;
             } else {
-                return StateFlowUtils.createInstance(modelClass);
+                return ViewModelCreator.createInstance(modelClass);
             }
         }
     }
@@ -57,29 +57,29 @@ public final class AndroidViewModelFactory extends ReflectiveViewModelFactory {
      * exactly one Application. Other classes go to createInstance. All four reflection failures
      * are reported the same way.
      */
-    public final ObservableBase createWithApplication(Class modelClass, Application application) {
+    public final ViewModelBase createWithApplication(Class modelClass, Application application) {
         if (LifecycleBase.class.isAssignableFrom(modelClass)) {
-            ObservableBase viewModel;
+            ViewModelBase viewModel;
 
             try {
-                viewModel = (ObservableBase) modelClass.getConstructor(Application.class).newInstance(application);
+                viewModel = (ViewModelBase) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
-                ErrorHelper.instantiationFailed("Cannot create an instance of ", modelClass, e);
+                Errors.instantiationFailed("Cannot create an instance of ", modelClass, e);
                 return null;
             } catch (IllegalAccessException e) {
-                ErrorHelper.instantiationFailed("Cannot create an instance of ", modelClass, e);
+                Errors.instantiationFailed("Cannot create an instance of ", modelClass, e);
                 return null;
             } catch (InstantiationException e) {
-                ErrorHelper.instantiationFailed("Cannot create an instance of ", modelClass, e);
+                Errors.instantiationFailed("Cannot create an instance of ", modelClass, e);
                 return null;
             } catch (InvocationTargetException e) {
-                ErrorHelper.instantiationFailed("Cannot create an instance of ", modelClass, e);
+                Errors.instantiationFailed("Cannot create an instance of ", modelClass, e);
                 return null;
             }
 
             return viewModel;
         }
 
-        return StateFlowUtils.createInstance(modelClass);
+        return ViewModelCreator.createInstance(modelClass);
     }
 }

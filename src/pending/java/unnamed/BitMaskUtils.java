@@ -28,8 +28,8 @@ public abstract class BitMaskUtils {
      * of n2, starting at bit 1, in argument order.
      */
     public static final void access$suggestionsButton(
-        AutoCompletePanelState autoCompletePanelState,
-        PlanCacheKey level,
+        OverlayLayout autoCompletePanelState,
+        TierProvider level,
         boolean enabledSuggestions,
         Function1 onExtractSuggestions,
         Function1 onToggleSuggestions,
@@ -63,25 +63,25 @@ public abstract class BitMaskUtils {
                 pathBuilder.E(-5.0f);
                 pathBuilder.v(3.0f, -3.0f);
                 pathBuilder.u(18.0f, 9.0f);
-                PathOutlines.appendSteps(pathBuilder, 6.0f, 9.0f, 5.0f);
-                SharedOutlines.appendPathSteps(pathBuilder, 8.0f, 11.0f, 8.0f, 2.17f);
+                PathShortcuts.lineSequence(pathBuilder, 6.0f, 9.0f, 5.0f);
+                PathHelpers.moveAndStep(pathBuilder, 8.0f, 11.0f, 8.0f, 2.17f);
                 pathBuilder.v(-3.0f, 3.0f);
                 pathBuilder.u(13.0f, 20.0f);
                 pathBuilder.r(-2.0f);
                 pathBuilder.E(-3.83f);
-                CurveOutlines.appendSteps(pathBuilder, -3.0f, -3.0f, 8.0f, 11.0f);
-                SharedOutlines.appendPathSteps(pathBuilder, 11.0f, 2.0f, 2.0f, 3.0f);
+                PathShortcuts.lineByLineToAndClose(pathBuilder, -3.0f, -3.0f, 8.0f, 11.0f);
+                PathHelpers.moveAndStep(pathBuilder, 11.0f, 2.0f, 2.0f, 3.0f);
                 pathBuilder.r(-2.0f);
                 pathBuilder.c();
                 pathBuilder.w(3.502f, 5.874f);
                 pathBuilder.u(4.916f, 4.46f);
-                SharedOutlines.appendRelativeSteps(pathBuilder, 2.122f, 2.12f, -1.414f, 1.415f);
+                PathHelpers.lineByTwiceAndClose(pathBuilder, 2.122f, 2.12f, -1.414f, 1.415f);
                 pathBuilder.w(16.96f, 6.582f);
                 pathBuilder.v(2.123f, -2.12f);
-                SharedOutlines.appendRelativeSteps(pathBuilder, 1.413f, 1.416f, -2.123f, 2.12f);
+                PathHelpers.lineByTwiceAndClose(pathBuilder, 1.413f, 1.416f, -2.123f, 2.12f);
 
                 ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.q, solidColour);
-                vector = builder.b();
+                vector = builder.build();
                 IconCache.highlight = vector;
             }
 
@@ -295,7 +295,7 @@ public abstract class BitMaskUtils {
         if ((changed & 2) != 0) {
             cardColors = ColorSpace2.rememberCardColors(composer2);
         }
-        CompositionLocal local = LocalTextStyle.local;
+        ConfigKey local = LocalTextStyle.local;
         long textColor = ((TextStyleHolder) ((ComposerImpl) composer2).k(local)).colors.textColor;
         // Dark mode reads the local text colour a second time; light mode takes the card's
         // contentColor instead.
@@ -312,7 +312,7 @@ public abstract class BitMaskUtils {
         }
     }
 
-    public static final Object getOrNull(PropertyConfig config, PropertyKey key) {
+    public static final Object getOrNull(SemanticsConfig config, AccessibilityKey key) {
         Object value = config.props.get(key);
         return value == null ? null : value;
     }
@@ -321,32 +321,32 @@ public abstract class BitMaskUtils {
      * Known keys map to shared singletons. Any other key, the empty string included, yields a new
      * CustomField on each call.
      */
-    public static final ProfileField fieldFromKey(String key) {
+    public static final SubscriberAttributeKey fieldFromKey(String key) {
         key.getClass();
         if (key.equals(ProfileFieldKey.EMAIL.getKey())) {
-            return EmailField.INSTANCE;
+            return EmailAttributeKey.INSTANCE;
         }
         if (key.equals(ProfileFieldKey.DISPLAY_NAME.getKey())) {
-            return DisplayNameField.INSTANCE;
+            return DisplayNameAttributeKey.INSTANCE;
         }
         if (key.equals(ProfileFieldKey.PHONE_NUMBER.getKey())) {
-            return PhoneNumberField.INSTANCE;
+            return PhoneNumberFormat.phoneNumberInstance;
         }
         if (key.equals(ProfileFieldKey.FCM_TOKENS.getKey())) {
-            return FcmTokensField.INSTANCE;
+            return FcmTokenKey.FCM_TOKEN;
         }
-        return new CustomField(key);
+        return new MessageException2(key);
     }
 
     // Measures fixed-size children first, then shares the remaining main-axis space among weighted children.
-    public static final LinearMeasureResult measureLinear(
+    public static final LayoutResult measureLinear(
             LinearMeasurePolicy policy,
             int mainAxisMin,
             int crossAxisMin,
             int mainAxisMax,
             int crossAxisMax,
             int spacing,
-            LinearMeasureScope measureScope,
+            LayoutDirectionProvider measureScope,
             List measurables,
             PlaceableNode[] placeables,
             int startIndex,
@@ -417,7 +417,7 @@ public abstract class BitMaskUtils {
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
                     MeasurableItem child = (MeasurableItem) measurables.get(index);
-                    WeightData data = LayoutWeights.parentData(child);
+                    LayoutParentData data = LayoutWeights.parentData(child);
                     float weight = LayoutWeights.weightOf(data);
                     if (!(weight > 0.0F)) {
                         Checks.fail("All weights <= 0 should have placeables");

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CallbackContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class CallbackContinuation extends ChainedContinuation2 {
     public Object input;
     public int flags;
-    public final CallbackSource owner;
+    public final ActionQueue owner;
 
-    public CallbackContinuation(CallbackSource owner, CoroutineFrame completion) {
+    public CallbackContinuation(ActionQueue owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,34 +1,37 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
- * Variant 0 submits the message with true, and any other variant releases it. s carries the
+ * Variant 0 submits the message with true, and any other variant releases it. create carries the
  * variant into every new instance.
  */
 class ChannelSendCoroutine(
     @JvmField val backing: ChannelCoordinator,
-    vv: vv1?,
-    @JvmField val _typingEnabled: Byte) : z48(2, vv), uh3 {
+    vv: Continuation<*>?,
+    @JvmField val _typingEnabled: Byte) : SuspendLambda(2, vv), SuspendFunction2 {
   @JvmField var started = false
 
   /**
-   * Set by s from the call argument and cleared before the send, so the field holds nothing while
+   * Set by create from the call argument and cleared before the send, so the field holds nothing while
    * the call is suspended.
    */
   @JvmField var message: Any? = null
 
-  override fun o(o: Any?, o1: Any?): Any? {
+  override fun invoke(o: Any?, o1: Any?): Any? {
     val t = _typingEnabled
-    val a = oc9.a
+    val a = Unit
     val tb = o as ChannelMessage?
-    val vv = o1 as vv1?
+    val vv = o1 as Continuation<*>?
     when (t.toInt()) {
-      // Both branches are the same because the variant is chosen inside s.
-      0 -> return (s(vv, tb) as ChannelSendCoroutine).x(a)
-      else -> return (s(vv, tb) as ChannelSendCoroutine).x(a)
+      // Both branches are the same because the variant is chosen inside create.
+      0 -> return (create(vv, tb) as ChannelSendCoroutine).invokeSuspend(a)
+      else -> return (create(vv, tb) as ChannelSendCoroutine).invokeSuspend(a)
     }
   }
 
-  public override fun s(vv: vv1?, v: Any?): vv1 {
+  public override fun create(vv: Continuation<*>?, v: Any?): Continuation<*> {
     when (_typingEnabled.toInt()) {
       0 -> {
         val y = ChannelSendCoroutine(backing, vv, 0)
@@ -43,10 +46,11 @@ class ChannelSendCoroutine(
     }
   }
 
-  public override fun x(o: Any?): Any? {
+  public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    val o = resumeResult.resumeValue
     val t = _typingEnabled
     val w = backing
-    val gz = gz1.COROUTINE_SUSPENDED
+    val gz = COROUTINE_SUSPENDED
     var result = o
     when (t.toInt()) {
       0 -> {

@@ -20,6 +20,7 @@ val POLL_INTERVAL = 30.milliseconds
 
 val FIND_TIMEOUT = 250.milliseconds
 
+@JvmName("clickFocusedEditable")
 suspend fun TypingHeroA11yService.clickFocusedEditable(
   src: EditSource,
   d: ValidatedStateCache,
@@ -75,7 +76,7 @@ suspend fun TypingHeroA11yService.clickFocusedEditable(
           sdkGate.findFocusedNode(root)?.let {
             val ok =
               try {
-                g.isFieldSafe(it) && Renderer.matchesAccessNode(it, src, src.offset + src.length)
+                g.isFieldSafe(it) && Renderer.matchesAccessNode(it, src, src.offset + src.text.length)
               } catch (e: Throwable) {
                 if (it !== root) it.recycle()
                 throw e
@@ -210,6 +211,7 @@ fun mergeWindowsByPackage(
   return CollectionUtils.plus(first, rest) as ArrayList<AccessibilityWindowInfo>
 }
 
+@JvmName("retryUntilTimeout")
 suspend fun TypingHeroA11yService.retryUntilTimeout(
   s: EditSource,
   f: ServiceSession,

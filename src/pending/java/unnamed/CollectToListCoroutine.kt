@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.ArrayList
 
 /**
@@ -8,26 +13,26 @@ import java.util.ArrayList
  */
 class CollectToListCoroutine(
     @JvmField val currentMethod: MutableInteractionSource,
-    @JvmField val messageRepository: c25?,
-    vv: vv1?,
-    @JvmField val _active: Byte) : z48(2, vv), uh3 {
+    @JvmField val messageRepository: MutableStateValue?,
+    vv: Continuation<*>?,
+    @JvmField val _active: Byte) : SuspendLambda(2, vv), SuspendFunction2 {
   /**
    * Set before collecting, so a resume ends the coroutine without collecting a second time.
    */
   @JvmField var offerSignature = false
 
-  override fun o(o: Any?, o1: Any?): Any? {
+  override fun invoke(o: Any?, o1: Any?): Any? {
     val t = _active
-    val a = oc9.a
-    val ez = o as ez1?
-    val vv = o1 as vv1?
+    val a = Unit
+    val ez = o as CoroutineScope?
+    val vv = o1 as Continuation<*>?
     when (t.toInt()) {
-      0 -> return (s(vv, ez) as CollectToListCoroutine).x(a)
-      else -> return (s(vv, ez) as CollectToListCoroutine).x(a)
+      0 -> return (create(vv, ez) as CollectToListCoroutine).invokeSuspend(a)
+      else -> return (create(vv, ez) as CollectToListCoroutine).invokeSuspend(a)
     }
   }
 
-  public override fun s(vv: vv1?, o: Any?): vv1 {
+  public override fun create(vv: Continuation<*>?, o: Any?): Continuation<*> {
     when (_active.toInt()) {
       0 -> {
         return CollectToListCoroutine(currentMethod, messageRepository, vv, 0)
@@ -38,12 +43,13 @@ class CollectToListCoroutine(
     }
   }
 
-  public override fun x(o: Any?): Any? {
+  public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    val o = resumeResult.resumeValue
     val t = _active
-    var a: Any? = oc9.a
+    var a: Any? = Unit
     val w = messageRepository
     val v = currentMethod
-    val gz = gz1.COROUTINE_SUSPENDED
+    val gz = COROUTINE_SUSPENDED
     when (t.toInt()) {
       0 -> {
         val u = offerSignature
@@ -63,7 +69,7 @@ class CollectToListCoroutine(
           offerSignature = true
           // The collect result is dropped. Only suspension is passed on, so the coroutine
           // otherwise ends with its fixed default.
-          if (o1.b(xa, this) === gz) {
+          if ((suspend { o1.collect(xa) }).startCoroutineUninterceptedOrReturn(this) === gz) {
             a = gz
           }
         }
@@ -84,7 +90,7 @@ class CollectToListCoroutine(
           val o1 = v.interactions
           val xa = ListSyncSubscriber(list, w, 2)
           offerSignature = true
-          if (o1.b(xa, this) === gz) {
+          if ((suspend { o1.collect(xa) }).startCoroutineUninterceptedOrReturn(this) === gz) {
             a = gz
           }
         }

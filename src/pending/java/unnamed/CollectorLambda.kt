@@ -1,19 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
-
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend block over an [InteractionLock]. Variants 0 and 1 acquire it with
- * [MutatePriority.Default], variant 3 with [MutatePriority.UserInput], and variant 2
+ * Suspend block over an [CoroutineTarget]. Variants 0 and 1 acquire it with
+ * [DispatcherKind.Default], variant 3 with [DispatcherKind.UserInput], and variant 2
  * releases it when invoked with `false`.
  */
 class CollectorLambda(
-    private val lock: InteractionLock,
+    private val lock: CoroutineTarget,
     completion: Continuation<Any?>?,
     private val variant: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
@@ -66,7 +64,7 @@ class CollectorLambda(
                 } else {
                     result.getOrThrow()
                     flag = true
-                    if (lock.acquire(MutatePriority.Default, this) === COROUTINE_SUSPENDED) {
+                    if (lock.acquire(DispatcherKind.Default, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -88,7 +86,7 @@ class CollectorLambda(
                 } else {
                     result.getOrThrow()
                     flag = true
-                    if (lock.acquire(MutatePriority.UserInput, this) === COROUTINE_SUSPENDED) {
+                    if (lock.acquire(DispatcherKind.UserInput, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

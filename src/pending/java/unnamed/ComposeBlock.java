@@ -57,12 +57,36 @@ public final class ComposeBlock implements SuspendFunction2 {
                 Delays.ModelRow(flags, (ContentModel) this.callback, (CallbackHandler) this.onChange, composer, (ValueSupplier) this.args, (ActionCallback) this.dateTime, (StateCallback) this.scope, (Modifier4) this.modifier, this.flag);
                 return UnitValue.INSTANCE;
             }
+            case 6: {
+                // WrappedComposition's content (DispatchCallback2 kind 2): Compose provides the
+                // view's composition locals around it; the composer stand-in provides none, so the
+                // content composes directly, as the stand-in views compose theirs.
+                ((CallbackHandler) this.callback).invoke(composer, 0);
+                return UnitValue.INSTANCE;
+            }
             default: {
                 int flags = BitUtil.updateFlags(this.changed | 1);
                 EditPipeline.LabeledIconRow((CallbackHandler) this.args, (CallbackHandler) this.scope, (CallbackHandler) this.dateTime, (CallbackHandler) this.callback, this.flag, (ValueSupplier) this.onChange, (ValueSupplier) this.modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 6: WrappedComposition's content, set into its original composition once the view
+     * tree's owners are known; the composition sits in args, the owners in scope and the content
+     * in callback.
+     */
+    public ComposeBlock(WrappedComposition composition, ViewOwner owners, CallbackHandler content, byte kind) {
+        this.kind = kind;
+        this.args = composition;
+        this.scope = owners;
+        this.callback = content;
+        this.modifier = null;
+        this.flag = false;
+        this.dateTime = null;
+        this.onChange = null;
+        this.changed = 0;
     }
 
     /**

@@ -79,27 +79,27 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)arg1;
                 if(composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    LayoutNodeMeasurer measurePolicy = ColumnMeasuring.measurePolicy(new SpacedAligned(8.0f, true, new AndroidApi((byte)28)), NodeSetters.startAlignment, composerImpl, 6);
+                    ComposeTarget measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(8.0f, true, new ShapeSpec((byte)28)), UiDefaults.START, composerImpl, 6);
                     int hash = Long.hashCode(composerImpl.uniqueId);
                     ComposeState composeState = composerImpl.currentLocals();
                     Modifier2 baseModifier = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = FadingEdgesMapper.materializeModifier(composerImpl, baseModifier);
+                    Modifier2 materialized = ComposeRemember.materializeModifier(composerImpl, baseModifier);
                     ComposeDebug.tracing.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node is
                     // reused, and the setters below update it in place.
                     if(composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNodes.factory);
+                        composerImpl.createNode(ComposeEvent.NODE_FACTORY);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    RememberHelper.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                    RememberHelper.set(composerImpl, NodeSetters.setLocalMap, composeState);
+                    ComposeRemember.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeRemember.set(composerImpl, NodeSetters.setLocalMap, composeState);
                     Integer boxedHash = hash;
-                    RememberHelper.set(composerImpl, NodeSetters.setCompoundHash, boxedHash);
-                    RememberHelper.updateHash(composerImpl);
-                    RememberHelper.set(composerImpl, NodeSetters.setModifier, materialized);
+                    ComposeRemember.set(composerImpl, NodeSetters.setCompoundHash, boxedHash);
+                    NodeUpdater.resetState(composerImpl);
+                    ComposeRemember.set(composerImpl, NodeSetters.setModifier, materialized);
                     // Both branches open a group, and line 445 closes whichever was opened. The
                     // different keys make a change between having and not having a header replace
                     // the group.
@@ -108,20 +108,20 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     else {
                         composerImpl.startReplaceableGroup(-1245417985);
-                        SettingsHeaders.Header(settings, composerImpl, 0);
+                        LibraryErrorMessage.render(settings, composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup(false);
                     boolean moving = this.enabled;
                     // While moving, a text line replaces the item list.
                     if(moving) {
                         composerImpl.startReplaceableGroup(-1245350436);
-                        TextLimiter.LimitedText(StringResources.getString(R.string.moving_text_snippets, composerImpl), PaddingModifier.base.then(new ScaleSpec(1.0f, true)), 0L, false, null, composerImpl, 0, 28);
+                        TextViews.TextBlock(StringResources.stringResource(R.string.moving_text_snippets, composerImpl), PaddingModifier.base.then(new WeightModifier(1.0f, true)), 0L, false, null, composerImpl, 0, 28);
                         composerImpl.endReplaceableGroup(false);
                     }
                     else {
                         composerImpl.startReplaceableGroup(-1245021557);
-                        SpacedAligned arrangement = new SpacedAligned(2.0f, true, new AndroidApi((byte)28));
-                        Modifier2 listModifier = SessionStateFactory.decorate(PaddingModifier.base.then(new ScaleSpec(1.0f, false)), composerImpl).then((ComposeUtils2.areEqual(statusModel, DefaultStatus.INSTANCE) ? PaddingModifier.selected : baseModifier));
+                        SpacedAligned arrangement = new SpacedAligned(2.0f, true, new ShapeSpec((byte)28));
+                        Modifier2 listModifier = SessionStateFactory.decorate(PaddingModifier.base.then(new WeightModifier(1.0f, false)), composerImpl).then((ComposeUtils2.areEqual(statusModel, DefaultStatus.INSTANCE) ? PaddingModifier.selected : baseModifier));
                         int flags = this.flags;
                         // The non-short-circuit | runs every changed call each time, so the number
                         // of calls never depends on earlier results. A change in any of these
@@ -135,10 +135,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             itemsContent = remembered;
                         }
                         else {
-                            itemsContent = new Task3(flags, statusModel, itemSnapshotList, selectionState, onTapAction, measurement, moving);
+                            itemsContent = new Task3(flags, statusModel, itemSnapshotList, selectionState, onTapAction::invoke, measurement, moving);
                             composerImpl.updateRememberedValue(itemsContent);
                         }
-                        CoroutineUtils.ItemColumn(listModifier, measurement, null, arrangement, null, null, false, null, null, ((Function1)itemsContent), composerImpl, 0, 1004);
+                        ComposableLambdaFactory.ProgressBarCanvas(listModifier, measurement, null, arrangement, null, null, false, null, null, ((Mapper2)itemsContent), composerImpl, 0, 1004);
                         composerImpl.endReplaceableGroup(false);
                     }
                     boolean notMoving = !moving;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         dismissHandler = new ScopeWrapper(((byte)0), callback, onDismissAction);
                         composerImpl.updateRememberedValue(dismissHandler);
                     }
-                    SdkVersionHelper.MoveToFolderDialog(list, notMoving, onTapAction, ((Callback)dismissHandler), composerImpl, 0);
+                    ComposeHelpers2.MoveToFolderDialog(list, notMoving, onTapAction, ((Callback)dismissHandler), composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 }
                 else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda8 extends ComposeBase implements BinaryCallback {
+public final class ComposeLambda8 extends ComposeBase implements SuspendFunction2 {
     public final OwnerScope owner;
     public final ReorderListState store;
     public final String key;

@@ -8,10 +8,10 @@ public final class ComposeTextPaint extends TextPaint {
 
     public byte blendMode;
     public TextDecorationSpec textDecoration;
-    public PaintWrapper nativePaint;
+    public TemplateBuilder nativePaint;
     public PaintStyle drawStyle;
-    public DerivedValue shaderState;
-    public BrushSpec brush;
+    public DerivedStates shaderState;
+    public PaintBrush brush;
     public SizeUtils brushSize;
     public ColorValue2 color;
     public Shadow2 shadow;
@@ -19,12 +19,12 @@ public final class ComposeTextPaint extends TextPaint {
     /**
      * Created lazily and cached, so every later call returns the same wrapper.
      */
-    public final PaintWrapper getNativePaint() {
-        PaintWrapper wrapper = nativePaint;
+    public final TemplateBuilder getNativePaint() {
+        TemplateBuilder wrapper = nativePaint;
         if (wrapper != null) {
             return wrapper;
         }
-        wrapper = new PaintWrapper(this);
+        wrapper = new TemplateBuilder(this);
         nativePaint = wrapper;
         return wrapper;
     }
@@ -37,7 +37,7 @@ public final class ComposeTextPaint extends TextPaint {
         blendMode = (byte) blendModeParam;
     }
 
-    public final void setBrush(BrushSpec brushParam, long sizeParam, float alphaParam) {
+    public final void setBrush(PaintBrush brushParam, long sizeParam, float alphaParam) {
         // A null brush drops the brush, its size and the shader state, and clears the shader.
         if (brushParam == null) {
             brush = null;
@@ -49,10 +49,10 @@ public final class ComposeTextPaint extends TextPaint {
         // A solid color goes through setColorValue, which also clears any shader brush.
         if (brushParam instanceof ColorValue3) {
             long color = ((ColorValue3) brushParam).value;
-            setColorValue(Button2.copyWithAlpha(color, alphaParam));
+            setColorValue(Button2.applyAlpha(color, alphaParam));
             return;
         }
-        if (brushParam instanceof ShaderBrushSpec) {
+        if (brushParam instanceof ShaderPaintBrush) {
             boolean sameBrush;
             // The shader is rebuilt only when the brush or its size differs from the cached pair.
             if (ComposeUtils2.areEqual(brush, brushParam)) {
@@ -67,11 +67,11 @@ public final class ComposeTextPaint extends TextPaint {
                     brush = brushParam;
                     brushSize = new SizeUtils(sizeParam);
                     // The shader is held in a derived value and read below through getValue.
-                    shaderState = DerivedValues.create(new ReleaseSnippetAction(brushParam, sizeParam, (byte) 1));
+                    shaderState = DerivedStates.derivedStateOf(new ReleaseSnippetAction(brushParam, sizeParam, (byte) 1));
                 }
             }
-            PaintWrapper paint = getNativePaint();
-            DerivedValue state = shaderState;
+            TemplateBuilder paint = getNativePaint();
+            DerivedStates state = shaderState;
             Shader shader;
             // With no shader state the shader is cleared.
             if (state != null) {
@@ -80,7 +80,7 @@ public final class ComposeTextPaint extends TextPaint {
                 shader = null;
             }
 
-            paint.setShader2(shader);
+            paint.setShader(shader);
             // Clearing color makes the next setColorValue always apply, even for the previously
             // set value.
             color = null;
@@ -127,13 +127,13 @@ public final class ComposeTextPaint extends TextPaint {
         }
         if (styleParam instanceof StrokeStyle) {
             // All stroke settings are applied together, and any path effect is cleared.
-            getNativePaint().setStyle2(1);
+            getNativePaint().setStyle(1);
 
             StrokeStyle stroke = (StrokeStyle) styleParam;
-            getNativePaint().setStrokeWidth2(stroke.width);
+            getNativePaint().setStrokeWidth(stroke.width);
             ((Paint) getNativePaint().paint).setStrokeMiter(stroke.miter);
-            getNativePaint().setStrokeJoin2(stroke.join);
-            getNativePaint().setStrokeCap2(stroke.cap);
+            getNativePaint().setStrokeJoin(stroke.join);
+            getNativePaint().setStrokeCap(stroke.cap);
             ((Paint) getNativePaint().paint).setPathEffect(null);
         } else {
             ErrorReporter.unreachable();

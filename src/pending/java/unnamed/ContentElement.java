@@ -32,14 +32,14 @@ public final class ContentElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        ModifierNode2 node = new ModifierNode2();
+        ContentNode node = new ContentNode();
         node.binding = this.binding;
         return node;
     }
 
     @Override
     public final void update(ModifierNode node) {
-        ModifierNode2 contentNode = (ModifierNode2) node;
+        ContentNode contentNode = (ContentNode) node;
         contentNode.binding = this.binding;
         // The node is invalidated so the new binding takes effect.
         ActionNoticeEffects.invalidate(contentNode);

@@ -57,8 +57,8 @@ public final class ContentLambda12 implements SuspendFunction2 {
                         // The path coordinates below are in a 24 by 24 viewport. Changing the
                         // viewport without scaling them would distort the shape.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
-                        EmojiStateHolder path = VectorPaths.startPathWithRelativeLine(14.06f, 9.02f, 0.92f, 0.92f);
+                        SolidBrush solidColor = new SolidBrush(-72057594037927936L);
+                        PathBuilder path = PathStarts.startWithLine(14.06f, 9.02f, 0.92f, 0.92f);
                         path.lineTo(5.92f, 19.0f);
                         path.lineTo(5.0f, 19.0f);
                         path.verticalLineToRelative(-0.92f);
@@ -71,7 +71,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         path.lineToRelative(-2.34f, -2.34f);
                         path.curveToRelative(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
-                        StringUtils.appendCurve(path, 14.06f, 6.19f, 3.0f, 17.25f);
+                        PathHelpers.closeAndStartSegment(path, 14.06f, 6.19f, 3.0f, 17.25f);
                         path.lineTo(3.0f, 21.0f);
                         path.horizontalLineToRelative(3.75f);
                         path.lineTo(17.81f, 9.94f);
@@ -86,7 +86,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                         EditIconCache.checkIcon = icon2;
                     }
                     // Uses the same string resource as case 0, so both places show the same label.
-                    IconLabels.IconLabel(icon2, AppUtil.getStringRes(R.string.change_keyword, composer), null, composer, 0, 4);
+                    ComposableLambdaFactory.IconLabel(icon2, AppUtil.getStringRes(R.string.change_keyword, composer), null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                     // This group must be closed by the endGroup call below before anything else is
                     // emitted. It wraps only the color lookup, not the divider call.
                     composer.startRestartGroup(247185076);
-                    long j = ((ColorValue2) composer.consume(IconButtonComposable.localContentColor)).value;
+                    long j = ((Color2) composer.consume(ColorLocals.localContentColor)).value;
                     // When the consumed content color equals 16, the onSurface color from the
                     // theme's color scheme is used in its place.
                     if (j == 16) {
@@ -149,7 +149,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) (Composer2) obj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.IconLabel(ColorSchemeHolder.defaultIcon(), null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(ColorSchemeHolder.defaultIcon(), null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,10 +184,10 @@ public final class ContentLambda12 implements SuspendFunction2 {
                     // 17 only, and sharing it with another case would show the wrong shape.
                     if (icon22 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Abc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor2 = new SolidColor(-72057594037927936L);
+                        SolidBrush solidColor2 = new SolidBrush(-72057594037927936L);
                         // This path starts from an explicit moveTo, unlike the other icons, which
                         // start through a helper.
-                        EmojiStateHolder path = new EmojiStateHolder((byte) 29);
+                        PathBuilder path = new PathBuilder((byte) 29);
                         path.moveTo(21.0f, 11.0f);
                         path.horizontalLineToRelative(-1.5f);
                         path.verticalLineToRelative(-0.5f);
@@ -252,7 +252,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                         icon22 = imageVectorBuilder2.build();
                         ComposeHelpers4.cachedIconE = icon22;
                     }
-                    IconLabels.IconLabel(icon22, null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(icon22, null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) (Composer2) obj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.IconLabel(ButtonColors.defaultIcon(), null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(ButtonColors.defaultIcon(), null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) (Composer2) obj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.IconLabel(ComposeIconUtils.getPhoneIcon(), null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(ComposeIconUtils.getPhoneIcon(), null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,10 +341,10 @@ public final class ContentLambda12 implements SuspendFunction2 {
                     Icon2 icon23 = ConfigSource4.deleteIcon;
                     if (icon23 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor3 = new SolidColor(-72057594037927936L);
+                        SolidBrush solidColor3 = new SolidBrush(-72057594037927936L);
                         // The first subpath is started by a helper and closed before the next
                         // moveTo, so each part of the icon is drawn on its own.
-                        EmojiStateHolder path = StringUtils.startPathWithLineTo(14.12f, 10.47f, 12.0f, 12.59f);
+                        PathBuilder path = PathShortcuts.startMoveToLineTo(14.12f, 10.47f, 12.0f, 12.59f);
                         path.lineToRelative(-2.13f, -2.12f);
                         path.lineToRelative(-1.41f, 1.41f);
                         path.lineTo(10.59f, 14.0f);
@@ -375,7 +375,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                         path.close();
                         // This helper appends to the current path after the previous close, and
                         // the three calls after it finish that last subpath.
-                        StringUtils.appendCurveTo(path, 8.0f, 9.0f, 8.0f, 10.0f);
+                        VectorPaths.moveToAndStep(path, 8.0f, 9.0f, 8.0f, 10.0f);
                         path.horizontalLineTo(8.0f);
                         path.verticalLineTo(9.0f);
                         path.close();
@@ -407,7 +407,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding is applied before the test tag, so the tagged node includes the
                     // 20-unit horizontal padding.
-                    ImageRenderer.render(TextFieldHelpersKt.getWarningIcon(), null, ModifierTestTag.testTag(ColorScheme2.withHorizontalPadding(modifier3, 20.0f), "delete_all_data_warning_icon"), 0L, composer, 432, 8);
+                    ImageRenderer.render(OutlinedIcons.getWarningIcon(), null, ModifierTestTag.testTag(ColorScheme2.withHorizontalPadding(modifier3, 20.0f), "delete_all_data_warning_icon"), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,10 +420,10 @@ public final class ContentLambda12 implements SuspendFunction2 {
                     Icon2 icon24 = SettingsComposables.secondaryIconCache;
                     if (icon24 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.DragIndicator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor4 = new SolidColor(-72057594037927936L);
+                        SolidBrush solidColor4 = new SolidBrush(-72057594037927936L);
                         // Each moveTo starts a new closed dot. There are six dots: three at x 9
                         // and three at x 15.
-                        EmojiStateHolder path = VectorPaths.startPath(11.0f, 18.0f);
+                        PathBuilder path = PathStarts.startAt(11.0f, 18.0f);
                         path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                         path.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
                         path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
@@ -465,7 +465,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                     }
                     // The corner radius is applied before the 16-unit padding, so the padding sits
                     // inside the rounded shape.
-                    IconLabels.IconLabel(icon24, null, ColorScheme2.padding(Divider.withCornerRadius(modifier3, 90.0f), 16.0f), composer, 432, 0);
+                    ComposableLambdaFactory.IconLabel(icon24, null, ColorScheme2.padding(Divider.withCornerRadius(modifier3, 90.0f), 16.0f), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -351,7 +351,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 ShapeScheme shapeScheme = (ShapeScheme) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeIconUtils.iconRow(label, value, modifier, tag, shapeScheme, composerApi, BitUtil.changedFlags(385));
+                ComposeIconUtils.actionButton(label, value, modifier, tag, shapeScheme, composerApi, BitUtil.changedFlags(385));
                 return unitValue;
             }
             case 13: {

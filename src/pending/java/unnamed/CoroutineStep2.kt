@@ -17,7 +17,7 @@ class CoroutineStep2(
         when (kind.toInt()) {
             0 -> {
                 val source = first as MutableStateHolder
-                source.collect(ForwardingCollector(collector, second as PanelState, third as Ref.ObjectRef<*>, 0))
+                source.state.collect(ForwardingCollector(collector, second as PanelState, third as Ref.ObjectRef<*>, 0))
             }
 
             1 -> {
@@ -25,7 +25,7 @@ class CoroutineStep2(
                 val arrayFactory = SourceArrayFactory(sources, 0)
                 // Kind 1 combines the whole source array, and the callback in third produces each
                 // combined value.
-                val transform = CombineTransform(null, second as ArrayList<*>, third as CombineCallback, 2)
+                val transform = CombineTransform(null, second as ArrayList<*>, third as SuspendFunction2, 2)
                 FlowCombiner.combine(collector, arrayFactory, transform, sources)
             }
 
@@ -35,7 +35,7 @@ class CoroutineStep2(
                 FlowCombiner.combine(
                     collector,
                     NullArrayFactory.INSTANCE,
-                    PairTransform(third as TripleFunction, null, 3),
+                    PairTransform(third as SuspendFunction3, null, 3),
                     sources
                 )
             }

@@ -18,6 +18,6 @@ public final class CoroutineStepContinuation extends ChainedContinuation2 {
         // Keeps the resumed result, sets the sign bit of resumeLabel, and re-enters the step with
         // this continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.step.invokeSuspend(null, this);
+        return this.step.collect(null, this);
     }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public final class CustomerInfoRetriever {
     /** The customer info kept per app user id, or null when there is none. */
     public final PurchaseManager store;
+    /**
+     * The diagnostics tracker its fetches report to (diagnosticsTrackerIfEnabled); null: the
+     * stand-in tracks nothing, so the customer-info result events are not sent.
+     */
+    public AnalyticsListener analyticsListener;
 
     public CustomerInfoRetriever(PurchaseManager store) {
         this.store = store;

@@ -4,10 +4,11 @@ import kotlinx.coroutines.sync.Mutex
 
 class DataStoreUpdater<T>(
     val store: Mutex,
-    val initState: ValidityFlag,
-    val dataHolder: ValueHolder<T>,
+    val initState: BooleanRef,
+    val dataHolder: ObjectHolder,
     val updater: MigrationHandler,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun updateData(
         transform: suspend (T) -> T,
     ): T {
@@ -20,10 +21,10 @@ class DataStoreUpdater<T>(
                 )
             }
 
-            val transformed = transform(dataHolder.value)
+            val transformed = transform(dataHolder.value as T)
             // An equal result skips the write entirely.
             if (transformed == dataHolder.value) {
-                return dataHolder.value
+                    return dataHolder.value as T
             }
             // Persisted before updating the holder, so a throwing write leaves dataHolder
             // unchanged; the mutex is released either way.

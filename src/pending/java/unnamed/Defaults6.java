@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class Defaults6 {
     public static final Defaults6 INSTANCE = new Defaults6();
-    public static final AnimationFactory defaultSpacing = ComposeHelpersKt.createDefaultSpring(0.0F, 0.0F, null, 7);
+    public static final DispatchListener defaultSpacing = ComposeHelpersKt.spring(0.0F, 0.0F, null, 7);
     public static final EmptyImplementation helper = new EmptyImplementation();
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlinx.coroutines.Job;
+
 import android.os.Looper;
 import android.view.View;
 
@@ -32,7 +34,7 @@ public final class DispatchCallback2 implements Mapper2 {
                 return UnitValue.INSTANCE;
             case 1:
                 JobHolder jobHolder = (JobHolder) this.first;
-                SuspendableJob2 job = (SuspendableJob2) this.second;
+                Job job = (Job) this.second;
                 synchronized (jobHolder.lock) {
                     // The job is cleared only if it is still the one this callback captured, so a
                     // newer job stored meanwhile is kept.
@@ -49,7 +51,7 @@ public final class DispatchCallback2 implements Mapper2 {
                 if (!wrappedComposition.disposed) {
                     LifecycleOwner lifecycleOwner = owner.lifecycleOwner();
                     View view = owner.view;
-                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                    LifecycleState2 lifecycle = (LifecycleState2) lifecycleOwner.getLifecycle();
                     wrappedComposition.content = wrapContent;
                     if (wrappedComposition.lifecycle == null) {
                         // The observer is registered only on the view handler's looper thread.

@@ -38,7 +38,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                 return new LayoutChange(this.enabled, layout, intPayload, mutableStateValue, mutableStateValue2);
             }
             case 4: {
-                final StateCell mutableState = ((StatePair) this.primary).second;
+                final MutableFlag2 mutableState = ((StatePair) this.primary).second;
                 final ValueSupplier valueSupplier = (ValueSupplier) this.quaternary;
                 final DragState dragState = (DragState) this.secondary;
                 final DragState dragState2 = (DragState) this.tertiary;
@@ -85,21 +85,21 @@ public final class DispatchingFunction3 implements Mapper2 {
                 SnippetWriter.writeValue(actionListener2, s);
                 // Only Expanded collapses. Every other sheet position expands. The handler's last
                 // argument (0 or 1) must stay paired with the action it goes with.
-                if (listState.getValue() == SheetPosition.Expanded) {
+                if (listState.getValue() == BottomSheetValue.Expanded) {
                     final DragHandler dragHandler = new DragHandler(animationStart, this.enabled, viewStateProvider, listState, (byte)0);
-                    actionListener2.onEvent(SheetAction.COLLAPSE, new ActionEvent(null, dragHandler));
+                    actionListener2.onEvent(SheetAction.COLLAPSE, new LabeledSemanticsAction(null, dragHandler));
                 }
                 else {
                     final DragHandler dragHandler2 = new DragHandler(animationStart, this.enabled, viewStateProvider, listState, (byte)1);
-                    actionListener2.onEvent(SheetAction.EXPAND, new ActionEvent(null, dragHandler2));
+                    actionListener2.onEvent(SheetAction.EXPAND, new LabeledSemanticsAction(null, dragHandler2));
                 }
                 break;
             }
             case 3: {
-                final AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.primary;
+                final CustomerInfoRetriever analyticsHolder = (CustomerInfoRetriever) this.primary;
                 final Date date = (Date) this.secondary;
                 final FetchPolicy cacheFetchPolicy = (FetchPolicy) this.tertiary;
-                final FailureListener failureListener = (FailureListener) this.quaternary;
+                final CustomerInfoCallback failureListener = (CustomerInfoCallback) this.quaternary;
                 // The token is the fetch result. A PipelineEntry item carries the Conversation and
                 // counts as success. A SuccessItem item carries the ErrorInfo and counts as
                 // failure.
@@ -110,7 +110,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                 // Analytics are sent only when enabled and a listener is present. The listener
                 // callbacks below run either way.
                 if (this.enabled && analyticsListener != null) {
-                    final TimestampCompanion timestampCompanion = Timestamp.COMPANION;
+                    final ColorChannel timestampCompanion = Timestamp.companion;
                     // Elapsed time runs from the Date given at construction to now, then is
                     // converted to milliseconds for response_time_millis.
                     final long durationBetween = FadingEdgesMapper.durationBetween(date, new Date());
@@ -150,13 +150,13 @@ public final class DispatchingFunction3 implements Mapper2 {
                         resultVerification = null;
                     }
                     final Boolean hadUnsynced = customerInfoResult.hadUnsynced;
-                    final String errorMessage = error != null ? error.code.getMessage() : null;
-                    ErrorCode code;
+                    final String errorMessage = error != null ? error.code.getDescription() : null;
+                    StateKind code;
                     Integer n;
                     // The error code is null whenever there is no error, so the error keys are
                     // sent with null values on success.
                     if (error != null && (code = error.code) != null) {
-                        n = code.getErrorCode();
+                        n = code.getCode();
                     }
                     else {
                         n = null;
@@ -183,11 +183,11 @@ public final class DispatchingFunction3 implements Mapper2 {
                 }
                 // The listener is told of the outcome after analytics, whatever enabled is.
                 if (resultItem instanceof PipelineEntry) {
-                    failureListener.onSuccess((Conversation)((PipelineEntry)resultItem).value);
+                    failureListener.register((Conversation)((PipelineEntry)resultItem).value);
                     break;
                 }
                 if (resultItem instanceof SuccessItem) {
-                    failureListener.onFailure((ErrorInfo)((SuccessItem)resultItem).value);
+                    failureListener.requireNonNull((ErrorInfo)((SuccessItem)resultItem).value);
                     break;
                 }
                 // An unknown item type returns null instead of UnitValue, and neither callback
@@ -197,7 +197,7 @@ public final class DispatchingFunction3 implements Mapper2 {
             }
             case 2: {
                 final PurchaseManager purchaseManager = (PurchaseManager) this.primary;
-                final Purchasable subscriptionBase = (SubscriptionBase) this.secondary;
+                final ProductParams subscriptionBase = (SubscriptionBase) this.secondary;
                 final String s2 = (String) this.tertiary;
                 final Activity activity = (Activity) this.quaternary;
                 // A non-null ErrorInfo means the step before failed. It goes to the delegate if
@@ -214,8 +214,8 @@ public final class DispatchingFunction3 implements Mapper2 {
                 // end enqueues the purchase and returns UnitValue.
                 purchase: {
                     PipelineEntry build;
-                    if (subscriptionBase instanceof ProductDetailsHolder) {
-                        final ProductDetailsHolder productDetailsHolder = (ProductDetailsHolder) subscriptionBase;
+                    if (subscriptionBase instanceof InAppPurchase) {
+                        final InAppPurchase productDetailsHolder = (InAppPurchase) subscriptionBase;
                         final ActionModeCallbackHolder actionModeCallbackHolder = new ActionModeCallbackHolder();
                         final StoreProductDetails productDetails = productDetailsHolder.productDetails;
                         actionModeCallbackHolder.productDetails = productDetails;
@@ -293,7 +293,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                         // intro flags are sent as null.
                         if (subscription2 != null && (productDetails2 = subscription2.productDetails) != null && (offers = productDetails2.offers) != null) {
                             final Iterator iterator2 = offers.iterator();
-                            OfferItem next;
+                            SubscriptionOfferDetails next;
                             do {
                                 // If no offer id equals the subscription's token, a warning is
                                 // logged and the whole purchase is abandoned, not only the event.
@@ -301,8 +301,8 @@ public final class DispatchingFunction3 implements Mapper2 {
                                     Logger3.warn("Collection contains no element matching the predicate.");
                                     break purchase;
                                 }
-                                next = (OfferItem) iterator2.next();
-                            } while (!ComposeUtils2.areEqual(next.offerId, subscription2.token));
+                                next = (SubscriptionOfferDetails) iterator2.next();
+                            } while (!ComposeUtils2.areEqual(next.offerToken, subscription2.token));
                             phases = next.pricingInfo.phases;
                         }
                         else {
@@ -314,7 +314,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                             boolean freePhase = false;
                             if (!phases.isEmpty()) {
                                 for (Object phase : phases) {
-                                    if (((PriceStage) phase).priceAmountMicros == 0L) {
+                                    if (((PricingPhaseInfo) phase).priceAmountMicros == 0L) {
                                         freePhase = true;
                                         break;
                                     }
@@ -333,7 +333,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                             boolean paidPhase = false;
                             if (!copy.isEmpty()) {
                                 for (Object phase : copy) {
-                                    if (((PriceStage) phase).priceAmountMicros > 0L) {
+                                    if (((PricingPhaseInfo) phase).priceAmountMicros > 0L) {
                                         paidPhase = true;
                                         break;
                                     }
@@ -359,7 +359,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                     final DialogConfig params = (DialogConfig) build.value;
                     // A missing intent only logs a warning. The purchase still goes ahead below.
                     if (activity.getIntent() == null) {
-                        final LogCategory category = LogCategory.WARNING;
+                        final LogSource category = LogSource.WARNING;
                         final LogMessage message = new LogMessage(category, (byte) 7);
                         // The category is fixed to WARNING, so only that case runs for this
                         // message. The default case would abandon the purchase.
@@ -495,7 +495,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                 break;
             }
             case 0: {
-                final PaywallConfig paywallConfig = (PaywallConfig) this.primary;
+                final ActionOptions paywallConfig = (ActionOptions) this.primary;
                 final Mapper2 mapper3 = (Mapper2) this.secondary;
                 final TierProvider tierProvider = (TierProvider) this.tertiary;
                 final ValueSupplier valueSupplier2 = (ValueSupplier) this.quaternary;
@@ -554,7 +554,7 @@ public final class DispatchingFunction3 implements Mapper2 {
     /**
      * Analytics branch (kind 3). The Date is the start time used for the response time.
      */
-    public DispatchingFunction3(AnalyticsHolder primary, boolean enabled, Date secondary, FetchPolicy tertiary, FailureListener quaternary) {
+    public DispatchingFunction3(CustomerInfoRetriever primary, boolean enabled, Date secondary, FetchPolicy tertiary, CustomerInfoCallback quaternary) {
         this.kind = 3;
         this.primary = primary;
         this.enabled = enabled;

@@ -20,8 +20,8 @@ public final class DownloadPermissionCheck implements ValueSupplier {
    @Override
    public final Object get() {
       SessionManager holder = this.holder;
-      return holder.clock.isDue(this.key) && (Boolean) holder.enabled.get2()
+      return holder.timeProvider.isCurrentMarked(this.key) && (Boolean) holder.isEnabled.get()
             && (!this.requireSameUser || ComposeUtils.findCopyStrategy(
-                  ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection) == this.expectedUser);
+                  ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection) == this.expectedUser);
    }
 }

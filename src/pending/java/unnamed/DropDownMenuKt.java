@@ -36,7 +36,7 @@ public abstract class DropDownMenuKt {
             DispatchListener typographyStyle2 = ArraySorter.getTypographyStyle(4, composer);
             AnimationArgs animationArgs = ConfigSource4.defaultArgs;
             boolean seeking = transition.isSeeking();
-            ResultSource transitionState = transition.transitionState;
+            AbstractWriter transitionState = (AbstractWriter) transition.transitionState;
             SharedMarker empty = SharedDefaults.defaults;
 
             // Current state for the scale animation, read without snapshot observation
@@ -49,7 +49,7 @@ public abstract class DropDownMenuKt {
                 currentState = composer.rememberedValue();
                 if (changedTransition || currentState == empty) {
                     Snapshot current = SharedContextHolder.current();
-                    ValueCallback readObserver;
+                    Mapper2 readObserver;
                     if (current != null) {
                         readObserver = current.getReadObserver();
                     } else {
@@ -96,12 +96,12 @@ public abstract class DropDownMenuKt {
                 scaleSegmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 3));
                 composer.updateRememberedValue(scaleSegmentState);
             }
-            SegmentValue scaleSegment = (SegmentValue) ((StateValue) scaleSegmentState).getValue();
+            StateHolder6.Segment scaleSegment = (StateHolder6.Segment) ((StateValue) scaleSegmentState).getValue();
             composer.startReplaceGroup(-257488561);
             composer.endGroup(false);
             // The initial and target floats are fixed first so the animation interpolates between
             // exactly these two values.
-            TransitionAnimation scaleAnimation = SizeModifiers.animateTransitionFloat(transition, initialScaleValue, targetScaleValue, typographyStyle, animationArgs, composer, 0);
+            MutableState scaleAnimation = SizeModifiers.animateTransitionFloat(transition, initialScaleValue, targetScaleValue, typographyStyle, animationArgs, composer, 0);
 
             // Current state for the alpha animation, read without snapshot observation
             Object currentState2;
@@ -111,7 +111,7 @@ public abstract class DropDownMenuKt {
                 currentState2 = composer.rememberedValue();
                 if (changedTransition3 || currentState2 == empty) {
                     Snapshot current2 = SharedContextHolder.current();
-                    ValueCallback readObserver2 = current2 != null ? current2.getReadObserver() : null;
+                    Mapper2 readObserver2 = current2 != null ? current2.getReadObserver() : null;
                     Snapshot advanceSnapshot2 = SharedContextHolder.advanceSnapshot(current2);
                     try {
                         currentState2 = transitionState.getMutableResult();
@@ -147,12 +147,12 @@ public abstract class DropDownMenuKt {
                 alphaSegmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 5));
                 composer.updateRememberedValue(alphaSegmentState);
             }
-            SegmentValue alphaSegment = (SegmentValue) ((StateValue) alphaSegmentState).getValue();
+            StateHolder6.Segment alphaSegment = (StateHolder6.Segment) ((StateValue) alphaSegmentState).getValue();
             composer.startReplaceGroup(-1585412933);
             composer.endGroup(false);
-            TransitionAnimation alphaAnimation = SizeModifiers.animateTransitionFloat(transition, initialAlphaValue, targetAlphaValue, typographyStyle2, animationArgs, composer, 0);
+            MutableState alphaAnimation = SizeModifiers.animateTransitionFloat(transition, initialAlphaValue, targetAlphaValue, typographyStyle2, animationArgs, composer, 0);
 
-            boolean inspectionMode = (Boolean) composer.consume(LocalInspection.key);
+            boolean inspectionMode = (Boolean) composer.consume(CompositionLocals.LocalInspectionMode);
             // Non-short-circuit | makes every changed() call run, which keeps the composer's slot
             // reads in step. 0x70 == 32 tests statePair as changed, and 0x380 == 256 tests
             // valueSupplier.
@@ -226,10 +226,10 @@ public abstract class DropDownMenuKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Order matters: clickable wraps first, then full width, then size bounds, then the
             // list size.
-            Modifier4 sizedModifier = SizeModifiers.withListSize(ColorScheme2.sizeIn(ButtonColors.clickable(modifier, null, SurfaceDefaults.ripple(true, 0L, null, 254), enabled, null, null, valueSupplier, 24).then(ColorScheme2.fillMaxWidth), 112.0f,
+            Modifier4 sizedModifier = SizeModifiers.withListSize(ColorScheme2.sizeIn(ButtonColors.clickable(modifier, null, SurfaceDefaults.surface(true, 0L, null, 254), enabled, null, null, valueSupplier, 24).then(ColorScheme2.fillMaxWidth), 112.0f,
                     48.0f, 280.0f, 0.0f, 8), listSize);
             Arrangement3 alignment = ComposeKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.defaultArrangement, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = ComposeFactory.rowMeasurePolicy(ComposableLambdaFactory.tagStart, alignment, composer, 48);
             // The key hash is taken before the node starts so that setCompositeKeyHash receives
             // it.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -239,7 +239,7 @@ public abstract class DropDownMenuKt {
             composer.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing node is reused.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeConstructor);
+                composer.createNode(ComposeEvent.nodeConstructor);
             } else {
                 composer.useNode();
             }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Declaration order fixes ordinal() and the order of $ENTRIES.
  */
-@sc7(with = EasingSerializer.class)
+@Serializable(with = EasingSerializer.class)
 public enum Easing {
     EASE_IN,
     EASE_OUT,
     EASE_IN_OUT,
     LINEAR;
 
-    private static final py2 $ENTRIES = new qy2(values());
+    private static final EntryList $ENTRIES = new EntryListImpl(values());
 
     Easing() {
     }

@@ -741,6 +741,25 @@ object ErrorFactory2 {
         SelectionRowContent(state, key, modifier.then(itemModifier), enabled, isMoving.value as Boolean, content)
     }
 
+    /**
+     * AnimatedSelectionRow as the compiled Java lambdas call it (ComposeLambda8): with the composer
+     * and the changed flags after the content, which the row above does not take.
+     */
+    @JvmStatic
+    fun AnimatedSelectionRow(
+        scope: OwnerScope,
+        state: ReorderListState,
+        key: String,
+        modifier: UiModifier,
+        enabled: Boolean,
+        restingModifier: UiModifier,
+        content: CallbackHandler,
+        composer: Composer2,
+        changed: Int,
+    ) {
+        AnimatedSelectionRow(scope, state, key, modifier, enabled, restingModifier, content)
+    }
+
     @JvmStatic
     fun createInitialState(initial: Any?): MutableFlag2 = MutableFlag2(initial, null)
 }

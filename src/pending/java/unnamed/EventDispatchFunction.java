@@ -128,9 +128,9 @@ public final class EventDispatchFunction implements Mapper2
 				}
 				// The owner reference and scheduler are reset only after the registry lock is
 				// released.
-				final ConnectionState owner = ((ServiceHolder)this.argument).owner;
+				final OwnerState owner = ((PlatformTextInputHost)this.argument).owner;
 				owner.ref.set(null);
-				owner.scheduler.reset();
+				owner.handle.reset();
 				return Unit.INSTANCE;
 			}
 			case 13: {
@@ -166,7 +166,7 @@ public final class EventDispatchFunction implements Mapper2
 			case 6: {
 				final Boolean b8 = (Boolean)o;
 				b8.getClass();
-				((SuspendFunction2)this.target).invoke(((IndexHolder)this.argument).index, b8);
+				((SuspendFunction2)this.target).invoke(((IndexedValue)this.argument).index, b8);
 				return Unit.INSTANCE;
 			}
 			case 15: {

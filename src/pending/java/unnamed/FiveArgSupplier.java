@@ -47,12 +47,12 @@ public final class FiveArgSupplier implements ValueSupplier {
       switch (this.kind) {
         case 0: {
           // Used by every branch below that turns a false dispatch result into a failure.
-          RejectReason rejectReason = RejectReason.PLATFORM_REJECTED;
+          ShareError rejectReason = ShareError.PLATFORM_REJECTED;
           Sized transform = (Sized) this.firstArg;
           DispatchLambda2 dispatchInsertText = (DispatchLambda2) this.secondArg;
           DispatchTask8 dispatchSetCaret = (DispatchTask8) this.thirdArg;
-          FlagSource dispatchPlatformEdit = (FlagSource) this.fourthArg;
-          Dispatcher3 dispatchBulkEdit = (Dispatcher3) this.fifthArg;
+          ValueSupplier dispatchPlatformEdit = (ValueSupplier) this.fourthArg;
+          ValueSupplier dispatchBulkEdit = (ValueSupplier) this.fifthArg;
 
           // These getClass() calls throw NullPointerException for a null argument before any
           // branch runs, even if the chosen branch never uses that argument.
@@ -61,8 +61,8 @@ public final class FiveArgSupplier implements ValueSupplier {
           dispatchSetCaret.getClass();
           dispatchPlatformEdit.getClass();
           dispatchBulkEdit.getClass();
-          if (transform instanceof TextContent) {
-            return ScaffoldLayout.resolve(((TextContent) transform).text, dispatchSetCaret);
+          if (transform instanceof TextResolveStep) {
+            return ScaffoldLayout.resolve(((TextResolveStep) transform).text, dispatchSetCaret);
           } else if (transform instanceof CancellableResult) {
             int code = ((CancellableResult) transform).code;
             int type = 30;
@@ -70,37 +70,37 @@ public final class FiveArgSupplier implements ValueSupplier {
             // and rethrown before the generic handler. Any other runtime failure becomes a success
             // with 28 instead of 30.
             try {
-                return (Boolean) dispatchPlatformEdit.get() ? new SuccessResult(code, new CommandAccepted(type, false, false)) : new FailureResult(code, rejectReason);
+                return (Boolean) dispatchPlatformEdit.get() ? new CommandOperation(code, new CommandAccepted(type, false, false)) : new RejectedCount(code, rejectReason);
             } catch (CancellationException e) {
                 throw e;
             } catch (EditException e) {
                 throw e;
             } catch (RuntimeException e) {
-                return new SuccessResult(code, new CommandAccepted(28, false, false));
+                return new CommandOperation(code, new CommandAccepted(28, false, false));
             }
           } else if (transform instanceof SimpleResult) {
             // Unlike the neighbouring branches there is no try here, so any exception from
             // dispatchBulkEdit reaches the caller.
             int code = ((SimpleResult) transform).code;
             int type = 30;
-            return (Boolean) dispatchBulkEdit.get() ? new SuccessResult(code, new CommandAccepted(type, false, false)) : new FailureResult(code, rejectReason);
-          } else if (transform instanceof TextPayload) {
-            TextPayload textPayload = (TextPayload) transform;
+            return (Boolean) dispatchBulkEdit.get() ? new CommandOperation(code, new CommandAccepted(type, false, false)) : new RejectedCount(code, rejectReason);
+          } else if (transform instanceof InsertTextStep) {
+            InsertTextStep textPayload = (InsertTextStep) transform;
             int code = textPayload.code;
             String text = textPayload.text;
             int type = 30;
             try {
                 // The insert counts as success once map returns; its return value is not used.
                 dispatchInsertText.map(text);
-                return new SuccessResult(code, new CommandAccepted(type, false, false));
+                return new CommandOperation(code, new CommandAccepted(type, false, false));
             } catch (CancellationException e) {
                 throw e;
             } catch (EditException e) {
                 throw e;
             } catch (RuntimeException e) {
-                return new SuccessResult(code, new CommandAccepted(28, false, false));
+                return new CommandOperation(code, new CommandAccepted(28, false, false));
             }
-          } else if (transform instanceof TextOnlyReplacementPlan || transform instanceof SetCaretPosition) {
+          } else if (transform instanceof ReplaceTextEdit || transform instanceof SetCaretPosition) {
             // Plans of these two types are not dispatched here. If fail or report returns, the
             // result is null.
             Failures.fail(ClassReferences.of(transform.getClass()).getSimpleName());

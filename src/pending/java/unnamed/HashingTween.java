@@ -72,7 +72,7 @@ public final class HashingTween implements PackedColor {
             // gives 0.25.
             number = (float) NumPrice / (float) secondsx;
         }
-        number = ((SplineCurve) this.buffer).transform(number);
+        number = ((SplineCurve) this.buffer).apply2(number);
         // This interpolates linearly: a progress of 0 gives startPosX and a progress of 1 gives
         // endPosY.
         return endPosY * number + startPosX * (1.0f - number);

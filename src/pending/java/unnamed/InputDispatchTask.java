@@ -166,8 +166,8 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                 if (z2) {
                     undoCoordinator2.postEvent(Acknowledgement.UNDO_ENTRY_REJECTED, new FolderOperation(j2, (byte) 29));
                 } else if (replacementResult.cancelled) {
-                    undoCoordinator2.getUndoLog().dropExpectation(editRequest2, j2);
-                    undoCoordinator2.undoSession.finish();
+                    undoCoordinator2.getUndoLog().clearMatching(editRequest2, j2);
+                    undoCoordinator2.undoSession.clearPendingIfIdle();
                     undoCoordinator2.postEvent(Acknowledgement.RUN_COMMITTED, new StateMutator(j2, layout2, false, (byte) 3));
                 } else {
                     // num is null when the caret was not adjusted. Otherwise it is the
@@ -189,7 +189,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                             // The primary entry takes the undo target's current version. Each
                             // variant below copies this observationVersion, so all entries share
                             // it.
-                            buildReplacementResult = PendingEntry.copy(buildReplacementResult, undoCoordinator2.undoTarget.currentVersion(), null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1);
+                            buildReplacementResult = PendingEntry.copy(buildReplacementResult, undoCoordinator2.undoTarget.currentObservationVersion(), null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1);
                         }
                         boolean z3 = true;
                         // z3 is true only when a dispatcher exists and the caret adjustment
@@ -202,7 +202,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                         if (buildReplacementResult == null || z3) {
                             UndoCoordinator2.forwardMatchingUndo(editRequest2, replacementResult, undoCoordinator2, num);
                             undoCoordinator2.postEvent(Acknowledgement.RUN_COMMITTED, new StateMutator(j2, layout2, false, (byte) 3));
-                            undoCoordinator2.undoSession.finish();
+                            undoCoordinator2.undoSession.clearPendingIfIdle();
                         } else {
                             String str3 = withPosition.replaceText.replacement;
                             EditSource editSource3 = withPosition.inputSnapshot;
@@ -411,7 +411,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                         UndoCoordinator2.forwardMatchingUndo(editRequest2, replacementResult, undoCoordinator2, num);
                         undoCoordinator2.postEvent(Acknowledgement.UNDO_ENTRY_REJECTED, new DispatchCallback(j2, layout2, (byte) 7));
                         undoCoordinator2.postEvent(Acknowledgement.RUN_COMMITTED, new StateMutator(j2, layout2, false, (byte) 3));
-                        undoCoordinator2.undoSession.finish();
+                        undoCoordinator2.undoSession.clearPendingIfIdle();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -97,7 +97,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             CallbackHandler itemContent = (CallbackHandler)content;
             DateTimeKey dateKey = (DateTimeKey)this.fourthArg;
             FontFamilySet fontFamilies = (FontFamilySet)this.fifthArg;
-            ToggleableItemKt.ToggleableItem(itemSupplier, itemModifier, itemContent, this.flag, dateKey, fontFamilies, composer, flags);
+            DropDownMenuKt.DropDownMenuContent(itemSupplier, itemModifier, itemContent, this.flag, dateKey, fontFamilies, composer, flags);
             return unit;
          // Every kind other than 0, 1 and 2 is treated as the plan offer.
          default:

@@ -29,10 +29,10 @@ public final class ListSyncSubscriber implements FlowCollector {
         if (kind != 0) {
             if (kind != 1) {
                 Delegate event = (Delegate) comment;
-                if (event instanceof AnimatableValue) {
+                if (event instanceof PressStarted) {
                     entries.add(event);
-                } else if (event instanceof AnimationEndSuccess) {
-                    entries.remove(((AnimationEndSuccess) event).item);
+                } else if (event instanceof PressReleased) {
+                    entries.remove(((PressReleased) event).press);
                 } else if (event instanceof SourceHolder3) {
                     entries.remove(((SourceHolder3) event).source);
                 }
@@ -43,7 +43,7 @@ public final class ListSyncSubscriber implements FlowCollector {
                 if (emittedEvent instanceof EmptyInterfaceImpl) {
                     entries.add(emittedEvent);
                 } else if (emittedEvent instanceof BookmarkRemoved) {
-                    entries.remove(((BookmarkRemoved) emittedEvent).item);
+                    entries.remove(((BookmarkRemoved) emittedEvent).press);
                 }
                 hasEntries.setValue(!entries.isEmpty());
             }

@@ -37,6 +37,34 @@ public final class LogMessage implements Callback {
         this.argument = argument;
     }
 
+    /**
+     * The messages built from the source alone (the two-argument form), numbered on their own:
+     * kind 7 is the billing wrapper's warning for an activity without an intent (DispatchingFunction3
+     * kind 2).
+     */
+    private boolean sourceOnly;
+
+    public LogMessage(Object source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = null;
+        this.sourceOnly = true;
+    }
+
+    private Object sourceOnlyMessage() {
+        switch (this.kind) {
+            case 7: {
+                LogSource logSource = (LogSource) this.source;
+                StringBuilder sb = new StringBuilder(CollectionUtils.joinToString(logSource.getItems(), "", null, null, null, 62));
+                sb.append(' ');
+                sb.append("Activity passed into launchBillingFlow has a null intent, which may cause a crash. See https://github.com/RevenueCat/purchases-android/issues/381 for more information.");
+                return sb.toString();
+            }
+            default:
+                throw new UnsupportedOperationException("LogMessage (source only) kind " + this.kind + ": no caller in the tree shows its text");
+        }
+    }
+
     @Override
     public final Object get2() {
         StringBuilder sb;
@@ -44,6 +72,9 @@ public final class LogMessage implements Callback {
         byte kind = this.kind;
         Object argument = this.argument;
         Object source = this.source;
+        if (this.sourceOnly) {
+            return sourceOnlyMessage();
+        }
         // Kinds outside 0 to 20, including negative bytes, fall to the default case, which reads
         // argument as a DetailedRecord.
         switch (kind) {

@@ -22,6 +22,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import sen.typinghero.R;
 
 public abstract class ModifierTestTag {
+    /**
+     * A read-only view of the map (Collections.unmodifiableMap): the billing SDK's diagnostics
+     * events hand their properties on so (DispatchingFunction3 kinds 2 and 3).
+     */
+    public static final Map unmodifiable(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
 
     public static final CallbackHandler lambdaLayoutCompose = new CallbackHandler(-1679297190, false, new ComposeLambdaDispatcher((byte) 9));
     public static final CallbackHandler lambdaKeywordCompose = new CallbackHandler(-722069828, false, new ComposeIconLambda((byte) 15));

@@ -53,7 +53,7 @@ public final class MultiStateCallable implements ValueSupplier {
                 // result is true only when the edit came from the input method, the condition is
                 // false and the clock reports the timestamp as due. The source kind is tested
                 // first, so for other sources nothing else is evaluated.
-                if (editSource.kind == ListenerRef.INPUT_METHOD && !(Boolean) conditionSource.getValue() && sessionManager.clock.isDue(timestamp))
+                if (editSource.kind == ListenerRef.INPUT_METHOD && !(Boolean) conditionSource.getValue() && sessionManager.timeProvider.isCurrentMarked(timestamp))
                 {
                     result = true;
                 }
@@ -72,7 +72,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     // This is an identity comparison. The strategy found for the current detection
                     // setting must be this exact AccountRef instance, not just an equal one. The
                     // clock must also report the timestamp as due.
-                    if (ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection) == accountRef && sessionManager1.clock.isDue(timestamp1))
+                    if (ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection) == accountRef && sessionManager1.timeProvider.isCurrentMarked(timestamp1))
                     {
                         result = true;
                     }

@@ -60,21 +60,21 @@ public final class MultiTask implements ValueSupplier {
             }
 
             case 1: {
-                ViewHost host = (ViewHost) this.first;
+                ProviderModifierNode host = (ProviderModifierNode) this.first;
                 FloatDelegate delegate = (FloatDelegate) this.second;
-                host.callbacks.register(delegate);
+                host.provider.invoke(delegate);
                 return UnitValue.INSTANCE;
             }
 
             case 2: {
                 WorkerEnvironment environment = (WorkerEnvironment) this.first;
                 UUID uuid = (UUID) this.second;
-                RoomDatabase database = environment.database;
+                WorkDatabase database = environment.database;
                 BoundTask cancelTask = new BoundTask(environment, uuid, (byte) 3);
                 // runInTransaction returns only after the transaction ends, so scheduling always
                 // sees the committed changes.
                 database.runInTransaction(new RunnableAdapter(cancelTask, (byte) 0));
-                WorkScheduler.schedule(environment.context, environment.database, environment.options);
+                WorkScheduler.schedule(environment.threadPools, environment.database, environment.schedulers);
                 return UnitValue.INSTANCE;
             }
 
@@ -84,7 +84,7 @@ public final class MultiTask implements ValueSupplier {
                 WorkDatabase database = environment.database;
                 TripleTask pruneTask = new TripleTask(database, key, environment, (byte) 1);
                 database.runInTransaction(new RunnableAdapter(pruneTask, (byte) 0));
-                WorkScheduler.schedule(environment.context, database, environment.options);
+                WorkScheduler.schedule(environment.threadPools, database, environment.schedulers);
                 return UnitValue.INSTANCE;
             }
 
@@ -109,7 +109,7 @@ public final class MultiTask implements ValueSupplier {
             }
 
             case 6: {
-                Transaction transaction = (Transaction) this.first;
+                SearchViewModel transaction = (SearchViewModel) this.first;
                 Iterable items = (List) this.second;
                 ClipboardSaver saver = transaction.saver;
                 // Presized from the input size when known, otherwise 10.
@@ -155,7 +155,7 @@ public final class MultiTask implements ValueSupplier {
             case 8: {
                 Composer composer = ((ProcessorHolder) this.first).composer;
                 List nodes = EmptyList.INSTANCE;
-                Composition composition = composer.composition;
+                SlotTableSnapshot composition = composer.composition;
                 SlotReader reader = composition.reader();
                 SlotLocation located = null;
                 try {
@@ -216,7 +216,7 @@ public final class MultiTask implements ValueSupplier {
             }
 
             case 10: {
-                RequestHandle2 stopped = (RequestHandle2) this.first;
+                Callback stopped = (Callback) this.first;
                 DownloadTask task = (DownloadTask) this.second;
                 // Short-circuit: onSuccess is not queried unless stopped reports true.
                 if (((Boolean) stopped.get2()).booleanValue() && ((Boolean) task.onSuccess.get2()).booleanValue()) {
@@ -271,7 +271,7 @@ public final class MultiTask implements ValueSupplier {
                 QueryHandler handler = (QueryHandler) this.first;
                 ValueSupplier coordsSupplier = (ValueSupplier) this.second;
                 NodeCoordinates coords = (NodeCoordinates) coordsSupplier.get();
-                long rounded = SharedHelpers.roundPackedFloats(handler.getLastModified(coords));
+                long rounded = OffsetRounding.round(handler.getLastModified(coords));
                 return new Duration3(rounded);
             }
 
@@ -525,16 +525,16 @@ public final class MultiTask implements ValueSupplier {
 
             case 28: {
                 ContinuationState3 holder3 = (ContinuationState3) this.first;
-                TimeSource source = (TimeSource) this.second;
-                holder3.value = Duration2.compute(source, Clock.DEFAULT);
+                ToggleHost source = (ToggleHost) this.second;
+                holder3.value = Duration2.currentValueOf(source, PinnableLocals.localPinnableContainer);
                 return UnitValue.INSTANCE;
             }
 
             // Covers every kind not listed above, including 0 to 28 gaps and negative bytes.
             default: {
-                Composer composer2 = (Composer) this.first;
-                Event2 event = (Event2) this.second;
-                composer2.recordEvent(event.key, event.target, event.value, true);
+                ComposerState composer2 = (ComposerState) this.first;
+                MovableReference event = (MovableReference) this.second;
+                composer2.insertContent(event.content, event.locals, event.parameter, true);
                 return UnitValue.INSTANCE;
             }
         }

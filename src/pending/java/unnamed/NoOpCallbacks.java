@@ -2,10 +2,14 @@ package unnamed;
 
 public abstract class NoOpCallbacks implements ActionModeLifecycle {
     @Override
-    public void onStart() {
+    public void onAnimationStart() {
     }
 
     @Override
-    public void onStop() {
+    public void onAnimationEnd() {
+    }
+
+    @Override
+    public void onAnimationCancel() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and deeper levels pass through unshifted. The other constructors reuse offset and downCount as
  * bounds or as run and warmup seconds.
  */
-public final class OffsetApplier implements Applier, IndexTransform, MicrosProvider {
+public final class OffsetApplier implements Applier, IndexTransform, MicrosProvider, VectorValueSpec {
     public final Object applier;
     public int downCount;
     public final int offset;

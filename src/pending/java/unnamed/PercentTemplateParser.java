@@ -6,19 +6,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ranges.CharRange;
+
 public abstract class PercentTemplateParser {
-    public static final List keywords = ArrayHelpers.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
+    public static final List keywords = ListBuilderKt.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", ""});
     public static final Set singleCharTokens = SetHelpers.toSet(new Character[]{});
     public static final Set indexSymbols = SetHelpers.toSet(new Character[]{});
-    public static final Map blockEndPairs = MapHelpers.mapOf(new ValuePair("fillpart", "fillpartend"),
-            new ValuePair("fillconditional", "fillconditionalend"));
+    public static final Map blockEndPairs = MapUtils.mapOf(new DateTokenRule("fillpart", "fillpartend"),
+            new DateTokenRule("fillconditional", "fillconditionalend"));
 
     public static final boolean isIdentifierChar(char ch) {
         return 'A' <= ch && ch < '[' || 'a' <= ch && ch < '{' || '0' <= ch && ch < ':' || ch == '_';
     }
 
-    public static final ArrayList parseFormat(String format, ParsingBackHandler reporter) {
+    public static final ArrayList parseFormat(String format, BackupHandler reporter) {
         ParseState state = new ParseState();
         state.deferredSet = format;
         state.setSet = reporter;
@@ -28,11 +30,11 @@ public abstract class PercentTemplateParser {
         // positions of every '%' in the format
         ArrayList percentPositions = new ArrayList<>();
         Iterator iterator = range.iterator();
-        while (((IntStepIterator) iterator).hasMore) {
-            Object element = ((IntValueIterator) iterator).next();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
             int position = ((Number) element).intValue();
             if (position % 1024 == 0) {
-                ((ParsingBackHandler) state.setSet).checkCancelled();
+                ((BackupHandler) state.setSet).checkCancelled();
             }
             if (((String) state.deferredSet).charAt(position) == '%') {
                 percentPositions.add(element);
@@ -53,7 +55,7 @@ public abstract class PercentTemplateParser {
             while (true) {
                 int previous = current - 1;
                 if (current % 1024 == 0) {
-                    ((ParsingBackHandler) state.setSet).checkCancelled();
+                    ((BackupHandler) state.setSet).checkCancelled();
                 }
                 int next = current + 1;
                 int runEnd;
@@ -102,13 +104,13 @@ public abstract class PercentTemplateParser {
                                 percentIndex += 3;
                                 int digitEnd = percentIndex;
                                 while (true) {
-                                    CharInterval digits = new CharInterval('0', '9');
+                                    CharRange digits = new CharRange('0', '9');
                                     Character digit = StringUtils2.charAtOrNull(source, digitEnd);
                                     if (digit == null) {
                                         break;
                                     }
                                     char digitValue = digit;
-                                    if ('0' > digitValue || digitValue > digits.last) {
+                                    if ('0' > digitValue || digitValue > digits.getLast()) {
                                         break;
                                     }
                                     digitEnd++;
@@ -121,7 +123,7 @@ public abstract class PercentTemplateParser {
                                 }
                                 indexStart = digitEnd;
                             }
-                            for (; indexStart < source.length() && source.charAt(indexStart) != '%' && !TextHelpers.isWhitespace(source.charAt(indexStart)); indexStart++) {}
+                            for (; indexStart < source.length() && source.charAt(indexStart) != '%' && !kotlin.text.CharsKt.isWhitespace(source.charAt(indexStart)); indexStart++) {}
                             token = new FormatToken(indexStart, 6, null);
                         } else if (!singleCharTokens.contains(firstChar)) {
                             if (isIdentifierChar(first)) {
@@ -132,7 +134,7 @@ public abstract class PercentTemplateParser {
                                         break;
                                     }
                                     if (nameEnd % 1024 == 0) {
-                                        ((ParsingBackHandler) state.setSet).checkCancelled();
+                                        ((BackupHandler) state.setSet).checkCancelled();
                                     }
                                     nameEnd++;
                                 }
@@ -282,7 +284,7 @@ public abstract class PercentTemplateParser {
                                 return null;
                             }
                             ((Object[]) expected)[0] = closingName;
-                            ArrayList openBlocks = ArrayHelpers.arrayListOf(expected);
+                            ArrayList openBlocks = ListBuilderKt.arrayListOf(expected);
                             int inner = tokenIndex + 1;
                             while (inner < positions.size()) {
                                 reporter.checkCancelled();

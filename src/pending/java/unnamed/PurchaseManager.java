@@ -67,6 +67,20 @@ public class PurchaseManager {
         return delegate;
     }
 
+    /** The requests waiting for a connection to the store (see enqueue). */
+    public final java.util.ArrayList pendingRequests = new java.util.ArrayList();
+
+    /**
+     * The billing wrapper's executeRequestOnUIThread: the request (with what it does on failure)
+     * waits for a connection to the store and runs once connected. The stand-in never connects,
+     * so it only waits: no purchase is started.
+     */
+    public void enqueue(Object onError, Object request) {
+        synchronized (pendingRequests) {
+            pendingRequests.add(new Object[] {onError, request});
+        }
+    }
+
     /**
      * The item of a purchase for one subscription (the store's product details with the offer
      * token). Nothing is sent to a store; the item only carries the two values.

@@ -17,7 +17,7 @@ public final class RefreshCollector implements FlowCollector {
     public final Object emit(Object delegate, Continuation continuation) {
         // Only AnimationEndSuccess values set the bit. Other Delegates are ignored, and a
         // non-Delegate fails the cast.
-        if ((Delegate) delegate instanceof AnimationEndSuccess) {
+        if ((Delegate) delegate instanceof PressReleased) {
             SemanticsFlags.setBitFlag16(this.source, this.forceRefresh);
         }
         return UnitValue.INSTANCE;

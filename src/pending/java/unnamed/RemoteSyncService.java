@@ -14,7 +14,7 @@ import java.util.List;
 public interface RemoteSyncService extends IInterface {
    void unregisterCallback(QueryResult query);
 
-   void startSession(QueryResult query, UploadFilters filters, SessionCallback callback);
+   void startSession(QueryResult query, UploadFilters filters, UploadBatchesListener callback);
 
    byte[] fetchPayload(String name, PayloadRequest request) throws RemoteException;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 
-class RequestQueue : ObservableBase() {
+class RequestQueue : ViewModelBase() {
     val mutex = Mutex()
     val itemsFlow = MutableStateFlow<List<QueuedRequest>>(emptyList())
     val items: StateFlow<List<QueuedRequest>> = itemsFlow.asStateFlow()

@@ -19,6 +19,6 @@ public final class RetryContinuation extends ChainedContinuation2 {
         // Sets the sign bit while keeping the lower label bits, then re-enters owner8 with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner8.invokeSuspend(null, this);
+        return owner8.collect(null, this);
     }
 }

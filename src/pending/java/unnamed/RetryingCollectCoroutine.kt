@@ -1,28 +1,32 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RetryingCollectCoroutine(
     @JvmField val balance: ConnectionController,
     @JvmField val key: SessionKey?,
-    @JvmField val bufferCap: eh3?,
+    @JvmField val bufferCap: ValueSupplier?,
     @JvmField val retryInt: Int,
     @JvmField val retryVal: Int,
-    vv: vv1?) : z48(1, vv), gh3 {
+    vv: Continuation<*>?) : SuspendLambda(1, vv), Function1<Any?, Any?> {
   /**
    * 0 before the lookup, 1 while awaiting it, 2 while awaiting the handler. Any other value is
    * rejected.
    */
   @JvmField var state: Byte = 0
 
-  override fun g(o: Any?): Any? {
-    val vv = o as vv1?
-    return RetryingCollectCoroutine(balance, key, bufferCap, retryInt, retryVal, vv).x(oc9.a)
+  override fun invoke(o: Any?): Any? {
+    val vv = o as Continuation<*>?
+    return RetryingCollectCoroutine(balance, key, bufferCap, retryInt, retryVal, vv).invokeSuspend(Unit)
   }
 
-  public override fun x(o: Any?): Any? {
+  public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    val o = resumeResult.resumeValue
     var result = o
     val t = state
     val u = balance
-    val gz = gz1.COROUTINE_SUSPENDED
+    val gz = COROUTINE_SUSPENDED
     if (t.toInt() != 0) {
       if (t.toInt() != 1) {
         if (t.toInt() == 2) {

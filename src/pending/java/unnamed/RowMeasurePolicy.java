@@ -7,7 +7,7 @@ import java.util.List;
  * Lays out an item from five slots in a fixed order: leading, trailing, headline, supporting,
  * overline. Each slot uses only its first measurable.
  */
-public final class RowMeasurePolicy implements LayoutMeasurer {
+public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
 
     public final Arrangement3 arrangement;
 
@@ -50,7 +50,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
 
     @Override
     public final int minIntrinsicWidth(LayoutDirectionProvider density, List measurables, int height) {
-        MinIntrinsicWidthOf intrinsic = MinIntrinsicWidthOf.INSTANCE;
+        SuspendFunction2 intrinsic = new DispatchFunction3((byte) 4);
         return intrinsicWidth((ArrayList) measurables, height, intrinsic);
     }
 
@@ -70,7 +70,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         Placeable supporting = null;
         Placeable leading;
         if (leadingMeasurable != null) {
-            leading = leadingMeasurable.measure(looseConstraints);
+            leading = leadingMeasurable.locate(looseConstraints);
         } else {
             leading = null;
         }
@@ -84,7 +84,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         Placeable trailing;
         if (trailingMeasurable != null) {
             // Trailing receives only the width that remains after the leading slot.
-            trailing = trailingMeasurable.measure(ConstraintsFactory.offsetWithMask(looseConstraints, -leadingWidth, 0, 2));
+            trailing = trailingMeasurable.locate(ConstraintsFactory.offsetWithMask(looseConstraints, -leadingWidth, 0, 2));
         } else {
             trailing = null;
         }
@@ -94,7 +94,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         if (headlineMeasurable != null) {
             // Headline width excludes both side slots. For example, 360 wide with leading 40 and
             // trailing 24 leaves 296.
-            headline = headlineMeasurable.measure(ConstraintsFactory.offsetWithMask(looseConstraints, -horizontalPadding, 0, 2));
+            headline = headlineMeasurable.locate(ConstraintsFactory.offsetWithMask(looseConstraints, -horizontalPadding, 0, 2));
         } else {
             headline = null;
         }
@@ -109,18 +109,18 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         if (overlineMeasurable != null) {
             // Overline also loses the headline height. Supporting then loses the headline and
             // overline heights together.
-            overline = overlineMeasurable.measure(ConstraintsFactory.offset(-horizontalPadding, -headlineHeight, looseConstraints));
+            overline = overlineMeasurable.locate(ConstraintsFactory.offset(-horizontalPadding, -headlineHeight, looseConstraints));
         } else {
             overline = null;
         }
         int verticalPadding = headlineHeight + (overline != null ? overline.height : 0);
         PositionMapper supportingMeasurable = (PositionMapper) CollectionUtils.firstOrNull(supportingList);
         if (supportingMeasurable != null) {
-            supporting = supportingMeasurable.measure(ConstraintsFactory.offset(-horizontalPadding, -verticalPadding, looseConstraints));
+            supporting = supportingMeasurable.locate(ConstraintsFactory.offset(-horizontalPadding, -verticalPadding, looseConstraints));
         }
         // Supporting text spanning several lines has differing first and last baselines.
         boolean supportingMultiline = supporting != null
-                && supporting.alignmentPosition(AlignmentLines.FIRST) != supporting.alignmentPosition(AlignmentLines.LAST);
+                && supporting.getAlignmentPosition(AlignmentLines.FIRST) != supporting.getAlignmentPosition(AlignmentLines.LAST);
         boolean hasHeadline = headline != null;
         boolean hasSupporting = supporting != null;
         // The line count is 3 when headline and supporting both exist or supporting wraps, 1 when
@@ -150,19 +150,19 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
 
     @Override
     public final int maxIntrinsicWidth(LayoutDirectionProvider density, List measurables, int height) {
-        MaxIntrinsicWidthOf intrinsic = MaxIntrinsicWidthOf.INSTANCE;
+        SuspendFunction2 intrinsic = new DispatchFunction3((byte) 5);
         return intrinsicWidth((ArrayList) measurables, height, intrinsic);
     }
 
     @Override
     public final int minIntrinsicHeight(LayoutDirectionProvider density, List measurables, int width) {
-        MinIntrinsicHeightOf intrinsic = MinIntrinsicHeightOf.INSTANCE;
+        SuspendFunction2 intrinsic = new DispatchFunction3((byte) 6);
         return this.intrinsicSize(density, (ArrayList) measurables, width, intrinsic);
     }
 
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionProvider density, List measurables, int width) {
-        MaxIntrinsicHeightOf intrinsic = MaxIntrinsicHeightOf.INSTANCE;
+        SuspendFunction2 intrinsic = new DispatchFunction3((byte) 7);
         return this.intrinsicSize(density, (ArrayList) measurables, width, intrinsic);
     }
 
@@ -225,7 +225,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         int leadingHeight;
         if (leading != null) {
             leadingHeight = ((Number) intrinsic.invoke(leading, width)).intValue();
-            width = ComposeHelpers4.subtractClamped(width, leading.mapOffset(Integer.MAX_VALUE));
+            width = subtractClamped(width, leading.mapOffset(Integer.MAX_VALUE));
         } else {
             leadingHeight = 0;
         }
@@ -234,7 +234,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         int trailingHeight;
         if (trailing != null) {
             trailingHeight = ((Number) intrinsic.invoke(trailing, width)).intValue();
-            width = ComposeHelpers4.subtractClamped(width, trailing.mapOffset(Integer.MAX_VALUE));
+            width = subtractClamped(width, trailing.mapOffset(Integer.MAX_VALUE));
         } else {
             trailingHeight = 0;
         }
@@ -258,7 +258,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         PositionMapper overline = (PositionMapper) CollectionUtils.firstOrNull(overlineList);
         int overlineHeight = overline != null ? ((Number) intrinsic.invoke(overline, Integer.valueOf(width))).intValue() : 0;
         // Without placed baselines, supporting text taller than 30sp is taken to be multi-line.
-        boolean supportingMultiline = supportingHeight > density.roundSpToPx(DescriptorFactory.fromSp(30));
+        boolean supportingMultiline = supportingHeight > density.roundSpToPx(DescriptorFactory.sp(30));
         // Here a slot with zero height counts as absent, while measure checks whether a placeable
         // exists.
         boolean hasHeadline = headlineHeight > 0;
@@ -266,5 +266,16 @@ public final class RowMeasurePolicy implements LayoutMeasurer {
         int lineCount = hasHeadline && hasSupporting || supportingMultiline ? 3 : !hasHeadline && !hasSupporting ? 1 : 2;
         return constrainedSize(density, leadingHeight, trailingHeight, headlineHeight, supportingHeight, overlineHeight,
                 ConstraintsFactory.createWithMask(0, 0, 0, 0, 15), lineCount);
+    }
+
+    /**
+     * Compose's subtractConstraintSafely: an unbounded size (Integer.MAX_VALUE) stays unbounded,
+     * any other loses n, floored at zero.
+     */
+    private static int subtractClamped(int size, int n) {
+        if (size == Integer.MAX_VALUE) {
+            return size;
+        }
+        return Math.max(size - n, 0);
     }
 }

@@ -1,57 +1,62 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 // Variant 0 releases the handle at once if active; variant 1 waits for a frame first.
-class ScopeReleaser : z48, uh3 {
+class ScopeReleaser : SuspendLambda, SuspendFunction2 {
     val variant: Byte
-    val handle: nb3
+    val handle: Handle
     /**
      * In variant 1 this flag marks that the frame wait has started, not that the handle is active.
      */
     var active: Boolean = false
 
-    constructor(active: Boolean, handle: nb3, vv: vv1?) : super(2, vv) {
+    constructor(active: Boolean, handle: Handle, vv: Continuation<*>?) : super(2, vv) {
         variant = 0
         this.active = active
         this.handle = handle
     }
 
-    constructor(handle: nb3, vv: vv1?) : super(2, vv) {
+    constructor(handle: Handle, vv: Continuation<*>?) : super(2, vv) {
         variant = 1
         this.handle = handle
     }
 
-    override fun o(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val a = oc9.a
-        val ez = o as ez1?
-        val vv = o1 as vv1?
+        val a = Unit
+        val ez = o as CoroutineScope?
+        val vv = o1 as Continuation<*>?
         when (variant.toInt()) {
             0 -> {
-                (s(vv, ez) as ScopeReleaser).x(a)
-                // Variant 0 always returns the unit result. Variant 1 forwards x's result, which
+                (create(vv, ez) as ScopeReleaser).invokeSuspend(a)
+                // Variant 0 always returns the unit result. Variant 1 forwards invokeSuspend's result, which
                 // may be the suspended marker.
                 return a
             }
-            else -> return (s(vv, ez) as ScopeReleaser).x(a)
+            else -> return (create(vv, ez) as ScopeReleaser).invokeSuspend(a)
         }
     }
 
-    override fun s(vv: vv1?, o: Any?): vv1 {
+    override fun create(vv: Continuation<*>?, o: Any?): Continuation<*> {
         when (variant.toInt()) {
             0 -> return ScopeReleaser(active, handle, vv)
             else -> return ScopeReleaser(handle, vv)
         }
     }
 
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         val variant = this.variant
-        val a = oc9.a
+        val a = Unit
         val handle = this.handle
         when (variant.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(o)
                 if (active) {
-                    nb3.a(handle)
+                    handle.release()
                 }
                 return a
             }
@@ -65,18 +70,18 @@ class ScopeReleaser : z48, uh3 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val frame = e06(14.toByte())
+                    val frame = FrameLambda(14.toByte())
                     // Set before suspending so that resumption goes straight to the release.
                     active = true
-                    val context = q
-                    val result = r24.w(context).c(frame, this)
-                    val suspended = gz1.COROUTINE_SUSPENDED
+                    val context = this.context
+                    val result = FrameClock.require(context).withFrameNanos(frame, this)
+                    val suspended = COROUTINE_SUSPENDED
                     if (result === suspended) {
                         return suspended
                     }
                 }
                 // Reached once the frame wait is over, either without suspending or on resume.
-                nb3.a(handle)
+                handle.release()
                 return a
             }
         }

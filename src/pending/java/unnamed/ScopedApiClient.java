@@ -16,9 +16,9 @@ import java.util.concurrent.Executor;
 public abstract class ScopedApiClient extends PostureBinder {
     public final Set scopes;
 
-    public ScopedApiClient(Context context, Looper looper, int i, SettingsContainer container, ConnectionListener listener, FailureListener connectionFailedListener) {
+    public ScopedApiClient(Context context, Looper looper, int i, SettingsContainer container, ConnectionListener listener, ConnectionFailedListener connectionFailedListener) {
         super(context, looper, ServiceBroker.getInstance(context),
-                AvailabilityChecker.INSTANCE,
+                PlayServicesAvailability.instance,
                 i,
                 new TaskSource(listener, (byte) 16),
                 new FailureAdapter(connectionFailedListener, (byte) 11),

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * change made meanwhile is not lost). A sort change is also sent on dispatch2, a selected tag on
  * selectionChannel; closeAction and finishAction are the screen's close and finish callbacks.
  * loading marks a run over the items in progress (set before the run is launched), and scope is the
- * dispatcher the search blocks run on.
+ * dispatcher the search blocks run on. saver holds the clipboard-history repository that the run
+ * over the items (MultiTask kind 6: deleting the listed entries' contents) writes through.
  *
  * Only what that caller uses is here; no code in the tree builds one, so who passes the callbacks
  * is not shown.
@@ -22,9 +23,10 @@ public class SearchViewModel extends ViewModelBase {
     public final Function0 closeAction;
     public final Function0 finishAction;
     public boolean loading;
+    public final ClipboardSaver saver;
 
     public SearchViewModel(SearchState initialState, CoroutineContext2 scope, ViewBridge dispatch2,
-            ViewBridge selectionChannel, Function0 closeAction, Function0 finishAction) {
+            ViewBridge selectionChannel, Function0 closeAction, Function0 finishAction, ClipboardSaver saver) {
         initialState.getClass();
         this.scope = scope;
         this.stateFlow = new FlowDelegate2(new StateCell(initialState), null);
@@ -32,6 +34,7 @@ public class SearchViewModel extends ViewModelBase {
         this.selectionChannel = selectionChannel;
         this.closeAction = closeAction;
         this.finishAction = finishAction;
+        this.saver = saver;
     }
 
     /** Replaces the state with change applied to it, retrying while another change came between. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One supplier for two actions chosen by arg. Case 0 tests whether the session is the current
- * option's scope; any other value shows the session in the panel.
+ * One supplier for two actions chosen by arg. Case 0 tests whether the session is the one the
+ * quick-access panel (the manager's system overlay layer) holds; any other value shows the session
+ * in the panel.
  */
 public final class SessionCheckAction implements ValueSupplier {
    public final byte arg;
@@ -22,8 +23,8 @@ public final class SessionCheckAction implements ValueSupplier {
       SessionManager viewModel = this.viewModel;
       switch(arg) {
       case 0: {
-         SessionOptions options = viewModel.getOptions();
-         Object session = sessionHolder.session;
+         PanelController options = (PanelController) viewModel.systemOverlayLayer.get();
+         Object session = sessionHolder.value;
          // The session must be set before get runs, or an uninitialized error is thrown.
          if (session == null) {
             ComposeUtils2.throwUninitialized("session");
@@ -31,14 +32,14 @@ public final class SessionCheckAction implements ValueSupplier {
          }
 
          QuickAccess expected = (QuickAccess)session;
-         SessionEntry current = options.session;
+         PanelState current = options.state;
          // Compares by identity. A null current session yields false, because the held session is
          // non-null here.
-         return (current != null ? current.scope : null) == expected;
+         return current == expected;
       }
       default: {
-         PanelController panelController = viewModel.engine.panels.getPanelController();
-         Object session = sessionHolder.session;
+         PanelController panelController = (PanelController) viewModel.systemOverlayLayer.get();
+         Object session = sessionHolder.value;
          if (session == null) {
             ComposeUtils2.throwUninitialized("session");
             throw null;

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
@@ -280,11 +279,11 @@ class SessionManager(
         }
         // These refs are shared with the actions built below. sessionRef is filled only after the
         // UI exists, so the actions see a set value only once they run later.
-        val sessionRef = Ref.ObjectRef<Any?>()
-        val handleRef = Ref.ObjectRef<Any?>()
-        val onDoneRef = Ref.ObjectRef<Any?>()
+        val sessionRef = ContinuationState3()
+        val handleRef = ContinuationState3()
+        val onDoneRef = ContinuationState3()
         // Default completion callback until something replaces it.
-        onDoneRef.element = DefaultCallback(29)
+        onDoneRef.value = DefaultCallback(29)
         var started = false
         val hasTrigger = trigger != null
         // Without an explicit category, the last saved category name is used, and TEXT when no
@@ -312,14 +311,16 @@ class SessionManager(
         )
         val closeCallback = SessionManagerCallback(this, 3)
         val cleanup = CleanupAction(handleRef, target, resolved, 8)
-        val dismiss = DismissAction(handleRef, this, sessionRef, onDoneRef, 5)
+        // ActionTask2 kind 5: the handle is taken and completed with whether the panel still
+        // holds this session and the completion check allows it.
+        val dismiss = ActionTask2(handleRef, this, sessionRef, onDoneRef, 5.toByte())
         val ui = QuickAccessController(
             scope, selectedCategory, entriesReference, saveReference, showAction, hideAction,
             selectionHandler, closeCallback, hasTrigger, cleanup, dismiss
         )
-        sessionRef.element = QuickAccess(trigger, ui, includeCustom, target.node)
+        sessionRef.value = QuickAccess(trigger, ui, includeCustom, target.node)
         val controller = systemOverlayLayer.get() as PanelController
-        val session = sessionRef.element as QuickAccess
+        val session = sessionRef.value as QuickAccess
         // The session is attached only when the controller is alive and allows showing. Its
         // previous state is reset and cleared first.
         if (!controller.disposed && controller.enabled.get() as Boolean) {

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -88,9 +87,9 @@ class SelectedCategory(@JvmField val name: String)
 
 /** Shows (kind 0) or hides (kind 1) the session's panel. */
 class SessionRefAction(
-    @JvmField val handleRef: Ref.ObjectRef<Any?>,
+    @JvmField val handleRef: ContinuationState3,
     @JvmField val manager: SessionManager,
-    @JvmField val sessionRef: Ref.ObjectRef<Any?>,
+    @JvmField val sessionRef: ContinuationState3,
     @JvmField val kind: Int,
 )
 
@@ -100,9 +99,9 @@ class EntrySelectionHandler(
     @JvmField val manager: SessionManager,
     @JvmField val target: InsertionTarget,
     @JvmField val trigger: QuickAccessInsertionTarget?,
-    @JvmField val onDoneRef: Ref.ObjectRef<Any?>,
-    @JvmField val sessionRef: Ref.ObjectRef<Any?>,
-    @JvmField val handleRef: Ref.ObjectRef<Any?>,
+    @JvmField val onDoneRef: ContinuationState3,
+    @JvmField val sessionRef: ContinuationState3,
+    @JvmField val handleRef: ContinuationState3,
     @JvmField val selected: SelectedCategory?,
     @JvmField val completion: Continuation<Any?>?,
 )
@@ -115,17 +114,8 @@ class SessionManagerCallback(
 
 /** Lets the session's target and resolved target go once the session ends (kind 8). */
 class CleanupAction(
-    @JvmField val handleRef: Ref.ObjectRef<Any?>,
+    @JvmField val handleRef: ContinuationState3,
     @JvmField val target: InsertionTarget,
     @JvmField val resolved: ResolvedTarget?,
-    @JvmField val kind: Int,
-)
-
-/** Dismisses the session's panel and runs its completion callback (kind 5). */
-class DismissAction(
-    @JvmField val handleRef: Ref.ObjectRef<Any?>,
-    @JvmField val manager: SessionManager,
-    @JvmField val sessionRef: Ref.ObjectRef<Any?>,
-    @JvmField val onDoneRef: Ref.ObjectRef<Any?>,
     @JvmField val kind: Int,
 )

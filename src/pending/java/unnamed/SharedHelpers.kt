@@ -513,6 +513,10 @@ object SharedHelpers {
     @JvmStatic
     fun createBufferedChannel(): ArrayListBuilder = ArrayListBuilder()
 
+    /** createBufferedChannel under the name Hsl and NavigationEventHistory call. */
+    @JvmStatic
+    fun createListBuilder(): ArrayListBuilder = ArrayListBuilder()
+
     /** buildList's end: the builder turns read-only and is returned as the built list. */
     @JvmStatic
     fun markCompleted(builder: ArrayListBuilder): ArrayListBuilder = builder.build()

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Exposes an AnimatableValue through the ValueSource interface.
  */
-public final class SourceHolder3 implements ValueSource {
-    public final AnimatableValue source;
+public final class SourceHolder3 implements Delegate {
+    public final PressStarted source;
 
-    public SourceHolder3(AnimatableValue source) {
+    public SourceHolder3(PressStarted source) {
         this.source = source;
     }
 

@@ -169,8 +169,8 @@ public abstract class TexpandUtils {
 				icon2 = builder.build();
 				CoroutineIntrinsics.bugReportIcon = icon2;
 			}
-			String stringRes = AppUtil.getStringRes(R.string.share_crash_report, startRestartGroup);
-			String stringRes2 = AppUtil.getStringRes(R.string.share_crash_report_description, startRestartGroup);
+			String stringRes = StringResources.getStringRes(R.string.share_crash_report, startRestartGroup);
+			String stringRes2 = StringResources.getStringRes(R.string.share_crash_report_description, startRestartGroup);
 			boolean clickChanged = true;
 			// The callback wrapper is rebuilt only when onClick changed, so the chip keeps a
 			// stable instance otherwise.
@@ -233,7 +233,7 @@ public abstract class TexpandUtils {
 			} else {
 				icon2 = cached;
 			}
-			String stringRes = AppUtil.getStringRes(R.string.about_website_title, startRestartGroup);
+			String stringRes = StringResources.getStringRes(R.string.about_website_title, startRestartGroup);
 			boolean changedAction = startRestartGroup.changedAction(rememberAction);
 			Object rememberedValue = startRestartGroup.rememberedValue();
 			if (changedAction || rememberedValue == SharedDefaults.defaults) {

@@ -5,12 +5,12 @@ package unnamed;
  * cache can change after construction.
  */
 public final class TextSubstitutionState {
-   public final StyledText original;
-   public StyledText substitution;
+   public final WindowInsetsHost original;
+   public WindowInsetsHost substitution;
    public boolean isShowingSubstitution;
-   public ParagraphLayoutCache layoutCache;
+   public MultiParagraphLayoutCache layoutCache;
 
-   public TextSubstitutionState(StyledText original, StyledText substitution) {
+   public TextSubstitutionState(WindowInsetsHost original, WindowInsetsHost substitution) {
       this.original = original;
       this.substitution = substitution;
       this.isShowingSubstitution = false;
@@ -46,16 +46,16 @@ public final class TextSubstitutionState {
       // field changes the hash, so an instance must not be mutated while it is stored in a
       // hash-based collection.
       int hash = this.original.hashCode() * 31;
-      int combined = StringUtils.hashWithBoolean((this.substitution.hashCode() + hash) * 31, 31, this.isShowingSubstitution);
-      ParagraphLayoutCache cache = this.layoutCache;
+      int combined = ErrorFactory.hashWithBoolean((this.substitution.hashCode() + hash) * 31, 31, this.isShowingSubstitution);
+      MultiParagraphLayoutCache cache = this.layoutCache;
       return combined + (cache == null ? 0 : cache.hashCode());
    }
 
    @Override
    public final String toString() {
-      StyledText substitution = this.substitution;
+      WindowInsetsHost substitution = this.substitution;
       boolean showing = this.isShowingSubstitution;
-      ParagraphLayoutCache cache = this.layoutCache;
+      MultiParagraphLayoutCache cache = this.layoutCache;
       return "TextSubstitutionValue(original=" + this.original + ", substitution=" + substitution + ", isShowingSubstitution=" + showing
             + ", layoutCache=" + cache + ")";
    }

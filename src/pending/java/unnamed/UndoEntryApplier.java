@@ -26,10 +26,10 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
       boolean accepted = (Boolean)acceptedArg;
       LineEndingMode lineEnding = (LineEndingMode)lineEndingArg;
       UndoCoordinator2 coordinator = (UndoCoordinator2)this.receiver;
-      ReplacementController orchestrator = (ReplacementController)coordinator.configHolder.value;
+      ReplacementController orchestrator = (ReplacementController)coordinator.configHolder.current;
       // A rejected result only posts UNDO_ENTRY_REJECTED with the entry id. Nothing is registered.
       if (!accepted) {
-         coordinator.postEvent(Acknowledgement.UNDO_ENTRY_REJECTED, new ActionDispatcher8(entryId, (byte)27));
+         coordinator.postEvent(Acknowledgement.UNDO_ENTRY_REJECTED, new FolderOperation(entryId, (byte)27));
       } else {
          List ledger = entry.edits;
          EditSource origin = entry.source;
@@ -45,8 +45,8 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                int cursorIndex = sourceCursor;
                // The origin must pass isEligible and have depth 0. Its cursor must lie inside its
                // text, for example 0..5 for "hello".
-               if (ArraySorter.isEligible(origin) && origin.depth == 0 && cursorIndex >= 0 && cursorIndex <= bindingOutput.length()) {
-                  UndoTarget undoTarget = entry.target;
+               if (ArraySorter.isEligibleInput(origin) && origin.depth == 0 && cursorIndex >= 0 && cursorIndex <= bindingOutput.length()) {
+                  EditSource undoTarget = entry.target;
                   ListenerRef kind = origin.kind;
                   Integer sequence = origin.sequence;
                   String label = origin.label;
@@ -82,15 +82,15 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                         boolean beforeEnd = true;
                         int index = 0;
                         while (iterator.hasNext()) {
-                           VerifiedEdit edit = (VerifiedEdit)iterator.next();
-                           RecordedEdit recorded = (RecordedEdit)ledger.get(index);
-                           Bounds range = edit.range;
-                           String replacement = edit.replacement;
-                           EditStatus status = edit.status;
+                           TextEditOutcome edit = (TextEditOutcome)iterator.next();
+                           ReplaceTextEdit recorded = (ReplaceTextEdit)ledger.get(index);
+                           Bounds range = edit.span;
+                           String replacement = edit.insertedText;
+                           EditVerification status = edit.verification;
                            index++;
                            // Only VERIFIED edits whose range and replacement match the recorded
                            // edit are accepted.
-                           if (status != EditStatus.VERIFIED || !ComposeUtils2.isEqual(range, recorded.range) || !ComposeUtils2.isEqual(replacement, recorded.replacement)) {
+                           if (status != EditVerification.VERIFIED || !ComposeUtils2.isEqual(range, recorded.rangeInField) || !ComposeUtils2.isEqual(replacement, recorded.replacement)) {
                               break matched;
                            }
                            int end = range.end;
@@ -98,10 +98,10 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                            // Ranges refer to the text as already changed by earlier edits, because
                            // bindingOutput is rewritten after each one. The text under the range
                            // must equal the edit's original.
-                           if (end > bindingOutput.length() || !bindingOutput.substring(start, end).equals(edit.original)) {
+                           if (end > bindingOutput.length() || !bindingOutput.substring(start, end).equals(edit.replacedText)) {
                               break matched;
                            }
-                           Bounds newRange = edit.newRange;
+                           Bounds newRange = edit.resultSpan;
                            // The new range must start where the old one did and span exactly the
                            // replacement. For example, replacing 2..5 with "ab" requires 2..4.
                            if (newRange.start != start || newRange.end != (long)start + replacement.length()) {
@@ -114,12 +114,12 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                            } else {
                               beforeEnd = false;
                            }
-                           bindingOutput = TextEdits.replaceRange(bindingOutput, start, end, replacement).toString();
+                           bindingOutput = StringEdits.replaceRange(bindingOutput, start, end, replacement).toString();
                         }
                         // Replaying all edits must reproduce newText, and cursor must lie within
                         // it.
                         if (bindingOutput.equals(newText) && cursor >= 0 && cursor <= newText.length()) {
-                           Bounds word = WordFinder.wordBoundsAt(cursor, newText);
+                           Bounds word = ModalPolicy.precedingCharRange(cursor, newText);
                            if (word != null) {
                               int wordEnd = word.end;
                               int wordStart = word.start;
@@ -128,33 +128,33 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                               if (wordEnd == cursor && wordStart < wordEnd) {
                                  String removed = newText.substring(wordStart, wordEnd);
                                  Bounds collapsed = new Bounds(wordStart, wordStart);
-                                 List removal = Lists.listOf(new EditRecord(collapsed, "", removed));
+                                 List removal = ListUtils.listOf(new TextEdit(collapsed, "", removed));
                                  // Restore records are built last edit first. Each one maps
                                  // newRange back to the original text, so undoing applies the
                                  // edits in reverse order.
-                                 ReversedList reversed = new ReversedList(edits);
+                                 MultiList reversed = new MultiList(edits);
                                  ArrayList restored = new ArrayList<>(CollectionUtil.sizeOrDefault(reversed, 10));
                                  Iterator reversedIterator = reversed.iterator();
                                  while (true) {
-                                    ListIterator delegate = (ListIterator)((ReversedIterator)reversedIterator).delegate;
+                                    ListIterator delegate = (ListIterator)((ListIteratorHolder)reversedIterator).delegateIterator;
                                     if (!delegate.hasPrevious()) {
                                        break;
                                     }
-                                    VerifiedEdit edit = (VerifiedEdit)delegate.previous();
-                                    restored.add(new EditRecord(edit.newRange, edit.replacement, edit.original));
+                                    TextEditOutcome edit = (TextEditOutcome)delegate.previous();
+                                    restored.add(new TextEdit(edit.resultSpan, edit.insertedText, edit.replacedText));
                                  }
                                  // The removal record comes before the restore records.
-                                 ArrayList records = ListUtil.concat(removal, restored);
+                                 ArrayList records = CollectionUtils.plus(removal, restored);
                                  ListenerRef entryKind = origin.kind;
                                  String entrySourceId = origin.sourceId;
                                  Integer entrySequence = origin.sequence;
                                  String entryLabel = origin.label;
                                  Integer entryVersion = origin.version;
                                  Long entrySessionId = origin.sessionId;
-                                 String remaining = TextEdits.removeRange(newText, wordStart, wordEnd).toString();
+                                 String remaining = kotlin.text.StringsKt.removeRange(newText, wordStart, wordEnd).toString();
                                  int removedStart = word.start;
                                  boolean chained = EntryChecks.isChained(entry);
-                                 PendingSelection selection = lineEnding != null ? new PendingSelection(newText, cursor, lineEnding, 8) : null;
+                                 TerminalLineFeedState selection = lineEnding != null ? new TerminalLineFeedState(newText, cursor, lineEnding, true) : null;
                                  boolean editState = TerminalLineFeedChecks.restoreAcceptsWithoutTerminalLineFeed(origin, beforeEnd, newText, cursor);
                                  pendingEntry = new PendingEntry(entryId, entryKind, entrySourceId, entrySequence, entryLabel, entryVersion, entrySessionId, newText, cursor, remaining, removedStart, word,
                                          removed, collapsed, editState, removed, cursorIndex, selection, records, Long.valueOf(target), false, chained,
@@ -171,14 +171,14 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
          }
          // The entry is copied with the next id from undoTarget before it is registered.
          PendingEntry trimmedEntry = pendingEntry != null
-                 ? PendingEntry.copy(pendingEntry, coordinator.undoTarget.next(), null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null,
+                 ? PendingEntry.copy(pendingEntry, coordinator.undoTarget.currentObservationVersion(), null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null,
                  false, null, false, null, -3, 1) : noEntry;
          // Registration is skipped when the controller is shut down, when its work is no longer
          // current, or when the target is unavailable.
          if (trimmedEntry != null && !orchestrator.isShutdown && orchestrator.workIsCurrent2() && orchestrator.isTargetAvailable()) {
             UndoSession session = coordinator.undoSession;
             Long offset = orchestrator.lastTextOffset;
-            session.register(trimmedEntry, UndoOrigin.INITIAL, offset, false);
+            session.register(trimmedEntry, EmptyList.INSTANCE, offset, false);
          }
 
       }

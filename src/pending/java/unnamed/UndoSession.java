@@ -491,6 +491,15 @@ public final class UndoSession {
         }
     }
 
+    /**
+     * Whether a committed run's undo is announced as ready, under the replacement engine's
+     * settings (InputDispatchTask's undo-commit body, once the entry was registered). No code shows
+     * what it answers from, so it throws.
+     */
+    public final boolean shouldAnnounce(Object settings) {
+        throw new UnsupportedOperationException("UndoSession.shouldAnnounce: not shown in the code");
+    }
+
     public final void clearPendingIfIdle() {
         synchronized (this.lock) {
             // Sent even when a request is in flight and nothing is cleared. activeRequest and

@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.lifecycle.Lifecycle;
 
 import sen.typinghero.R;
 
-public final class WrappedComposition implements ContentComposition, LifecycleObserver {
+public final class WrappedComposition implements ContentComposition, LifecycleEventObserver {
    public final TextViewHolder owner;
    public final BaseComposition original;
    public boolean disposed;
@@ -33,7 +33,7 @@ public final class WrappedComposition implements ContentComposition, LifecycleOb
             lifecycle.removeObserver(this);
          }
          this.lifecycle = null;
-         SessionHandle session = this.owner.pendingSession;
+         SessionHandle session = (SessionHandle) this.owner.pendingSession;
          if(session != null) {
             session.task.cancel();
          }

@@ -2,26 +2,27 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class dy0 {
-    val a = g25(arrayOfNulls<ey0>(16))
+    val a = ObjectVector(arrayOfNulls<ModifierNode>(16))
 
     /**
-     * Runs l for each element in order and suspends between them. The array and size are read once
+     * Runs bringIntoView for each node in order and suspends between them. The array and size are read once
      * on first entry and saved, so entries added during the loop beyond that size are not visited.
      */
-    fun a(to: to6, xv: Continuation<*>): Any? {
+    fun a(to: Rect2?, xv: Continuation<*>): Any? {
         // A continuation carrying the resume flag is reused; otherwise a new one is created.
-        val cont = if (xv is cy0 && (xv.y and Int.MIN_VALUE) != 0) {
+        val cont = if (xv is BringIntoViewContinuation && (xv.y and Int.MIN_VALUE) != 0) {
             xv.y -= Int.MIN_VALUE
             xv
         } else {
-            cy0(this, xv)
+            BringIntoViewContinuation(this, xv)
         }
         val result = cont.w
         val size: Int
         val items: Array<Any?>
-        val rect: to6
+        val rect: Rect2?
         var index: Int
         if (cont.y != 0) {
             if (cont.y != 1) {
@@ -39,21 +40,21 @@ class dy0 {
         } else {
             ResultUtils.throwOnFailure(result)
             val vector = this.a
-            items = vector.p
-            size = vector.r
+            items = vector.content
+            size = vector.size
             rect = to
             index = 0
         }
-        // When size is zero, the function returns Unit without calling l.
+        // When size is zero, the function returns Unit without calling it.
         while (index < size) {
-            val node = items[index] as ey0
-            val provider = ItemRef(rect, 19)
+            val node = items[index] as ModifierNode
+            val provider = { rect }
             cont.s = rect
             cont.t = items
             cont.u = index
             cont.v = size
             cont.y = 1
-            val outcome = k39.l(node, provider, cont)
+            val outcome = (suspend { ComposeUtils.findNearestAncestor(node, provider) }).startCoroutineUninterceptedOrReturn(cont)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

@@ -28,6 +28,11 @@ public class WorkDatabase {
         return this.dependencyDao;
     }
 
+    /** RoomDatabase.runInTransaction: without a database there is no transaction, so the body just runs. */
+    public void runInTransaction(Runnable body) {
+        body.run();
+    }
+
     /** The state of the work held under an id. */
     public static final class WorkSpecDao {
         public final WorkDatabase database;

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The accessibility actions of the quick-access sheet's drag handle (DispatchingFunction3 kind 5),
+ * chosen by kind: 0 collapses the expanded sheet to its partly expanded height, 1 expands it.
+ * The other callers of this merged name (ContentRenderer5, ScrollbarComposables) build kinds not
+ * written here.
+ */
+public final class DragHandler implements ValueSupplier {
+    public final byte kind;
+    public final AnimationStart haptics;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final ListState sheetState;
+
+    public DragHandler(AnimationStart haptics, boolean enabled, CoroutineScope scope, ListState sheetState, byte kind) {
+        this.kind = kind;
+        this.haptics = haptics;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    /**
+     * Runs the action and answers that it was handled. Haptic feedback is given only when enabled;
+     * the sheet stand-in moves at once (its suspend expand and partial expand snap), so the move
+     * needs no coroutine of scope.
+     */
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                if (this.enabled) {
+                    this.haptics.perform();
+                }
+                this.sheetState.snapTo(BottomSheetValue.PartiallyExpanded);
+                return Boolean.TRUE;
+            case 1:
+                if (this.enabled) {
+                    this.haptics.perform();
+                }
+                this.sheetState.snapTo(BottomSheetValue.Expanded);
+                return Boolean.TRUE;
+            default:
+                throw new UnsupportedOperationException("DragHandler kind " + this.kind + ": not written in this tree yet");
+        }
+    }
+}
