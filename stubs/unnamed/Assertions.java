@@ -92,4 +92,12 @@ public final class Assertions {
         }
         return null;
     }
+
+    /**
+     * Also under this merged name: the purchase error composable (the error type, two actions)
+     * that ComposeLambda3 recomposes. Its body is not in the tree; nothing is composed under the
+     * composer stand-in.
+     */
+    public static void a(PurchaseErrorType errorType, Callback first, Callback second, Modifier4 modifier, Composer2 composer, int changed) {
+    }
 }

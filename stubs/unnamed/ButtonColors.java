@@ -82,4 +82,12 @@ public final class ButtonColors {
     public static void ChipRow(Object... args) {
         ComposeFactory.runSlots(args);
     }
+
+    /**
+     * Where a match strength sorts (RecordComparator kind 6): the stronger match first, so EXACT
+     * 0, PREFIX 1, CONTAINS 2 (the declaration order).
+     */
+    public static int orderOf(PositionDetail detail) {
+        return detail.ordinal();
+    }
 }

@@ -26,4 +26,12 @@ public final class CharSequenceHelper {
     public static void scaffoldSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
         onChange.getClass();
     }
+
+    /**
+     * Also under this merged name: the modifier that a top bar's actions give (ComposeLambda3's last
+     * case); the modifier as given, since nothing is drawn.
+     */
+    public static Modifier4 o(Modifier4 modifier, SnippetActions actions) {
+        return modifier;
+    }
 }

@@ -168,4 +168,12 @@ public final class ComposeHelpersKt {
     public static void content(Modifier2 modifier, boolean first, boolean second, SuspendFunction2 content,
             CallbackHandler slot, Composer2 composer, int changed) {
     }
+
+    /** Also under this merged name: Text(AnnotatedString, ...) as RichText.text (nothing is drawn). */
+    public static void i(AnnotatedText text, Modifier4 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleSpec style,
+            Composer2 composer, int changed, int changed1, int defaults) {
+        RichText.text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

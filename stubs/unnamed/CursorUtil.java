@@ -50,4 +50,13 @@ public final class CursorUtil {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /**
+     * Also under this merged name: the statistics details composable (the details state, an
+     * action, a back callback) that ComposeLambda3 recomposes. Its body is not in the tree; nothing
+     * is composed under the composer stand-in.
+     */
+    public static void d(Object state, kotlin.jvm.functions.Function1 onAction, Callback onBack, Modifier4 modifier,
+            Composer2 composer, int changed) {
+    }
 }

@@ -79,4 +79,20 @@ public final class Delays {
      */
     public static void topBar(String title, ComposableLambda navigationIcon, ComposableLambda actions, Modifier4 modifier, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: a composable with a text between two content slots (ComposeLambda3's
+     * recomposition). Its body is not in the tree; nothing is composed under the composer stand-in.
+     */
+    public static void g(String text, CallbackHandler firstContent, CallbackHandler secondContent, Modifier4 modifier, Composer2 composer,
+            int changed) {
+    }
+
+    /**
+     * Also under this merged name: a composable listing items with a click callback (ComposeLambda3's
+     * recomposition). Its body is not in the tree; nothing is composed under the composer stand-in.
+     */
+    public static void x(Object lambda, java.util.ArrayList items, Callback onClick, Modifier4 modifier, Composer2 composer,
+            int changed) {
+    }
 }

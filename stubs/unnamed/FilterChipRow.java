@@ -35,4 +35,13 @@ public final class FilterChipRow {
             label.invoke(item, composer, Integer.valueOf(0));
         }
     }
+
+    /**
+     * Also under this merged name: a composable of three collections (a list of items, a list and two
+     * sets, the selected and the other chips) that ComposeLambda3 kind recomposes. Its body is not in
+     * the tree; nothing is composed under the composer stand-in.
+     */
+    public static void g(java.util.ArrayList items, java.util.List list, java.util.Set selected, java.util.Set other, Composer2 composer,
+            int changed) {
+    }
 }

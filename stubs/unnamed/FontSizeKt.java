@@ -14,4 +14,11 @@ public final class FontSizeKt {
     public static void fontSizeSection(int changed, Composer2 composer, Function1 onChange, boolean checked) {
         onChange.getClass();
     }
+
+    /**
+     * Also under this merged name: a titled list composable with a content slot (ComposeLambda3's
+     * recomposition). Its body is not in the tree; nothing is drawn.
+     */
+    public static void l(String text, java.util.List items, Modifier4 modifier, CallbackHandler content, Composer2 composer, int changed) {
+    }
 }

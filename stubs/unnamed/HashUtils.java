@@ -299,4 +299,27 @@ public final class HashUtils {
     public static int enumNumber(int value) {
         return value - 1;
     }
+
+    // ---- value type codes
+
+    /**
+     * The type of a plain value as an unboxed enum (ordinal + 1, see StringUtils.ordinalOf):
+     * Boolean 1, String 2, Long 3, Double 4; 0 (null) for any other value. RecordComparator kind 8
+     * orders values by it.
+     */
+    public static int typeCode(Object value) {
+        if (value instanceof Boolean) {
+            return 1;
+        }
+        if (value instanceof String) {
+            return 2;
+        }
+        if (value instanceof Long) {
+            return 3;
+        }
+        if (value instanceof Double) {
+            return 4;
+        }
+        return 0;
+    }
 }

@@ -10,4 +10,13 @@ public abstract class IconCatalog extends SerialKind {
     public String kindName() {
         return getClass().getSimpleName();
     }
+
+    /**
+     * Also under this merged name: a screen composable (a fragment, its state holder, a content
+     * slot, a callback) that ComposeLambda3 recomposes. Its body is not in the tree; nothing is
+     * composed under the composer stand-in.
+     */
+    public static void d(Fragment2 fragment, ScreenStateHolder state, SuspendFunction2 content, Callback callback, Composer2 composer,
+            int changed) {
+    }
 }

@@ -8,4 +8,9 @@ public final class ImeListener {
     /** FocusRequester.requestFocus: there is no focus system here, so nothing happens. */
     public void requestFocus() {
     }
+
+    /** Also under this merged name: the close icon of the snippet editor's top bar (ComposeLambda3's last case). */
+    public static Icon2 r() {
+        return MaterialIcons.getCloseIcon();
+    }
 }

@@ -15,6 +15,11 @@ public interface Modifier4 extends Modifier2, UiModifier, ModifierChain, Modifie
         return new CombinedModifier(this, other);
     }
 
+    /** then under the shrunk name (ComposeLambda3 kind 1). */
+    default Modifier4 d(Modifier4 other) {
+        return then(other);
+    }
+
     @Override
     default Modifier2 then(Modifier2 other) {
         return other instanceof Modifier4 ? then((Modifier4) other) : new CombinedModifier(this, other);

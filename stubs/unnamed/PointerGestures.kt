@@ -31,7 +31,10 @@ class GestureLoop(
 )
 
 object PointerGestures {
-    /** Waits for gestures in [scope], calling [onStart] and [onEnd] around each. */
+    /**
+     * Waits for gestures in [scope], calling [onStart] and [onEnd] around each (TaggedPointerHandler
+     * passes no start handler and, for kinds 3 to 7, an end handler that ignores what it gets).
+     */
     @JvmStatic
     fun awaitGestures(scope: PointerScope?, onStart: Any?, onEnd: Any?, continuation: Continuation<*>, mask: Int): Any? =
         throw UnsupportedOperationException("no pointer input reaches this host")

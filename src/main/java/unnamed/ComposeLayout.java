@@ -23,6 +23,14 @@ public class ComposeLayout {
     }
 
     /**
+     * The shape that GroupCallFunction's clickable item reads from the composer. The item layout
+     * draws nothing under the stand-ins, so it is the rectangle.
+     */
+    public static ShapeScheme shapeStyle(Composer2 composer) {
+        return SettingControls.rectangleShape;
+    }
+
+    /**
      * The fields of a contacts field set (ContactColumnSet answers its columns); a set that lists
      * none answers an empty set.
      */

@@ -15,6 +15,9 @@ class ProgressSnapshot(
     /** The loaded items of a paged list. */
     interface Items {
         fun itemCount(): Int
+
+        /** The loaded item at [index] (null where a placeholder stands); Thunk kind 2 reads it. */
+        operator fun get(index: Int): Any?
     }
 }
 

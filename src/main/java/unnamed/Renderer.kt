@@ -100,6 +100,22 @@ class Renderer : suspend () -> Any? {
         fun sectionLabel(text: String, modifier: Modifier4?, composer: Composer2, changed: Int) {
         }
 
+        /** The matched keyword's styled modifier (ComposeLambda3 kind 5), as Styles.styled. */
+        @JvmStatic
+        fun E(modifier: Modifier4, style: Any?, composer: Composer2): Modifier4 = Styles.styled(modifier, style, composer)
+
+        /** The matched keyword's padding, as Styles.padded. */
+        @JvmStatic
+        fun H(modifier: Modifier4): Modifier4 = Styles.padded(modifier)
+
+        /** The matched keyword's content colour, as Styles.contentColor. */
+        @JvmStatic
+        fun G(style: Any?, composer: Composer2): Long = Styles.contentColor(style, composer)
+
+        /** The matched keyword's text style: the default style (nothing is drawn here). */
+        @JvmStatic
+        fun J(composer: Composer2): TextStyle = TextStyle.Default
+
         /**
          * Stand-in for the action example's text box: the source, the text and the result of the
          * example under its label, with the caret shown where highlighted is set. Nothing is drawn.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Settings action: closes the apps dialog and refreshes the detection apps
- * (StateRefreshCoroutine with both flags).
+ * Settings action: closes the dialog (DetectionConfig.showAppsDialog) and runs StateRefreshCoroutine with
+ * both flags: enabled runs the view model's backgroundJob, reload clears the clipboard history.
  */
 public final class SetDetectionAppsPlaceholder extends SharePreparedBase {
     public final boolean enabled;

@@ -15,4 +15,17 @@ public final class ShortcutParserKt {
      */
     public static void drawSheet(ValueSupplier first, ValueSupplier second, Modifier4 modifier, Composer2 composer, int changed) {
     }
+
+    /**
+     * The element's number as a Long (kotlinx's jsonPrimitive.long): an element that is not a
+     * primitive is an IllegalArgumentException, content that is not a whole number a
+     * NumberFormatException.
+     */
+    public static long jsonToLong(JsonValue element) {
+        if (!(element instanceof JsonPrimitive)) {
+            String kind = element == null ? "null" : element.getClass().getSimpleName();
+            throw new IllegalArgumentException("Element " + kind + " is not a JsonPrimitive");
+        }
+        return kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((JsonPrimitive) element).getContent()));
+    }
 }

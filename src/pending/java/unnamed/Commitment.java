@@ -40,9 +40,9 @@ public final class Commitment {
         }
 
         int budget = this.charBudget;
-        LinkedHashMap tokenFormats = DateTokens.tokenFormats;
-        List matches = SequenceUtils.toList(RegexPattern.findAll(DateTokens.tokenPattern, template));
-        PaintWrapper pattern = new PaintWrapper(budget, "Texpand text exceeds storage limit", new DefaultValueProvider2((byte) 9));
+        LinkedHashMap tokenFormats = TemplateDictionary.tokenFormats;
+        List matches = SequenceUtils.toList(RegexPattern.findAll(TemplateDictionary.tokenPattern, template));
+        TemplateBuilder pattern = new TemplateBuilder(budget, "Texpand text exceeds storage limit", new DefaultValueProvider2((byte) 9));
         int position = 0;
 
         for (int index = 0; index < matches.size(); index++) {
@@ -119,9 +119,9 @@ public final class Commitment {
                 } else {
                     formatName = ErrorFactory.concatPrefix("custom:", partsBuilder);
                 }
-                pattern.append("{datetime:" + formatName + "}");
+                pattern.appendChecked("{datetime:" + formatName + "}");
             } else {
-                pattern.append("{" + token + "}");
+                pattern.appendChecked("{" + token + "}");
             }
 
             position = match.getRange().last + 1;

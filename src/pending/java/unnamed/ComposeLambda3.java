@@ -250,7 +250,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     for (int index = 0; index < count; index++) {
                         spans.add(((MutableRange) ranges.get(index)).toRange(builder.length()));
                     }
-                    ComposeHelpersKt.i(TextStyleUtils.f(new AnnotatedText(built, spans), uniqueKey, KeywordUtils.i(text, query)), Renderer.H(Renderer.E(Modifier.Companion, widget, composerImpl)), Renderer.G(widget, composerImpl), 0L, 0L, 0L, 0, false, 0, 0, null, null, ThemeUtils.compactTextStyle((DensityHolder) composerImpl.k(ThemeUtils.PaddingKey), Renderer.J(composerImpl)), composerImpl, 0, 0, 262136);
+                    ComposeHelpersKt.i(Highlighting.highlight(new AnnotatedText(built, spans), uniqueKey, TextSearch.findAll(text, query)), Renderer.H(Renderer.E(Modifier.Companion, widget, composerImpl)), Renderer.G(widget, composerImpl), 0L, 0L, 0L, 0, false, 0, 0, null, null, ThemeUtils.compactTextStyle((DensityHolder) composerImpl.k(ThemeUtils.PaddingKey), Renderer.J(composerImpl)), composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.W();
                 }

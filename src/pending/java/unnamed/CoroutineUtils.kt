@@ -1917,6 +1917,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             }
         }
 
+        /** rememberComposableLambda under the name the Java callers use. */
+        @JvmStatic
+        fun rememberEffect(key: Int, body: Any?, composer: Composer): ComposableLambdaHolder = rememberComposableLambda(key, body, composer)
+
         @JvmStatic
         fun rememberComposableLambda(key: Int, body: Any?, composer: Composer): ComposableLambdaHolder {
             val composerImpl = composer as ComposerImpl

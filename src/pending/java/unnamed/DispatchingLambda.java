@@ -20,7 +20,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                ThemeValueSelector themeValueSelector = ComposeKeys.SIZE_HELPER;
+                ThemeValueSelector themeValueSelector = ComposeKeys.THEME_VALUE_SELECTOR_18;
                 // The mapping result is discarded and Unit is returned.
                 themeValueSelector.map(obj);
                 break;
@@ -28,7 +28,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Composer2 op = (Composer2) obj;
     
                 ((Integer) obj2).getClass();
-                TexpandUtils.AboutWebsiteButton(BitUtil.updateChangedFlags(1), op);
+                TexpandUtils.websiteItem(BitUtil.updateChangedFlags(1), op);
                 return unitValue;
             default:
                 ExpandableHolder expandableHolder = (ExpandableHolder) obj2;

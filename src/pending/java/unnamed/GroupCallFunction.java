@@ -50,7 +50,7 @@ public final class GroupCallFunction implements SuspendFunction2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, shouldCompose)) {
-                    ThemeStyleSet defaultShapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.styleHolder)).shapes;
+                    Shapes defaultShapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.styleHolder)).shapes;
                     StatePair2 shapes = defaultShapes.colorScheme;
                     // The scheme is cached on the shared ThemeStyleSet: the first caller builds it
                     // from styles 6 and 14 and stores it, and later calls reuse that object.
@@ -92,7 +92,7 @@ public final class GroupCallFunction implements SuspendFunction2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, shouldCompose)) {
-                    final ThemeStyleSet defaultShapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.styleHolder)).shapes;
+                    final Shapes defaultShapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.styleHolder)).shapes;
                     StatePair2 shapes = defaultShapes.colorScheme;
                     if (shapes == null) {
                         shapes = new StatePair2(ThemeStyles.resolveStyle(defaultShapes, 6), ThemeStyles.resolveStyle(defaultShapes, 14));
@@ -100,7 +100,7 @@ public final class GroupCallFunction implements SuspendFunction2 {
                     }
 
                     // Only the clickable layout reads a shape from the composer.
-                    ShapeStyle shape = ComposeLayout.shapeStyle(composerImpl);
+                    ShapeScheme shape = ComposeLayout.shapeStyle(composerImpl);
                     boolean invalid = composerImpl.g(content) | composerImpl.i(state) | composerImpl.h(skippable);
                     Object remembered = composerImpl.O();
                     if (invalid || remembered == defaults) {

@@ -38,7 +38,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicMeasurePolicy {
 
     // Places icon and label side by side, centred over the ripple and the scaled indicator.
     @Override
-    public final PoolBackedFactory measure(MeasureSpecBuilder measureScope, List list, long j) {
+    public final MeasureResult measure(PoolBackedFactory measureScope, List list, long j) {
         float floatValue = ((Number) this.scale.get()).floatValue();
         long constraints = Constraints.makeConstraints(j, 0, 0, 0, 0, 10);
         int size = list.size();

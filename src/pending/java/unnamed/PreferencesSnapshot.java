@@ -17,7 +17,7 @@ public final class PreferencesSnapshot {
 
     public PreferencesSnapshot(LinkedHashMap values, boolean isMutable) {
         this.values = values;
-        mutationGuard = new DispatchHolder(isMutable);
+        mutationGuard = new DispatchHolder((Boolean) isMutable);
     }
 
     public final Map toMap() {

@@ -135,7 +135,7 @@ public final class SemanticsMerger implements SuspendFunction2 {
          return new ResolvedConfig(ConfigMapper.buildPrimary(config, map = config.attributes), ConfigMapper.buildSecondary(config), map, config.extras);
       }
       case 25: {
-         IconKind kind = (IconKind) first;
+         GridState kind = (GridState) first;
          boolean selected = (Boolean) second;
          int ordinal = kind.ordinal();
          Icon2 icon;
@@ -143,9 +143,9 @@ public final class SemanticsMerger implements SuspendFunction2 {
             if (ordinal != 1) {
                if (ordinal == 2) {
                   if (selected) {
-                     picked = SelectedIcon.get();
+                     picked = ContentAlpha.textFieldsIcon();
                   } else {
-                     picked = UnselectedIcon.get();
+                     picked = ComposeHelpers6.getTextFieldsIcon();
                   }
                } else {
                   // Only ordinals 0 to 2 have icons.

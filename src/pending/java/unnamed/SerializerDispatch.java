@@ -104,14 +104,14 @@ public final class SerializerDispatch implements Mapper2 {
                 if (list != null) {
                     // Cases 12 and 13 differ only in the byte tag, 0 or 2, given to
                     // SerializerHolder along with the list's first element from firstOrNull.
-                    return new SerializerHolder((SerializerElement) CollectionUtils.firstOrNull(list), (byte) 0);
+                    return new SerializerHolder((JsonDeserializer) CollectionUtils.firstOrNull(list), (byte) 0);
                 }
                 throw new NullPointerException();
             }
             case 13: {
                 List list2 = (List) input;
                 if (list2 != null) {
-                    return new SerializerHolder((SerializerElement) CollectionUtils.firstOrNull(list2), (byte) 2);
+                    return new SerializerHolder((JsonDeserializer) CollectionUtils.firstOrNull(list2), (byte) 2);
                 }
                 throw new NullPointerException();
             }
@@ -304,7 +304,7 @@ public final class SerializerDispatch implements Mapper2 {
             }
             case 26:
                 if (((Integer) input) != null) {
-                    return new IntSizeHolder(((Integer) input).intValue());
+                    return new IntValue(((Integer) input).intValue());
                 }
                 throw new NullPointerException();
             case 27: {
@@ -327,7 +327,7 @@ public final class SerializerDispatch implements Mapper2 {
             case 28: {
                 Integer fieldHolder = (Integer) input;
                 if (fieldHolder != null) {
-                    return new IntFieldHolder(fieldHolder.intValue());
+                    return new IntValue2(fieldHolder.intValue());
                 }
                 throw new NullPointerException();
             }

@@ -6,9 +6,22 @@ public final class SerializerHolder {
     public static final ValueHolder serializerLazy$delegate;
 
     static {
-        SerializerInitializer serializerInitializer = new SerializerInitializer((byte) 5);
+        FieldDescriptor serializerInitializer = new FieldDescriptor((byte) 5);
         // The serializer is created lazily on first use, not when the class loads.
-        serializerLazy$delegate = LazySupport.create(LazyInitMode.PUBLICATION, serializerInitializer);
+        serializerLazy$delegate = LazyFactory.create(LazyMode.PUBLICATION, serializerInitializer);
+    }
+
+    /** The element serializer of kinds 0 and 2 (SerializerDispatch kinds 12 and 13 pass a type argument's first serializer), else null. */
+    public final JsonDeserializer element;
+    public final byte kind;
+
+    public SerializerHolder() {
+        this(null, (byte) -1);
+    }
+
+    public SerializerHolder(JsonDeserializer element, byte kind) {
+        this.element = element;
+        this.kind = kind;
     }
 
     public final JsonDeserializer serializer() {
@@ -20,7 +33,7 @@ public final class SerializerHolder {
          * Holds no state and always returns the same registry serializer.
          */
         public final ValueSerializer serializer() {
-            return SerializerRegistry.SERIALIZER;
+            return ValueSerializer.INSTANCE;
         }
     }
 
@@ -34,7 +47,7 @@ public final class SerializerHolder {
         /**
          * Returns the same shared INSTANCE on every call.
          */
-        public final ValueSerializer serializer() {
+        public final JsonDeserializer serializer() {
             return GoogleFontsSerializer.INSTANCE;
         }
     }

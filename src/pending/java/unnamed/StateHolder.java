@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Process-wide instance whose cache starts empty and whose count starts at zero. Both fields are
  * public and mutable.
@@ -12,7 +14,7 @@ public final class StateHolder
         INSTANCE = new StateHolder();
     }
 
-    public final Deque cache = new Deque();
+    public final ArrayDeque cache = new ArrayDeque();
     public int count = 0;
 
     /**

@@ -179,7 +179,7 @@ fun flowOfTrue(ln: ValueSource2): Event2 {
     return Event2(k, eg, mh, null, false)
 }
 fun resetState(xo: Composer2) {
-    var kd = DispatchingLambda(0)
+    var kd = DispatchingLambda(0.toByte())
     (xo as SlotComposer).apply(kd, Unit)
 }
 suspend fun checkPermissions(s: DelayedSupplier, t: KeyboardTarget, u: KeyboardTarget, v: MultiStateCallable): CopyResult? {

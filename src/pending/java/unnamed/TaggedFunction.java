@@ -119,16 +119,16 @@ public final class TaggedFunction implements Mapper2 {
             case 8: {
                 TriStateToggleNode delegableNode = (TriStateToggleNode) payload;
                 AutofillValueHolderBase holderBase = (AutofillValueHolderBase) arg;
-                boolean active = delegableNode.active;
+                boolean active = delegableNode.trackingEnabled;
                 // Indeterminate nodes never take the value. onClick fires only when the requested
                 // on/off state differs from the current one, yet true is returned either way.
-                if (active && delegableNode.state != ToggleState.Indeterminate) {
+                if (active && delegableNode.state != ToggleableState.Indeterminate) {
                     AutofillValueHolder autofillValueH = (AutofillValueHolder)holderBase;
                     Boolean anobj = autofillValueH.toggleValue();
                     if (anobj != null) {
                         boolean kbooleanValue = anobj.booleanValue();
-                        if (delegableNode.state != (kbooleanValue ? ToggleState.On : ToggleState.Off)) {
-                            delegableNode.onClick.invoke();
+                        if (delegableNode.state != (kbooleanValue ? ToggleableState.On : ToggleableState.Off)) {
+                            delegableNode.onClick.get();
                         }
                         return true;
                     }
@@ -148,7 +148,7 @@ public final class TaggedFunction implements Mapper2 {
                 MatcherReference matcherReference = (MatcherReference) payload;
                 OverlayPanelPosition panelPosition = (OverlayPanelPosition) arg;
                 panelPosition.getClass();
-                matcherReference.update(new OverlayPosition(
+                matcherReference.invoke(new OverlayPosition(
                         panelPosition.x,
                         panelPosition.y,
                         0,
@@ -239,17 +239,17 @@ public final class TaggedFunction implements Mapper2 {
             }
             default: {
                 EnterExitNode transition = (EnterExitNode) payload;
-                PhaseSegment transitionState = (PhaseSegment) arg;
+                StateHolder6.Segment transitionState = (StateHolder6.Segment) arg;
                 // Uses the enter spec while moving from PreEnter to Visible and the exit spec
                 // while moving from Visible to PostExit. Any other state, or a missing change or
                 // spec, gives the default.
-                EnterExitPhase value = EnterExitPhase.PreEnter;
-                EnterExitPhase visible = EnterExitPhase.Visible;
+                VisibilityPhase value = VisibilityPhase.PreEnter;
+                VisibilityPhase visible = VisibilityPhase.Visible;
                 return transitionState.isTransitioningTo(value, visible) ? (transition.enterTransition.data.change != null &&
                         transition.enterTransition.data.change.animationSpec != null ?
                         transition.enterTransition.data.change.animationSpec :
                         AnimationDefaults.defaultSpec) :
-                        (transitionState.isTransitioningTo(visible, EnterExitPhase.PostExit) ?
+                        (transitionState.isTransitioningTo(visible, VisibilityPhase.PostExit) ?
                                 (transition.exitTransition.data.change != null &&
                                         transition.exitTransition.data.change.animationSpec != null ?
                                         transition.exitTransition.data.change.animationSpec :

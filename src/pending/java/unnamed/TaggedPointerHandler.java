@@ -35,7 +35,7 @@ public final class TaggedPointerHandler implements PointerInputEventHandler {
         // handler object in the third argument.
         switch(this.kind) {
             case 0:
-                Object result = Await.awaitGesture(pointerScope, null, null, continuation, 15);
+                Object result = PointerGestures.awaitGestures(pointerScope, null, null, continuation, 15);
                 // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends. Any
                 // other result is replaced by Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
@@ -44,28 +44,28 @@ public final class TaggedPointerHandler implements PointerInputEventHandler {
             case 2:
                 return UnitValue.INSTANCE;
             case 3:
-                Object result3 = Await.awaitGesture(pointerScope, null, new ActionHandler3((byte) 6), continuation, 7);
+                Object result3 = PointerGestures.awaitGestures(pointerScope, null, new ActionHandler3((byte) 6), continuation, 7);
                 return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : UnitValue.INSTANCE;
             case 4:
-                Object result4 = Await.awaitGesture(pointerScope, null, new TapHandler((byte) 28), continuation, 7);
+                Object result4 = PointerGestures.awaitGestures(pointerScope, null, new TapHandler((byte) 28), continuation, 7);
                 return result4 == CoroutineSingletons.COROUTINE_SUSPENDED ? result4 : UnitValue.INSTANCE;
             case 5:
-                Object result5 = Await.awaitGesture(pointerScope, null, new VariantMapper((byte) 4), continuation, 7);
+                Object result5 = PointerGestures.awaitGestures(pointerScope, null, new VariantMapper((byte) 4), continuation, 7);
                 return result5 == CoroutineSingletons.COROUTINE_SUSPENDED ? result5 : UnitValue.INSTANCE;
             case 6:
-                Object result6 = Await.awaitGesture(pointerScope, null, new ActionHandler2((byte) 0), continuation, 7);
+                Object result6 = PointerGestures.awaitGestures(pointerScope, null, new ActionHandler2((byte) 0), continuation, 7);
                 return result6 == CoroutineSingletons.COROUTINE_SUSPENDED ? result6 : UnitValue.INSTANCE;
             case 7:
-                Object result7 = Await.awaitGesture(pointerScope, null, new SerializerDispatch((byte) 9), continuation, 7);
+                Object result7 = PointerGestures.awaitGestures(pointerScope, null, new SerializerDispatch((byte) 9), continuation, 7);
                 return result7 == CoroutineSingletons.COROUTINE_SUSPENDED ? result7 : UnitValue.INSTANCE;
             case 8:
-                Object result8 = Await.awaitGesture(pointerScope, null, null, continuation, 15);
+                Object result8 = PointerGestures.awaitGestures(pointerScope, null, null, continuation, 15);
                 return result8 == CoroutineSingletons.COROUTINE_SUSPENDED ? result8 : UnitValue.INSTANCE;
             case 9:
                 return UnitValue.INSTANCE;
             // Covers kind 10 and any other value.
             default:
-                Object g5 = Await.awaitGesture(pointerScope, null, null, continuation, 15);
+                Object g5 = PointerGestures.awaitGestures(pointerScope, null, null, continuation, 15);
                 return g5 == CoroutineSingletons.COROUTINE_SUSPENDED ? g5 : UnitValue.INSTANCE;
         }
     }

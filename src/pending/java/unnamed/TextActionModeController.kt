@@ -5,7 +5,7 @@ import android.view.View
 import kotlinx.coroutines.coroutineScope
 
 class TextActionModeController(
-    val anchorView: View,
+    @JvmField val anchorView: View,
     val textFieldState: Mapper2,
     val textToolbarParams: ValueSupplier,
 ) : SessionCollector {
@@ -13,8 +13,8 @@ class TextActionModeController(
     /**
      * The three invalidators differ only by kind byte, 0, 1 and 2.
      */
-    val showMenuLazy: Lockable = Lockable(ActionModeInvalidator(this, 0.toByte()))
-    var actionMode: ActionMode? = null
+    @JvmField val showMenuLazy: Lockable = Lockable(ActionModeInvalidator(this, 0.toByte()))
+    @JvmField var actionMode: ActionMode? = null
     var callback: Runnable? = null
     var hideRunnable: Runnable? = null
     val showMenuAction: ActionModeInvalidator = ActionModeInvalidator(this, 1.toByte())

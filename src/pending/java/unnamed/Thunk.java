@@ -30,9 +30,9 @@ public final class Thunk implements ValueSupplier {
                 // Each call advances the cursor; null once it is exhausted.
                 return cursor.moveToNext() ? cursor.getString(this.index) : null;
             case 2:
-                ResultHolder resultHolder = (ResultHolder) this.payload;
+                ProgressModel resultHolder = (ProgressModel) this.payload;
                 StateValue stateValue = (StateValue) resultHolder.state;
-                return stateValue.store.get(this.index);
+                return ((ProgressSnapshot) stateValue.getValue()).items.get(this.index);
             default:
                 SavedListPosition itemHolder = (SavedListPosition) this.payload;
                 int i = this.index;
