@@ -2,6 +2,15 @@
 package unnamed;
 
 public abstract class ComposerState extends ComposerHandle {
+    /**
+     * What insertion of movable content swaps around the content's composition (ActionTask2 kind 8,
+     * ComposerImpl's change writer, nodeCountOverrides, providerUpdates and reader): the stand-in
+     * composer reads none of them, so they only hold what the swap puts there.
+     */
+    public HostState stateHolder = new HostState();
+    public int[] groupKeys;
+    public IntMap keyHashes;
+    public SlotReader invalidations;
 
     /**
      * Inserts movable content here (Compose's insertMovableContent): the stand-in composer keeps no
