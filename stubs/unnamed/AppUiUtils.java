@@ -28,6 +28,15 @@ public final class AppUiUtils {
         return new ComposeHostView(service);
     }
 
+    /**
+     * contacts-android's Contacts(context), the API a contact query runs with (ActionDispatcher5
+     * kind 8): it queries through the application context.
+     */
+    public static ViewRecord createPurchasesConfig(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        return () -> application;
+    }
+
     /** ColorModel.toString: Rgb, Xyz, Lab, Cmyk or Unknown. */
     public static String colorSpaceName(long model) {
         if (model == RGB) {

@@ -15,4 +15,13 @@ public final class ClickableModifiers {
         Object clickRole = (mask & 4) != 0 ? null : role;
         return ColorScheme2.with(modifier, "clickable", isEnabled, label, clickRole, onClick);
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in the
+     * long form of ComposeLambda3 kind 28 (with its defaults mask): the values are kept on an element.
+     */
+    public static Modifier4 r(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onLongClickLabel, boolean flag, Callback onClick, int mask) {
+        return ColorScheme2.with(modifier, "clickable", interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
 }

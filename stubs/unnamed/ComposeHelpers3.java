@@ -85,4 +85,12 @@ public class ComposeHelpers3 {
     public static void form(Callback onAction, Callback1 onChange, Callback onSecondAction, Object fieldState, Modifier4 modifier,
             ComposerApi composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: Compose's Modifier.pointerHoverIcon(icon) (ComposeLambda3 kind 28):
+     * the element keeps the icon; no pointer hovers under the stand-ins.
+     */
+    public static Modifier4 g(Modifier4 modifier, PointerIconType icon) {
+        return Modifier4.chain(modifier, new PointerHoverIconElement(icon));
+    }
 }

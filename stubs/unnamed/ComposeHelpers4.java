@@ -52,6 +52,14 @@ public final class ComposeHelpers4 {
         return db.performBlocking(isReadOnly, inTransaction, asFunction(block));
     }
 
+    /**
+     * The same for a DAO of WorkManager's database: the stand-in's WorkDatabase has no connection,
+     * so the block runs at once and is given the database itself.
+     */
+    public static Object runInTransaction(androidx.work.impl.WorkDatabase db, boolean isReadOnly, boolean inTransaction, Object block) {
+        return ((kotlin.jvm.functions.Function1) block).invoke(db);
+    }
+
     /** Same as runInTransaction. */
     public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Object block) {
         return runInTransaction(db, isReadOnly, inTransaction, block);

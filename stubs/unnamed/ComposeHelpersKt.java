@@ -176,4 +176,12 @@ public final class ComposeHelpersKt {
         RichText.text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Also under this merged name: the font option composable that ComposeLambda3 kind 13 restarts (the
+     * FontChoice, a callback, a handler and a modifier). Its body is not in the tree; nothing is
+     * composed under the composer stand-in.
+     */
+    public static void g(FontChoice fontChoice, Callback callback, kotlin.jvm.functions.Function1 handler, Modifier4 modifier, Composer2 composer, int changed) {
+    }
 }

@@ -152,4 +152,12 @@ public abstract class ComposeUtils2 {
         Text.show(text, modifier, color, null, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Also under this merged name: Compose's Modifier.graphicsLayer(block) (ComposeLambda3 kind 28's
+     * text-link clip): the element keeps the block; no layer is drawn, so it is not run.
+     */
+    public static Modifier4 y(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ColorScheme2.with(modifier, "graphicsLayer", block);
+    }
 }

@@ -26,6 +26,9 @@ public final class ConfigSource4 {
     static final String LOCALE_RECORD_FILE_TAG = "locales";
     static final String APPLICATION_LOCALES_RECORD_FILE_ATTRIBUTE = "application_locales";
 
+    /** The cached Outlined.DeleteForever icon, built once by ContentLambda12 kind 25. */
+    public static Icon2 deleteIcon;
+
     /** Set to true on a node after its state is written. */
     public static final AccessibilityKey SECURE_KEY = new AccessibilityKey("SECURE_KEY");
 

@@ -95,4 +95,12 @@ public final class Delays {
     public static void x(Object lambda, java.util.ArrayList items, Callback onClick, Modifier4 modifier, Composer2 composer,
             int changed) {
     }
+
+    /**
+     * Also under this merged name: a Compose step indicator (what it shows the steps of, a step
+     * number, a modifier), as DispatchLambda kind 15 restarts it. Its body is not in the tree;
+     * nothing is composed under the composer stand-in.
+     */
+    public static void StepIndicator(RangeSelection selection, Integer step, Modifier2 modifier, Composer2 composer, int changed) {
+    }
 }

@@ -8,12 +8,17 @@ public final class DraggableAnchorState {
     public final MutableFlag2 pendingTarget;
     /** The offset in pixels (offset's state); NaN until anchors are known. */
     public final FloatPayload offsetState;
+    /** currentValueState and offsetState under the names the anchored layout node's placement reads (SwitchingLambda kind 26). */
+    public final MutableFlag2 currentValue;
+    public final FloatPayload offset;
     private DraggableAnchors anchors = new DraggableAnchors();
 
     public DraggableAnchorState(Object initialValue) {
         this.currentValueState = new MutableFlag2(initialValue, null);
         this.pendingTarget = new MutableFlag2(null, null);
         this.offsetState = new FloatPayload(Float.NaN);
+        this.currentValue = this.currentValueState;
+        this.offset = this.offsetState;
     }
 
     /** The anchors the value can settle at (none until set). */

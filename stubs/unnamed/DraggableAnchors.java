@@ -68,6 +68,11 @@ public final class DraggableAnchors {
         return position == null ? Float.NaN : position;
     }
 
+    /** positionOf under the name the anchored layout node's placement calls (SwitchingLambda kind 26). */
+    public float measure(Object value) {
+        return positionOf(value);
+    }
+
     /** The value whose anchor lies nearest to position, or null when there are no anchors. */
     public Object closestAnchor(float position) {
         Object closest = null;

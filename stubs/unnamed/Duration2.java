@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.) Also an empty Compose content slot (CONTENT) merged under this name. (unwrap, the billing SDK's JsonObject-to-map helper, is merged into this name.)
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.) Also an empty Compose content slot (CONTENT) merged under this name. (unwrap, the billing SDK's JsonObject-to-map helper, is merged into this name.) (fling, Material3's settleAppBar, the top app bar's settling after a fling, is merged into this name.)
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -106,6 +106,42 @@ public class Duration2 {
             modifier = Modifier3.INSTANCE;
         }
         renderPurchaseSummary(plan, onPurchase, modifier, composer, changed);
+    }
+
+    /**
+     * Also under this merged name: Material3's settleAppBar, the end of a fling on a top app bar
+     * (its scroll behaviour's nested-scroll connection calls it from onPostFling; SuspendingCall is
+     * its continuation). A bar that is fully expanded or collapsed (collapsed fraction below 0.01,
+     * or 1) does not move and gives a zero velocity. Otherwise, with a fling spec and a velocity
+     * above 1, a decay continues the motion; then, with a snap spec, a bar still between its limit
+     * and 0 snaps to expanded (0) when less than half collapsed, else to collapsed (its limit). The
+     * result is the boxed velocity left (0 horizontally, the vertical velocity left). There is no
+     * frame clock here, as in the other stand-in animations (SnapAnimations): the decay, whose spec
+     * the stand-in cannot read, runs no frame, so the velocity is left whole and the bar is not
+     * moved by it; the snap reaches its target at once. Nothing suspends.
+     */
+    public static Object fling(FloatState state, float velocity, ShapeSpec flingSpec, DispatchListener snapSpec,
+            kotlin.coroutines.Continuation continuation) {
+        FloatAnimator2 bar = (FloatAnimator2) state;
+        if (collapsedFraction(bar) < 0.01F || collapsedFraction(bar) == 1.0F) {
+            return new VelocityValue(0L);
+        }
+        float remainingVelocity = velocity;
+        if (snapSpec != null) {
+            float heightOffset = bar.currentRadius.getFloatValue();
+            float heightOffsetLimit = bar.startRadius.getFloatValue();
+            if (heightOffset < 0.0F && heightOffset > heightOffsetLimit) {
+                bar.setCurrentRadius(collapsedFraction(bar) < 0.5F ? 0.0F : heightOffsetLimit);
+            }
+        }
+        return new VelocityValue(((long) Float.floatToRawIntBits(0.0F) << 32)
+                | (Float.floatToRawIntBits(remainingVelocity) & 0xFFFFFFFFL));
+    }
+
+    /** TopAppBarState.collapsedFraction: the height offset over its limit (0 with no limit). */
+    private static float collapsedFraction(FloatAnimator2 bar) {
+        float heightOffsetLimit = bar.startRadius.getFloatValue();
+        return heightOffsetLimit != 0.0F ? bar.currentRadius.getFloatValue() / heightOffsetLimit : 0.0F;
     }
 
     /** Logs an error and its throwable under the tag (android.util.Log.e). */

@@ -1,4 +1,4 @@
-// Replacement of a class the shrinker merged from several library classes, picked by kind; written so far: kind 15, the Ed25519 verifier's extended point (Tink's XYZT: X, Y, Z and T with x = X/Z, y = Y/Z, x·y = T/Z).
+// Replacement of a class the shrinker merged from several library classes, picked by kind; written so far: kind 15, the Ed25519 verifier's extended point (Tink's XYZT: X, Y, Z and T with x = X/Z, y = Y/Z, x·y = T/Z), and the members PrefetchWindow reads of kind 21, a lazy list's cache window scope (its measure result and prefetch scope).
 package unnamed;
 
 /**
@@ -15,6 +15,58 @@ public final class EditContext {
     public Object errorCallback;
     /** The result callback of a purchases request (a ResultCallback; ActionTask2 kind 15 tells it an error). */
     public Object callback;
+
+    /** Kind 21: the lazy list's prefetch scope (a DispatchHolder), which the cache window prefetches items through. */
+    public Object items;
+    /** Kind 21: the lazy list's last measure result (a TextParagraph: its lines are the visible items, LineMetrics). */
+    public Object paragraph;
+
+    /** Kind 21: the visible items of the last measure result. */
+    public VisibleLayout layoutInfo() {
+        TextParagraph result = (TextParagraph) this.paragraph;
+        return new VisibleLayout(result == null ? java.util.Collections.emptyList() : (java.util.List) result.lines);
+    }
+
+    /**
+     * Kind 21: for each strip (one here), how far the first visible item reaches before the
+     * viewport's start, in px (0 when it starts inside).
+     */
+    public void fillLowOffsets(int[] out) {
+        java.util.List items = layoutInfo().visibleItems;
+        int hidden = items.isEmpty() ? 0 : Math.max(0, -((LineMetrics) items.get(0)).offset);
+        java.util.Arrays.fill(out, hidden);
+    }
+
+    /**
+     * Kind 21: for each strip (one here), how far the last visible item reaches past the viewport's
+     * end, in px (0 when it ends inside).
+     */
+    public void fillHighOffsets(int[] out) {
+        java.util.List items = layoutInfo().visibleItems;
+        int hidden = 0;
+        if (!items.isEmpty()) {
+            LineMetrics last = (LineMetrics) items.get(items.size() - 1);
+            TextParagraph result = (TextParagraph) this.paragraph;
+            boolean vertical = result.orientation == Orientation.Vertical;
+            int size = 0;
+            for (int i = 0; i < last.placeables.size(); i++) {
+                long packed = last.sizeAt(i);
+                size += vertical ? (int) (packed & 0xFFFFFFFFL) : (int) (packed >> 32);
+            }
+            int viewport = vertical ? (int) (result.viewportSize & 0xFFFFFFFFL) : (int) (result.viewportSize >> 32);
+            hidden = Math.max(0, last.offset + size - viewport);
+        }
+        java.util.Arrays.fill(out, hidden);
+    }
+
+    /** Kind 21: the items a measure pass left visible (LazyListLayoutInfo.visibleItems). */
+    public static final class VisibleLayout {
+        public final java.util.List visibleItems;
+
+        public VisibleLayout(java.util.List visibleItems) {
+            this.visibleItems = visibleItems;
+        }
+    }
 
     /** An extended point from its X, Y, Z (in xyz) and T. */
     public EditContext(MultiStore xyz, long[] t, byte kind) {

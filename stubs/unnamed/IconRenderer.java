@@ -63,4 +63,8 @@ public final class IconRenderer implements Function2<Object, Object, Object> {
 
     public static void drawIcon(Icon2 icon, long tint, Composer2 composer, int changed) {
     }
+
+    /** Icon(painterResource(iconRes), null, tint): a drawable resource's icon (a text context menu item's leading icon); not drawn. */
+    public static void drawIcon(int iconRes, long tint, Composer2 composer, int changed) {
+    }
 }

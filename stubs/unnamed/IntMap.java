@@ -76,6 +76,55 @@ public class IntMap extends IntObjectHashMap {
         return slot;
     }
 
+    /** The slot of key, or -1 when it is absent (the probe of containsKey). */
+    private int findKeyIndex(int key) {
+        int bits = Integer.hashCode(key) * -862048943;
+        int hash = bits ^ bits << 16;
+        int tag = hash & 0x7F;
+        int index = (hash >>> 7) & this.mask;
+        int step = 0;
+        while (true) {
+            long word = group(index);
+            long match = ((tag * 72340172838076673L ^ word) - 72340172838076673L) & ~(tag * 72340172838076673L ^ word) & 0x8080808080808080L;
+            while (match != 0) {
+                int slot = (index + (Long.numberOfTrailingZeros(match) >> 3)) & this.mask;
+                if (this.keys[slot] == key) {
+                    return slot;
+                }
+                match &= match - 1;
+            }
+            if ((word & ((~word << 6) & 0x8080808080808080L)) != 0L) {
+                return -1;
+            }
+            step += 8;
+            index = (index + step) & this.mask;
+        }
+    }
+
+    /** MutableIntObjectMap.remove(key): the value key had (null when it had none); its slot becomes deleted. */
+    public final Object remove(int key) {
+        int index = findKeyIndex(key);
+        return index >= 0 ? removeAt(index) : null;
+    }
+
+    /** MutableIntObjectMap.removeValueAt(index): empties the live slot at index (marked deleted) and answers its value. */
+    public final Object removeAt(int index) {
+        this.size--;
+        writeControl(index, DELETED);
+        Object old = this.values[index];
+        this.values[index] = null;
+        return old;
+    }
+
+    /** MutableIntObjectMap.clear(): every slot empty again, the capacity kept. */
+    public final void clear() {
+        this.size = 0;
+        Arrays.fill(this.control, ALL_EMPTY);
+        writeRaw(this.control, this.mask, SENTINEL);
+        Arrays.fill(this.values, null);
+        this.growthLimit = loadedCapacity(this.mask);
+    }
+
     private long group(int index) {
         long[] control = this.control;
         return control[index >> 3] >>> ((index & 7) << 3) | control[(index >> 3) + 1] << (64 - ((index & 7) << 3)) & -(long) ((index & 7) << 3) >> 63;

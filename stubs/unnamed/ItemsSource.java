@@ -38,6 +38,15 @@ public class ItemsSource extends SharedFlowImpl implements ActionHandler5 {
         resetReplayCache();
     }
 
+    /**
+     * Makes value the one replayed value, as assigning a state flow's value does: the replay cache
+     * is emptied, then value is emitted (CommandDispatcher kind 26 sets null when its job ends).
+     */
+    public final void set(Object value) {
+        resetReplayCache();
+        tryEmit(value);
+    }
+
     /** Emits without suspending (tryEmit): false when the buffer is full and overflow is SUSPEND. */
     public final boolean emit(Object value) {
         return tryEmit(value);

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material3 list item constant under a made-up name: the list item's start and end padding (16 dp, ListItemStartPadding). ThemeUtils.getDefaultPadding reads it and uses its own values.
+// Stand-in for a Compose Material3 list item constant under a made-up name: the list item's start and end padding (16 dp, ListItemStartPadding). ThemeUtils.getDefaultPadding reads it and uses its own values. Also under this name: two container composables (a modifier, a container colour and content) that ComposeLambda3 kinds 15 and 16 call; nothing is drawn.
 package unnamed;
 
 public final class LayoutPainter {
@@ -6,5 +6,17 @@ public final class LayoutPainter {
     public static final float offset = 16.0f;
 
     private LayoutPainter() {
+    }
+
+    /**
+     * Also under this merged name: a container composable with a modifier, a container colour and its
+     * content (ComposeLambda3 kind 15). Nothing is drawn and the content is not composed under the
+     * composer stand-in.
+     */
+    public static void e(Modifier4 modifier, long color, CallbackHandler content, Composer2 composer, int changed) {
+    }
+
+    /** The same container for ComposeLambda3 kind 16, whose content is a SuspendFunction2. */
+    public static void n(Modifier4 modifier, long color, SuspendFunction2 content, Composer2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under shrunk names.
+// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under shrunk names. (SectionContainer, a Compose section container, is merged into this name.)
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -52,5 +52,13 @@ public final class LazyFactory {
 
     public static LazyHolder h0(LazyMode mode, ValueSupplier initializer) {
         return new LazyHolder(mode.mode, initializer);
+    }
+
+    /**
+     * Also under this merged name: a Compose section container (a modifier, its style, its content),
+     * as DispatchLambda kind 2 restarts it. Its body is not in the tree; nothing is composed under
+     * the composer stand-in.
+     */
+    public static void SectionContainer(Modifier2 modifier, SectionStyle style, ComposableLambda content, Composer2 composer, int changed) {
     }
 }

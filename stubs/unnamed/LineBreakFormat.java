@@ -20,6 +20,14 @@ public final class LineBreakFormat {
     private LineBreakFormat() {
     }
 
+    /**
+     * LineBreak(strategy, strictness, wordBreak): the three values one byte each from the lowest,
+     * as the constants above are packed (LineBreak.copy with one part changed packs it again).
+     */
+    public static int pack(int strategy, int strictness, int wordBreak) {
+        return strategy | (strictness << 8) | (wordBreak << 16);
+    }
+
     /** LineBreak(strategy=..., strictness=..., wordBreak=...) with the names Compose prints for each part. */
     public static String toText(int value) {
         if (value == BASE) {

@@ -23,4 +23,12 @@ public final class NavigationComposables {
         }
         return navigateUpIcon;
     }
+
+    /**
+     * Also under this merged name: the navigation composable that ComposeLambda3 kind 6 restarts (a
+     * navigation action, a StatisticsFilter, its content and a callback). Its body is not in the
+     * tree; nothing is composed under the composer stand-in.
+     */
+    public static void b(Object action, Object filter, SuspendFunction2 content, Callback callback, Composer2 composer, int changed) {
+    }
 }

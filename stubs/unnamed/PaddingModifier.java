@@ -10,6 +10,12 @@ public final class PaddingModifier {
     public static final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
     public static final FillModifier fillModifier = SizeModifiers.fillMaxSize;
     public static final FillModifier FillWholeMaxSize = SizeModifiers.fillMaxSize;
+    /**
+     * The modifier the folder sheet's list (ComposeContentLambda kind 0) adds while its status is
+     * idle; the Compose modifier it stands for is not known, and in the stand-in UI it changes
+     * nothing.
+     */
+    public static final ModifierCompanion selected = ModifierCompanion.INSTANCE;
 
     private PaddingModifier() {
     }

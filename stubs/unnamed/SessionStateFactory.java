@@ -1,4 +1,4 @@
-// Stand-in for composables under a made-up name: the saved content's delete button (SwitchContentLambda2 kind 2); nothing is drawn.
+// Stand-in for composables under a made-up name: the saved content's delete button (SwitchContentLambda2 kind 2) and the folder list's added modifier (ComposeContentLambda kind 0); nothing is drawn.
 package unnamed;
 
 public final class SessionStateFactory {
@@ -14,5 +14,14 @@ public final class SessionStateFactory {
         onClick.getClass();
         onConfirm.getClass();
         content.getClass();
+    }
+
+    /**
+     * The modifier the folder sheet's list (ComposeContentLambda kind 0) adds after its weight; the
+     * Compose modifier it stands for is not known, and in the stand-in UI it changes nothing, so
+     * the chain is returned as it is.
+     */
+    public static Modifier4 decorate(Modifier4 modifier, Composer2 composer) {
+        return modifier;
     }
 }

@@ -6,6 +6,9 @@ public final class SizeDefaults {
     private SizeDefaults() {
     }
 
+    /** Also under this merged name: androidx.collection's DefaultScatterCapacity, the capacity a new map starts with. */
+    public static final int DEFAULT_SIZE = 6;
+
     /** rememberLazyListState(index, offset): the stand-in composer composes once, so a new state. */
     public static TextLayout rememberSize(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Composer2 composer, int changed) {
         return new TextLayout(firstVisibleItemIndex, firstVisibleItemScrollOffset);

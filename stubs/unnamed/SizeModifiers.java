@@ -336,4 +336,17 @@ public class SizeModifiers {
     public static Modifier4 withListSize(Modifier2 modifier, FontFamilySet padding) {
         return PaddingModifiers.padding(modifier, padding);
     }
+
+    /**
+     * Also under this merged name: the text a labelled field holds, checked as a placeholder's
+     * label (SwitchingLambda kind 22): the text trimmed, or null when it is blank or holds a
+     * closing brace (which would end the placeholder), as the form field dialog refuses such text.
+     */
+    public static String normalize(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() || trimmed.indexOf('}') >= 0 ? null : trimmed;
+    }
 }

@@ -1,4 +1,4 @@
-// Replacement of kotlin.coroutines.CoroutineContext.plus and of kotlinx.coroutines' flow operators (flowOn, buffer) under made-up names, handing on to the served ones.
+// Replacement of kotlin.coroutines.CoroutineContext.plus and of kotlinx.coroutines' flow operators (flowOn, buffer) under made-up names, handing on to the served ones. (TierContent, a Compose content, is merged into this name.)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -64,5 +64,13 @@ public final class StateFlowUtils {
         if (continuation.isActive()) {
             continuation.resumeWith(value);
         }
+    }
+
+    /**
+     * Also under this merged name: a Compose content of a plan tier (the tier, a callback taking a
+     * value, the node's animation data), as DispatchLambda kind 8 restarts it. Its body is not in
+     * the tree; nothing is composed under the composer stand-in, so the callback is not run.
+     */
+    public static void TierContent(TierProvider tier, kotlin.jvm.functions.Function1 onSelect, Handle animation, Composer2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Replacement of Compose's text unit helpers (TextUnitKt: the sp extensions, pack, checkArithmetic) under a made-up name: a text unit is a long with the unit type in bits 32 to 39 (1L << 32 Sp) and the value's float bits in the low 32 bits, as TextUnit reads it.
+// Replacement of Compose's text unit helpers (TextUnitKt: the sp extensions, pack, checkArithmetic) under a made-up name: a text unit is a long with the unit type in bits 32 to 39 (1L << 32 Sp) and the value's float bits in the low 32 bits, as TextUnit reads it. (StyledBox, a Compose box, is merged into this name.)
 package unnamed;
 
 public final class Units {
@@ -27,5 +27,13 @@ public final class Units {
         if (TextUnit.rawType(packedValue) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /**
+     * Also under this merged name: a Compose box styled by the theme values (the theme, a modifier,
+     * its content), as DispatchLambda kind 20 restarts it. Its body is not in the tree; nothing is
+     * composed under the composer stand-in.
+     */
+    public static void StyledBox(TextStyleHolder theme, Modifier2 modifier, ComposableLambda content, Composer2 composer, int changed) {
     }
 }

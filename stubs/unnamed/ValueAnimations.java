@@ -20,4 +20,13 @@ public final class ValueAnimations {
                                        int changed, int defaults) {
         return StateFactory.mutableOf(new FloatCompare(targetValue));
     }
+
+    /**
+     * animateDpAsState(targetValue, animationSpec, label) as the callers that box the Dp as DpValue
+     * read it (PremiumStatusComposable's list toolbar clearance): a state at the Dp targetValue.
+     */
+    public static StateValue animateValue(float targetValue, Object animationSpec, String label, Composer2 composer,
+                                          int changed, int defaults) {
+        return StateFactory.mutableOf(new DpValue(targetValue));
+    }
 }

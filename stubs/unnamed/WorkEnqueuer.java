@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), collectAsState and CompositionLocalProvider under a made-up name, handing on to ComposeEffects and the composer stand-in. Only these members are written: the others that callers name on this merged class (text line lookups, detection rules, WorkManager's enqueue, render, pointerHandler, run, SIGNATURE_HASHES, DEFAULT) are not.
+// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), collectAsState and CompositionLocalProvider under a made-up name, handing on to ComposeEffects and the composer stand-in. Only these members are written: the others that callers name on this merged class (text line lookups, detection rules, render, pointerHandler, run, SIGNATURE_HASHES, DEFAULT) are not. WorkManager's content-URI trigger check before an enqueue (enqueueAll) is written on the WorkManager stand-in.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,16 @@ public final class WorkEnqueuer {
      */
     public static Object defaultOptions() {
         return null;
+    }
+
+    /**
+     * WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation),
+     * run before a continuation's work is added: it refuses work that would pass the limit of
+     * workers waiting on content URI triggers. The stand-in's WorkManager keeps no content URI
+     * triggers, so there is nothing over the limit. The configuration (ThreadPools) and the
+     * continuation (WorkChain) are typed Object here while they are pending.
+     */
+    public static void enqueueAll(androidx.work.impl.WorkDatabase database, Object configuration, Object continuation) {
     }
 
     /** collectAsState: a state holding the flow's current value. */

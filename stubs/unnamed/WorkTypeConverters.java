@@ -30,6 +30,19 @@ public final class WorkTypeConverters {
         }
     }
 
+    /** The stored code of a work state, the inverse of toWorkState. */
+    public static int stateToInt(WorkInfo.State state) {
+        switch (state) {
+            case ENQUEUED: return 0;
+            case RUNNING: return 1;
+            case SUCCEEDED: return 2;
+            case FAILED: return 3;
+            case BLOCKED: return 4;
+            case CANCELLED: return 5;
+            default: throw new IllegalArgumentException("Could not convert " + state + " to int");
+        }
+    }
+
     /** 0 EXPONENTIAL, 1 LINEAR. */
     public static BackoffPolicy toBackoffPolicy(int value) {
         switch (value) {

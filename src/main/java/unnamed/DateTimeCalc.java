@@ -154,4 +154,12 @@ public class DateTimeCalc {
         label.getClass();
         onCheckedChange.getClass();
     }
+
+    /**
+     * Stand-in Compose content merged into this name: a dialog's content (what it shows, a modifier,
+     * its content taking the composer and the changed flags), as DispatchLambda's default kind
+     * restarts it. Its body is not in the tree; nothing is drawn under the composer stand-in.
+     */
+    public static void DialogContent(DialogEntry entry, Modifier2 modifier, SuspendFunction2 content, Composer2 composer, int changed) {
+    }
 }

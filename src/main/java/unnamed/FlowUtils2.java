@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Diagnostics helpers. Only errorHash and describe are written here; the other members that
- * callers name on this merged class (ItemFlow, rememberPartition, resumeCollect, firstValue,
- * DETECTION_MODE_TRANSITION) belong to other bodies and are not.
+ * Diagnostics helpers. Only errorHash and describe are written here, with ItemFlow as a Compose
+ * stand-in; the other members that callers name on this merged class (rememberPartition,
+ * resumeCollect, firstValue, DETECTION_MODE_TRANSITION) belong to other bodies and are not.
  */
 public final class FlowUtils2 {
     private FlowUtils2() {
@@ -25,5 +25,13 @@ public final class FlowUtils2 {
      */
     public static int describe(InputIssue issue) {
         return issue.ordinal() + 1;
+    }
+
+    /**
+     * Stand-in Compose content merged into this name: a flow of items (the lazy list state, the
+     * items, a key), as DispatchLambda kind 5 restarts it. Its body is not in the tree; nothing is
+     * composed under the composer stand-in.
+     */
+    public static void ItemFlow(Measurement state, java.util.List items, Object key, Composer2 composer, int changed) {
     }
 }

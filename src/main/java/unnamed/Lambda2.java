@@ -22,6 +22,15 @@ public final class Lambda2 {
     public final boolean collapseLineBreaks;
     public final boolean isPaste;
 
+    /**
+     * The commit report of this replacement for its replace step (SwitchingLambda kind 4, when the
+     * check after the write went through): an UNVERIFIED UndoContext whose token is the restore
+     * command the write ran with, which TransactionTracker matches with the verify step's plan.
+     */
+    public static UndoContext wrapContext(Lambda2 outcome) {
+        return new UndoContext(EditVerification.UNVERIFIED, outcome.dispatcher);
+    }
+
     public Lambda2(Object replacedRange, TextRange range, String originalText,
             String replacementText, Object resultRange, boolean cancelled, boolean caretAdjusted, TextRange caret, EventDispatcher dispatcher,
             boolean collapseLineBreaks, boolean isPaste) {

@@ -11,9 +11,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * Only what callers name is here. scope is the write runner whose tickets the session's edits
  * carry (the check ActionTask2 kind 1 makes through PasteCoordinator's runner); throttle spaces
  * the selection attempts by delayMillis. No caller shows how a session is constructed. Left missing because no code shows their bodies:
- * awaitActive(continuation) (suspend; ResultContinuation16 re-enters it), submit(NodeInput) and
+ * awaitActive(continuation) (suspend; ResultContinuation16 re-enters it) and
  * canProceed(session, check, config) (EditableSelectionCheck's guard; FiveArgSupplier kind 12's
- * alike guard also asks scope.accepts, whose type is not written).
+ * alike guard also asks scope.accepts, whose type is not written); submit(NodeInput) throws.
  */
 public final class NodeInputSession implements ReadableSource, AutoCloseable {
     public AccessibilityNodeInfo nodeInfo;
@@ -91,5 +91,14 @@ public final class NodeInputSession implements ReadableSource, AutoCloseable {
     @Override
     public final void close() {
         this.closed = true;
+    }
+
+    /**
+     * Hands an input of the session's node on (TextActionDispatcher kind 6, which no caller builds);
+     * no code shows what it does or gives, so it throws. The input is a NodeInput, typed Object here
+     * while that class is pending.
+     */
+    public final Object submit(Object input) {
+        throw new UnsupportedOperationException("NodeInputSession.submit: no code shows its body");
     }
 }

@@ -19,6 +19,13 @@ import kotlin.jvm.functions.Function0;
 public final class PasteCoordinator {
     /** Gives the snapshot id of the request in progress. */
     public ValueSupplier completionCallback;
+    /**
+     * Says whether a node text write may go into the field of a package (a Mapper2 from the node's
+     * package name, null when the node reports none, to Boolean): InputDispatchTask kind 0 binds it
+     * to the request's snapshot id (DispatchCallback kind 2) as the write guard's IME filter, so a
+     * write is also refused once another request is in progress.
+     */
+    public Mapper2 textFilter;
     /** Gives the AccountRef a new SelectionController is built from. */
     public ValueSupplier lockGuard;
     public ValueSupplier ticketSource;

@@ -112,6 +112,17 @@ class Renderer : suspend () -> Any? {
         @JvmStatic
         fun G(style: Any?, composer: Composer2): Long = Styles.contentColor(style, composer)
 
+        /**
+         * The action-match row's highlight tint state (ComposableLambda10 kind 0, handed on to
+         * ComposeLambda3 kind 4 as its style): it keeps the flag it was asked with.
+         */
+        @JvmStatic
+        fun getIconTint(flag: Boolean): TintState = TintState(flag)
+
+        /** The tint's colour, as the matched keyword's content colour (Styles.contentColor). */
+        @JvmStatic
+        fun resolveTint(tint: TintState, composer: Composer2): Long = Styles.contentColor(tint, composer)
+
         /** The matched keyword's text style: the default style (nothing is drawn here). */
         @JvmStatic
         fun J(composer: Composer2): TextStyle = TextStyle.Default

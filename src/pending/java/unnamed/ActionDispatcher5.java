@@ -143,7 +143,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                     // emails are sorted, deduplicated and joined with ", ".
                     PurchaseInfo purchaseInfo = (PurchaseInfo) o;
                     purchaseInfo.getClass();
-                    ActionItemListener listener = AppUiUtils.createPurchasesConfig(context);
+                    ViewRecord listener = AppUiUtils.createPurchasesConfig(context);
                     ValueHolder emptyLabels;
                     SectionSelectionSnapshot snapshot = new SectionSelectionSnapshot(listener, null, null, null,
                             (LabelFilter) (emptyLabels = SectionSelectionSnapshot.emptyLabels).getValue(),
@@ -295,10 +295,10 @@ public final class ActionDispatcher5 implements Mapper2 {
                 }
             default:
                 {
-                    ClipboardKind clipboardKind = (ClipboardKind) o;
+                    ClipboardSaveResult clipboardKind = (ClipboardSaveResult) o;
                     clipboardKind.getClass();
                     context.getClass();
-                    return Constants.clipboardMessageFor(context, clipboardKind);
+                    return ConverterBase.localizedClipboardResultMessage(context, clipboardKind);
                 }
         }
     }

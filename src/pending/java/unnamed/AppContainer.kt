@@ -29,6 +29,12 @@ class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
      */
     fun newTicket(job: Job?): Ticket = Ticket(job ?: inputMethod, inputMethod.inputRevision)
 
+    /**
+     * The value CommandDispatcher kind 26 clears (set(null)) when the job it watches ends; no
+     * caller builds that kind, so nothing shows what is kept here before.
+     */
+    @JvmField val secondary: ItemsSource = ItemsSource.createSharedFlowDefault(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 2)
+
     companion object {
         /**
          * Runs [task] (a SelectionTask or a Block) for [continuation] when [ticket] is still

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType(with = ArrangementSerializer.class)
+@SerializableWith(with = FlexDistributionEnumSerializer.class)
 public enum Arrangement {
    START,
    END,

@@ -39,10 +39,10 @@ public final class CleanupTask implements ListenerRegistration {
             }
             case 3: {
                 TextActionModeController controller = (TextActionModeController) this.target;
-                ActionMode actionMode = controller.getActionMode();
+                ActionMode actionMode = controller.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
-                    controller.setActionMode(null);
+                    controller.actionMode = null;
                 }
                 return;
             }

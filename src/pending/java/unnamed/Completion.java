@@ -20,7 +20,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // kind selects which of the implemented callbacks this instance stands for.
-public final class Completion implements ValueResolver, CompleterAttacher, EventSink, StopCondition, ResultTask {
+// Kind 8 is the measure policy of a text link's area (TextRangeMeasurePolicy), over the TextLinkScope and the link's range.
+public final class Completion implements ValueResolver, CompleterAttacher, EventSink, StopCondition, ResultTask, TextRangeMeasurePolicy {
 	public final byte kind;
 	public final Object primary;
 	public final Object secondary;

@@ -80,7 +80,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
         int i = iIntValue & 1;
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(i, changed)) {
-            EditPipeline.ContentContainer(null, null, ComposableLambdaFactory.rememberEffect(1931954046, new ContentBodyLambda(this.configHolder, this.maxLines, this.enabled, this.label, this.textStyle, this.colors, this.shapes, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.onDismiss, this.onValueChange, this.flags, this.keys, this.enterTransition, this.exitTransition, this.items, this.onSelect, this.header, this.footer, this.alignment, this.visible, this.loading, this.placeholder, this.hoverColor, this.hoverTransition, this.pressedColor, this.pressedTransition, this.focusedColor, this.focusedTransition, this.children), composer), composer, 3072, 7);
+            BoxWithConstraintsLayout.boxWithConstraints(null, null, ComposableLambdaFactory.rememberEffect(1931954046, new ContentBodyLambda(this.configHolder, this.maxLines, this.enabled, this.label, this.textStyle, this.colors, this.shapes, this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick, this.onDismiss, this.onValueChange, this.flags, this.keys, this.enterTransition, this.exitTransition, this.items, this.onSelect, this.header, this.footer, this.alignment, this.visible, this.loading, this.placeholder, this.hoverColor, this.hoverTransition, this.pressedColor, this.pressedTransition, this.focusedColor, this.focusedTransition, this.children), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class ComposableLambda9 implements SuspendFunction2 {
                 Object obj4 = this.nested;
                 int iWithChangedFlag = BitUtil.withChangedFlag(this.argCount | 1);
                 ((Integer) obj2).intValue();
-                ComposableLambdaFactory.PolygonIndicator(modifier4, j, j2, (ShapeScheme) obj3, (List) obj4, composer2, iWithChangedFlag);
+                CoroutineUtils.LoadingIndicator(modifier4, j, j2, (ShapeScheme) obj3, (List) obj4, (Composer) composer2, iWithChangedFlag);
                 return UnitValue.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj;
@@ -44,7 +44,7 @@ public final class ComposableLambda9 implements SuspendFunction2 {
                 Object obj6 = this.nested;
                 int iWithChangedFlag2 = BitUtil.withChangedFlag(this.argCount | 1);
                 ((Integer) obj2).getClass();
-                ComposeUtils3.WrapContent(modifier42, j3, j4, (MotionScheme) obj5, (SuspendFunction2) obj6, composer22, iWithChangedFlag2);
+                ThemeContent.WrapContent(modifier42, j3, j4, (MotionScheme) obj5, (SuspendFunction2) obj6, composer22, iWithChangedFlag2);
                 return UnitValue.INSTANCE;
         }
     }

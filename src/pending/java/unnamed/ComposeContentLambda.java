@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     else {
                         composerImpl.startReplaceableGroup(-1245021557);
                         SpacedAligned arrangement = new SpacedAligned(2.0f, true, new ShapeSpec((byte)28));
-                        Modifier2 listModifier = SessionStateFactory.decorate(PaddingModifier.base.then(new WeightModifier(1.0f, false)), composerImpl).then((ComposeUtils2.areEqual(statusModel, DefaultStatus.INSTANCE) ? PaddingModifier.selected : baseModifier));
+                        Modifier2 listModifier = SessionStateFactory.decorate(PaddingModifier.base.then(new WeightModifier(1.0f, false)), composerImpl).then((ComposeUtils2.areEqual(statusModel, IdleStatus.INSTANCE) ? PaddingModifier.selected : baseModifier));
                         int flags = this.flags;
                         // The non-short-circuit | runs every changed call each time, so the number
                         // of calls never depends on earlier results. A change in any of these

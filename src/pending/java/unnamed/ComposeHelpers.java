@@ -588,4 +588,13 @@ public abstract class ComposeHelpers {
         composer.end(isNode);
         return value;
     }
+
+    /**
+     * Also under this merged name: a layout-callback modifier (ComposeLambda3 kinds 3 and 23 give it a
+     * DensityCallback): the element keeps the block; nothing is laid out under the stand-ins, so it is
+     * not called.
+     */
+    public static Modifier4 F(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ColorScheme2.with(modifier, "onGloballyPositioned", block);
+    }
 }

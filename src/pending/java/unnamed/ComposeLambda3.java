@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * Fixes caseId 21. The slots do not follow parameter order: the text goes to capturedSecond
      * and the icon to capturedFirst, which is how case 21 reads them.
      */
-    public ComposeLambda3(String str, Icon2 icon2, Modifier2 modifier2, DensityHolder densityHolder) {
+    public ComposeLambda3(String str, Icon2 icon2, ListItemColors modifier2, DensityHolder densityHolder) {
         this.caseId = (byte) 21;
         this.capturedSecond = str;
         this.capturedFirst = icon2;
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 if (composerImpl.T(forceBit, needsUpdate)) {
                     Modifier4 filled = modifier.d(ColorScheme2.a);
                     ShapeSpec alignment = new ShapeSpec((byte) 28);
-                    LayoutComposables.f(filled, new SpacedArrangement(8.0f, true, alignment), new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 28)), null, 0, 0, ButtonColors.v0(-221538545, new RowContentLambda(layoutDirection, firstContent, secondContent, (byte) 4), composerImpl), composerImpl, 1573296, 56);
+                    FlowLayouts.flowRow(filled, new SpacedArrangement(8.0f, true, alignment), new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 28)), null, 0, 0, ButtonColors.v0(-221538545, new RowContentLambda(layoutDirection, firstContent, secondContent, (byte) 4), composerImpl), composerImpl, 1573296, 56);
                 } else {
                     composerImpl.W();
                 }
@@ -161,7 +161,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 ProfileInfo profileInfo = (ProfileInfo) this.capturedFirst;
                 Function1 function = (Function1) this.capturedSecond;
                 Callback callback = (Callback) this.capturedThird;
-                ButtonColors2 buttonColors = (ButtonColors2) this.capturedFourth;
+                SnippetActions buttonColors = (SnippetActions) this.capturedFourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 int lowBits = flags & 3;
@@ -201,7 +201,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     boolean handlerChanged = composerImpl.g(queryHandler);
                     Object wrapperValue = composerImpl.O();
                     if (handlerChanged || wrapperValue == empty) {
-                        wrapperValue = new FunctionWrapper(queryHandler, (byte) 1);
+                        wrapperValue = new FunctionCallback(queryHandler, (byte) 1);
                         composerImpl.l0(wrapperValue);
                     }
                     Function1 wrappedHandler = (Function1) wrapperValue;
@@ -212,7 +212,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composerImpl.l0(callbackValue);
                     }
                     Callback handlerCallback = (Callback) callbackValue;
-                    Modifier4 semanticsModifier = ActionBinder.b(Modifier.Companion, false, new ModifierSemantics((byte) 18));
+                    Modifier4 semanticsModifier = ActionBinder.b(Modifier.Companion, false, new SemanticsLambdas((byte) 18));
                     // Non-short-circuit | makes both g calls run on every pass. With || the
                     // densityConverter check would be skipped whenever actionHandler had changed.
                     boolean actionChanged = composerImpl.g(actionHandler) | composerImpl.g(densityConverter);
@@ -304,7 +304,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         clickCallback = new ClickActionCallback(clickAction, (byte) 2);
                         composerImpl.l0(clickCallback);
                     }
-                    selectionStateCollector.b((Callback) clickCallback, composerImpl, 6);
+                    selectionStateCollector.Content((Callback) clickCallback, composerImpl, 6);
                     composerImpl.r(true);
                 } else {
                     composerImpl.W();
@@ -483,7 +483,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    TagProvider.c(PlanComposablesKt.colorConverter.a(color), ButtonColors.v0(1850534199, new PlanContentLambda(planType, planOption, callback, (byte) 14), composerImpl), composerImpl, 56);
+                    TagProvider.c(PlanComposablesKt.colorConverter.provides(color), ButtonColors.v0(1850534199, new PlanContentLambda(planType, planOption, callback, (byte) 14), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.W();
                 }
@@ -503,7 +503,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 21: {
                 String text = (String) this.capturedSecond;
                 Icon2 icon = (Icon2) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedThird;
+                ListItemColors modifier = (ListItemColors) this.capturedThird;
                 DensityHolder densityHolder = (DensityHolder) this.capturedFourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
@@ -512,7 +512,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    PlanComposablesKt.k(text, icon, modifier.c, ThemeUtils.compactTextStyle(densityHolder, TextStyle.create(((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).typography.bodyLarge, 0L, 0L, null, null, 0L, 0, 0L, null, NoteDefaults.DEFAULT_FAMILY, 14680063)), composerImpl, 0);
+                    PlanComposablesKt.NoteBlock(text, icon, modifier.leadingIconColor, ThemeUtils.compactTextStyle(densityHolder, TextStyle.create(((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).typography.bodyLarge, 0L, 0L, null, null, 0L, 0, 0L, null, NoteDefaults.DEFAULT_FAMILY, 14680063)), composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -546,7 +546,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composerImpl.c0(-112894135);
                         // A new DensityCallback is built on each pass here; it is not compared or
                         // stored through O and l0.
-                        PlanComposablesKt.q(Renderer.a0(icon), callback, ComposeHelpers.F(Modifier.Companion, new DensityCallback(function, densityConverter, (byte) 1)), 0L, composerImpl, 3072, 0);
+                        PlanComposablesKt.q(Icon3.a0(icon), callback, ComposeHelpers.F(Modifier.Companion, new DensityCallback(function, densityConverter, (byte) 1)), 0L, composerImpl, 3072, 0);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(-112503969);
@@ -601,8 +601,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 28: {
                 TextLinkScope stateHolder = (TextLinkScope) this.capturedFirst;
                 Pair2 pair = (Pair2) this.capturedSecond;
-                InteractionState interactionState = (InteractionState) this.capturedThird;
-                TextClickHandler textClickHandler = (TextClickHandler) this.capturedFourth;
+                MutableInteractionSource interactionState = (MutableInteractionSource) this.capturedThird;
+                UriOpener textClickHandler = (UriOpener) this.capturedFourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 int lowBits = flags & 3;
@@ -614,12 +614,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Object empty = ComposerCompanion.Empty;
                     Object semantics = composerImpl.O();
                     if (semantics == empty) {
-                        semantics = new DefaultSemantics((byte) 18);
+                        semantics = new SemanticsLambdas((byte) 18);
                         composerImpl.l0(semantics);
                     }
                     Modifier4 semanticsModifier = ActionBinder.b(blockModifier, false, (Function1) semantics);
                     Completion completion = new Completion(stateHolder, pair, (byte) 8);
-                    Modifier4 interactionModifier = Delays.X(semanticsModifier.d(new ModifierElement(completion)), interactionState);
+                    Modifier4 interactionModifier = ClickModifiers.hoverable(semanticsModifier.d(new ModifierElement(completion)), interactionState);
                     Modifier4 iconModifier = ComposeHelpers3.g(interactionModifier, ModifierTestTag.w);
                     // Non-short-circuit | runs all three checks every pass. i is used for
                     // stateHolder and textClickHandler, and g for pair.
@@ -638,7 +638,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // Handles caseId 29 and any value not listed above. An unexpected caseId therefore
             // lands here and fails on the first cast whose slot type does not match.
             default: {
-                TemplateEditorState settingsOptions = (TemplateEditorState) this.capturedFirst;
+                EditorState settingsOptions = (EditorState) this.capturedFirst;
                 Callback callback = (Callback) this.capturedSecond;
                 SnippetActions buttonColors = (SnippetActions) this.capturedThird;
                 Map map = (Map) this.capturedFourth;
@@ -649,10 +649,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    // settingsOptions.A chooses the description and the icon together: close with
+                    // settingsOptions.reorderMode chooses the description and the icon together: close with
                     // ImeListener.r, or navigate_up with NavigationComposables.z.
-                    String description = StringResources.getStringRes(settingsOptions.A ? R.string.close : R.string.navigate_up, composerImpl);
-                    Icon2 navigationIcon = settingsOptions.A ? ImeListener.r() : NavigationComposables.z();
+                    String description = StringResources.getStringRes(settingsOptions.reorderMode ? R.string.close : R.string.navigate_up, composerImpl);
+                    Icon2 navigationIcon = settingsOptions.reorderMode ? ImeListener.r() : NavigationComposables.z();
                     Modifier4 colorsModifier = CharSequenceHelper.o(Modifier.Companion, buttonColors);
                     // Both checks always run because of the non-short-circuit |. Either one
                     // changing, or an Empty slot, rebuilds the modifier block.
@@ -662,7 +662,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         modifierBlock = new ModifierBlock(settingsOptions, map, (byte) 26);
                         composerImpl.l0(modifierBlock);
                     }
-                    Assertions2.c(0, 16, composerImpl, callback, navigationIcon, ComposeHelpers2.o(colorsModifier, (Function1) modifierBlock), description, false);
+                    Assertions2.c(0, 16, composerImpl, callback, navigationIcon, ComposeHelpers2.clickableWithAction(colorsModifier, (Function1) modifierBlock), description, false);
                 } else {
                     composerImpl.W();
                 }

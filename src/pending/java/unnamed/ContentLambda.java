@@ -5,14 +5,14 @@ package unnamed;
  * changed-flags value.
  */
 public final class ContentLambda implements SuspendFunction2 {
-    public final IconImage navigator;
+    public final Icon2 navigator;
     public final String route;
     public final Modifier2 navState;
     public final long timestamp;
     public final int flags;
     public final byte mode;
 
-    public ContentLambda(IconImage navigator, String route, Modifier2 navState, long timestamp, int flags, int mode) {
+    public ContentLambda(Icon2 navigator, String route, Modifier2 navState, long timestamp, int flags, int mode) {
         this.navigator = navigator;
         this.route = route;
         this.navState = navState;
@@ -28,7 +28,7 @@ public final class ContentLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The incoming Integer is unboxed but not used, so a null throws here. Bit 0 of flags is
         // always set before the flags go to withChangedBits.
-        ImageIconKt.renderImage(this.navigator, this.route, this.navState, this.timestamp, composer, BitMaskUtils.withChangedBits(this.flags | 1), this.mode);
+        ImageRenderer.render(this.navigator, this.route, this.navState, this.timestamp, composer, BitUtil.updateChangedFlags(this.flags | 1), this.mode);
         return UnitResult.INSTANCE;
     }
 }

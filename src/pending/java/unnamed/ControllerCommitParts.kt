@@ -111,8 +111,27 @@ class SequencedItemTask(@JvmField val controller: ReplacementController2, @JvmFi
 /** A callback of one expansion run, sharing that run's sequence number. */
 class SequencedCallback(@JvmField val controller: ReplacementController2, @JvmField val sequence: Long, @JvmField val kind: Int)
 
-/** Merged callbacks without captured state; the kind picks which (no body is shown). */
-class SimpleCallback(@JvmField val kind: Int)
+/**
+ * Merged callbacks; the kind picks which (no body is shown). Kind 1 is the "folder-status" item of
+ * the folder sheet's list (Task3 kind 1): the list's load status, its list state, the paged folders
+ * and whether snippets are being moved; nothing in the tree shows what that item draws.
+ */
+class SimpleCallback(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var status: StatusModel? = null
+    @JvmField var listState: TextLayout? = null
+    @JvmField var items: ItemBinder? = null
+    @JvmField var moving: Boolean = false
+
+    constructor(status: StatusModel, listState: TextLayout, items: ItemBinder, moving: Boolean, kind: Byte) : this(kind.toInt()) {
+        this.status = status
+        this.listState = listState
+        this.items = items
+        this.moving = moving
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        throw UnsupportedOperationException("SimpleCallback kind $kind as item content: its body is not in the tree")
+}
 
 /** Merged fallback providers of the snippet expansion; the kind picks which. */
 class FallbackProvider(@JvmField val kind: Int)
@@ -187,9 +206,3 @@ object SnippetPipeline {
     suspend fun runSuspendPipeline(source: Any?, fetcher: Any?, predicate: Any?, admission: Any?): Any? =
         throw UnsupportedOperationException("SnippetPipeline.runSuspendPipeline: kind 8 is not built and its pipeline is not shown")
 }
-
-/**
- * The admission policy of the copy-fallback selection (ReplacementController2.admissionPolicy,
- * handed to Immutables.admit by SuspendLambdaAdapter kind 19); no member of it is read.
- */
-class AdmissionPolicy

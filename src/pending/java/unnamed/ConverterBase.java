@@ -294,6 +294,21 @@ public abstract class ConverterBase implements TargetClassProvider {
         return modifier.then(new InsetsPaddingElement(insets));
     }
 
+    /**
+     * A screen's top app bar: the title, the bar's scroll behaviour, the navigation icon content,
+     * the modifier and the action. The bar goes to the TopBar stand-in, which composes nothing;
+     * ParamsInvoker is the restart lambda.
+     */
+    public static final void navBarItem(String title, EditorHolder scrollBehavior, SuspendFunction2 navigationIcon, Modifier2 modifier, ActionCallback action,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(-1432768917);
+        TopBar.render(null, title, TopBar.defaultColors(composer), navigationIcon, false, action, composer, changed, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && navigationIcon instanceof ContentLambda) {
+            scope.block = new ParamsInvoker(title, scrollBehavior, (ContentLambda) navigationIcon, modifier, action, changed);
+        }
+    }
+
     public static final void navigationSuite(String type, RectProvider windowInsets, ComposableLambda content, Modifier4 modifier, NavigationSuiteColors colors,
             Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

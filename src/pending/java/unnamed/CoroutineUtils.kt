@@ -79,6 +79,13 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmField
         val noOpHandler = AppHelper(4.toByte())
 
+        /**
+         * The separator entry of Compose foundation's ContextMenuScope (the legacy text context
+         * menu's divider), shared by every menu; nothing is drawn under the composer stand-in.
+         */
+        @JvmField
+        val nullItem: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
+
         @JvmField
         val emptyHandler = SentinelValue(5.toByte())
 

@@ -9,7 +9,7 @@ public final class DataFetchContinuation extends ChainedContinuation2 {
     public Function1 fontFamily;
     public ActionDispatcher5 requestSettings;
     public Mutex fallbackFamily;
-    public ResultCache resultCache;
+    public SessionSnapshot resultCache;
 
     public long startTime;
     public Object result;

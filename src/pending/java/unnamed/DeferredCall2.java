@@ -12,7 +12,7 @@ public final class DeferredCall2 implements Function2 {
     public final byte kind;
     public final Object label;
     public final Modifier4 modifier;
-    public final BaseFunction handler;
+    public final ComposableBase handler;
     public final Object text;
     public final boolean visible;
     public final int flags;
@@ -39,7 +39,7 @@ public final class DeferredCall2 implements Function2 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        BaseFunction handler = this.handler;
+        ComposableBase handler = this.handler;
         Object text = this.text;
         Object label = this.label;
         Object container = this.container;
@@ -54,7 +54,7 @@ public final class DeferredCall2 implements Function2 {
                 Callback callback = (Callback) handler;
                 Composer2 composer = (Composer2) object;
                 ((Integer) changed).intValue();
-                ActionRowKt.actionRow(icon, title, subtitle, callback, this.modifier, this.enabled, this.visible, composer, BitUtil.updateChangedFlags(flags | 1), variant);
+                CoroutineLauncher.SettingRow(icon, title, subtitle, callback, this.modifier, this.enabled, this.visible, composer, BitUtil.updateChangedFlags(flags | 1), variant);
                 return unit;
             }
             case 1: {
@@ -68,13 +68,13 @@ public final class DeferredCall2 implements Function2 {
                 return unit;
             }
             case 2: {
-                PlanOwner planOwner = (PlanOwner) container;
+                PlanType planOwner = (PlanType) container;
                 PlanColors planColors = (PlanColors) label;
                 Callback callback = (Callback) handler;
                 ComposableLambda content = (ComposableLambda) text;
-                Composer2 composer = (Composer2) object;
+                Composer composer = (Composer) object;
                 ((Integer) changed).intValue();
-                PlanComposablesKt.renderPlanBadgeLabel(planOwner, this.enabled, this.modifier, planColors, callback, this.visible, content, composer, BitUtil.updateChangedFlags(flags | 1), variant);
+                PlanComposablesKt.PlanCard(planOwner, this.enabled, this.modifier, planColors, callback, this.visible, content, composer, BitUtil.updateChangedFlags(flags | 1), variant);
                 return unit;
             }
             // Only kind 3 holds a Mapper2 in handler, so only kind 3 may reach this branch.
@@ -110,7 +110,7 @@ public final class DeferredCall2 implements Function2 {
     /**
      * Kind 2 keeps planColors in label and content in text.
      */
-    public DeferredCall2(PlanOwner planOwner, boolean enabled, Modifier4 modifier, PlanColors planColors, Callback callback, boolean visible, ComposableLambda content, int flags, int variant) {
+    public DeferredCall2(PlanType planOwner, boolean enabled, Modifier4 modifier, PlanColors planColors, Callback callback, boolean visible, ComposableLambda content, int flags, int variant) {
         this.kind = 2;
         this.container = planOwner;
         this.enabled = enabled;

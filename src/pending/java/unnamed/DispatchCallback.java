@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One callback class serves several actions. The kind selects the branch in apply and fixes the
+ * One callback class serves several actions. The kind selects the branch in map and fixes the
  * types that target and argument must have.
  */
 public final class DispatchCallback implements Mapper2 {
@@ -23,7 +23,7 @@ public final class DispatchCallback implements Mapper2 {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object map(Object argument) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
@@ -34,66 +34,66 @@ public final class DispatchCallback implements Mapper2 {
             case 0:
                 {
                     ImeReplacementRequest request = (ImeReplacementRequest) target;
-                    EventRecord record = (EventRecord) argument;
-                    record.putLong(EventField.REPLACEMENT, id);
-                    record.putSource(request.source);
-                    EventField readField = EventField.READ;
+                    EventRecorder record = (EventRecorder) argument;
+                    record.addLong(DiagnosticKey.REPLACEMENT, id);
+                    record.addSource(request.source);
+                    DiagnosticKey readField = DiagnosticKey.READ;
                     TextSnapshot snapshot = request.snapshot;
                     // READ records whether a snapshot existed, and length and selection are
                     // written only in that case.
-                    record.putFlag(readField, snapshot != null);
+                    record.addBoolean(readField, snapshot != null);
                     if (snapshot != null) {
-                        record.putInt(EventField.LENGTH, snapshot.text.length());
-                        record.putInt(EventField.SELECTION_START, snapshot.selectionStart);
-                        record.putInt(EventField.SELECTION_END, snapshot.selectionEnd);
+                        record.addInt(DiagnosticKey.LENGTH, snapshot.text.length());
+                        record.addInt(DiagnosticKey.SELECTION_START, snapshot.selectionStart);
+                        record.addInt(DiagnosticKey.SELECTION_END, snapshot.selectionEnd);
                     }
                     // Optional values that are null are left out of the record rather than written
                     // as zero.
                     Number expectedLength = request.expectedLength;
                     if (expectedLength != null) {
-                        record.putInt(EventField.EXPECTED_LENGTH, expectedLength.intValue());
+                        record.addInt(DiagnosticKey.EXPECTED_LENGTH, expectedLength.intValue());
                     }
-                    record.putInt(EventField.EXPECTED_CARET, request.expectedCaret);
+                    record.addInt(DiagnosticKey.EXPECTED_CARET, request.expectedCaret);
                     Number requestedSelectionStart = request.requestedSelectionStart;
                     if (requestedSelectionStart != null) {
-                        record.putInt(EventField.REQUESTED_SELECTION_START, requestedSelectionStart.intValue());
+                        record.addInt(DiagnosticKey.REQUESTED_SELECTION_START, requestedSelectionStart.intValue());
                     }
                     return unit;
                 }
             case 1:
                 {
                     RequestInfo request = (RequestInfo) target;
-                    EventRecord record = (EventRecord) argument;
+                    EventRecorder record = (EventRecorder) argument;
                     // Here id is a start mark, and the record receives the time elapsed since then
                     // in milliseconds.
-                    record.putLong(EventField.ELAPSED_MS, DurationUnits.toMillis(TimeMarks.elapsedSince(id)));
+                    record.addLong(DiagnosticKey.ELAPSED_MS, Durations.toMillis(TimeMark.elapsedSince(id)));
                     RequestLogging.appendTo(record, request);
                     return unit;
                 }
             case 2:
                 {
-                    ReplacementMatcher matcher = (ReplacementMatcher) target;
+                    PasteCoordinator matcher = (PasteCoordinator) target;
                     String text = (String) argument;
                     // This matches only while id is still the current id and the text filter
                     // accepts the text.
-                    return id == ((Number) matcher.currentId.get()).longValue()
-                            && ((Boolean) matcher.textFilter.apply(text)).booleanValue();
+                    return id == ((Number) matcher.completionCallback.get()).longValue()
+                            && ((Boolean) matcher.textFilter.map(text)).booleanValue();
                 }
             case 3:
                 {
                     RuntimeException error = (RuntimeException) target;
-                    EventRecord record = (EventRecord) argument;
-                    record.putLong(EventField.REPLACEMENT, id);
-                    record.putError(error);
+                    EventRecorder record = (EventRecorder) argument;
+                    record.addLong(DiagnosticKey.REPLACEMENT, id);
+                    record.addThrowable(error);
                     return unit;
                 }
             case 4:
                 {
-                    OffsetTracker tracker = (OffsetTracker) target;
+                    PagerDragController tracker = (PagerDragController) target;
                     // The packed offset from the animation is shifted by id and stored, and then
                     // the change callback fires.
-                    tracker.setOffset(PackedOffset.plus(((PackedOffset) ((StateValue) argument).getValue()).packed, id));
-                    tracker.onChange.get();
+                    tracker.setOffset(Duration3.plus(((Duration3) ((GatewayHandler) argument).getValue()).packed, id));
+                    tracker.clock.get();
                     return unit;
                 }
             case 5:
@@ -113,7 +113,7 @@ public final class DispatchCallback implements Mapper2 {
                                 controller.showItems(items);
                             }
                         } else {
-                            PanelController.logEvent(controller, PanelEvent.PANEL_ITEMS_STALE, null, null, null, null, 30);
+                            PanelController.dispatchAck(controller, Acknowledgement.PANEL_ITEMS_STALE, null, null, null, null, 30);
                         }
                     }
                     return unit;
@@ -121,48 +121,48 @@ public final class DispatchCallback implements Mapper2 {
             case 6:
                 {
                     Submission submission = (Submission) target;
-                    EventRecord record = (EventRecord) argument;
-                    record.putLong(EventField.RUN, id);
-                    record.putLong(EventField.SUBMISSION, submission.id);
+                    EventRecorder record = (EventRecorder) argument;
+                    record.addLong(DiagnosticKey.RUN, id);
+                    record.addLong(DiagnosticKey.SUBMISSION, submission.id);
                     return unit;
                 }
             case 7:
                 {
-                    ExecutionMode mode = (ExecutionMode) target;
-                    EventRecord record = (EventRecord) argument;
-                    record.putLong(EventField.REPLACEMENT, id);
+                    Layout2 mode = (Layout2) target;
+                    EventRecorder record = (EventRecorder) argument;
+                    record.addLong(DiagnosticKey.REPLACEMENT, id);
                     // Any mode other than COMMIT_WITH_VERIFICATION is reported as a mode problem.
                     // That mode itself is reported as a plan problem.
-                    record.putIneligibility(mode != ExecutionMode.COMMIT_WITH_VERIFICATION
-                            ? IneligibilityReason.EXECUTION_MODE_INELIGIBLE
-                            : IneligibilityReason.PLAN_INELIGIBLE);
+                    record.addUndoReason(mode != Layout2.COMMIT_WITH_VERIFICATION
+                            ? InputStateEvent.EXECUTION_MODE_INELIGIBLE
+                            : InputStateEvent.PLAN_INELIGIBLE);
                     return unit;
                 }
             case 8:
                 {
                     OutputCheck check = (OutputCheck) target;
-                    EventRecord record = (EventRecord) argument;
-                    record.putLong(EventField.OUTPUT_CHECK, id);
-                    InstallInfo installInfo = check.installInfo;
-                    AccessLevel requiredLevel = check.requiredLevel;
-                    AccessLevel level = check.level;
+                    EventRecorder record = (EventRecorder) argument;
+                    record.addLong(DiagnosticKey.OUTPUT_CHECK, id);
+                    InstallState installInfo = check.installInfo;
+                    LockStatus requiredLevel = check.requiredLevel;
+                    LockStatus level = check.level;
                     OutputFlags flags = check.flags;
                     if (installInfo != null) {
-                        record.putInstallInfo(installInfo);
+                        record.addInstallState(installInfo);
                     } else {
                         // When install info is missing, the install state is written as 0.
-                        record.putInt(EventField.INSTALL_STATE, 0);
+                        record.addInt(DiagnosticKey.INSTALL_STATE, 0);
                     }
                     Boolean passed = (Boolean) flags.passed;
                     // The output state is 3 for complete, which wins over passed. Otherwise it is
                     // 1 for passed true, 2 for false, and 0 for null.
-                    record.putInt(EventField.OUTPUT_STATE, flags.complete ? 3
+                    record.addInt(DiagnosticKey.OUTPUT_STATE, flags.complete ? 3
                             : ComposeUtils2.areEqual(passed, Boolean.TRUE) ? 1
                             : ComposeUtils2.areEqual(passed, Boolean.FALSE) ? 2 : 0);
-                    record.putFlag(EventField.OUTPUT_CLAIM, level == AccessLevel.PREMIUM);
+                    record.addBoolean(DiagnosticKey.OUTPUT_CLAIM, level == LockStatus.PREMIUM);
                     // Access is flagged when the required level ranks above the held level in enum
                     // order.
-                    record.putFlag(EventField.OUTPUT_ACCESS, requiredLevel.compareTo(level) > 0);
+                    record.addBoolean(DiagnosticKey.OUTPUT_ACCESS, requiredLevel.compareTo(level) > 0);
                     Boolean partial = (Boolean) flags.partial;
                     int partState = 0;
                     // Partial is encoded as 1 for true, 2 for false and 0 for null. Any other
@@ -172,21 +172,21 @@ public final class DispatchCallback implements Mapper2 {
                     } else if (ComposeUtils2.areEqual(partial, Boolean.FALSE)) {
                         partState = 2;
                     } else if (partial != null) {
-                        Failures.unexpectedBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                     }
-                    record.putInt(EventField.OUTPUT_PART, partState);
-                    record.putInt(EventField.OUTPUT_LEVEL, level.ordinal());
-                    record.putInt(EventField.OUTPUT_NEED, requiredLevel.ordinal());
+                    record.addInt(DiagnosticKey.OUTPUT_PART, partState);
+                    record.addInt(DiagnosticKey.OUTPUT_LEVEL, level.ordinal());
+                    record.addInt(DiagnosticKey.OUTPUT_NEED, requiredLevel.ordinal());
                     return unit;
                 }
             // Every kind value not listed above is handled as an action item.
             default:
                 {
-                    ActionItem item = (ActionItem) target;
-                    EventRecord record = (EventRecord) argument;
-                    record.putLong(EventField.REPLACEMENT, id);
-                    record.putSource(ActionContexts.toSource(item));
+                    InputEvent2 item = (InputEvent2) target;
+                    EventRecorder record = (EventRecorder) argument;
+                    record.addLong(DiagnosticKey.REPLACEMENT, id);
+                    record.addSource(ActionContexts.toSource(item));
                     return unit;
                 }
         }

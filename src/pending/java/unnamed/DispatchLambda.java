@@ -63,7 +63,7 @@ public final class DispatchLambda implements SuspendFunction2 {
      * The fields are filled in a different order from the parameters. Case 14 reads firstArg as
      * the fetcher, secondArg as the primary callback and thirdArg as the secondary one.
      */
-    public DispatchLambda(int changed, OfferingsCallback primaryCallback, OfferingsCallback secondaryCallback, OfferingsFetcher offeringsFetcher) {
+    public DispatchLambda(int changed, Function1 primaryCallback, Function1 secondaryCallback, OfferingsHolder offeringsFetcher) {
         this.switchId = 14;
         this.firstArg = offeringsFetcher;
         this.secondArg = primaryCallback;
@@ -106,7 +106,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModifierBuilder.SheetContainer(((ElapsedTimeSource)this.firstArg), ((FlingModel)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
+                ModifierBuilder.SheetContainer(((ElapsedTimeSource)this.firstArg), ((RangeMeasurer)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ComposableLambda)this.thirdArg).compose(this.firstArg, this.secondArg, ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits) | 1);
+                ((ComposableLambda)this.thirdArg).invoke(this.firstArg, this.secondArg, ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits) | 1);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -174,7 +174,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             // The movable group is keyed by keyOf's result, so an item's composed
                             // content follows its key when the list is reordered. The two end
                             // calls close this group and the replaceable group opened above.
-                            composerImpl.startMovableGroup(-183425696, keyOf.map(item));
+                            composerImpl.startMovableGroup(-183425696, keyOf.invoke(item));
                             itemContent.composeWithArg(item, modifier, index + startIndex, composerImpl, 48);
                             composerImpl.endReplaceableGroup(false);
                             composerImpl.endReplaceableGroup(false);
@@ -193,7 +193,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 11: {
                 // The fixed 3585 is 0xE01, which sets bits 0, 9, 10 and 11.
-                FadingEdgesMapper.SlotItem(this.firstArg, this.changedBits, ((ItemSlotProvider)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(3585));
+                ComposeRemember.ProvideLocalState(this.firstArg, this.changedBits, ((IconRow)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(3585));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -205,10 +205,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                OfferingsFetcher fetcher = (OfferingsFetcher)this.firstArg;
-                OfferingsCallback primaryCallback = (OfferingsCallback)this.secondArg;
+                OfferingsHolder fetcher = (OfferingsHolder)this.firstArg;
+                Function1 primaryCallback = (Function1)this.secondArg;
                 int changed = this.changedBits;
-                OfferingsCallback secondaryCallback = (OfferingsCallback)this.thirdArg;
+                Function1 secondaryCallback = (Function1)this.thirdArg;
                 ErrorInfo errorInfo = (ErrorInfo)arg1;
                 FallbackBehavior fallbackBehavior = (FallbackBehavior)arg2;
                 // These calls throw NullPointerException if either argument is null.
@@ -312,10 +312,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)arg1;
                 if(composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    TextStyleSpec resolvedStyle = ThemeUtils.resolve(((DensityHolder)composerImpl.consume(ThemeUtils.localDensity)), style);
+                    TextStyleSpec resolvedStyle = ThemeUtils.applyTextStyle(((DensityHolder)composerImpl.consume(ThemeUtils.PaddingKey)), (TextStyle)style);
                     // changedBits is forwarded here as a parameter of TextBlock, not as change
                     // flags.
-                    TextBlocks.TextBlock(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, this.changedBits, 0, valueHolder.value, resolvedStyle, composerImpl, 0, 384, 45054);
+                    TextBlocks.TextBlock(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, this.changedBits, 0, valueHolder.getValue(), resolvedStyle, composerImpl, 0, 384, 45054);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

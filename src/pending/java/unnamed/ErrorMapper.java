@@ -1642,4 +1642,12 @@ public final class ErrorMapper {
    */
   public static void AnimatedVisibilityPanel(ModifierChain modifier, boolean enabled, CallbackHandler content, Composer2 composer, int changed, int showHint) {
   }
+
+  /**
+   * Also under this merged name: the search bar composable that ComposeLambda3 kind 2 composes (the
+   * two parts of a ProfileInfo, a handler, a callback, the SnippetActions and a modifier). Its body
+   * is not in the tree; nothing is drawn under the composer stand-in.
+   */
+  public static void SearchBar(Object first, Object second, kotlin.jvm.functions.Function1 handler, Callback callback, SnippetActions actions, Modifier4 modifier, Composer2 composer, int changed) {
+  }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ExperimentFlags {
-   public static final StringFlag primaryFlag;
-   public static final BooleanFlag secondaryFlag;
+   public static final StringPreference primaryFlag;
+   public static final BooleanPreference secondaryFlag;
 
    static {
-      MultiRoleAdapter adapter = FlagHolder.adapter;
-      FlagReader reader = (FlagReader)adapter.delegate;
+      ConfigHolder adapter = MeasurementFlagFactory.adapter;
+      ConfigValue reader = (ConfigValue)adapter.delegate;
       // Each flag is keyed by a numeric id string. The string flag defaults to empty.
-      primaryFlag = new StringFlag("45831073", reader, "");
+      primaryFlag = new StringPreference("45831073", reader, "");
       secondaryFlag = adapter.createSession("45831072", false);
    }
 }

@@ -222,7 +222,7 @@ public final class FiveArgSupplier implements ValueSupplier {
             if (metadata != null) {
                 // dispatch and this action share the same item, and its value is read back after
                 // matchesNodeAction returns.
-                coordinator.matchesNodeAction(layout, builder, metadata, new BranchingLambda(metadata, coordinator, layout, dispatch, (byte) 2));
+                coordinator.man(layout, builder, metadata, new BranchingLambda(metadata, coordinator, layout, dispatch, (byte) 2));
             }
 
             return item.value;

@@ -190,7 +190,7 @@ public final class FlagValueKey
         // Lazily creates the double flag in slot 2; another thread may win the race
         Attribute attribute = (Attribute) slots.get(2);
         if (attribute == null) {
-          ConfigValue reader = (ConfigValue) ((MultiRoleAdapter) holder.second).delegate;
+          ConfigValue reader = (ConfigValue) ((ConfigHolder) holder.second).delegate;
           // The attribute is built before it is known whether it will be installed. If another
           // thread fills the slot first, this instance is dropped unused.
           attribute = new DoubleAttribute("measurement.test.double_flag", reader);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingSubscriber2 extends ModifierNode implements Key, Disposable
+public final class ForwardingSubscriber2 extends ModifierNode implements Key, SemanticsSource
 {
 	public Mapper2 upstream;
 	public boolean done;

@@ -24,13 +24,13 @@ public final class ImeSelectionAction implements Mapper2 {
          // Action 0 expects an InputEvent2 and posts the checked-selection acknowledgement.
          case 0: {
             InputEvent2 event = (InputEvent2)input;
-            session.service.focus.post(Acknowledgement.IME_SELECTION_ACKNOWLEDGEMENT_CHECKED, new DispatchCallback(eventId, event, (byte)9));
+            session.service.eventBus.post(Acknowledgement.IME_SELECTION_ACKNOWLEDGEMENT_CHECKED, new DispatchCallback(eventId, event, (byte)9));
             return unit;
          }
-         // Any other action expects an ImeSessionEvent and posts the final-caret acknowledgement.
+         // Any other action expects an ImeReplacementRequest and posts the final-caret acknowledgement.
          default: {
-            ImeSessionEvent event = (ImeSessionEvent)input;
-            EventBus bus = session.service.focus;
+            ImeReplacementRequest event = (ImeReplacementRequest)input;
+            EventBus bus = session.service.eventBus;
             bus.post(Acknowledgement.IME_FINAL_CARET_RESOLVED, new DispatchCallback(eventId, event, (byte)0));
             return unit;
          }

@@ -6,7 +6,7 @@ import sen.typinghero.R;
  * One class serves three bodies, chosen by switching_field: 0 the message text, 1 the dialog body,
  * any other value the toggle.
  */
-public final class ImportConfirmation implements BinaryCall {
+public final class ImportConfirmation implements SuspendFunction2 {
   public final byte switching_field;
   public final boolean $isRestore;
   public final boolean $isChanged;
@@ -20,7 +20,7 @@ public final class ImportConfirmation implements BinaryCall {
   @Override
   public final Object invoke(Object p1, Object p2) {
     Modifier3 modifier = Modifier3.INSTANCE;
-    NoResult unit = NoResult.VALUE;
+    UnitValue unit = UnitValue.INSTANCE;
     switch(this.switching_field) {
       case 0: {
         int $changed = (Integer) p2;
@@ -31,9 +31,9 @@ public final class ImportConfirmation implements BinaryCall {
         if($composer.shouldRun($changed & 1, render)) {
           // Four messages: restore or import, each with a changed or partial version.
           String message = AppUtil.getStringRes(this.$isRestore ? (this.$isChanged ? R.string.restore_changed_confirm_message : R.string.restore_partial_confirm_message) : (this.$isChanged ? R.string.import_changed_confirm_message : R.string.import_partial_confirm_message), $composer);
-          int color = ThemeColors.packedColor;
+          int color = LineBreakFormat.PARAGRAPH;
           // The shifts take bytes 1 and 2 of packedColor. For 0x00AABBCC they give 0xBB and 0xAA.
-          LabelText.show(message, ComposeUtils.applyScrollBehavior(modifier, ComposeUtils.rememberDefaultState($composer), false, true, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ColorUtils.copyWith(((MaterialThemeValues)$composer.readLocal(ThemeLocals.theme)).typography.body, 0L, 0L, null, null, 0L, 0, 0L, null, ColorPacking.pack(3, color >> 8 & 0xff, color >> 16 & 0xff), 14680063), $composer, 0, 0, 131068);
+          Text.show(message, ComposeUtils.applyScrollBehavior(modifier, ComposeUtils.rememberDefaultState($composer), false, true, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((MaterialThemeValues)$composer.readLocal(ThemeLocals.theme)).typography.body, 0L, 0L, null, null, 0L, 0, 0L, null, LineBreakFormat.pack(3, color >> 8 & 0xff, color >> 16 & 0xff), 14680063), $composer, 0, 0, 131068);
         }
         else {
           $composer.skipRest();
@@ -60,11 +60,11 @@ public final class ImportConfirmation implements BinaryCall {
           Object slot = $composer.nextSlot();
           // The action is created on the first run and stored, so later runs pass the same
           // instance.
-          if(slot == SlotMarker.EMPTY) {
-            slot = new RequestConfig((byte) 23);
-            $composer.storeSlot(slot);
+          if(slot == SharedDefaults.defaults) {
+            slot = new ByteDispatcher((byte) 23);
+            $composer.updateRememberedValue(slot);
           }
-          ThemedToggle.render(this.$isRestore, ModifierSemantics.withProperties(modifier, false, ((UnaryCall)slot)), this.$isChanged, null, $composer, 48);
+          ThemedToggle.render(this.$isRestore, ActionBinder.semantics(modifier, false, ((Mapper2)slot)), this.$isChanged, null, $composer, 48);
         }
         else {
           $composer.skipRest();

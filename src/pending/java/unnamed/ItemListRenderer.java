@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ItemListRenderer {
     public static final DateTokenRule DEFAULT_ENTRY;
 
@@ -44,7 +46,7 @@ public abstract class ItemListRenderer {
         if (composerImpl.T(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             for (int size = itemList.size(), i = 0; i < size; ++i) {
                 final Pair2 pair2 = (Pair2) itemList.get(i);
-                final vh3 content = (vh3) pair2.item;
+                final Function3 content = (Function3) pair2.item;
                 final int start = pair2.start;
                 final int end = pair2.end;
                 // The first pass finds the SharedDefaults.defaults marker and stores
@@ -58,8 +60,8 @@ public abstract class ItemListRenderer {
                 // Long.hashCode folds the two halves of the long with XOR. For example,
                 // 0x1_0000_0002L gives 1 ^ 2 = 3.
                 final int hashCode = Long.hashCode(composerImpl.U);
-                final LocalValuesMap localValues = composerImpl.m();
-                final Modifier4 resolveModifierInGroup = FadingEdgesMapper.resolveModifierInGroup(composerImpl, Modifier8.INSTANCE);
+                final LocalsMap localValues = composerImpl.m();
+                final Modifier4 resolveModifierInGroup = FadingEdgesMapper.resolveModifierInGroup(composerImpl, Modifier3.INSTANCE);
                 ComposeDebug.COMPANION.getClass();
                 composerImpl.f0();
                 if (composerImpl.T) {
@@ -75,14 +77,14 @@ public abstract class ItemListRenderer {
                 SuspendHelpersKt.resetState(composerImpl);
                 SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, resolveModifierInGroup);
                 // content receives the text of items between this entry's start and end.
-                content.e(items.subSequence(start, end).text, composerImpl, 0);
+                content.invoke(items.subSequence(start, end).text, composerImpl, 0);
                 composerImpl.r(true);
             }
         }
         else {
             composerImpl.W();
         }
-        final fo6 scope = composerImpl.u();
+        final RecomposeScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new ComposableFunction(items, itemList, changed, (byte) 2);
         }

@@ -15,6 +15,8 @@ public abstract class MainActivity2 extends ComposeActivity {
     public static final int stable;
     public final ViewModelLazy mainViewModel$delegate;
     public final SnippetViewModel snippetViewModel;
+    /** The snippet editor's data store (the snippet DAO and the folder repository), handed to the editor's view model (ViewModelCreator kind 0). */
+    public final SnippetStore database;
     public final kotlin.Lazy database$delegate;
     public final ClipboardSaver logController;
     public final PreferencesController preferencesController;
@@ -57,6 +59,7 @@ public abstract class MainActivity2 extends ComposeActivity {
         SnippetDao snippetFileIo = SettingsHolder.getBillingStore();
         SnippetSync editorSettings = (SnippetSync) AppSettings.editorSettings.getValue();
         snippetViewModel = new SnippetViewModel(snippetFileIo, editorSettings);
+        this.database = new SnippetStore(snippetFileIo, editorSettings);
         AppDatabase database = SettingsHolder.getAppDatabase();
         database$delegate = kotlin.LazyKt.lazyOf(database);
         ClipboardHistoryDao logStore = SettingsHolder.getSessionStore();

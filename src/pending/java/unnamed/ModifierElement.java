@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ModifierElement extends ModifierNodeElement {
-    public final ColumnScope props;
+    public final TextRangeMeasurePolicy props;
 
-    public ModifierElement(ColumnScope columnScope) {
+    public ModifierElement(TextRangeMeasurePolicy columnScope) {
         this.props = columnScope;
     }
 
@@ -21,7 +21,7 @@ final class ModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode createNode() {
-        ColumnScope columnScope = this.props;
+        TextRangeMeasurePolicy columnScope = this.props;
         ModifierNodeImpl r = new ModifierNodeImpl();
         r.props = columnScope;
         return r;
@@ -30,8 +30,8 @@ final class ModifierElement extends ModifierNodeElement {
     @Override
     public final void updateNode(ModifierNode modifierNode) {
         ModifierNodeImpl r = (ModifierNodeImpl) modifierNode;
-        ColumnScope columnScope = this.props;
-        ColumnScope columnScope2 = r.props;
+        TextRangeMeasurePolicy columnScope = this.props;
+        TextRangeMeasurePolicy columnScope2 = r.props;
         if (!ComposeUtils2.areEqual(columnScope, columnScope2)) {
             r.props = columnScope;
             r.invalidateNode();

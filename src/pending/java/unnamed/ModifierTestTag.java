@@ -1950,4 +1950,14 @@ public abstract class ModifierTestTag {
         throw (T) thrown;
     }
 
+    /** Also under this merged name: Compose's PointerIcon.Hand (android.view.PointerIcon.TYPE_HAND), the text link's hover icon (ComposeLambda3 kind 28). */
+    public static final PointerIconType w = new PointerIconType(1002);
+
+    /**
+     * Also under this merged name: the options composable that ComposeLambda3 kind 14 restarts (the
+     * AppOptions, a modifier, a ContentStyle and a ContentHandler). Its body is not in the tree;
+     * nothing is composed under the composer stand-in.
+     */
+    public static void o(AppOptions options, Modifier4 modifier, ContentStyle style, ContentHandler handler, Composer2 composer, int changed) {
+    }
 }

@@ -9,6 +9,12 @@ public final class MotionData {
     public final FadeConfig fade;
     public final Object slide;
     public final Object changeSize;
+    /**
+     * The size change when it is a ChangeSizeConfig (the first commit's ChangeSize, read as
+     * data.change by the size spec of TaggedFunction's default kind); null otherwise, so a
+     * TransitionFactory.SizeChange is not seen here and the default size spec is used.
+     */
+    public final ChangeSizeConfig change;
     public final ScaleConfig scale;
     /** Whether the content is held until the transition ends. */
     public final boolean hold;
@@ -18,6 +24,7 @@ public final class MotionData {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
+        this.change = this.changeSize instanceof ChangeSizeConfig ? (ChangeSizeConfig) this.changeSize : null;
         this.scale = (mask & 8) != 0 ? null : scale;
         this.hold = (mask & 16) == 0 && Boolean.TRUE.equals(hold);
         this.effects = (mask & 32) != 0 || effects == null ? Collections.emptyMap() : effects;

@@ -10,7 +10,7 @@ class MutableStateHolder {
         }
 
     constructor() {
-        this.state = MutableStateFlow(UnknownType.initial)
+        this.state = MutableStateFlow(Enemy.INSTANCE)
     }
 
     constructor(i: Int) {
@@ -29,10 +29,10 @@ class MutableStateHolder {
 
             val obj = atomicReference.value as IntTagged
             // A versioned state is only replaced by a newer one; an error state is kept as is
-            val value = if (obj is FailureBox || obj == UnknownType.initial) {
+            val value = if (obj is WatchLevel || obj == Enemy.INSTANCE) {
                 imeState
             } else {
-                if (obj !is j62) {
+                if (obj !is IndexedValue) {
                     if (obj is ErrorResult) obj else {
                         ErrorReporter.fail()
                         return

@@ -11,8 +11,7 @@ package unnamed;
  * AccessRevocationContinuation, WindowBoundsTracker). reset(), clear() and show(QuickAccess) are
  * written from SessionManager.initSession (reset and clear before a session is shown) and the
  * callers named at each. The bodies of its other methods are shown nowhere, so they are left
- * missing: showItems(items),
- * showsHeader(), showsBody() and showsFooter(). PanelProvider kind 18 builds it (see the
+ * missing: showsHeader(), showsBody() and showsFooter(). PanelProvider kind 18 builds it (see the
  * constructor). enabled is a ValueSupplier (DispatchCallback and LambdaDispatcher call get()).
  */
 public final class PanelController {
@@ -207,6 +206,21 @@ public final class PanelController {
      */
     public final boolean isPinned() {
         return this.pendingPanel != null;
+    }
+
+    /**
+     * Shows the suggestion items that came for the pending request (DispatchCallback kind 5, when
+     * the panel shows nothing yet): the items become what the panel shows, for the field it was
+     * last shown for, and the panel is open. A released or disposed panel is never shown again.
+     */
+    public final void showItems(PanelItems items) {
+        items.getClass();
+        if (this.released || this.disposed) {
+            return;
+        }
+        this.current = items;
+        this.isOpen = true;
+        this.closed = false;
     }
 
     /**

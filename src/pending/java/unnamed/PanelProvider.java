@@ -99,10 +99,10 @@ public final class PanelProvider implements ValueSupplier {
                         }
                     } else {
                         // Any state other than QuickAccess is dismissed as an outside dismiss, and
-                        // the state is passed on only when it is a Key. The primary action then
-                        // runs only if no state was set at all, so a touch outside an open panel
-                        // only closes it.
-                        PanelController.dismiss$default(panelController2, Acknowledgement.PANEL_OUTSIDE_DISMISS, panelState instanceof Key ? (Key) panelState : null, null, null, null, 28);
+                        // the state is passed on only when it is a PanelSession (the panel key).
+                        // The primary action then runs only if no state was set at all, so a touch
+                        // outside an open panel only closes it.
+                        PanelController.dismiss$default(panelController2, Acknowledgement.PANEL_OUTSIDE_DISMISS, panelState instanceof PanelSession ? (PanelSession) panelState : null, null, null, null, 28);
                         panelController2.clear();
                         if (panelState == null) {
                             try {

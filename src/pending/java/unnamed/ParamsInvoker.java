@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ParamsInvoker implements BinaryCallback {
+public final class ParamsInvoker implements SuspendFunction2 {
    public final String name;
    public final EditorHolder config;
    public final ContentLambda owner;
-   public final ItemModifier scope;
+   public final Modifier2 scope;
    public final ActionCallback callback;
    public final short flags;
 
-   public ParamsInvoker(String name, EditorHolder config, ContentLambda owner, ItemModifier scope, ActionCallback callback, int flags) {
+   public ParamsInvoker(String name, EditorHolder config, ContentLambda owner, Modifier2 scope, ActionCallback callback, int flags) {
       this.name = name;
       this.config = config;
       this.owner = owner;
@@ -25,7 +25,7 @@ public final class ParamsInvoker implements BinaryCallback {
    @Override
    public final Object invoke(Object composer, Object changed) {
       UiComposer uiComposer = (UiComposer)composer;
-      ConverterBase.navBarItem(this.name, this.config, this.owner, this.scope, this.callback, uiComposer, BitMaskUtils.updateFlags(this.flags | 1));
+      ConverterBase.navBarItem(this.name, this.config, this.owner, this.scope, this.callback, uiComposer, BitUtil.updateFlags(this.flags | 1));
       return UnitResult.INSTANCE;
    }
 }

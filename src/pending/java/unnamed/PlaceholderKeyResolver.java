@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PlaceholderKeyResolver implements Mapper2 {
     public final byte kind;
-    public final IndexedItems items;
+    public final ItemSnapshotList items;
 
-    public PlaceholderKeyResolver(IndexedItems items, byte kind) {
+    public PlaceholderKeyResolver(ItemSnapshotList items, byte kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -16,7 +16,7 @@ public final class PlaceholderKeyResolver implements Mapper2 {
     @Override
     public final Object map(Object obj) {
         byte kind = this.kind;
-        IndexedItems items = this.items;
+        ItemSnapshotList items = this.items;
         // The argument must be a non-null Integer, or the unboxing throws.
         int intValue = ((Integer) obj).intValue();
         String str = null;

@@ -1426,4 +1426,26 @@ public abstract class PlanComposablesKt {
         // onSurfaceVariant fills three color slots, and the remaining five are left at 0L.
         return MeasureModifiers.itemColors(containerColor, onSurface, accentColor, onSurfaceVariant, onSurfaceVariant, onSurfaceVariant, 0L, 0L, 0L, 0L, 0L, $composer, 16777152);
     }
+
+    /**
+     * Also under this merged name: the composition local of a plan's colour (a Color2) that ComposeLambda3
+     * kind 19 provides around a plan's content; nothing is provided unless a caller does (null).
+     */
+    public static final LocalKey colorConverter = new LocalKey(DefaultFactories.planColorDefault, (byte) 1);
+
+    /**
+     * Also under this merged name: the paywall composable that ComposeLambda3 kind 20 restarts (a
+     * PlanOffersHolder, a selected index, a handler and a modifier). Its body is not in the tree;
+     * nothing is composed under the composer stand-in.
+     */
+    public static void p(PlanOffersHolder offers, Integer selected, kotlin.jvm.functions.Function1 handler, Modifier4 modifier, Composer2 composer, int changed) {
+    }
+
+    /**
+     * Also under this merged name: an icon button (the icon, the click callback, a modifier and a
+     * tint) of ComposeLambda3 kind 23. Nothing is drawn and no click reaches it under the composer
+     * stand-in.
+     */
+    public static void q(Icon2 icon, Callback onClick, Modifier4 modifier, long tint, Composer2 composer, int changed, int defaults) {
+    }
 }

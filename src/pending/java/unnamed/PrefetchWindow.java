@@ -12,7 +12,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
     public final Measurer source;
     public final IntMap inFlight;
     public final IntSet collected;
-    public final IntIntHashMap readySet;
+    public final IntIntTable readySet;
     public final IntMap entries;
     public float speed;
     public boolean active;
@@ -35,7 +35,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
         inFlight = new IntMap();
         collected = new IntSet();
         int defaultSize = SizeDefaults.DEFAULT_SIZE;
-        readySet = new IntIntHashMap();
+        readySet = new IntIntTable();
         entries = new IntMap();
         // -1 means no anchor has been chosen.
         anchorIndex = -1;
@@ -106,14 +106,14 @@ public final class PrefetchWindow implements ImeBufferAccess {
         }
 
         ChangeCounter partTouchTracker = new ChangeCounter();
-        partTouchTracker.index = -1;
+        partTouchTracker.count = -1;
         // A zero or negative speed selects the high side.
         boolean isForward = Math.signum(speed) <= 0.0f;
         int selectedPage = -1;
         if (isForward) {
             while (true) {
                 int index = SettingsComposables.indexOfMax(highCredit);
-                partTouchTracker.index = index;
+                partTouchTracker.count = index;
                 if (index == -1) break;
                 // The loop ends once the strip with the most credit has none left.
                 if (highCredit[index] <= 0) break;
@@ -131,7 +131,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
         else {
             while (true) {
                 int index = SettingsComposables.indexOfMax(lowCredit);
-                partTouchTracker.index = index;
+                partTouchTracker.count = index;
                 if (index == -1) break;
                 if (lowCredit[index] <= 0) break;
                 int candidate = lowIndices[index];
@@ -156,7 +156,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
             // prefetch requests.
             if (!hosts.containsKey(selectedPage) && !scale.containsKey(selectedPage)) {
                 SwitchLambda task = new SwitchLambda(this, state, partTouchTracker, selectedPage, (byte) 3);
-                DispatchHolder prefetchScope = (DispatchHolder) state.prefetchScope;
+                DispatchHolder prefetchScope = (DispatchHolder) state.items;
                 if (prefetchScope == null) {
                     ComposeUtils2.throwUninitialized("prefetchScope");
                     throw null;
@@ -282,7 +282,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
             }
         } else {
             PrefetchTask task = new PrefetchTask(this, state, stripIndex, phase, (byte) 1);
-            DispatchHolder prefetchScope = (DispatchHolder) state.prefetchScope;
+            DispatchHolder prefetchScope = (DispatchHolder) state.items;
             if (prefetchScope == null) {
                 ComposeUtils2.throwUninitialized("prefetchScope");
                 throw null;
@@ -336,7 +336,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
             }
         }
 
-        IntIntHashMap readyMap = readySet;
+        IntIntTable readyMap = readySet;
         int[] readyKeys = readyMap.keys;
         long[] readyControl = readyMap.control;
         int readyLast = readyControl.length - 2;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import sen.typinghero.R;
 
-public final class PremiumStatusComposable implements vh3
+public final class PremiumStatusComposable implements SuspendFunction3
 {
     public final byte variant;
     public final boolean enabled;
@@ -24,20 +26,20 @@ public final class PremiumStatusComposable implements vh3
     }
 
     @Override
-    public final Object e(final Object receiver, final Object composer, final Object changedFlags) {
+    public final Object invoke(final Object receiver, final Object composer, final Object changedFlags) {
         // variant picks the body. Variants 0 and 1 expect a Callback target, and any other value
         // expects a String. Each c0 call is paired with an r call before returning.
         switch (this.variant) {
             default: {
                 final String text = (String)this.target;
                 final Modifier4 modifier4 = (Modifier4)receiver;
-                final xo1 composerValue = (xo1)composer;
+                final Composer2 composerValue = (Composer2)composer;
                 ((Integer)changedFlags).getClass();
                 modifier4.getClass();
                 final GroupComposer composerImpl = (GroupComposer)composerValue;
                 composerImpl.c0(-60579208);
                 // Animates toward navBarHeight(text) when enabled, and toward 0 otherwise.
-                final DpValue value = (DpValue)AnimationHelpers.animateValue(this.enabled ? ToolbarMetrics.navBarHeight(text) : 0.0f, ((TextStyleHolder)composerImpl.k(InvalidCallLogActivity.styleLocal)).motionScheme.defaultSpec(), "list toolbar clearance", composerImpl, 384, 8).getValue();
+                final DpValue value = (DpValue)ValueAnimations.animateValue(this.enabled ? ConverterBase.bottomBarHeight(text) : 0.0f, ((TextStyleHolder)composerImpl.k(ThemeLocals.styleHolder)).motionScheme.defaultSpec(), "list toolbar clearance", composerImpl, 384, 8).getValue();
                 final float currentDp = value.dp;
                 final DpValue zero = new DpValue(0.0f);
                 // Animated values below zero are clamped to 0 dp before being used as padding, so
@@ -49,7 +51,7 @@ public final class PremiumStatusComposable implements vh3
             case 1: {
                 final Callback callback = (Callback)this.target;
                 final LicenseState licenseState = (LicenseState)receiver;
-                final xo1 composerValue = (xo1)composer;
+                final Composer2 composerValue = (Composer2)composer;
                 int flags = (Integer)changedFlags;
                 licenseState.getClass();
                 // When neither bit of mask 6 is set, g or i is called (chosen by bit 8). A true
@@ -70,20 +72,20 @@ public final class PremiumStatusComposable implements vh3
                     final Modifier3 companion = Modifier3.INSTANCE;
                     if (matchesFirst) {
                         composerImpl3.c0(295450044);
-                        TextLimiter.render(StringResources.getStringRes(R.string.loading, composerImpl3), PaddingModifier.fillWidth(companion, 1.0f), 0L, this.enabled, null, composerImpl3, 48, 20);
+                        TextViews.TextBlock(StringResources.getStringRes(R.string.loading, composerImpl3), PaddingModifier.fillWidth(companion, 1.0f), 0L, this.enabled, null, composerImpl3, 48, 20);
                         composerImpl3.r(false);
                     }
                     else if (licenseState.equals(LicenseLoading.INSTANCE)) {
                         composerImpl3.c0(569285172);
                         final Modifier4 applyScrollBehavior = ComposeUtils.applyScrollBehavior(PaddingModifier.fillWidth(companion, 1.0f), ComposeUtils.rememberDefaultState(composerImpl3), false, true, true);
-                        final LayoutNodeMeasurer measurer = ComposeFactory.measurerFor(CoroutineUtils.noOpHandler, UiConstants.startAlignment, composerImpl3, 6);
+                        final ComposeTarget measurer = ComposeFactory.measurerFor(CoroutineUtils.noOpHandler, UiConstants.startAlignment, composerImpl3, 6);
                         final int hashCode = Long.hashCode(composerImpl3.U);
                         final ComposeState state = composerImpl3.m();
                         final Modifier4 resolveModifierInGroup = FadingEdgesMapper.resolveModifierInGroup(composerImpl3, applyScrollBehavior);
                         ComposeDebug.INSTANCE.getClass();
                         composerImpl3.f0();
                         if (composerImpl3.T) {
-                            composerImpl3.l(KotlinCompilerEnvironment.nodeFactory);
+                            composerImpl3.l(ComposeEvent.NODE_CONSTRUCTOR);
                         }
                         else {
                             composerImpl3.o0();
@@ -96,14 +98,14 @@ public final class PremiumStatusComposable implements vh3
                         ComposeRemember.set(composerImpl3, NodeSetters.setCompositeKeyHash, hash);
                         SuspendHelpersKt.resetState(composerImpl3);
                         ComposeRemember.set(composerImpl3, NodeSetters.setModifier, resolveModifierInGroup);
-                        DefaultTheme.labeledInput(StringResources.getStringRes(R.string.premium_status_load_failed, composerImpl3), StringResources.getStringRes(R.string.premium_status_load_failed_message, composerImpl3), null, StringResources.getStringRes(R.string.retry, composerImpl3), callback, composerImpl3, 0, 100);
+                        ComposeIconUtils.labeledInput(StringResources.getStringRes(R.string.premium_status_load_failed, composerImpl3), StringResources.getStringRes(R.string.premium_status_load_failed_message, composerImpl3), null, StringResources.getStringRes(R.string.retry, composerImpl3), callback, composerImpl3, 0, 100);
                         // r(true) then r(false) match the f0 and c0 calls above, in reverse order.
                         composerImpl3.r(true);
                         composerImpl3.r(false);
                     }
                     else {
                         if (!(licenseState instanceof LicenseLoaded)) {
-                            throw HashingKt.invalidState(composerImpl3, 295448352, false);
+                            throw ComposeErrors.unexpectedBranch(composerImpl3, 295448352, false);
                         }
                         composerImpl3.c0(295480268);
                         composerImpl3.r(false);
@@ -117,11 +119,11 @@ public final class PremiumStatusComposable implements vh3
             case 0: {
                 final Callback callback = (Callback)this.target;
                 final Modifier4 modifier6 = (Modifier4)receiver;
-                final xo1 composerValue = (xo1)composer;
+                final Composer2 composerValue = (Composer2)composer;
                 ((Integer)changedFlags).getClass();
                 final GroupComposer composerImpl = (GroupComposer)composerValue;
                 composerImpl.c0(-196777734);
-                final long packed = ((LongValueHolder)composerImpl.k(ValueLocals.longValueLocal)).value;
+                final long packed = ((Color2)composerImpl.k(ColorLocals.localContentColor)).value;
                 // Bitwise | is used instead of || so that f, g and h are all called, even after an
                 // earlier one returned true.
                 final boolean inputsChanged = composerImpl.f(packed) | composerImpl.g(callback);
@@ -130,12 +132,12 @@ public final class PremiumStatusComposable implements vh3
                 Object remembered = composerImpl.O();
                 // A new StateMutator is built and stored only when an input changed or nothing was
                 // stored yet. Otherwise the stored one is reused.
-                if (invalid || remembered == SlotMarkers.EMPTY) {
+                if (invalid || remembered == SharedDefaults.defaults) {
                     final StateMutator mutator = new StateMutator(packed, callback, enabled, (byte)1);
                     composerImpl.l0(mutator);
                     remembered = mutator;
                 }
-                final Modifier4 result = FadingEdgesMapper.withHoverHandler(modifier6, (ModifierHandler)remembered);
+                final Modifier4 result = FadingEdgesMapper.withHoverHandler(modifier6, (Function1)remembered);
                 composerImpl.r(false);
                 return result;
             }

@@ -22,6 +22,9 @@ public class PurchaseProcessor {
     /** Starts the store's purchase flow. */
     public final PurchaseFlowListener purchaseHandler;
 
+    /** The store client (the Google store billing's BillingClient): never connected here. */
+    public final BillingConnection billingClient = new BillingConnection();
+
     /**
      * The listener told of purchase updates and of errors before a purchase starts (the store
      * billing's purchasesUpdatedListener); null until one is set, and an error is then dropped.
@@ -62,6 +65,15 @@ public class PurchaseProcessor {
     public void queryById(String productType, String purchaseToken, Mapper2 listener, FailureHandler onError) {
         productType.getClass();
         listener.map(ProductType.UNKNOWN);
+    }
+
+    /**
+     * Records a store request's diagnostics (whether it succeeded, when it began, its result) once
+     * it ends, as SwitchingLambda kind 9 does when the purchases query fails: no diagnostics are
+     * kept here, so nothing is recorded.
+     */
+    public void applyDate(boolean success, java.util.Date requestDate, Object result) {
+        requestDate.getClass();
     }
 
     /** A receipt would need the store's verification, which is not rebuilt. */

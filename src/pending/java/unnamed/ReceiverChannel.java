@@ -3,7 +3,7 @@
 // fraction. Nothing is drawn; seeking records the play time.
 package unnamed;
 
-public final class ReceiverChannel {
+public final class ReceiverChannel extends AbstractWriter {
     /** Called with this state when the transition's total duration may have changed (onTotalDurationChanged). */
     public static final Mapper2 DURATION_CHANGED = new DispatchingFunction2((byte) 6);
 
@@ -29,6 +29,15 @@ public final class ReceiverChannel {
     public float fraction;
     /** The play time the last seek went to, in nanoseconds. */
     public long playTimeNanos;
+
+    /**
+     * Makes observer the one that observes the duration reads (SwitchCallback kind 11: the
+     * observer of the composition that remembers the transition, which runs each change
+     * notification on the composing thread or launches it in the composition's scope).
+     */
+    public final void register(Lockable observer) {
+        this.lock = observer;
+    }
 
     /** Ends the running animation: the transition is put at its end (endAllAnimations). */
     public final void resetTiming() {

@@ -18,6 +18,6 @@ public final class ResumeContinuation9 extends ChainedContinuation2 {
         // The sign bit of label marks a resumed call. The resumed value is kept in result before
         // collect is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect((InferredStringResult) null, (Continuation) this);
+        return this.owner.collect((QueryHandler) null, (Continuation) this);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class SelectReceiveFunction extends FunctionReferenceBase implements Callback3 {
+public final class SelectReceiveFunction extends FunctionReferenceBase implements Function3 {
    public static final SelectReceiveFunction INSTANCE = new SelectReceiveFunction(3, Channel.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
    @Override

@@ -1,4 +1,4 @@
-// Replacement of Compose foundation's TextFieldSelectionManager under a made-up name: the members DispatchTask kind 17 (the selection magnifier's centre) reads; the caller keeps them up to date.
+// Replacement of Compose foundation's TextFieldSelectionManager under a made-up name: the members DispatchTask kind 17 (the selection magnifier's centre) and SwitchLambda2 kind 6 (the text context menu: selection, cut, copy, paste, select all) use; the caller keeps them up to date.
 package unnamed;
 
 /** The selection state of a text field: its value, layout state, dragged handle and drag point. */
@@ -26,6 +26,78 @@ public final class SelectionManager {
 
    public final TextFieldState currentValue() {
       return (TextFieldState) this.value.getValue();
+   }
+
+   /** Whether the field takes edits (a read-only field offers no cut or paste). */
+   public boolean editable = true;
+   /** The platform's extra selection behaviours (the text classifier's items), or null where there are none. */
+   public SelectionBehaviors selectionBehaviors;
+
+   public final boolean isEditable() {
+      return this.editable;
+   }
+
+   /** The value's selection, packed in the value's (original) text. */
+   public final TextRange2 selectionRange() {
+      return new TextRange2(currentValue().selection);
+   }
+
+   /** The selected part of the value's text (empty when the selection is collapsed). */
+   public final AnnotatedText selectedText() {
+      TextFieldState current = currentValue();
+      return new AnnotatedText(current.getText().substring(TextRange2.getMin(current.selection), TextRange2.getMax(current.selection)));
+   }
+
+   /** Copies the selected text to the clipboard; nothing when the selection is collapsed. */
+   public final void copy(android.content.Context context) {
+      TextFieldState current = currentValue();
+      if (TextRange2.isCollapsed(current.selection)) {
+         return;
+      }
+      android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+      if (clipboard != null) {
+         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", selectedText().text));
+      }
+   }
+
+   /** Copies the selected text, then removes it from an editable value (the caret stays where it began). */
+   public final void cut(android.content.Context context) {
+      TextFieldState current = currentValue();
+      if (!this.editable || TextRange2.isCollapsed(current.selection)) {
+         return;
+      }
+      copy(context);
+      replaceSelection(current, "");
+   }
+
+   /** Replaces the selection of an editable value with the clipboard's text. */
+   public final void paste(android.content.Context context) {
+      if (!this.editable) {
+         return;
+      }
+      android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+      android.content.ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+      if (clip == null || clip.getItemCount() == 0) {
+         return;
+      }
+      CharSequence pasted = clip.getItemAt(0).coerceToText(context);
+      if (pasted != null) {
+         replaceSelection(currentValue(), pasted.toString());
+      }
+   }
+
+   /** Selects the whole text. */
+   public final void selectAll() {
+      TextFieldState current = currentValue();
+      this.value.setValue(new TextFieldState(current.text, TextRange2.pack(0, current.getText().length()), null));
+   }
+
+   private void replaceSelection(TextFieldState current, String replacement) {
+      String text = current.getText();
+      int start = TextRange2.getMin(current.selection);
+      int end = TextRange2.getMax(current.selection);
+      int caret = start + replacement.length();
+      this.value.setValue(new TextFieldState(new AnnotatedText(text.substring(0, start) + replacement + text.substring(end)), TextRange2.pack(caret, caret), null));
    }
 
    /** OffsetMapping: an offset of the original text in the transformed text. */

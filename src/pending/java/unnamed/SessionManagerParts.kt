@@ -1,8 +1,11 @@
 package unnamed
 
+import java.util.Date
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+import sen.typinghero.database.AppDatabase
 
 /*
  * The pieces the quick-access session manager (SessionManager.kt) builds when it opens a session,
@@ -10,7 +13,10 @@ import kotlinx.coroutines.CoroutineScope
  * the class holds what it is built with, and a supplier whose value is shown nowhere throws.
  */
 
-/** The panel coordinator of the manager: its scope, its two actions (kinds 2 and 3), layout and events. */
+/**
+ * The panel coordinator of the manager: its scope, its two actions (SessionManagerAction kinds 2
+ * and 3: the panel shown, the panel hidden), layout and events.
+ */
 class PanelCoordinator(
     @JvmField val scope: CoroutineScope,
     @JvmField val firstAction: ValueSupplier,
@@ -20,15 +26,47 @@ class PanelCoordinator(
 )
 
 /**
- * The manager's lazy values and panel actions: kind 0 the display handle, 2 and 3 the panel
- * coordinator's actions, 4 the entry repository. No body is in the tree, so asking one throws.
+ * The manager's lazy values and panel actions, by [kind]:
+ * - 0: the display handle (displayHandleValue). Its only reader, the panel's dispose callback
+ *   (PanelProvider kind 2), asks for it only once it was built, and nothing builds it; no code
+ *   shows what it is made of or what it displays, so building it throws.
+ * - 2 and 3: the panel coordinator's two actions, the panel shown and the panel hidden: they set
+ *   the manager's isShowing, the one writable holder behind isShowingState, which nothing else in
+ *   the tree writes.
+ * - 4: the entry repository (entryRepository): the quick-access entries over the snippets DAO of
+ *   the app's database, the customer's plan and the settings flow.
  */
 class SessionManagerAction(
     @JvmField val manager: SessionManager,
     @JvmField val kind: Int,
 ) : ValueSupplier {
     override fun get(): Any? =
-        throw UnsupportedOperationException("SessionManagerAction kind $kind: its body is not in the tree")
+        when (kind) {
+            0 -> throw UnsupportedOperationException(
+                "SessionManager.displayHandle: no code shows what the handle is built from"
+            )
+            2 -> {
+                manager.isShowing.value = true
+                UnitValue.INSTANCE
+            }
+            3 -> {
+                manager.isShowing.value = false
+                UnitValue.INSTANCE
+            }
+            4 -> {
+                // The same database the service reads its snippets from (AppDatabase's one instance).
+                val dao: SnippetDao = AppDatabase.openHelperFactory.getDatabase(manager.context).snippetDao()
+                // The customer's plan as a LockStatus: without customer info (billing not set up)
+                // the plan is FREE, as the other readers of the customer info take it.
+                val plan = ClickableBox.getCustomerInfo().map { info ->
+                    if (info is Conversation) LockUtils.availability(info, Date()) else LockStatus.FREE
+                }
+                // The settings flow whose sort orders SearchQueryCoroutine reads (ActionDispatcher9
+                // kinds 11 and 12).
+                SearchQueryHolder(dao, plan, AppOptionsQueue.getComponent().state)
+            }
+            else -> throw UnsupportedOperationException("SessionManagerAction kind $kind: nothing builds it")
+        }
 }
 
 /**

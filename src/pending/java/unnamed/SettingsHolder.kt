@@ -1,4 +1,5 @@
 @file:JvmName("SettingsHolder")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -184,8 +185,6 @@ fun clampToTarget(value: Float, target: Float): Float {
         else -> value
     }
 }
-
-fun currentThreadId(): Long = Thread.currentThread().id
 
 /**
  * Matches on equality, or when one pair of parentheses wraps the whole string and the trimmed

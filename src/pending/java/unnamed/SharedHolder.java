@@ -4,7 +4,7 @@ public final class SharedHolder {
    public static final ServiceHolder sharedInstance;
 
    static {
-      MultiRoleAdapter adapter = FlagHolder.adapter;
+      ConfigHolder adapter = MeasurementFlagFactory.adapter;
       // Created once at class load from the shared flag adapter.
       sharedInstance = new ServiceHolder(adapter, 6);
    }

@@ -1,7 +1,7 @@
 package unnamed
 
 class StateObserver(
-    private val source: StateHolder,
+    private val source: RefreshableSource,
     private val kind: Byte
 ) : suspend () -> Unit {
     override suspend fun invoke() {

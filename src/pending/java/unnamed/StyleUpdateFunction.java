@@ -35,7 +35,7 @@ public final class StyleUpdateFunction implements Function1 {
             case 2: {
                 AppOptions state = (AppOptions) obj;
                 state.getClass();
-                return AppOptions.copy(state, AndroidOptions.copy(state.android, 0, null, ((SetAndroidToggle) sharePreparedBase).enabled, false, false, 0, false, null, null, null, null, null, 16375), null, null, null, null, null, null, null, null, null, null, null, 8187);
+                return AppOptions.copy(state, null, AndroidOptions.copy(state.android, 0, null, ((SetAndroidToggle) sharePreparedBase).enabled, false, false, 0, false, null, null, null, null, null, 16375), null, null, null, null, null, null, null, null, null, null, 8187);
             }
             case 3: {
                 AppOptions state = (AppOptions) obj;
@@ -53,7 +53,7 @@ public final class StyleUpdateFunction implements Function1 {
                 AppOptions state = (AppOptions) obj;
                 state.getClass();
                 // Density is stored by its enum name too.
-                return AppOptions.copy(state, AndroidOptions.copy(state.android, 0, null, false, false, false, 0, false, null, null, null, null, ((SetDensityAction) sharePreparedBase).density.name(), 8191), null, null, null, null, null, null, null, null, null, null, null, 8187);
+                return AppOptions.copy(state, null, AndroidOptions.copy(state.android, 0, null, false, false, false, 0, false, null, null, null, null, ((SetDensityAction) sharePreparedBase).density.name(), 8191), null, null, null, null, null, null, null, null, null, null, 8187);
             }
         }
     }

@@ -23,4 +23,12 @@ public final class SuspendingCall extends ChainedContinuation2 {
    public SuspendingCall(Continuation completion) {
       super(completion);
    }
+
+   /**
+    * The suspend call that CallContinuation.OfCall re-enters (that piece names its owner with this
+    * class's name). Nothing builds an OfCall and nothing in the tree shows the body, so it throws.
+    */
+   public final Object call(Object argument, Continuation continuation) {
+      throw new UnsupportedOperationException("SuspendingCall.call: nothing in the tree shows this body");
+   }
 }

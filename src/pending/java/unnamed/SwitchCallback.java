@@ -43,7 +43,7 @@ public final class SwitchCallback implements Mapper2 {
 
                 case 1: {
                     FolderEditorState editorState = (FolderEditorState) this.firstArg;
-                    TextFieldData prevTextField = (TextFieldData) this.secondArg;
+                    TextFieldState prevTextField = (TextFieldState) this.secondArg;
                     TextSnippetUiState state = (TextSnippetUiState) arg;
                     state.getClass();
                     // Returns a new state built from state, with editorState rebuilt around
@@ -197,12 +197,12 @@ public final class SwitchCallback implements Mapper2 {
 
                 case 13: {
                     WindowDataHolder overlay = (WindowDataHolder) this.firstArg;
-                    Key key = (Key) this.secondArg;
+                    PanelSession key = (PanelSession) this.secondArg;
                     ActionLike action = (ActionLike) arg;
                     action.getClass();
                     // The matcher result must be a Boolean; any other type throws
                     // ClassCastException.
-                    return (Boolean) overlay.matcher.match(key, action);
+                    return (Boolean) overlay.matcher.invoke(key, action);
                 }
 
                 case 14: {
@@ -218,7 +218,7 @@ public final class SwitchCallback implements Mapper2 {
                 }
 
                 case 15: {
-                    RecordStore store = (RecordStore) this.firstArg;
+                    ClassTag store = (ClassTag) this.firstArg;
                     Params params = (Params) this.secondArg;
                     FlaggedValueContract contract = (FlaggedValueContract) arg;
                     // The flag check and the put or remove happen under the same lock, so no other
@@ -226,7 +226,7 @@ public final class SwitchCallback implements Mapper2 {
                     // kept under params, and unflagged ones are dropped.
                     synchronized ((LockObject) store.lock) {
                         boolean flagged = contract.isFlagged();
-                        KeyedRegistry registry = (KeyedRegistry) store.registry;
+                        Registry registry = (Registry) store.registry;
                         if (flagged) {
                             registry.put(params, contract);
                         } else {
@@ -254,7 +254,7 @@ public final class SwitchCallback implements Mapper2 {
                     InputEvent2 inputEvent = (InputEvent2) arg;
                     // Defers the diagnostic to case 18, which runs with plan and inputEvent once
                     // the dispatcher supplies a recorder.
-                    ime.service.dispatcher.post(
+                    ime.service.eventBus.post(
                             Acknowledgement.IME_SELECTION_ACKNOWLEDGEMENT_CHECKED,
                             new SwitchCallback(plan, inputEvent, (byte) 18));
                     return UnitValue.INSTANCE;
@@ -264,9 +264,9 @@ public final class SwitchCallback implements Mapper2 {
                     UndoPlan plan = (UndoPlan) this.firstArg;
                     InputEvent2 inputEvent = (InputEvent2) this.secondArg;
                     EventRecorder recorder = (EventRecorder) arg;
-                    recorder.addLong(DiagnosticKey.REPLACEMENT, plan.replacement);
+                    recorder.addLong(DiagnosticKey.REPLACEMENT, plan.replacementId);
                     recorder.addBoolean(DiagnosticKey.UNDO_ACTIVE, true);
-                    recorder.addImeReason(TextRangeFactory.from(inputEvent));
+                    recorder.addImeReason(inputEvent.reason);
                     return UnitValue.INSTANCE;
                 }
 
@@ -274,8 +274,8 @@ public final class SwitchCallback implements Mapper2 {
                     Ticket ticket = (Ticket) this.firstArg;
                     A11yInputMethod ime = (A11yInputMethod) this.secondArg;
                     EventRecorder recorder = (EventRecorder) arg;
-                    recorder.addLong(DiagnosticKey.IME_LIFECYCLE_REVISION, ticket.revision);
-                    recorder.addLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, ime.service.controller.state.revision);
+                    recorder.addLong(DiagnosticKey.IME_LIFECYCLE_REVISION, ticket.lifecycleRevision);
+                    recorder.addLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, ime.inputRevision);
                     return UnitValue.INSTANCE;
                 }
 
@@ -286,8 +286,8 @@ public final class SwitchCallback implements Mapper2 {
                     // READ is true only when surrounding text exists. The cast below throws
                     // ClassCastException if the stored exception is not a RuntimeException.
                     recorder.addBoolean(DiagnosticKey.READ, surrounding != null);
-                    recorder.addBoolean(DiagnosticKey.PLATFORM_EXCEPTION, endpointState.exception != null);
-                    RuntimeException ex = (RuntimeException) endpointState.exception;
+                    recorder.addBoolean(DiagnosticKey.PLATFORM_EXCEPTION, endpointState.value != null);
+                    RuntimeException ex = (RuntimeException) endpointState.value;
                     if (ex != null) {
                         recorder.addThrowable(ex);
                     }
@@ -295,7 +295,7 @@ public final class SwitchCallback implements Mapper2 {
                         // Offsets and selection are logged only with surrounding text present.
                         // LENGTH is the length of the text itself.
                         recorder.addInt(DiagnosticKey.LENGTH, surrounding.text.length());
-                        recorder.addInt(DiagnosticKey.OFFSET, surrounding.offset);
+                        recorder.addInt(DiagnosticKey.OFFSET, surrounding.reportedOffset);
                         recorder.addInt(DiagnosticKey.SELECTION_START, surrounding.selectionStart);
                         recorder.addInt(DiagnosticKey.SELECTION_END, surrounding.selectionEnd);
                     }
@@ -307,7 +307,7 @@ public final class SwitchCallback implements Mapper2 {
                     InputStateEvent phase = (InputStateEvent) this.secondArg;
                     EventRecorder recorder = (EventRecorder) arg;
                     recorder.getClass();
-                    recorder.addLong(DiagnosticKey.REPLACEMENT, plan.replacement);
+                    recorder.addLong(DiagnosticKey.REPLACEMENT, plan.replacementId);
                     recorder.addSource(plan.source);
                     recorder.addUndoReason(phase);
                     return UnitValue.INSTANCE;
@@ -323,7 +323,7 @@ public final class SwitchCallback implements Mapper2 {
                     String afterEdit = editSource.text;
                     // Common prefix and suffix lengths between the expected text and the text seen
                     // after the edit.
-                    TextDiff beforeEdit = CoroutineUtils.diff(originalText, afterEdit);
+                    TextDiff beforeEdit = TextDiff.diff(originalText, afterEdit);
                     int prefixLen = beforeEdit.prefix;
                     int suffixLen = beforeEdit.suffix;
                     recorder.addTerminalLfDiff(originalText, afterEdit);
@@ -380,7 +380,7 @@ public final class SwitchCallback implements Mapper2 {
                     DiagnosticKey deleteSkippedKey = DiagnosticKey.DIVERGENCE_DELETE_SKIPPED;
                     // A second diff compares the pre-write text with the expected text. The
                     // substrings below assume prefix plus suffix fits within both lengths.
-                    TextDiff pending = CoroutineUtils.diff(candidate, originalText);
+                    TextDiff pending = TextDiff.diff(candidate, originalText);
                     int deletePrefix = pending.prefix;
                     int deleteSuffix = pending.suffix;
                     int deleteStart = deletePrefix;
@@ -434,26 +434,26 @@ public final class SwitchCallback implements Mapper2 {
                 case 26: {
                     EntryDao dao = (EntryDao) this.firstArg;
                     EntryRecord record = (EntryRecord) this.secondArg;
-                    SqlConnection connection = (SqlConnection) arg;
+                    Database connection = (Database) arg;
                     connection.getClass();
                     dao.insertAdapter.insert(connection, record);
                     return UnitValue.INSTANCE;
                 }
 
                 case 27: {
-                    WorkRunState runState = (WorkRunState) this.firstArg;
+                    androidx.work.WorkInfo.State runState = (androidx.work.WorkInfo.State) this.firstArg;
                     String id = (String) this.secondArg;
-                    SqlConnection connection = (SqlConnection) arg;
+                    Database connection = (Database) arg;
                     connection.getClass();
                     Statement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changedRows;
                     try {
                         // Parameter indexes start at 1. The row count is read before the statement
                         // is closed, and the finally block closes it even if step throws.
-                        statement.bindLong(1, WorkStateConverter.toInt(runState));
+                        statement.bindLong(1, WorkTypeConverters.stateToInt(runState));
                         statement.bindText(2, id);
                         statement.step();
-                        changedRows = DbUtils.changedRowCount(connection);
+                        changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         statement.close();
                     }
@@ -464,7 +464,7 @@ public final class SwitchCallback implements Mapper2 {
                 case 28: {
                     OutputData output = (OutputData) this.firstArg;
                     String id = (String) this.secondArg;
-                    SqlConnection connection = (SqlConnection) arg;
+                    Database connection = (Database) arg;
                     connection.getClass();
                     Statement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
@@ -482,7 +482,7 @@ public final class SwitchCallback implements Mapper2 {
                 default: {
                     LinkDao dao = (LinkDao) this.firstArg;
                     LinkRecord record = (LinkRecord) this.secondArg;
-                    SqlConnection connection = (SqlConnection) arg;
+                    Database connection = (Database) arg;
                     connection.getClass();
                     dao.insertAdapter.insert(connection, record);
                     return UnitValue.INSTANCE;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument lambda whose body is chosen by {@link #kind}; most cases emit composable content.
  */
@@ -118,7 +120,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
             case 3: {
                 final AnnotatedText label = (AnnotatedText) arg1;
-                final ThemedTextToken token = (ThemedTextToken) arg2;
+                final FieldStyle token = (FieldStyle) arg2;
                 final ComposerApi composerApi = (ComposerApi) p1;
                 final int flags = (Integer) p2;
                 final boolean changed = (flags & 3) != 2;
@@ -126,10 +128,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 if (composer.shouldRender(flags & 1, changed)) {
                     // The text gets 12 of horizontal and 2 of vertical padding, and its style is
                     // the local style merged with the themed one.
-                    TextComposables.text(label,
-                            SizeModifiers.paddingSymmetric(TextTheming.modifierFor(modifierRoot, token, composer), 12.0F, 2.0F),
-                            TextTheming.colorFor(token, composer), 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            TextStyles.merge((StyleValue) composer.currentValue(TextStyles.LOCAL_STYLE), TextTheming.styleFor(composer)),
+                    RichText.text(label,
+                            SizeModifiers.paddingSymmetric(Styles.styled(modifierRoot, token, composer), 12.0F, 2.0F),
+                            Styles.contentColor(token, composer), 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            ((TextStyleSpec) composer.consume(BasicText.localTextStyle)).merge(Styles.fontSettings(composer)),
                             composer, 0, 0, 262136);
                 } else {
                     composer.skipRest();
@@ -160,8 +162,8 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                final SelectionController controller = (SelectionController) arg1;
-                final CoroutineScopeRef coroutineScope = (CoroutineScopeRef) arg2;
+                final SelectionManager controller = (SelectionManager) arg1;
+                final CoroutineScope coroutineScope = (CoroutineScope) arg2;
                 final MenuBuilder menu = (MenuBuilder) p1;
                 final Context context = (Context) p2;
                 final boolean editable = controller.isEditable();
@@ -172,15 +174,15 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 } else {
                     selectedText = null;
                 }
-                final TextRange2 range = controller.selectionRange;
+                final TextRange2 range = controller.selectionRange();
                 TextRange2 mappedRange;
                 if (range != null) {
                     final long packed = range.packedValue;
-                    final OffsetMapper mapping = controller.offsetMapping;
+                    final SelectionManager.OffsetMapping mapping = controller.offsetMapping;
                     // The packed range holds the start in the high 32 bits and the end in the low
                     // 32 bits. For example, (3L << 32) | 7 maps offsets 3 and 7.
-                    final long mapped = TextRange2.pack(mapping.mapOffset((int) (packed >> 32)),
-                            mapping.mapOffset((int) (packed & 0xffffffffL)));
+                    final long mapped = TextRange2.pack(mapping.mapToTransformed((int) (packed >> 32)),
+                            mapping.mapToTransformed((int) (packed & 0xffffffffL)));
                     mappedRange = new TextRange2(mapped);
                 } else {
                     mappedRange = null;
@@ -234,7 +236,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     // a value.
                     Object remembered = composer.rememberedValue();
                     if (remembered == EmptySlot.INSTANCE) {
-                        remembered = new StateLambda(state, (byte) 2);
+                        remembered = new StateSetterLambda(state, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
                     final UiModifier modifier = AppUiUtils.withPlacementListener(modifierRoot, (Mapper2) remembered);

@@ -168,7 +168,7 @@ public final class SwitchingLambda implements Mapper2 {
                         return UnitValue.INSTANCE;
                     }
                     case 0: {
-                        ((Holder2)switchHolder.target).onDelta.map(intBitsToFloat);
+                        ((DraggableStateHolder)switchHolder.target).onDelta.map(intBitsToFloat);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -184,16 +184,16 @@ public final class SwitchingLambda implements Mapper2 {
                 final boolean layoutFlipped = layoutDirectionProvider.isLayoutFlipped();
                 float offset;
                 if (layoutFlipped) {
-                    offset = layoutNode.dragState.getAnchors().measure(((ValueState2)layoutNode.dragState.currentValue).getValue());
+                    offset = layoutNode.dragState.getAnchors().measure(((MutableFlag2)layoutNode.dragState.currentValue).getValue());
                 }
                 else {
-                    offset = ((FloatStateValue)layoutNode.dragState.offset).getFloatValue();
+                    offset = ((FloatPayload)layoutNode.dragState.offset).getFloatValue();
                 }
                 final boolean layoutFlipped2 = layoutDirectionProvider.isLayoutFlipped();
                 // A NaN offset throws IllegalMeasure and is never placed; the flip state is read a
                 // second time only to go into that exception.
                 if (Float.isNaN(offset)) {
-                    throw new IllegalMeasure(layoutFlipped2, layoutNode.label, layoutNode.dragState.getAnchors(), ((ValueState2)layoutNode.dragState.currentValue).getValue());
+                    throw new IllegalMeasure(layoutFlipped2, layoutNode.label, layoutNode.dragState.getAnchors(), ((MutableFlag2)layoutNode.dragState.currentValue).getValue());
                 }
                 // Horizontal offsets are mirrored in right-to-left layouts.
                 float direction;
@@ -228,7 +228,7 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 25: {
                 final ContextMenuBuilder composeBuilder = (ContextMenuBuilder)o;
-                final List entries = ((FilterState)this.captured1).entries;
+                final List entries = ((ContextMenuData)this.captured1).components;
                 for (int size = entries.size(), i = 0; i < size; ++i) {
                     final ContextMenuItemBase filterable = (ContextMenuItemBase)entries.get(i);
                     if (filterable instanceof TextContextMenuItem) {
@@ -241,12 +241,12 @@ public final class SwitchingLambda implements Mapper2 {
                         }
                         ComposeBuilder.add(composeBuilder, lambdaDispatcher2, content, new GroupForReference(textContextMenuItem, (ResourceCloser)this.captured3, (byte)16), 6);
                     }
-                    else if (filterable instanceof SystemItem) {
+                    else if (filterable instanceof ContextMenuGroupItem) {
                         // System items are skipped below API 28.
                         if (Build.VERSION.SDK_INT < 28) {
                             continue;
                         }
-                        MenuBridge.attach(composeBuilder, (Context)this.captured2, (SystemItem)filterable);
+                        MenuBridge.attach(composeBuilder, (Context)this.captured2, (ContextMenuGroupItem)filterable);
                     }
                     else if (filterable instanceof NullMarker) {
                         // Null markers add the shared null item, and any other entry type is
@@ -479,7 +479,7 @@ public final class SwitchingLambda implements Mapper2 {
             case 15: {
                 final WeakReference weakReference = (WeakReference)this.captured1;
                 final ListSupplier listSupplier = (ListSupplier)this.captured2;
-                final MessageResultListener resultListener = (MessageResultListener)this.captured3;
+                final ValueSupplier resultListener = (ValueSupplier)this.captured3;
                 final ActivityCallbacks activityCallbacks = (ActivityCallbacks)o;
                 activityCallbacks.getClass();
                 final Activity activity = (Activity)weakReference.get();
@@ -667,7 +667,7 @@ public final class SwitchingLambda implements Mapper2 {
                 final SetCaretPosition caret = ((TextOnlyReplacementPlan)this.captured1).setCaretPosition;
                 ((TransactionTracker)this.captured2).getClass();
                 ((Lambda2)this.captured3).getClass();
-                final ResultType resultType = errorCheckResult.resultType;
+                final Object resultType = errorCheckResult.resultType;
                 final EventDispatcher errorSpec = errorCheckResult.errorSpec;
                 // An error spec takes precedence over every other field: a none-marker type
                 // becomes a platform rejection, any other type an unverified error carrying the
@@ -680,7 +680,7 @@ public final class SwitchingLambda implements Mapper2 {
                 // second, type-specific result, so the tracker can receive two records for one
                 // check.
                 if (errorCheckResult.ok) {
-                    ((TransactionTracker)this.captured2).recordResult(new CommandOperation(((TextOnlyReplacementPlan)this.captured1).target.fieldId, Lambda2.wrapContext((Lambda2)this.captured3)));
+                    ((TransactionTracker)this.captured2).recordResult(new CommandOperation(((TextOnlyReplacementPlan)this.captured1).replaceText.encodedId, Lambda2.wrapContext((Lambda2)this.captured3)));
                 }
                 CountProvider2 rejectedResult;
                 if (resultType.equals(PositiveMarker.INSTANCE)) {

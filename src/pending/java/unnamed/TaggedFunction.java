@@ -162,7 +162,7 @@ public final class TaggedFunction implements Mapper2 {
                 eventRecorder.getClass();
                 // Nothing is recorded when either the host or its key is null.
                 if (panelHost != null) {
-                    Key key = panelHost.key;
+                    PanelSession key = panelHost.key;
                     if (key != null) {
                         eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, key.inputGeneration);
                         eventRecorder.addLong(DiagnosticKey.MATCHING_REVISION, key.matchingRevision);

@@ -50,7 +50,7 @@ public final class Task3 implements Mapper2 {
                 // seen by this registration.
                 int size = list.size();
                 EventDispatchFunction eventDispatchFunction = new EventDispatchFunction(dispatchingFunction, list, (byte) 0);
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(list, (byte) 0);
+                ItemsFunction itemKeyFunction = new ItemsFunction(list, (byte) 0);
                 // The list is passed twice, once in each of two argument slots.
                 ItemRenderer itemRenderer = new ItemRenderer(list, actionMap, list, this.flag, mutableStateValue, floatAnimationCache, this.index, this.itemContent);
                 LazyColumn.addRequest(size, eventDispatchFunction, itemKeyFunction, new CallbackHandler(2039820996, true, itemRenderer));

@@ -71,7 +71,7 @@ public final class TaskRunner2 implements ValueSupplier {
                         workDatabase.m();
                     }
                     if (shouldReschedule) {
-                        WorkScheduler.schedule(threadPools, workDatabase, environment.scheduler);
+                        WorkScheduler.schedule(threadPools, workDatabase, environment.schedulers);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class TaskRunner2 implements ValueSupplier {
                     }
                 }
                 ((Number) ComposeHelpers4.runInTransaction(workDatabase2.x().db, false, true, new WorkBatchAction((byte) 10))).intValue();
-                WorkScheduler.schedule(environment2.threadPools, workDatabase2, environment2.scheduler);
+                WorkScheduler.schedule(environment2.threadPools, workDatabase2, environment2.schedulers);
                 return UnitValue.INSTANCE;
             default:
                 return ((Worker) this.payload).c();

@@ -17,7 +17,7 @@ public final class TextSupplier implements ValueSupplier {
         String text = this.text;
         switch (kind) {
             case 0:
-                return AppOptionsQueue.getComponent().submitOptions(new DatabaseOperation2(text, (byte) 8));
+                return AppOptionsQueue.getComponent().enqueue(new DatabaseOperation2(text, (byte) 8));
             case 1:
                 return new TextHolder(text);
             case 2:

@@ -50,7 +50,7 @@ public final class ViewModelCreator implements Mapper2 {
                 Provider5 provider52 = new Provider5((byte) 15);
                 EventSender2 eventSender2 = new EventSender2((byte) 19);
                 DraftStore draftStore = (DraftStore) AppSettings.draftStoreHolder.getValue();
-                Defaults defaults = Defaults.INSTANCE;
+                EntryEditDefaults defaults = EntryEditDefaults.INSTANCE;
                 // Arguments are positional; several share a type (two Provider5), so swapping them
                 // still compiles but changes behaviour.
                 return new EntryEditViewModel(appContainer, snippetViewModel, provider5, provider52, eventSender2, draftStore);
@@ -83,10 +83,10 @@ public final class ViewModelCreator implements Mapper2 {
                 // its saved values follow that owner.
                 SavedState d = SavedStateUtils.createSavedStateHandle2(h3);
                 FlowDelegate2 lazyComponent = AppOptionsQueue.getComponent().lazyComponent;
-                ScopeSuspendCallable dataSourceFlow = mainViewModel.dataSourceFlow;
-                ScopeSuspendCallable localeThemeFlow = mainViewModel.localeThemeFlow;
+                StateCell dataSourceFlow = mainViewModel.toggleState;
+                StateCell localeThemeFlow = mainViewModel.modeState;
                 PremiumStateCallback premiumStateCallback = new PremiumStateCallback(premiumViewModel2, (byte) 0);
-                FlowDelegate2 referralDiff = mainViewModel.referralDiff;
+                StateCell referralDiff = mainViewModel.serviceEnabledState;
                 PremiumStateCallback premiumStateCallback2 = new PremiumStateCallback(premiumViewModel2, (byte) 1);
                 EventSender2 eventSender23 = new EventSender2((byte) 23);
                 // The last byte differs from the one in kind 4 (1 here, 0 there), so the two
@@ -111,7 +111,7 @@ public final class ViewModelCreator implements Mapper2 {
                 CreationArgs h0 = (CreationArgs) obj;
                 h0.getClass();
                 PremiumViewModel premiumViewModel3 = mainActivity2.getPremiumViewModel();
-                DispatchFunction3 dispatchFunction3 = mainActivity2.fallbackPolicy;
+                QuadFunction dispatchFunction3 = mainActivity2.defaultPolicy;
                 // The speed model is built here with its own collaborators. Kinds 1 and 5 instead
                 // read an existing one from the activity delegate.
                 SuspendingRequest blockingTransactions = new SuspendingRequest(1, null);
@@ -119,7 +119,7 @@ public final class ViewModelCreator implements Mapper2 {
                 FlowDelegate2 customerInfo2 = TextEditUtils.getCustomerInfo();
                 ScopeSuspendCallable userProfileFlow = new ScopeSuspendCallable(customerInfo2, (byte) 6);
                 TypingHero typingHero = AppSettings.application;
-                CacheStore cacheStore = SettingsHolder.getCacheStore();
+                ErrorReporter2 cacheStore = SettingsHolder.getCacheStore();
                 TaskExecutionError cacheCleaner = new TaskExecutionError((byte) 27);
                 PremiumViewModelCallback premiumCallback2 = new PremiumViewModelCallback(premiumViewModel3, (byte) 2);
                 PolicyCallback policyCallback = new PolicyCallback(dispatchFunction3, (byte) 0);
@@ -130,7 +130,7 @@ public final class ViewModelCreator implements Mapper2 {
                 h5.getClass();
                 PremiumViewModel premiumViewModel4 = mainActivity2.getPremiumViewModel();
                 CustomerSyncHost speedViewModel = (CustomerSyncHost) mainActivity2.folderViewModel$delegate.getValue();
-                ClipboardTable clipboardTable = mainActivity2.clipboardSource;
+                PreferencesController clipboardTable = mainActivity2.preferencesController;
                 SnippetViewModel snippetViewModel3 = mainActivity2.snippetViewModel;
                 FlowDelegate2 customerSummary2 = TextEditUtils.getCustomerSummary();
                 ScopeSuspendCallable scopeSuspendCallable4 = new ScopeSuspendCallable(customerSummary2, (byte) 4);

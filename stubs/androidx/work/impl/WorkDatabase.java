@@ -28,6 +28,24 @@ public class WorkDatabase {
         return this.dependencyDao;
     }
 
+    /** The obfuscated workSpecDao() that WorkManager's internals call. */
+    public WorkSpecDao x() {
+        return this.workSpecDao;
+    }
+
+    /**
+     * RoomDatabase.beginTransaction, setTransactionSuccessful and endTransaction under their
+     * obfuscated names: without a database there is no transaction, so they do nothing.
+     */
+    public void b() {
+    }
+
+    public void q() {
+    }
+
+    public void m() {
+    }
+
     /** RoomDatabase.runInTransaction: without a database there is no transaction, so the body just runs. */
     public void runInTransaction(Runnable body) {
         body.run();
@@ -36,9 +54,12 @@ public class WorkDatabase {
     /** The state of the work held under an id. */
     public static final class WorkSpecDao {
         public final WorkDatabase database;
+        /** The database the DAO's blocks run on (a generated DAO's __db). */
+        public final WorkDatabase db;
 
         WorkSpecDao(WorkDatabase database) {
             this.database = database;
+            this.db = database;
         }
 
         /** The state of the first unfinished work carrying the id, else of the last one; null when none. */

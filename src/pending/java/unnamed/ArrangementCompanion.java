@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The companion object of Arrangement (RevenueCat's FlexDistribution, which the tree reads as
+ * FlexDistributionKind through FlexDistributionEnumSerializer); its callers use no member of it.
+ */
+public final class ArrangementCompanion {
+    public ArrangementCompanion() {
+    }
+}
