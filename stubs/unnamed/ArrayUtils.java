@@ -17,6 +17,21 @@ public final class ArrayUtils {
         return ArraysKt.plus(first, second);
     }
 
+    /**
+     * ArraysKt.joinToString$default for a byte array with a separator and a transform (mask 30:
+     * no prefix or postfix, no limit): each byte through the transform, joined by separator.
+     */
+    public static String joinToString(byte[] array, CharSequence separator, Mapper2 transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < array.length; i++) {
+            if (i > 0) {
+                out.append(separator);
+            }
+            out.append((CharSequence) transform.map(array[i]));
+        }
+        return out.toString();
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -4,4 +4,13 @@ package unnamed;
 public interface BoxScope {
     /** The incoming constraints, packed as Compose's Constraints value. */
     long getConstraints();
+
+    /** BoxWithConstraintsScope.maxWidth: the largest width the box may take, in dp. */
+    float getMaxWidth();
+
+    /** BoxWithConstraintsScope.maxHeight: the largest height the box may take, in dp. */
+    float getMaxHeight();
+
+    /** BoxScope.align: modifier with the child placed at alignment within the box. */
+    Modifier2 align(Modifier2 modifier, RangeMeasurer alignment);
 }

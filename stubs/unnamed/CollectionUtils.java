@@ -240,6 +240,11 @@ public final class CollectionUtils {
         return CollectionsKt.reversed(items);
     }
 
+    /** asReversed: a reversed view of the list, not a copy (its first element is the list's last). */
+    public static List toListView(List items) {
+        return CollectionsKt.asReversed(items);
+    }
+
     // ---- ordering
 
     public static List sorted(Iterable items) {

@@ -88,6 +88,30 @@ public final class Color2 {
         return convert(interpolated, colorSpaceOf(stop));
     }
 
+    /**
+     * Compose's Color.compositeOver(background): foreground (taken into the background's colour
+     * space) drawn over background with source-over alpha blending, in the background's colour
+     * space.
+     */
+    public static long compositeOver(long foreground, long background) {
+        ColorSpace2 space = colorSpaceOf(background);
+        long fg = convert(foreground, space);
+        float bgA = ColorValue2.alpha(background);
+        float fgA = ColorValue2.alpha(fg);
+        float a = fgA + bgA * (1f - fgA);
+        float r = compositeComponent(ColorValue2.red(fg), ColorValue2.red(background), fgA, bgA, a);
+        float g = compositeComponent(ColorValue2.green(fg), ColorValue2.green(background), fgA, bgA, a);
+        float b = compositeComponent(ColorValue2.blue(fg), ColorValue2.blue(background), fgA, bgA, a);
+        // Rounding may step a hair outside the space's range, which the packing refuses.
+        return Renderer.packColorToHalfFloats(clamp(r, space.getMinValue(0), space.getMaxValue(0)),
+                clamp(g, space.getMinValue(1), space.getMaxValue(1)), clamp(b, space.getMinValue(2), space.getMaxValue(2)),
+                clamp(a, 0f, 1f), space);
+    }
+
+    private static float compositeComponent(float fgC, float bgC, float fgA, float bgA, float a) {
+        return a == 0f ? 0f : (fgC * fgA + bgC * bgA * (1f - fgA)) / a;
+    }
+
     private static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }

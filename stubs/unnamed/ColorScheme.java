@@ -14,6 +14,10 @@ public class ColorScheme {
     public ScrollbarColors scrollbarColors;
     /** The icon-and-text button's two colours, built once from this scheme by ComposeSlotLambda kind 24. */
     public ButtonColorPair buttonColors;
+    /** The filled, outlined and text buttons' default colours, each built once from this scheme by TextButtonDefaults. */
+    public ButtonColorSet W;
+    public ButtonColorSet X;
+    public ButtonColorSet Y;
 
     /** The Material colour roles, as packed colours (0 where the scheme was made without colours). */
     public long primary;

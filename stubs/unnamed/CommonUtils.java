@@ -5,6 +5,9 @@ import kotlin.ExceptionsKt;
 
 /** Outlined pieces of compiled Kotlin code. */
 public final class CommonUtils {
+    /** Also merged into this class: the cache of Icons.Outlined.Difference, built on first use by its caller (FolderActionsLambda). */
+    public static Icon2 differenceIcon;
+
     private CommonUtils() {
     }
 

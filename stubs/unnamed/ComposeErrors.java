@@ -1,4 +1,4 @@
-// Replacement of the Compose compiler's output for a `when` with no matching branch inside a composable under a made-up name: the replace group of the else branch opened and closed, then kotlin.NoWhenBranchMatchedException for the caller to throw.
+// Replacement of the Compose compiler's output for a `when` with no matching branch inside a composable under a made-up name: the replace group of the else branch opened and closed, then kotlin.NoWhenBranchMatchedException for the caller to throw; also Compose's error(message) for a broken precondition (report).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,5 +11,10 @@ public final class ComposeErrors {
         composer.startReplaceGroup(groupKey);
         composer.endGroup(isNode);
         return new NoWhenBranchMatchedException();
+    }
+
+    /** Also under this name: Compose's error(message) for a broken precondition, an IllegalStateException. */
+    public static void report(String message) {
+        Failures.throwIllegalState(message);
     }
 }

@@ -2,7 +2,8 @@
 // performInTransactionSuspending) and StringUtil.appendPlaceholders under the merged name the DAOs call: runs a DAO block on a
 // connection of the database, in a transaction when asked. The work is done by
 // androidx.room.RoomDatabase.performBlocking. Of the Compose members merged into this name in the
-// original, only Measurable.layoutId (getResultValue) is here.
+// original, only Measurable.layoutId (getResultValue) and
+// the runtime's monotonicFrameClock lookup (requireMonotonicFrameClock) are here.
 package unnamed;
 
 import java.util.function.Function;
@@ -30,6 +31,14 @@ public final class ComposeHelpers4 {
             return (Function<Database, ?>) block;
         }
         throw new IllegalArgumentException("Not a database block: " + block);
+    }
+
+    /**
+     * Compose runtime's CoroutineContext.monotonicFrameClock: the frame clock of the context; a
+     * context without one is an error (FrameClock.require).
+     */
+    public static FrameClock requireMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.require(context);
     }
 
     /** Compose's Measurable.layoutId: the layout id of a measurable, as ColorSchemeHolder.getTag answers it. */

@@ -184,4 +184,13 @@ public final class ComposeHelpersKt {
      */
     public static void g(FontChoice fontChoice, Callback callback, kotlin.jvm.functions.Function1 handler, Modifier4 modifier, Composer2 composer, int changed) {
     }
+
+    /**
+     * Stand-in for the app's empty/error list view (ContentLambda4 kind 9, ContentRenderer5, ContentLambda9):
+     * the status, a retry callback, a modifier, two flags and a message (the defaults mask leaves the
+     * unset ones at their defaults); nothing is drawn under the composer stand-in.
+     */
+    public static void EmptyResultsView(StatusModel status, ValueSupplier onRetry, Modifier4 modifier, boolean enabled, String message,
+            boolean focusable, Composer2 composer, int changed, int defaults) {
+    }
 }

@@ -73,4 +73,21 @@ public final class ComposeRemember {
     public static Object withReplacement(TextOnlyState state, String original, String replacement, int flags) {
         throw new UnsupportedOperationException("EnumLabelFunction kind 12: nothing in the tree shows this body");
     }
+
+    /** Cache of getIcon: null until the first call builds it. */
+    public static Icon2 cachedIcon;
+
+    /**
+     * Also under this merged name: a cached Icons.Outlined.* getter, the icon of the premium feature
+     * list's second category (ContentLambda4's feature list); which icon is not in the tree, so it
+     * is a placeholder built once, and nothing is drawn.
+     */
+    public static Icon2 getIcon() {
+        Icon2 cached = cachedIcon;
+        if (cached == null) {
+            cached = IconPainters.placeholderIcon("ComposeRemember.getIcon");
+            cachedIcon = cached;
+        }
+        return cached;
+    }
 }

@@ -32,6 +32,11 @@ public final class ComposeWindowInsetsHolder {
         this.ime = ime;
     }
 
+    /** The holder kept for a view (WindowInsetsHolder's constructor): no insets are read, 0 on every side. */
+    public ComposeWindowInsetsHolder(android.view.View view) {
+        this(NavBarDefaults.DEFAULT_PROVIDER, NavBarDefaults.DEFAULT_PROVIDER, NavBarDefaults.DEFAULT_PROVIDER);
+    }
+
     /** WindowInsetsHolder.current(): the holder of the composition's view; here insets of 0 on every side. */
     public static ComposeWindowInsetsHolder current(Composer2 composer) {
         return NONE;

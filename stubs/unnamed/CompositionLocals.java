@@ -56,7 +56,8 @@ public final class CompositionLocals {
     public static final CompositionLocalKey configKey = notProvided("configKey");
     public static final CompositionLocalKey actionKey = notProvided("actionKey");
     public static final CompositionLocalKey VIEW_CONFIG = notProvided("VIEW_CONFIG");
-    public static final CompositionLocalKey LocalScreenDensity = notProvided("LocalScreenDensity");
+    /** LocalDensity under the name the slider layout (ScrollbarComposables) reads. */
+    public static final CompositionLocalKey LocalScreenDensity = localDensity;
     /** Compose's LocalInspectionMode: false unless a preview provides true. */
     public static final CompositionLocalKey localInspectionMode = new CompositionLocalKey((ValueSupplier) () -> Boolean.FALSE, (byte) 0);
     public static final CompositionLocalKey LocalInspectionMode = localInspectionMode;

@@ -44,6 +44,9 @@ public final class ConfigSource4 {
     /** Float.VectorConverter: a float to a one-dimensional vector and back. */
     public static final AnimationArgs FLOAT_CONVERTER = Animatables.floatConverter;
 
+    /** Float.VectorConverter under the name StatefulValue vectorizes its spec with. */
+    public static final AnimationArgs Default = FLOAT_CONVERTER;
+
     /** Float.VectorConverter under the name DropDownMenuKt reads. */
     public static final AnimationArgs defaultArgs = FLOAT_CONVERTER;
 

@@ -68,7 +68,7 @@ public final class Delays {
      * a stand-in. Nothing animates here, so content is composed once, for the transition's
      * current state; the modifier is not laid out.
      */
-    public static void renderEntry(ListenerEntry transition, Modifier4 modifier, CallbackHandler content, Composer composer, int changed, int defaults) {
+    public static void renderEntry(ListenerEntry transition, Modifier4 modifier, SuspendFunction3 content, Composer composer, int changed, int defaults) {
         content.invoke(transition.currentState(), composer, Integer.valueOf((changed >> 3) & 14));
     }
 
@@ -102,5 +102,15 @@ public final class Delays {
      * nothing is composed under the composer stand-in.
      */
     public static void StepIndicator(RangeSelection selection, Integer step, Modifier2 modifier, Composer2 composer, int changed) {
+    }
+
+    /**
+     * Also under this merged name: the toggle's animated content (ContentLambda4 kind 17 calls it
+     * when the toggle animates), content taking the shown value, the composer and the changed flags.
+     * Stand-in: nothing animates, so content is composed once, as at the end of the animation, with
+     * TRUE (as kind 17 composes it when it does not animate).
+     */
+    public static void renderToggleAnimation(ToggleState state, SuspendFunction3 content, Composer2 composer, int changed) {
+        content.invoke(Boolean.TRUE, composer, Integer.valueOf(changed & 0xe));
     }
 }

@@ -1,9 +1,10 @@
-// Replacement of a class the shrinker merged from several library classes, picked by kind; written so far: kind 15, the Ed25519 verifier's extended point (Tink's XYZT: X, Y, Z and T with x = X/Z, y = Y/Z, x·y = T/Z), and the members PrefetchWindow reads of kind 21, a lazy list's cache window scope (its measure result and prefetch scope).
+// Replacement of a class the shrinker merged from several library classes, picked by kind; written so far: kind 15, the Ed25519 verifier's extended point (Tink's XYZT: X, Y, Z and T with x = X/Z, y = Y/Z, x·y = T/Z), and the members PrefetchWindow and ItemScrollerAdapter read of kind 21, a lazy list's cache window scope (its measure result and prefetch scope).
 package unnamed;
 
 /**
  * Kind 15: point is a MultiStore holding X, Y and Z (primary, secondary, tertiary, ten limbs each)
- * and scale holds T. The other kinds that callers build (6, 21) are not written yet.
+ * and scale holds T. Kind 21 is the cache window scope (items, paragraph); kind 6, which
+ * BillingConnectTask builds, is not written yet.
  */
 public final class EditContext {
     public final byte kind;
@@ -20,6 +21,49 @@ public final class EditContext {
     public Object items;
     /** Kind 21: the lazy list's last measure result (a TextParagraph: its lines are the visible items, LineMetrics). */
     public Object paragraph;
+
+    /** Kind 21: the flag it was built with (ItemScrollerAdapter gives false); nothing reads it. */
+    public boolean flag;
+
+    /** Kind 21: a cache window scope; items and paragraph are set before each use. */
+    public EditContext(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /** Kind 21: whether the last measure result has visible items (hasVisibleItems). */
+    public boolean isReady() {
+        return this.paragraph != null && !layoutInfo().visibleItems.isEmpty();
+    }
+
+    /** Kind 21: the viewport's size along the scroll axis, in px (0 before a measure result). */
+    public int mainAxisSize() {
+        TextParagraph result = (TextParagraph) this.paragraph;
+        if (result == null) {
+            return 0;
+        }
+        return result.orientation == Orientation.Vertical ? (int) (result.viewportSize & 0xFFFFFFFFL) : (int) (result.viewportSize >> 32);
+    }
+
+    /**
+     * Kind 21: the last measure result as ItemScrollerAdapter reads it: its visible items (lines),
+     * the number of items (itemCount) and the density (slots).
+     */
+    public VisibleLayout layout() {
+        TextParagraph result = (TextParagraph) this.paragraph;
+        VisibleLayout visible = layoutInfo();
+        return result == null ? visible : new VisibleLayout(visible.visibleItems, result.totalItemsCount, result.density);
+    }
+
+    /** Kind 21: for each strip, how far the first visible item reaches before the viewport's start (fillLowOffsets). */
+    public void getStartBounds(int[] out) {
+        fillLowOffsets(out);
+    }
+
+    /** Kind 21: for each strip, how far the last visible item reaches past the viewport's end (fillHighOffsets). */
+    public void getDecoratedBounds(int[] out) {
+        fillHighOffsets(out);
+    }
 
     /** Kind 21: the visible items of the last measure result. */
     public VisibleLayout layoutInfo() {
@@ -62,9 +106,22 @@ public final class EditContext {
     /** Kind 21: the items a measure pass left visible (LazyListLayoutInfo.visibleItems). */
     public static final class VisibleLayout {
         public final java.util.List visibleItems;
+        /** The visible items under the name ItemScrollerAdapter reads. */
+        public final java.util.List lines;
+        /** The number of items in the list (totalItemsCount); 0 before a measure result. */
+        public final int itemCount;
+        /** The density of the measure pass, or null. */
+        public final DensityConverter slots;
 
         public VisibleLayout(java.util.List visibleItems) {
+            this(visibleItems, 0, null);
+        }
+
+        public VisibleLayout(java.util.List visibleItems, int itemCount, DensityConverter slots) {
             this.visibleItems = visibleItems;
+            this.lines = visibleItems;
+            this.itemCount = itemCount;
+            this.slots = slots;
         }
     }
 

@@ -4,6 +4,8 @@ package unnamed;
 /** packedSize holds the width in the high 32 bits and the height in the low 32 bits. */
 public class Fragment2 {
     public long packedSize;
+    /** The layer's top-left corner in its parent (GraphicsLayer.topLeft, a packed IntOffset), 0 until set. */
+    public long offset;
     /** The outline's path when the outline is not a rectangle or rounded rectangle; null otherwise. */
     public TransactionKey key;
     /** Whether the layer clips its content to its outline (GraphicsLayer.clip). */

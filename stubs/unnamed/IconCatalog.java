@@ -19,4 +19,21 @@ public abstract class IconCatalog extends SerialKind {
     public static void d(Fragment2 fragment, ScreenStateHolder state, SuspendFunction2 content, Callback callback, Composer2 composer,
             int changed) {
     }
+
+    /** Cache of defaultIcon: null until the first call builds it. */
+    public static Icon2 cachedDefaultIcon;
+
+    /**
+     * Also under this merged name: a cached Icons.Outlined.* getter, the icon of the onboarding's
+     * last page (ContentLambda4 kind 23, PREMIUM); which icon is not in the tree, so it is a
+     * placeholder built once, and nothing is drawn.
+     */
+    public static Icon2 defaultIcon() {
+        Icon2 cached = cachedDefaultIcon;
+        if (cached == null) {
+            cached = IconPainters.placeholderIcon("IconCatalog.defaultIcon");
+            cachedDefaultIcon = cached;
+        }
+        return cached;
+    }
 }

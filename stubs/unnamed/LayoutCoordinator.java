@@ -158,4 +158,9 @@ public class LayoutCoordinator implements Coordinates {
     public Rect2 boundingBoxOf(Coordinates other, boolean clipBounds) {
         return Rect2.ZERO;
     }
+
+    /** LayoutCoordinates.boundsInWindow(): the bounds clipped to the root's, in the window; nothing is laid out, so empty. */
+    public Rect2 boundsInWindow() {
+        return Coordinates.rootOf(this).boundingBoxOf(this, true);
+    }
 }

@@ -54,6 +54,10 @@ public class LayoutNode {
     }
 
     /** Whether the node is attached to an owner (a window); no owner exists here. */
+    /** Asks for the node to be measured, placed and drawn again; nothing is laid out or drawn here. */
+    public void invalidate() {
+    }
+
     public boolean isNodeAttached() {
         return false;
     }

@@ -23,6 +23,12 @@ public final class ResultCallback {
     }
 
     public void onResult(Object result) {
+        if (this.kind == 18) {
+            // Kind 18 (ActionNoticeEffects.encodeToTree): the tree encoder's finished element goes
+            // into the captured holder.
+            ((ObjectHolder) this.first).value = result;
+            return;
+        }
         throw unknown();
     }
 

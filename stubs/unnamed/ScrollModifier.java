@@ -16,6 +16,17 @@ public final class ScrollModifier extends ModifierNodeElement {
     /** Icons.Filled.Loop, built on first use by its reader and kept here (FadingEdgesMapper). */
     public static Icon2 filledLoop;
 
+    /** The icon of the onboarding setup page's second item (OnboardingContent); its paths are not given at the call site, so it has none. */
+    private static Icon2 scroll;
+
+    /** The scroll icon, a 24 by 24 material vector built on first use and kept (as NoticeIcons.noticeIcon). */
+    public static Icon2 scrollIcon() {
+        if (scroll == null) {
+            scroll = new ImageVectorBuilder("Outlined.Scroll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return scroll;
+    }
+
     /**
      * Also under this merged name: the app's dialog with a title, an icon, a content slot and
      * dismiss and confirm buttons (the date/time offset picker, IconPack.DateTimeOffsetSnippet);

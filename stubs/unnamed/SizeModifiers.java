@@ -8,6 +8,8 @@ public class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = fillMaxWidth;
     public static final FillModifier fullWidth = fillMaxWidth;
     public static final FillModifier a = fillMaxWidth;
+    /** Modifier.fillMaxHeight(). */
+    public static final FillModifier fillMaxHeight = new FillModifier(FillModifier.VERTICAL, 1f);
     public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1f);
     public static final FillModifier FILL = fillMaxSize;
     /** Compose's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both halves NaN). */

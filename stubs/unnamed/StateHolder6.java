@@ -94,5 +94,14 @@ public class StateHolder6 {
         public boolean isTransitioningTo(Object initial, Object target) {
             return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
         }
+
+        /** isTransitioningTo under the names ScreenTransitionNode and AnimationValueResolver give it. */
+        public boolean isTransition(Object initial, Object target) {
+            return isTransitioningTo(initial, target);
+        }
+
+        public boolean matches(Object initial, Object target) {
+            return isTransitioningTo(initial, target);
+        }
     }
 }

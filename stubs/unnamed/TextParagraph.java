@@ -32,6 +32,10 @@ public class TextParagraph {
     public Object prefetchTarget;
     public long childConstraints;
     public int scrollOffset;
+    /** The density the items were measured with (null: not measured with one). */
+    public DensityConverter density;
+    /** The number of items in the list, visible or not. */
+    public int totalItemsCount;
 
     /**
      * The paragraph of text in at most maxLines lines, cut with an ellipsis when ellipsize is set

@@ -26,6 +26,11 @@ public final class ValueHolder8 extends ActionOwner {
         instance.presenceBits = instance.presenceBits | 1;
     }
 
+    /** The message's one field, the request (FlagValueKey.apply reads it); null until set. */
+    public final Request getValue() {
+        return this.request;
+    }
+
     @Override
     public final Object dynamicMethod(final int n) {
         switch (n - 1) {

@@ -62,6 +62,53 @@ public final class WorkOutput {
         return new WorkOutput(map);
     }
 
+    /**
+     * As Data.toByteArrayInternalV1 (the form fromByteArray reads): magic 0xABEF and version 1,
+     * the count, then per entry a type byte, the value and the key; a null string element of a
+     * String[] is stored as the marker string. A value of any other type throws
+     * IllegalArgumentException; a write error gives an empty array.
+     */
+    public static byte[] toByteArray(WorkOutput data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.DataOutputStream out = new java.io.DataOutputStream(bytes)) {
+            out.writeShort(0xabef);
+            out.writeShort(1);
+            out.writeInt(data.values.size());
+            for (Map.Entry<String, Object> entry : data.values.entrySet()) {
+                writeValue(out, entry.getValue());
+                out.writeUTF(entry.getKey());
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.e("WM-Data", "Error in Data#toByteArray: ", e);
+            return new byte[0];
+        }
+        return bytes.toByteArray();
+    }
+
+    private static void writeValue(java.io.DataOutputStream out, Object value) throws java.io.IOException {
+        if (value == null) { out.writeByte(0); }
+        else if (value instanceof Boolean) { out.writeByte(1); out.writeBoolean((Boolean) value); }
+        else if (value instanceof Byte) { out.writeByte(2); out.writeByte((Byte) value); }
+        else if (value instanceof Integer) { out.writeByte(3); out.writeInt((Integer) value); }
+        else if (value instanceof Long) { out.writeByte(4); out.writeLong((Long) value); }
+        else if (value instanceof Float) { out.writeByte(5); out.writeFloat((Float) value); }
+        else if (value instanceof Double) { out.writeByte(6); out.writeDouble((Double) value); }
+        else if (value instanceof String) { out.writeByte(7); out.writeUTF((String) value); }
+        else if (value instanceof Boolean[]) { Boolean[] a = (Boolean[]) value; out.writeByte(8); out.writeInt(a.length); for (Boolean v : a) out.writeBoolean(v); }
+        else if (value instanceof Byte[]) { Byte[] a = (Byte[]) value; out.writeByte(9); out.writeInt(a.length); for (Byte v : a) out.writeByte(v); }
+        else if (value instanceof Integer[]) { Integer[] a = (Integer[]) value; out.writeByte(10); out.writeInt(a.length); for (Integer v : a) out.writeInt(v); }
+        else if (value instanceof Long[]) { Long[] a = (Long[]) value; out.writeByte(11); out.writeInt(a.length); for (Long v : a) out.writeLong(v); }
+        else if (value instanceof Float[]) { Float[] a = (Float[]) value; out.writeByte(12); out.writeInt(a.length); for (Float v : a) out.writeFloat(v); }
+        else if (value instanceof Double[]) { Double[] a = (Double[]) value; out.writeByte(13); out.writeInt(a.length); for (Double v : a) out.writeDouble(v); }
+        else if (value instanceof String[]) {
+            String[] a = (String[]) value;
+            out.writeByte(14);
+            out.writeInt(a.length);
+            for (String v : a) out.writeUTF(v == null ? "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d" : v);
+        }
+        else { throw new IllegalArgumentException("Unsupported value type " + value.getClass().getName()); }
+    }
+
     private static Object readValue(java.io.DataInputStream in, byte type) throws java.io.IOException {
         switch (type) {
             case 0: return null;

@@ -9,4 +9,12 @@ public final class j7a {
     public static Icon2 z() {
         throw new UnsupportedOperationException("j7a.z: the icon's path data is not shown");
     }
+
+    /**
+     * A Compose container composable over a state (ComposableLambda7 kinds 0 and 17: modifier,
+     * state, flag, content, composer, changed, defaults); draws nothing.
+     */
+    public static void g(Object modifier, Object state, boolean flag, Object content, Composer2 composer, int changed,
+            int defaults) {
+    }
 }

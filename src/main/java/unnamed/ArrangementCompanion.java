@@ -1,3 +1,4 @@
+// Replacement of RevenueCat's FlexDistribution.Companion (the paywall stack distribution enum's serializer companion) under the decompiled name Arrangement gives it.
 package unnamed;
 
 /**

@@ -6,6 +6,12 @@ package unnamed;
  * the slider, the picked colour as "#RRGGBB" and the hue's value.
  */
 public final class ColorPickerState {
+    /**
+     * The state's Saver, which rememberSaveable would take (ContentLambda4 kind 0 loads it and does
+     * not use it). No Saver is built in the tree, so it is null, as StyleKeys.store.
+     */
+    public static final RecordStore saver = null;
+
     /** The hue in degrees, 0 to 360. */
     public final FloatPayload hue;
     /** Set once the user has changed the hue. */

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import java.util.List;
+
 import org.joda.time.DateTime;
 
 /**
@@ -161,5 +163,18 @@ public class DateTimeCalc {
      * restarts it. Its body is not in the tree; nothing is drawn under the composer stand-in.
      */
     public static void DialogContent(DialogEntry entry, Modifier2 modifier, SuspendFunction2 content, Composer2 composer, int changed) {
+    }
+
+    /**
+     * Stand-in Compose content merged into this name: a single-choice segmented row (the options,
+     * the selected one, onSelect taking the picked option, the label composable of one option, a
+     * modifier, then a flag, a colour and two slots that the callers leave at their defaults), as the
+     * date-range pickers (ContentLambda4 kinds 14, 15) and OffsetAmountPicker call it. Nothing is
+     * drawn under the composer stand-in and no click arrives, so onSelect and the label are not run.
+     */
+    public static void renderList(List options, Object selected, Mapper2 onSelect, SuspendFunction3 label, Modifier4 modifier, boolean flag,
+            long color, Object first, Object second, Composer2 composer, int changed, int defaults) {
+        options.getClass();
+        onSelect.getClass();
     }
 }

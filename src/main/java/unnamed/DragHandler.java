@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The accessibility actions of the quick-access sheet's drag handle (DispatchingFunction3 kind 5),
  * chosen by kind: 0 collapses the expanded sheet to its partly expanded height, 1 expands it.
- * The other callers of this merged name (ContentRenderer5, ScrollbarComposables) build kinds not
+ * The other caller of this merged name (ContentRenderer5) builds kinds not
  * written here.
  */
 public final class DragHandler implements ValueSupplier {

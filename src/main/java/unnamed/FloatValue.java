@@ -8,6 +8,14 @@ import java.io.Serializable;
 public final class FloatValue implements Serializable {
   public float value;
 
+  public FloatValue() {
+  }
+
+  /** A holder that starts at value (an animation's one-float velocity, say). */
+  public FloatValue(float value) {
+    this.value = value;
+  }
+
 	@Override
 	public final String toString() {
 		return String.valueOf(value);

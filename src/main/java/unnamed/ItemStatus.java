@@ -20,6 +20,11 @@ public final class ItemStatus extends ItemEvent {
      * upsell); no handler in the tree tells it apart.
      */
     public static final ItemStatus INSTANCE = new ItemStatus("Instance");
+    /**
+     * The event FiveArgSupplier kind 10 hands on when its state is active (and not collapsed); no
+     * handler in the tree tells it apart.
+     */
+    public static final ItemStatus HIDDEN = new ItemStatus("Hidden");
 
     public final String name;
 

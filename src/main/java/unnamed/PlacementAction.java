@@ -16,6 +16,11 @@ public final class PlacementAction implements Mapper2 {
         this.y = y;
     }
 
+    /** A placement with nothing to place (kind 19: LayoutPolicy kind 0 lays out at zero size). */
+    public PlacementAction(byte kind) {
+        this(null, 0, 0, kind);
+    }
+
     public PlacementAction(Placeable placeable, int i, int i2, byte b) {
         this.kind = b;
         this.size = placeable;
@@ -46,6 +51,9 @@ public final class PlacementAction implements Mapper2 {
                 UnitValue h3 = UnitValue.INSTANCE;
                 Context2.place(layout3, this.size, SettingsComposables.A((this.x - this.size.width) / 2.0f), SettingsComposables.A((this.y - this.size.height) / 2.0f));
                 return h3;
+            case 19:
+                // Nothing was measured, so nothing is placed.
+                return UnitValue.INSTANCE;
             default:
                 Context2 layout4 = (Context2) obj;
                 UnitValue h4 = UnitValue.INSTANCE;

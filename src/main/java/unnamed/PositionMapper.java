@@ -11,6 +11,11 @@ public interface PositionMapper {
 
     Placeable locate(long offset);
 
+    /** locate under the name ScreenTransitionNode gives it (a measurable measured with constraints). */
+    default Placeable measure(long constraints) {
+        return locate(constraints);
+    }
+
     int clampIndex(int index);
 
     int reverseIndex(int index);

@@ -227,6 +227,16 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
         return new CompleteA11yImeText(start, end, text);
     }
 
+    /**
+     * The read that FiveArgSupplier's default kind asks for, over an edit session of the method, in
+     * a replacement run, for a node session and under the field guard. No code in the tree builds
+     * that kind or shows what the read is, so this throws until that is known.
+     */
+    public static Object buildReadRequest(A11yInputMethod method, EditState editState, Job3 run, AccessibilityNodeSession nodeSession,
+            ImeFieldGuard guard) {
+        throw new UnsupportedOperationException("A11yInputMethod.buildReadRequest: no caller shows what read it builds");
+    }
+
     /** An Enter key press (down and up) on [connection]. */
     static void sendEnter(InputMethod.AccessibilityInputConnection connection) {
         connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));

@@ -333,11 +333,11 @@ public abstract class ActionNoticeEffects {
         return MathUtils.roundToInt(first + last - spacing);
     }
 
-    public static InsetsHolder rememberInsetsHolder(Composer2 composer) {
+    public static ComposeWindowInsetsHolder rememberInsetsHolder(Composer2 composer) {
         CompositionLocalKey localView = CompositionLocals.localView;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         View view = (View) composerImpl.consume(localView);
-        InsetsHolder holder = insetsHolderFor(view);
+        ComposeWindowInsetsHolder holder = insetsHolderFor(view);
         // The disposable effect is rebuilt when the view or the holder cached for it changes.
         boolean invalid = composerImpl.changedInstance(holder) | composerImpl.changedInstance(view);
         Object effect = composerImpl.rememberedValue();
@@ -349,39 +349,39 @@ public abstract class ActionNoticeEffects {
         return holder;
     }
 
-    public static final Rect2 boundsOf(NodeOwner owner, boolean inWindow, boolean clipBounds) {
+    public static final Rect2 boundsOf(ModifierNode owner, boolean inWindow, boolean clipBounds) {
         // A detached node reports Rect2.ZERO.
-        if (!owner.node.attached) {
+        if (!owner.node.isAttached) {
             return Rect2.ZERO;
         }
         if (!inWindow) {
             // Outside window mode, the bounds are relative to the root coordinator and are clipped
             // only when clipBounds is set.
-            LayoutCoordinator coordinator = NodeUtils.requireCoordinator(owner, 8);
-            return CoordinatorUtils.findRootCoordinator(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+            LayoutCoordinator coordinator = ComposeHelpersKt.requireCoordinator(owner, 8);
+            return Coordinates.rootOf(coordinator).boundingBoxOf(coordinator, clipBounds);
         }
-        return NodeUtils.requireCoordinator(owner, 8).boundsInWindow();
+        return ComposeHelpersKt.requireCoordinator(owner, 8).boundsInWindow();
     }
 
     // One holder per view, shared across compositions.
-    public static InsetsHolder insetsHolderFor(View view) {
-        WeakHashMap cache = InsetsHolder.cache;
-        InsetsHolder holder;
+    public static ComposeWindowInsetsHolder insetsHolderFor(View view) {
+        WeakHashMap cache = ComposeWindowInsetsHolder.viewMap;
+        ComposeWindowInsetsHolder holder;
         // WeakHashMap is not thread-safe, so lookup and insert share one lock. Weak keys let an
         // entry go once its view is collected.
         synchronized (cache) {
             Object existing = cache.get(view);
             if (existing == null) {
-                existing = new InsetsHolder(view);
+                existing = new ComposeWindowInsetsHolder(view);
                 cache.put(view, existing);
             }
-            holder = (InsetsHolder) existing;
+            holder = (ComposeWindowInsetsHolder) existing;
         }
         return holder;
     }
 
-    public static final void invalidateNode(DrawNode node) {
-        NodeUtils.requireLayoutNode(node).invalidate();
+    public static final void invalidateNode(ModifierNode node) {
+        LayoutNodeHelpers.requireLayoutNode(node).invalidate();
     }
 
     public static final float pickExtreme(AlignmentValues values, boolean largest, AlignmentKey[] keys, float fallback) {
@@ -419,8 +419,8 @@ public abstract class ActionNoticeEffects {
                 semanticsBlock = new SemanticsLambda((byte) 18);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            ModifierChain withSemantics = SemanticsModifiers.semantics(modifier, true, (Mapper2) semanticsBlock);
-            RoleValue role = new RoleValue(0);
+            ModifierChain withSemantics = ActionBinder.semantics(modifier, true, (Mapper2) semanticsBlock);
+            AccessibilityRole role = new AccessibilityRole(0);
             // The click lambda is rebuilt when onClick is reported or found changed, or when
             // animationStart or enabled changes.
             boolean invalid = (((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(onClick))
@@ -442,7 +442,7 @@ public abstract class ActionNoticeEffects {
             semanticsBlock = new SemanticsLambda((byte) 19);
             composerImpl.updateRememberedValue(semanticsBlock);
         }
-        ModifierChain withSemantics = SemanticsModifiers.semantics(modifier, true, (Mapper2) semanticsBlock);
+        ModifierChain withSemantics = ActionBinder.semantics(modifier, true, (Mapper2) semanticsBlock);
         boolean invalid = composerImpl.changedInstance(animationStart) | composerImpl.changedBoolean(enabledValue);
         Object pointerHandler = composerImpl.rememberedValue();
         if (invalid || pointerHandler == empty) {
@@ -451,7 +451,7 @@ public abstract class ActionNoticeEffects {
         }
         // Without clickable, the pointer handler gets animationStart and enabled as keys and adds
         // no click role.
-        ModifierChain result = PointerInputModifiers.pointerInput(withSemantics, animationStart, enabled,
+        ModifierChain result = ActionBinder.pointerInputHandler(withSemantics, animationStart, enabled,
                 (PointerInputEventHandler) pointerHandler);
         composerImpl.endGroup(false);
         return result;
@@ -520,7 +520,7 @@ public abstract class ActionNoticeEffects {
 
     // Revalidates only when the text or one of the entries changed.
     public static void updateState(MutableStateFlow stateFlow, Mapper2 transform) {
-        ChangeValidator validator = ChangeValidator.INSTANCE;
+        ValidateSnippetFormFunction validator = ValidateSnippetFormFunction.VALIDATOR;
         Object expected;
         EditorState updated;
         // transform can run more than once when compareAndSet loses a race, so it must tolerate
@@ -530,11 +530,11 @@ public abstract class ActionNoticeEffects {
             expected = value = stateFlow.getValue();
             EditorState current = (EditorState) value;
             updated = (EditorState) transform.map(current);
-            EditorValue updatedValue = updated.value;
-            List updatedEntries = updated.entries;
+            TextFieldState updatedValue = updated.textState;
+            List updatedEntries = updated.items;
             String updatedText = updatedValue.content.text;
-            EditorValue currentValue = current.value;
-            List currentEntries = current.entries;
+            TextFieldState currentValue = current.textState;
+            List currentEntries = current.items;
             changedBlock: {
                 // Entries are compared by position, so a reorder counts as a change.
                 if (Checks.areEqual(updatedText, currentValue.content.text)
@@ -548,10 +548,10 @@ public abstract class ActionNoticeEffects {
                     Iterator iterator = indices.iterator();
                     while (iterator.hasNext()) {
                         int index = ((IntIterator) iterator).nextInt();
-                        EntryValue entry = (EntryValue) updatedEntries.get(index);
-                        EntryValue previous = (EntryValue) currentEntries.get(index);
-                        if (entry.key != previous.key
-                                || !Checks.areEqual(entry.value.content.text, previous.value.content.text)) {
+                        IdHolder entry = (IdHolder) updatedEntries.get(index);
+                        IdHolder previous = (IdHolder) currentEntries.get(index);
+                        if (entry.itemId != previous.itemId
+                                || !Checks.areEqual(entry.content.content.text, previous.content.content.text)) {
                             break changedBlock;
                         }
                     }
@@ -574,13 +574,13 @@ public abstract class ActionNoticeEffects {
     public static void revalidate(MutableStateFlow stateFlow, Mapper2 transform, int defaults) {
         // Bit 0 of defaults replaces transform with an IdentityMapper.
         updateAndValidate(stateFlow, (defaults & 1) != 0 ? new IdentityMapper((byte) 0) : transform,
-                FullValidator.INSTANCE);
+                ValidateSnippetFormFunction.VALIDATOR);
     }
 
     public static final EditorState applyValidation(EditorState state, SuspendFunction2 validator) {
-        Set errors = state.errors;
+        Set errors = state.selectedItems;
         boolean readOnly = state.readOnly;
-        ValidationResult result = (ValidationResult) validator.invoke(state, errors);
+        FilteredRequest result = (FilteredRequest) validator.invoke(state, errors);
         boolean busy = state.busy;
         // Save and preview stay off while busy or read-only, whatever the validator says.
         return EditorState.copy$default(state, null, false, false, null, null, false, 0L, null, null, null, false, null,
@@ -595,8 +595,8 @@ public abstract class ActionNoticeEffects {
         return new PaddedLabel(new EdgeInsets(0, 0, 0, 0), text);
     }
 
-    public static final JsonTree encodeToTree(JsonFormat json, Object value, JsonDeserializer serializer) {
-        ResultHolder holder = new ResultHolder();
+    public static final JsonValue encodeToTree(BaseInterceptor json, Object value, JsonDeserializer serializer) {
+        ObjectHolder holder = new ObjectHolder();
         new TreeEncoder(json, new ResultCallback(holder, (byte) 18), (byte) 1).encodeSerializableValue(serializer, value);
         Object result = holder.value;
         if (result == null) {
@@ -604,7 +604,7 @@ public abstract class ActionNoticeEffects {
             Checks.throwUninitialized("result");
             throw null;
         }
-        return (JsonTree) result;
+        return (JsonValue) result;
     }
 
     public ActionNoticeEffects withCallback(Mapper2 callback, String name) {

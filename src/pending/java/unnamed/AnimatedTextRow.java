@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.graphics.shapes.RoundedPolygon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,12 +11,12 @@ import java.util.List;
  * Places one image per onboarding page inside a box, pairing pages with items in order.
  */
 public final class AnimatedTextRow implements Function3 {
-    public final OnboardingStep style;
+    public final OnboardingPageKind style;
     public final List items;
     public final long offset;
-    public final ProvidedValue highlight;
+    public final StateValue highlight;
 
-    public AnimatedTextRow(OnboardingStep style, List items, long offset, ProvidedValue highlight) {
+    public AnimatedTextRow(OnboardingPageKind style, List items, long offset, StateValue highlight) {
         this.style = style;
         this.items = items;
         this.offset = offset;
@@ -24,7 +25,7 @@ public final class AnimatedTextRow implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScopeInstance boxscopeinstance = (BoxScopeInstance) scopeArg;
+        BoxScope boxscopeinstance = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
 
@@ -71,9 +72,9 @@ public final class AnimatedTextRow implements Function3 {
             }
             float f2;
 
-            // The minimum is 48 for WELCOME and OnboardingContent.imageSize for every other step.
-            if (style != OnboardingStep.WELCOME) {
-                f2 = OnboardingContent.imageSize;
+            // The minimum is 48 for WELCOME and OnboardingContent.decorationSize for every other step.
+            if (style != OnboardingPageKind.WELCOME) {
+                f2 = OnboardingContent.decorationSize;
             } else {
                 f2 = 48.0F;
             }
@@ -84,13 +85,13 @@ public final class AnimatedTextRow implements Function3 {
             if (DpValue.compare(f3, f2) >= 0) {
                 ((ComposerImpl) composer).startReplaceableGroup(-1064558019);
 
-                Iterator pageIterator = OnboardingContent.pages.iterator();
+                Iterator pageIterator = OnboardingContent.decorationLayers.iterator();
                 Iterator itemIterator = this.items.iterator();
 
                 // Both branches open and close a replaceable group with different keys, so the
                 // composition stays balanced. The list capacity is the smaller of the two sizeOr
                 // results.
-                List results = new ArrayList(Math.min(CollectionUtils2.sizeOr(OnboardingContent.pages, 10), CollectionUtils2.sizeOr(this.items, 10)));
+                List results = new ArrayList(Math.min(CollectionUtils2.sizeOr(OnboardingContent.decorationLayers, 10), CollectionUtils2.sizeOr(this.items, 10)));
 
                 // Pairing stops at the shorter sequence, so extra pages or items are ignored.
                 while (pageIterator.hasNext() && itemIterator.hasNext()) {
@@ -98,24 +99,24 @@ public final class AnimatedTextRow implements Function3 {
 
                     DateTokenRule pair = (DateTokenRule) itemIterator.next();
 
-                    BorderStyle page = (BorderStyle) pageObj;
+                    DecorationLayer page = (DecorationLayer) pageObj;
 
-                    ImagePainter image = (ImagePainter) pair.key;
+                    RoundedPolygon image = (RoundedPolygon) pair.key;
 
                     ImageVector icon = (ImageVector) pair.value;
 
                     // Adds 30 per step ordinal to the page radius; ordinal 2 adds 60.
-                    float f4 = page.radius + style.ordinal() * 30.0F;
+                    float f4 = page.rotation + style.ordinal() * 30.0F;
 
-                    Modifier2 modifier1 = boxscopeinstance.align(ModifierCompanion.INSTANCE, page.brush);
+                    Modifier2 modifier1 = boxscopeinstance.align(ModifierCompanion.INSTANCE, page.alignment);
                     // Top padding scales with the available size; page width 0.25 at size 200
                     // gives 50.
-                    float f5 = page.width * f3 + 0.0F;
+                    float f5 = page.scale * f3 + 0.0F;
                     Modifier2 modifier2 = PaddingModifier.withTopPadding(modifier1, f5);
 
                     ContentLambda4 contentLambda4 = new ContentLambda4(icon, highlight, (byte) 22);
 
-                    CallbackHandler content = CoroutineUtils.rememberEffect(-1567926544, contentLambda4, (ComposerImpl) composer);
+                    CallbackHandler content = ComposableLambdaFactory.rememberEffect(-1567926544, contentLambda4, (ComposerImpl) composer);
 
                     IconPainters.paint(image, offset, f4, modifier2, content, (ComposerImpl) composer, 24576);
 

@@ -10,9 +10,9 @@ public final class AnimationValueResolver implements Mapper2 {
 
     public final AnchorTarget enterTarget;
 
-    public final ExitTarget exitTarget;
+    public final ExitTransitionSpec exitTarget;
 
-    public AnimationValueResolver(AnchorTarget enter, ExitTarget exit, byte b) {
+    public AnimationValueResolver(AnchorTarget enter, ExitTransitionSpec exit, byte b) {
         this.kind = b;
         this.enterTarget = enter;
         this.exitTarget = exit;
@@ -27,11 +27,11 @@ public final class AnimationValueResolver implements Mapper2 {
         Object u = null;
         Object obj2 = null;
         float f = 1.0F;
-        ExitTarget exit = this.exitTarget;
+        ExitTransitionSpec exit = this.exitTarget;
         AnchorTarget enter = this.enterTarget;
         switch (b) {
             case 0:
-                PhaseSegment segment = (PhaseSegment) obj;
+                StateHolder6.Segment segment = (StateHolder6.Segment) obj;
                 DispatchListener fadeSpec;
                 FadeConfig fade;
                 DispatchListener defaultFadeSpec = TransitionDefaults.defaultFadeSpec;
@@ -77,7 +77,7 @@ public final class AnimationValueResolver implements Mapper2 {
                 }
                 return obj2;
             case 2:
-                PhaseSegment scaleSegment = (PhaseSegment) obj;
+                StateHolder6.Segment scaleSegment = (StateHolder6.Segment) obj;
                 DispatchListener scaleSpec;
                 ScaleConfig scaleConfig;
                 DispatchListener defaultScaleSpec = TransitionDefaults.defaultScaleSpec;

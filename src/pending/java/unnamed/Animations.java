@@ -36,6 +36,8 @@ public abstract class Animations {
    public static RoundedPolygon mirroredTwofoldSpec;
    public static RoundedPolygon tenfoldSpec;
    public static RoundedPolygon fourfoldSpec;
+   /** The onboarding's puffy diamond (OnboardingContent's verified-user item), built there on first use. */
+   public static RoundedPolygon polygonShape;
    public static final TypefaceFactory defaultFactory = new TypefaceFactory((byte)15);
    public static final CornerRounding softSpring;
    public static final CornerRounding mediumSpring;

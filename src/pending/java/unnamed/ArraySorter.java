@@ -33,6 +33,9 @@ import org.joda.time.DateTime;
 import sen.typinghero.R;
 
 public abstract class ArraySorter {
+    /** The cache of Icons.Outlined.CopyAll, merged into this class: built on first use by its caller (FolderActionsLambda). */
+    public static Icon2 copyAllIcon;
+
     /** The two ruler keys that a layout provides with its measured width and with 0 (ActionHandler3 kind 17). */
     public static final LayoutNode widthKey = new LayoutNode();
     public static final LayoutNode weightKey = new LayoutNode();

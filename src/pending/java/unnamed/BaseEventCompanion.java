@@ -1,11 +1,15 @@
 // Replacement of RevenueCat's BackendEvent.Companion (com.revenuecat.purchases.common.events) under a
 // made-up name: the sealed class's companion, whose serializer() hands out the sealed serializer
-// that CodecFactory 19 builds, made once on first use. BaseEvent (stubs/) holds it as Companion.
+// that CodecFactory 19 builds, made once on first use. BaseEvent (stubs/) cannot hold it as Companion
+// while this class is pending, so the callers read INSTANCE.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
 public final class BaseEventCompanion {
+    /** BackendEvent.Companion, the one companion instance. */
+    public static final BaseEventCompanion INSTANCE = new BaseEventCompanion();
+
     private static final LazyHolder cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CodecFactory((byte) 19));
 
     public final JsonDeserializer serializer() {

@@ -144,6 +144,15 @@ public final class BillingClientImpl {
         return false;
     }
 
+    /**
+     * PurchasesOrchestrator's purchase-result tracking (DateBoundSubscriber, when an analytics
+     * listener is set): the purchase of params, its error (null on success), the time it started
+     * and, on success, the verification of the customer info it returned. The stand-in keeps no
+     * diagnostics and sends nothing.
+     */
+    public void report(ProductParams params, ErrorInfo error, java.util.Date startTime, VerificationStatus verification) {
+    }
+
     /** Sends what is pending after delay (the paywall events flush). */
     public void sendPending(FlushDelay delay) {
         flushEvents(delay);

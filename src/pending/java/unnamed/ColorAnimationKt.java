@@ -39,4 +39,33 @@ public abstract class ColorAnimationKt {
                 8);
         return result;
     }
+
+    /**
+     * The two colours of an onboarding page's backdrop (OnboardingContent.OnboardingPage), as a
+     * pair of boxed colours: the first is laid over the background at alpha 0.45, the second over
+     * that at alpha 0.35. Each page takes its own pair of the scheme's accent colours.
+     */
+    public static final DateTokenRule pageColors(OnboardingPageKind kind, ColorScheme colorScheme) {
+        long first;
+        long second;
+        switch (kind) {
+            case WELCOME:
+                first = colorScheme.primary;
+                second = colorScheme.tertiary;
+                break;
+            case NOTICES:
+                first = colorScheme.tertiary;
+                second = colorScheme.secondary;
+                break;
+            case SETUP:
+                first = colorScheme.secondary;
+                second = colorScheme.primary;
+                break;
+            default:
+                first = colorScheme.primary;
+                second = colorScheme.secondary;
+                break;
+        }
+        return new DateTokenRule(new ColorValue2(first), new ColorValue2(second));
+    }
 }

@@ -204,7 +204,7 @@ public final class ComposableLambda7 implements Callback2 {
             boolean onChangeChanged = composerImpl.g(onChange);
             Object remembered = composerImpl.O();
             if (onChangeChanged || remembered == empty) {
-               remembered = new ObserveLambda(onChange, (byte) 12);
+               remembered = new StrategyLambda(onChange, (byte) 12);
                composerImpl.l0(remembered);
             }
             Function1 firstCallback = (Function1) remembered;
@@ -213,7 +213,7 @@ public final class ComposableLambda7 implements Callback2 {
             boolean onChangeChangedAgain = composerImpl.g(onChange);
             Object rememberedSecond = composerImpl.O();
             if (onChangeChangedAgain || rememberedSecond == empty) {
-               rememberedSecond = new ObserveLambda(onChange, (byte) 13);
+               rememberedSecond = new StrategyLambda(onChange, (byte) 13);
                composerImpl.l0(rememberedSecond);
             }
             Function1 secondCallback = (Function1) rememberedSecond;
@@ -286,7 +286,7 @@ public final class ComposableLambda7 implements Callback2 {
                LocalKey provided = ColorLocals.localContentColor;
                // flag chooses values.b over values.e here and values.a over values.d below.
                WorkEnqueuer.provideLocal(DrawingHelpers.provideContentColor(flag != 0 ? values.b : values.e, provided),
-                     ButtonColors.v0(1241781204, new ContentLambda(content, (byte) 13), composerImpl), composerImpl, 56);
+                     ButtonColors.v0(1241781204, new ProvidedContentLambda(content, (byte) 13), composerImpl), composerImpl, 56);
                composerImpl.r(false);
             } else {
                composerImpl.c0(-864297175);
@@ -294,7 +294,7 @@ public final class ComposableLambda7 implements Callback2 {
             }
             LocalKey provided = ColorLocals.localContentColor;
             WorkEnqueuer.provideLocal(DrawingHelpers.provideContentColor(flag != 0 ? values.a : values.d, provided),
-                  ButtonColors.v0(-893579015, new ContentLambda(content, (byte) 14), composerImpl), composerImpl, 56);
+                  ButtonColors.v0(-893579015, new ProvidedContentLambda(content, (byte) 14), composerImpl), composerImpl, 56);
             composerImpl.c0(-863079991);
             composerImpl.r(false);
          } else {
@@ -571,7 +571,7 @@ public final class ComposableLambda7 implements Callback2 {
             boolean onConfirmChanged = composerImpl.g(onConfirm);
             Object rememberedSecond = composerImpl.O();
             if (onConfirmChanged || rememberedSecond == empty) {
-               rememberedSecond = new DismissLambda(onConfirm, state, (byte) 0);
+               rememberedSecond = new ConfirmLambda(onConfirm, state, (byte) 0);
                composerImpl.l0(rememberedSecond);
             }
             mi5.l(firstCallback, (Function0) rememberedSecond, null, this.flag, composerImpl, 6);

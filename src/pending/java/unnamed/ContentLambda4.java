@@ -46,7 +46,7 @@ public final class ContentLambda4 implements Function3 {
         int i = 0;
         switch (this.kind) {
             case 0: {
-                ColorOption colorOption = (ColorOption) this.data;
+                ColorPickerState colorOption = (ColorPickerState) this.data;
                 Mapper2 mapper22 = (Mapper2) this.owner;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -61,7 +61,7 @@ public final class ContentLambda4 implements Function3 {
                 UiComposer composer = (UiComposer) composer2;
                 if (composer.shouldExecute(force, changed != 0)) {
                     Modifier4 modifier4 = SizeModifiers.withPadding(PaddingModifier.base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                    RecordStore recordStore = ColorOption.icon;
+                    RecordStore recordStore = ColorPickerState.saver;
                     TextEditUtils.renderColorPicker(colorOption, mapper22, modifier4, composer, 392);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ContentLambda4 implements Function3 {
                     // A navigation bar height of about zero picks the first layout; any other
                     // height picks the second. Each branch opens a group with its own key, so the
                     // composer can tell the two layouts apart when the height flips.
-                    if (FloatCompare.approxEquals(LayoutInfoHelper.navBarHeight(str2), 0.0F)) {
+                    if (FloatCompare.approxEquals(ConverterBase.bottomBarHeight(str2), 0.0F)) {
                         composer.startGroup(-246135649);
                         HorizontalBias alignment = ComposeKeys.CENTER_HORIZONTALLY;
                         ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.tagStart, alignment, composer, 48);
@@ -546,13 +546,13 @@ public final class ContentLambda4 implements Function3 {
                 isRtl.value = poolBackedFactory.getLayoutDirection() == LayoutDirection.Rtl ? true : i != 0;
                 Placeable measured = measurable.measure(constraints.value);
                 List list5 = ListBuilderKt.listOf(new ExitDirection[]{new ExitDirection(2), new ExitDirection(3)});
-                byte editorKind = editorHolder.kind;
-                FloatState floatState = editorHolder.floatState;
+                byte editorKind = (byte) editorHolder.mode;
+                FloatState floatState = editorHolder.state;
                 // Mirror the offset for the listed directions in right-to-left layouts.
-                float offset = list5.contains(new ExitDirection(editorKind)) && isRtl.value ? -((FloatAnimator2) floatState).offset.value() : ((FloatAnimator2) floatState).offset.value();
+                float offset = list5.contains(new ExitDirection(editorKind)) && isRtl.value ? -((FloatAnimator2) floatState).currentRadius.getValue() : ((FloatAnimator2) floatState).currentRadius.getValue();
                 // The surface always takes the measured size; direction only changes the offset
                 // handed to the animation step.
-                return poolBackedFactory.createSurfaceWithOptions(measured.width, measured.height, new AnimationStep(editorHolder, measured, offset, (byte) 1), DefaultTextStyleSource.emptyMap);
+                return poolBackedFactory.createSurfaceWithOptions(measured.width, measured.height, new ToolbarExitPlacement(editorHolder, measured, offset, (byte) 1), DefaultTextStyleSource.emptyMap);
             }
             case 19: {
                 StateValue tint = (StateValue) this.data;
@@ -621,11 +621,11 @@ public final class ContentLambda4 implements Function3 {
                 int force = intValue & 1;
                 UiComposer composer = (UiComposer) composer2;
                 if (composer.shouldExecute(force, changed)) {
-                    PlacementValue noOpHandler = ComposableLambdaFactory.noOpHandler;
+                    DividerPlacement noOpHandler = DividerPlacement.BOTH;
                     // The divider placement decides where dividers go. noOpHandler draws one
                     // before and one after the item, spacerLarge draws one only before, and any
                     // other placement draws none.
-                    if (!dividerPlacement.equals(noOpHandler) && !dividerPlacement.equals(ComposableLambdaFactory.spacerLarge)) {
+                    if (!dividerPlacement.equals(noOpHandler) && !dividerPlacement.equals(DividerPlacement.BEFORE)) {
                         // Empty groups stand in for skipped dividers, so every branch still emits
                         // exactly one group on each side of the item.
                         composer.startGroup(-1061867715);
@@ -671,7 +671,7 @@ public final class ContentLambda4 implements Function3 {
             case 23: {
                 StateValue sizeValue = (StateValue) this.data;
                 StateValue colorValue = (StateValue) this.owner;
-                IconStyle iconStyle = (IconStyle) obj;
+                OnboardingPageKind iconStyle = (OnboardingPageKind) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 iconStyle.getClass();
@@ -862,7 +862,7 @@ public final class ContentLambda4 implements Function3 {
                 if (rememberedValue3 == emptySlot) {
                     VelocityValue velocity = (VelocityValue) valueSupplier3.getValue();
                     long packed = velocity.packed;
-                    AnimationArgs animationArgs = SizeModifiers.defaultArgs;
+                    AnimationArgs animationArgs = OffsetAnimationPresets.DEFAULT_ARGS;
                     VelocityValue velocity2 = new VelocityValue(4333543705419175690L);
                     rememberedValue3 = new GatewayHandler(velocity, animationArgs, velocity2, 8);
                     composer.updateRememberedValue(rememberedValue3);
@@ -884,7 +884,7 @@ public final class ContentLambda4 implements Function3 {
                 // The modifier lambda is recreated only when the handler's animation object
                 // changes.
                 if (changed4 || rememberedValue5 == emptySlot) {
-                    rememberedValue5 = new ModifierLambda(animatedValue, (byte) 0);
+                    rememberedValue5 = new AnimatedValueSupplier(animatedValue, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Modifier4 modifier45 = (Modifier4) mapper211.map((ValueSupplier) rememberedValue5);
@@ -1008,7 +1008,7 @@ public final class ContentLambda4 implements Function3 {
                         icon = ComposeRemember.getIcon();
                     }
                 } else {
-                    icon = ModifierTestTag.eventAvailableIcon;
+                    icon = ModifierTestTag.cachedIconC;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         ColorValue3 fill = new ColorValue3(-72057594037927936L);
@@ -1043,7 +1043,7 @@ public final class ContentLambda4 implements Function3 {
                         PathHelpers.addTick(pathBuilder, -2.11F, -2.11F, -1.06F, 1.06F);
                         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.value, fill);
                         icon = builder.build();
-                        ModifierTestTag.eventAvailableIcon = icon;
+                        ModifierTestTag.cachedIconC = icon;
                     }
                 }
                 PlanComposablesKt.PlanItem(label, icon, planType, index, items.size(), detail, composer, 0, 0);

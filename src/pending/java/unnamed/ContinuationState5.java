@@ -17,12 +17,12 @@ public final class ContinuationState5 extends ChainedContinuation2 {
 
     /**
      * Setting the sign bit of label marks a resumption. Under the coroutine convention,
-     * processSessionAlt then takes its state from this continuation's fields and value.
+     * executeSecondaryWrite then takes its state from this continuation's fields and value.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processSessionAlt(null, null, 0L, this);
+        return this.owner.executeSecondaryWrite(null, null, 0L, this);
     }
 }

@@ -34,6 +34,6 @@ public final class DateBoundSubscriber implements ResultListener3 {
         // The success path reports a null error plus the result details, so conversation must be
         // non-null.
         this.dispatcher.report(this.config, null, this.timestamp, conversation.filterState.mode);
-        this.delegate.listener.deliver(detailedRecord, conversation);
+        this.delegate.listener.invoke(detailedRecord, conversation);
     }
 }

@@ -95,7 +95,7 @@ public final class DefaultsProvider implements ValueSupplier {
                 TextEditUtils.refreshCustomerInfo(true);
                 return unit;
             default:
-                return new ArrayListSerializer(BaseEvent.Companion.serializer());
+                return new ArrayListSerializer(BaseEventCompanion.INSTANCE.serializer());
         }
     }
 

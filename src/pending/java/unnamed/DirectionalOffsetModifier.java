@@ -3,13 +3,13 @@ package unnamed;
 public final class DirectionalOffsetModifier implements LeanbackFeatureHolder {
     public final ValueSupplier offsetSupplier;
 
-    public final u84 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
     public final boolean reverseLayout;
 
     public final LeanbackFeatureHolder delegate;
 
-    public DirectionalOffsetModifier(ValueSupplier offsetSupplier, u84 layoutDirection, boolean reverseLayout, LeanbackFeatureHolder delegate) {
+    public DirectionalOffsetModifier(ValueSupplier offsetSupplier, LayoutDirection layoutDirection, boolean reverseLayout, LeanbackFeatureHolder delegate) {
         this.offsetSupplier = offsetSupplier;
         this.layoutDirection = layoutDirection;
         this.reverseLayout = reverseLayout;
@@ -25,7 +25,7 @@ public final class DirectionalOffsetModifier implements LeanbackFeatureHolder {
         // The supplied value is truncated to an int before it is used as a float offset.
         float offset = ((Number) result).intValue();
 
-        int rtl = layoutDirection == u84.Rtl ? 1 : 0;
+        int rtl = layoutDirection == LayoutDirection.Rtl ? 1 : 0;
 
         // The offset is subtracted in every case except right-to-left without reverseLayout. The
         // upper bound below always loses the offset.

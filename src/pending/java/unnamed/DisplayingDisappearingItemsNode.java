@@ -37,7 +37,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
    @Override
    public final void draw(DrawContext drawScope) {
       MultiStore state = drawScope.canvasDrawScope.drawState;
-      ArrayList items = (ArrayList) this.animator.items;
+      ArrayList items = (ArrayList) this.animator.entries;
       int count = items.size();
 
       for (int index = 0; index < count; ++index) {

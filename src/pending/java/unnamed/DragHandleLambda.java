@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DragHandleLambda implements SuspendFunction2 {
 	public final byte switchId;
-	public final DragHandleState state;
+	public final WindowDataHolder state;
 
 	// The second argument is ignored; this form always renders the panel (branch 2).
-	public DragHandleLambda(final DragHandleState state, final int unused) {
+	public DragHandleLambda(final WindowDataHolder state, final int unused) {
 		this.switchId = 2;
 		this.state = state;
 	}
@@ -17,7 +17,7 @@ public final class DragHandleLambda implements SuspendFunction2 {
 	@Override public final Object invoke(final Object o, final Object o2) {
 		final byte switchId = this.switchId;
 		final UnitValue unit = UnitValue.INSTANCE;
-		final DragHandleState state = (this).state;
+		final WindowDataHolder state = (this).state;
 		switch (switchId) {
 			case 0: {
 				final int intValue = (Integer) o2;
@@ -41,7 +41,7 @@ public final class DragHandleLambda implements SuspendFunction2 {
 					// A null enabled value fails here, before it is provided.
 					obj2.getClass();
 					// The inner lambda uses switchId 3, which falls to the default panel body.
-					LocalValueProvider.provide(isEnabledKey.provides(obj2), ComposableLambdaFactory.rememberEffect(-212139628, new DragHandleLambda(state, (byte) 3), composer), composer, 56);
+					WorkEnqueuer.provide(isEnabledKey.provides(obj2), ComposableLambdaFactory.rememberEffect(-212139628, new DragHandleLambda(state, (byte) 3), composer), composer, 56);
 				} else {
 					composer.W();
 				}
@@ -49,11 +49,11 @@ public final class DragHandleLambda implements SuspendFunction2 {
 			}
 			case 2: {
 				((Integer) o2).getClass();
-				state.render(BitUtil.bitMask(1), (xo1) o);
+				state.render(BitUtil.bitMask(1), (GroupComposer) o);
 				return unit;
 			}
 			default: {
-				final uo5 configState = state.configState;
+				final MutableState configState = state.configState;
 				final int intValue = (Integer) o2;
 				final boolean changed = (intValue & 0x3) != 0x2;
 				final GroupComposer composer = (GroupComposer) o;
@@ -62,7 +62,7 @@ public final class DragHandleLambda implements SuspendFunction2 {
 					// Each branch pairs its own c0 key with one r(false) call.
 					if (panelHost != null) {
 						composer.c0(-1954640679);
-						final Key a = panelHost.key;
+						final PanelSession a = panelHost.key;
 						final PanelContent content = a.content;
 						final String title = a.title;
 						final boolean active = panelHost.active;
@@ -133,7 +133,7 @@ public final class DragHandleLambda implements SuspendFunction2 {
 		}
 	}
 
-	public DragHandleLambda(final DragHandleState state, final byte switchId) {
+	public DragHandleLambda(final WindowDataHolder state, final byte switchId) {
 		this.switchId = switchId;
 		this.state = state;
 	}

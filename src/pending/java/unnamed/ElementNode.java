@@ -34,9 +34,9 @@ final class ElementNode<S> extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         OffsetTransitionNode offsetTransitionNode = (OffsetTransitionNode) modifierNode;
-        offsetTransitionNode.animatable = this.scope;
-        offsetTransitionNode.measurementScope = this.key;
-        offsetTransitionNode.lookaheadNode = this.config;
+        offsetTransitionNode.sizeAnimation = this.scope;
+        offsetTransitionNode.placementSpec = this.key;
+        offsetTransitionNode.lookaheadConstraintsProvider = this.config;
     }
 
     public final int hashCode() {

@@ -39,6 +39,26 @@ public final class EventFlusher {
     public final void reset() {
     }
 
+    /**
+     * Set once the flush of the legacy paywall events is submitted (MultiTask kind 25), cleared
+     * again when reading them fails (kind 26), so they are flushed at most once at a time.
+     */
+    public boolean scheduled;
+
+    /** The file of legacy paywall events (MultiTask kinds 25 and 26); null: none is kept here. */
+    public ActionItemListener legacyEvents;
+
+    /** Where the legacy events are posted (MultiTask kind 26). */
+    public final EventBackend backend = new EventBackend();
+
+    /**
+     * Runs the legacy flush (MultiTask kind 26) on the manager's executor; as with enqueue, the
+     * stand-in has none, so it runs at once on the calling thread.
+     */
+    public static void submit(EventFlusher flusher, ValueSupplier command) {
+        command.get();
+    }
+
     /** Where a flushed batch is written (FlushTask kind 1); see EventSink. */
     public final EventSink sink = new EventSink();
 

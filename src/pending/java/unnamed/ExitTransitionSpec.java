@@ -6,9 +6,14 @@ import java.util.Map;
 
 public final class ExitTransitionSpec {
     public final MotionData data;
+    /** The same data under the names other callers read (as AnchorTarget has them). */
+    public final MotionData spec;
+    public final MotionData value;
 
     public ExitTransitionSpec(MotionData data) {
         this.data = data;
+        this.spec = data;
+        this.value = data;
     }
 
     /** ExitTransition.plus: each part from this transition, else from other. */

@@ -254,7 +254,7 @@ public final class FiveArgSupplier implements ValueSupplier {
           }
 
           case 8:
-          ((SemanticsLayout) this.firstArg).layout((ValueSupplier) this.secondArg, (ContentSpec) this.thirdArg, (LayoutDirectionSpec) this.fourthArg, (DensityConverter) this.fifthArg);
+          ((SemanticsLayout) this.firstArg).layout((ValueSupplier) this.secondArg, (RectProvider) this.thirdArg, (LayoutDirection) this.fourthArg, (DensityConverter) this.fifthArg);
             return UnitValue.INSTANCE;
 
           case 9: {
@@ -287,7 +287,7 @@ public final class FiveArgSupplier implements ValueSupplier {
           }
 
           case 10: {
-            EditorState state = (EditorState) this.firstArg;
+            ActionChoiceState state = (ActionChoiceState) this.firstArg;
             ValueSupplier createNew = (ValueSupplier) this.secondArg;
             Mapper2 convertToText = (Mapper2) this.thirdArg;
             ValueSupplier createNewAbbreviation = (ValueSupplier) this.fourthArg;
@@ -316,7 +316,7 @@ public final class FiveArgSupplier implements ValueSupplier {
 
             // The payload is handed over before the route decides whether to leave or collapse to
             // text.
-            clipboardPayload.map(new ClipboardPayload(previewModel.value));
+            clipboardPayload.map(new TextPayload(previewModel.key));
             // finishRegistry must be a TextSnippetEditorRoute here; any other Route throws
             // ClassCastException.
             if (((TextSnippetEditorRoute) finishRegistry).finishHostOnExit) {
@@ -426,7 +426,7 @@ public final class FiveArgSupplier implements ValueSupplier {
             ResultCallback clearNonceCallback = (ResultCallback) this.fourthArg;
             String requestSource = (String) this.fifthArg;
 
-            RecordStore recordStore = (RecordStore) deferredPriority.recordStore;
+            SubscriberAttributesCache recordStore = (SubscriberAttributesCache) deferredPriority.recordStore;
             LinkedHashMap mapOfStringToMap;
             // Records are copied and filtered while holding the store's lock, and only the copy is
             // used after the lock is released.
@@ -435,7 +435,7 @@ public final class FiveArgSupplier implements ValueSupplier {
                 LinkedHashMap mapped = new LinkedHashMap<>(CollectionSizing.mapCapacity(entries.size()));
                 for (Object item : entries.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    mapped.put(entry.getKey(), RecordStore.filterRecords((String) entry.getKey(), (Map) entry.getValue()));
+                    mapped.put(entry.getKey(), SubscriberAttributesCache.filterRecords((String) entry.getKey(), (Map) entry.getValue()));
                 }
                 // Keys whose filtered records are empty are dropped, so no request goes out
                 // without attributes.
@@ -575,7 +575,7 @@ public final class FiveArgSupplier implements ValueSupplier {
                     key.getClass();
                     dispatchPriority.getClass();
 
-                    ActionItemListener requestBase = (ActionItemListener) post.payload;
+                    AttributesBackend requestBase = (AttributesBackend) post.payload;
                     PostAttributesRequest acceptSsl = new PostAttributesRequest(key);
                     Map acceptSslDate = Collections.singletonMap("attributes", attributesCurrentTimestampMilliStrings);
                     acceptSslDate.getClass();
@@ -585,7 +585,7 @@ public final class FiveArgSupplier implements ValueSupplier {
                     CompletionCallback acceptSslHostname = new CompletionCallback(posting, eventCallback, (byte) 4);
 
                     // Requests are posted in the map's insertion order, on requestBase.layout.
-                    ActionItemListener.post(new PostRequest(requestBase, acceptSsl, acceptSslDate, key, suspendContinuation, acceptSslHostname), requestBase.layout, dispatchPriority);
+                    AttributesBackend.post(new PostRequest(requestBase, acceptSsl, acceptSslDate, key, suspendContinuation, acceptSslHostname), requestBase.layout, dispatchPriority);
                 }
             }
             return unitValue;

@@ -17,7 +17,7 @@ public final class FloatAnimationCache {
       this.targetValue = targetValue;
       this.animations = new LinkedHashMap();
 
-      CoroutineIntrinsics.applyTo(Modifier3.INSTANCE, new ActionDispatcher7(this, (byte) 4));
+      LayoutModifiers.onMeasured(Modifier3.INSTANCE, new ActionDispatcher7(this, (byte) 4));
     }
 
 	public final DensityConverter density;
@@ -51,7 +51,7 @@ public final class FloatAnimationCache {
         Object value = animations.get(key);
         if (value == null) {
             PredicateCallback callback = new PredicateCallback(this, offset, (byte) 1);
-            value = CoroutineIntrinsics.applyTo(Modifier3.INSTANCE, callback);
+            value = LayoutModifiers.onMeasured(Modifier3.INSTANCE, callback);
             animations.put(key, value);
         }
 

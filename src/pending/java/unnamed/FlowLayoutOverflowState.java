@@ -9,16 +9,16 @@ public final class FlowLayoutOverflowState {
      * Either mapper may be null and is then skipped.
      */
     public final void layoutOverflow(PositionMapper first, PositionMapper second, long constraints) {
-        long axisConstraints = ModifierTestTag.measureAxis(constraints, Orientation.Horizontal);
+        long axisConstraints = ModifierTestTag.rotateLeftBits(constraints, Orientation.Horizontal);
         // The computed pairs are not kept.
         if (first != null) {
-            int index = first.toRawIndex(Constraints.axisValue(axisConstraints));
+            int index = first.toRawIndex(Constraints.maxHeight(axisConstraints));
             long packed = IntPair.pack(index, first.reverseIndex(index));
             new IntPair(packed);
         }
 
         if (second != null) {
-            int index = second.toRawIndex(Constraints.axisValue(axisConstraints));
+            int index = second.toRawIndex(Constraints.maxHeight(axisConstraints));
             long packed = IntPair.pack(index, second.reverseIndex(index));
             new IntPair(packed);
         }

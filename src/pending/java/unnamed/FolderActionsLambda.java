@@ -44,7 +44,7 @@ public final class FolderActionsLambda implements BiCallback {
       int forceFlag = changed & 1;
       UiComposerImpl impl = (UiComposerImpl)composer;
       if (impl.shouldExecute(forceFlag, shouldRecompose)) {
-         Icon2 renameIcon = FolderIcons.getDriveFileRenameOutlineIcon();
+         Icon2 renameIcon = MaterialIcons.getDriveFileRenameOutlineIcon();
          ValueSupplier onRename = this.onRename;
          boolean renameChanged = impl.changed(onRename);
          // Remembered slots are positional, so the number and order of rememberedValue calls must
@@ -218,7 +218,7 @@ public final class FolderActionsLambda implements BiCallback {
          }
 
          ComposeHelpers3.addAction(moveIcon, R.string.move_to_folder, R.string.move_to_folder, (ValueSupplier)moveAction, this.moveEnabled, false, impl, 0, 32);
-         Icon2 deleteIcon = CoreUtils.getDeleteIcon();
+         Icon2 deleteIcon = ComposeUtils2.getDeleteIcon();
          ValueSupplier onDelete = this.onDelete;
          boolean deleteChanged = impl.changed(onDelete);
          Object deleteAction = impl.rememberedValue();
@@ -230,7 +230,7 @@ public final class FolderActionsLambda implements BiCallback {
          // This and the next two actions pass a fixed false in the argument the first four fill
          // from their flags. Their final argument is 48 rather than 32.
          ComposeHelpers3.addAction(deleteIcon, R.string.delete_selection, R.string.delete_selection, (ValueSupplier)deleteAction, false, false, impl, 0, 48);
-         Icon2 exportIcon = ComposeHelpersKt.getFileDownloadIcon();
+         Icon2 exportIcon = MaterialIcons.getFileDownloadIcon();
          ValueSupplier onExport = this.onExport;
          boolean exportChanged = impl.changed(onExport);
          Object exportAction = impl.rememberedValue();
@@ -240,7 +240,7 @@ public final class FolderActionsLambda implements BiCallback {
          }
 
          ComposeHelpers3.addAction(exportIcon, R.string.export_selected_items, R.string.export_selected_items, (ValueSupplier)exportAction, false, false, impl, 0, 48);
-         Icon2 deselectIcon = ComposeRemember.getDeselectIcon();
+         Icon2 deselectIcon = MaterialIcons.getDeselectIcon();
          ValueSupplier onDeselectAll = this.onDeselectAll;
          boolean deselectChanged = impl.changed(onDeselectAll);
          Object deselectAction = impl.rememberedValue();

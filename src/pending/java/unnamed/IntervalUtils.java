@@ -43,7 +43,7 @@ public abstract class IntervalUtils {
         int l = -1 + arraylist.size();
         while(k <= l) {
             int i1 = k + l >>> 1;
-            int j1 = ((DecodeInput) arraylist.get(i1)).start;
+            int j1 = ((KeyInfo) arraylist.get(i1)).location;
             if(j1 < 0) {
                 j1 += j;
             }

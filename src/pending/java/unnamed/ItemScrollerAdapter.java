@@ -51,7 +51,7 @@ public final class ItemScrollerAdapter implements ImeBufferAccess {
             int size = measurer.intrinsicSize(this.controller.layout().slots, constraint);
             mng.pageCount = this.controller.layout().itemCount;
             int pageCount = this.controller.layout().itemCount;
-            IntEntryMap entries = mng.entries;
+            IntMap entries = mng.entries;
             if (isForward) {
                 mng.lowLimits[0] = ((LineMetrics) CollectionUtils.first(this.controller.layout().lines)).index;
                 controller.getStartBounds(mng.lowOffsets);
@@ -74,7 +74,7 @@ public final class ItemScrollerAdapter implements ImeBufferAccess {
                         if (!entries.containsKey(res)) {
                             mng.lowCredit[iMax] = 0;
                         } else {
-                            mng.advanceLow(this.controller, iMax, res, ((ItemEntry) entries.get(res)).size);
+                            mng.advanceLow(this.controller, iMax, res, ((CachedSlot) entries.get(res)).index);
                         }
                     } else {
                         mng.lowCredit[iMax] = 0;
@@ -102,7 +102,7 @@ public final class ItemScrollerAdapter implements ImeBufferAccess {
                         if (!entries.containsKey(res)) {
                             mng.highCredit[iMax] = 0;
                         } else {
-                            mng.advanceHigh(this.controller, iMax, res, ((ItemEntry) entries.get(res)).size);
+                            mng.advanceHigh(this.controller, iMax, res, ((CachedSlot) entries.get(res)).index);
                         }
                     } else {
                         mng.highCredit[iMax] = 0;

@@ -53,7 +53,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
     * Here the arguments are stored shifted: thirdArg goes to fourthArg, fourthArg to fifthArg, and
     * fifthArg to thirdArg. Case 3 in invoke reads them from those same fields.
     */
-   public LambdaWrapper(PlanOption firstArg, kk5 secondArg, kk5 thirdArg, Integer fourthArg, Mapper2 fifthArg, boolean flag, int changedBits) {
+   public LambdaWrapper(PlanOfferData firstArg, kk5 secondArg, kk5 thirdArg, Integer fourthArg, Mapper2 fifthArg, boolean flag, int changedBits) {
       this.kind = 3;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -81,7 +81,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             CoroutineScope provider = (CoroutineScope)this.fourthArg;
             MutableStateValue stateValue = (MutableStateValue)this.fifthArg;
             CallbackHandler callback = (CallbackHandler)content;
-            Immutables.TooltipContent(padding, target, provider, this.flag, stateValue, callback, composer, flags);
+            Immutables.TooltipContent(padding, target, provider, this.flag, stateValue, (ComposableLambda) callback, (ComposerHandle) composer, flags);
             return unit;
          case 1:
             String label = (String)this.firstArg;
@@ -101,12 +101,12 @@ public final class LambdaWrapper implements SuspendFunction2 {
             return unit;
          // Every kind other than 0, 1 and 2 is treated as the plan offer.
          default:
-            PlanOption plan = (PlanOption)this.firstArg;
+            PlanOfferData plan = (PlanOfferData)this.firstArg;
             kk5 firstConfig = (kk5)this.secondArg;
             kk5 secondConfig = (kk5)this.fourthArg;
             Integer index = (Integer)this.fifthArg;
             Mapper2 mapper = (Mapper2)content;
-            PlanComposablesKt.PlanOffer(plan, firstConfig, secondConfig, index, mapper, this.flag, composer, flags);
+            PlanComposablesKt.PlanOffer(plan, firstConfig, secondConfig, index, mapper, this.flag, (Composer) composer, flags);
             return unit;
       }
    }

@@ -25,12 +25,12 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
     @Override
     public final MeasureResult measure(PoolBackedFactory measureScope, List measurables, long constraints) {
         byte kind = this.kind;
-        EmptyValues noAlignmentLines = EmptyValues.INSTANCE;
+        DefaultTextStyleSource noAlignmentLines = DefaultTextStyleSource.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0:
-                ((AttachableView) first).setParentLayoutDirection((u84) second);
+                ((AttachableView) first).setParentLayoutDirection((LayoutDirection) second);
                 return measureScope.createSurfaceWithOptions(0, 0, new PlacementAction((byte) 19), noAlignmentLines);
             case 1: {
                 Orientation2 orientation = (Orientation2) first;
@@ -42,24 +42,24 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                 // throws "Collection contains no element matching the predicate."
                 for (int i = 0; i < size; i++) {
                     PositionMapper thumbMeasurable = (PositionMapper) measurables.get(i);
-                    if (ColorSchemeHolder.sliderPart(thumbMeasurable) == SliderPart.THUMB) {
+                    if (ColorSchemeHolder.getTag(thumbMeasurable) == SliderPart.THUMB) {
                         // The thumb is measured first because the track's constraints are reduced
                         // by thumb q when vertical or thumb p when horizontal.
-                        py5 thumbPlaceable = thumbMeasurable.locate(constraints);
+                        Placeable thumbPlaceable = thumbMeasurable.locate(constraints);
                         int trackCount = measurables.size();
                         for (int j = 0; j < trackCount; j++) {
                             PositionMapper trackMeasurable = (PositionMapper) measurables.get(j);
-                            if (ColorSchemeHolder.sliderPart(trackMeasurable) == SliderPart.TRACK) {
+                            if (ColorSchemeHolder.getTag(trackMeasurable) == SliderPart.TRACK) {
                                 boolean atEdge = true;
                                 Orientation2 vertical = Orientation2.Vertical;
-                                py5 trackPlaceable;
+                                Placeable trackPlaceable;
                                 // The track gets the space left after the thumb along the main axis.
                                 if (orientation == vertical) {
-                                    trackPlaceable = trackMeasurable.locate(zr1.a(
-                                            ConstraintsFactory.offset(constraints, 0, -thumbPlaceable.q, 1), 0, 0, 0, 0, 14));
+                                    trackPlaceable = trackMeasurable.locate(Constraints.copy(
+                                            ConstraintsFactory.offset(constraints, 0, -thumbPlaceable.height, 1), 0, 0, 0, 0, 14));
                                 } else {
-                                    trackPlaceable = trackMeasurable.locate(zr1.a(
-                                            ConstraintsFactory.offset(constraints, -thumbPlaceable.p, 0, 2), 0, 0, 0, 0, 11));
+                                    trackPlaceable = trackMeasurable.locate(Constraints.copy(
+                                            ConstraintsFactory.offset(constraints, -thumbPlaceable.width, 0, 2), 0, 0, 0, 0, 11));
                                 }
                                 ChangeCounter thumbY = new ChangeCounter();
                                 float thumbFraction = state.fraction();
@@ -70,15 +70,15 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                                         && !ComposeUtils2.floatEquals(thumbFraction, Collections2.lastOrNull(tickFractions))) {
                                     atEdge = false;
                                 }
-                                int trackPadding = trackPlaceable.h0(ScrollbarComposables.defaultModifier);
+                                int trackPadding = trackPlaceable.getAlignmentPosition(ScrollbarComposables.defaultModifier);
                                 // Integer.MIN_VALUE from h0 is treated as zero padding.
                                 if (trackPadding == Integer.MIN_VALUE) {
                                     trackPadding = 0;
                                 }
-                                int width = thumbPlaceable.p;
-                                int height = thumbPlaceable.q;
-                                int trackWidth = trackPlaceable.p;
-                                int trackHeight = trackPlaceable.q;
+                                int width = thumbPlaceable.width;
+                                int height = thumbPlaceable.height;
+                                int trackWidth = trackPlaceable.width;
+                                int trackHeight = trackPlaceable.height;
                                 int contentWidth;
                                 int contentHeight;
                                 int trackX;
@@ -87,12 +87,12 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                                 if (orientation == vertical) {
                                     contentWidth = Math.max(trackWidth, width);
                                     contentHeight = height + trackHeight;
-                                    trackX = (contentWidth - trackPlaceable.p) / 2;
+                                    trackX = (contentWidth - trackPlaceable.width) / 2;
                                     // Starting the track half a thumb in keeps the thumb inside
                                     // the content. At fraction 0 its top is at 0, and at fraction
                                     // 1 its bottom meets the content edge.
                                     trackY = height / 2;
-                                    thumbX = (contentWidth - thumbPlaceable.p) / 2;
+                                    thumbX = (contentWidth - thumbPlaceable.width) / 2;
                                     // With steps and away from the edges, the fraction spans the
                                     // track minus padding at both ends. Track 200, padding 10 and
                                     // fraction 0.25 give round(180 * 0.25) + 10 = 55. Otherwise
@@ -100,19 +100,19 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                                     int thumbOffset = steps > 0 && !atEdge
                                             ? MathUtils.roundToInt((trackHeight - (trackPadding << 1)) * thumbFraction) + trackPadding
                                             : MathUtils.roundToInt(trackHeight * thumbFraction);
-                                    thumbY.count = trackY - thumbPlaceable.q / 2 + thumbOffset;
+                                    thumbY.count = trackY - thumbPlaceable.height / 2 + thumbOffset;
                                 } else {
                                     contentWidth = width + trackWidth;
                                     contentHeight = Math.max(trackHeight, height);
                                     trackX = width / 2;
-                                    trackY = (contentHeight - trackPlaceable.q) / 2;
+                                    trackY = (contentHeight - trackPlaceable.height) / 2;
                                     // This mirrors the vertical case along x, with the same
                                     // padding rule and half-thumb inset.
                                     thumbX = (steps > 0 && !atEdge
-                                            ? MathUtils.roundToInt((trackPlaceable.p - (trackPadding << 1)) * thumbFraction) + trackPadding
-                                            : MathUtils.roundToInt(trackPlaceable.p * thumbFraction))
-                                            + trackX - thumbPlaceable.p / 2;
-                                    thumbY.count = (contentHeight - thumbPlaceable.q) / 2;
+                                            ? MathUtils.roundToInt((trackPlaceable.width - (trackPadding << 1)) * thumbFraction) + trackPadding
+                                            : MathUtils.roundToInt(trackPlaceable.width * thumbFraction))
+                                            + trackX - thumbPlaceable.width / 2;
+                                    thumbY.count = (contentHeight - thumbPlaceable.height) / 2;
                                 }
                                 // The content size is written back to the state on every measure.
                                 state.totalWidth.set(contentWidth);
@@ -135,7 +135,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                 int count = measurables.size();
                 for (int i = 0; i < count; i++) {
                     Object item = measurables.get(i);
-                    if (!(((PositionMapper) item).getSource() instanceof ListOnlyParentData)) {
+                    if (!(((PositionMapper) item).getSource() instanceof TextRangeParentData)) {
                         regularPositionMeasurables.add(item);
                     }
                 }
@@ -159,7 +159,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                             float left = rect.left;
                             // The rect list must not be longer than the candidate children, or
                             // get(i) throws.
-                            py5 placeable = ((PositionMapper) regularPositionMeasurables.get(i))
+                            Placeable placeable = ((PositionMapper) regularPositionMeasurables.get(i))
                                     .locate(ConstraintsFactory.create(0, (int) (float) Math.floor(rect.right - left), 0,
                                     (int) (float) Math.floor(rect.bottom - top), 5));
                             // Packs x into the high and y into the low 32 bits.
@@ -182,13 +182,13 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                 // collectTextLayouts together with first.
                 for (int i = 0; i < listOnlyCount; i++) {
                     Object item = measurables.get(i);
-                    if (((PositionMapper) item).getSource() instanceof ListOnlyParentData) {
+                    if (((PositionMapper) item).getSource() instanceof TextRangeParentData) {
                         highLevelListOnlyMeasurables.add(item);
                     }
                 }
                 ArrayList members = ArraySorter.collectTextLayouts(highLevelListOnlyMeasurables, (ValueSupplier) first);
                 // The layout always reports zr1.h and zr1.g of the constraints as its size.
-                return measureScope.createSurfaceWithOptions(zr1.h(constraints), zr1.g(constraints),
+                return measureScope.createSurfaceWithOptions(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints),
                         new TaskDispatcher3(overridePositionPlacementPairs, members, (byte) 25), noAlignmentLines);
             }
         }

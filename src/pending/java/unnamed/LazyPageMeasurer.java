@@ -55,9 +55,9 @@ public final class LazyPageMeasurer {
         // round.
         this.sizeConstraints = ConstraintsFactory.create(
                 0,
-                reverse ? zr1.h(maxConstraintsSize) : Integer.MAX_VALUE,
+                reverse ? Constraints.maxWidth(maxConstraintsSize) : Integer.MAX_VALUE,
                 0,
-                !reverse ? zr1.g(maxConstraintsSize) : Integer.MAX_VALUE,
+                !reverse ? Constraints.maxHeight(maxConstraintsSize) : Integer.MAX_VALUE,
                 5
         );
     }
@@ -72,7 +72,7 @@ public final class LazyPageMeasurer {
     public final LineMetrics measurePage(int pageIndex, long childConstraints) {
         // Create the initial placeables to measure if they are not cached
         final Object key = itemProvider.getCachedItem(pageIndex);
-        final Object contentType = itemProvider.getItem(pageIndex);
+        final Object contentType = itemProvider.getItemContentType(pageIndex);
 
         List<Object> placeableMetrics = (List<Object>) itemCache.get(pageIndex);
         // On a cache miss, every measurable of this page is measured in order and the list is

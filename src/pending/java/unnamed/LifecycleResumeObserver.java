@@ -28,15 +28,15 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
          try {
             result = block.get();
          } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
          }
 
          continuation.resumeWith(result);
       } else if (event == Lifecycle.Event.ON_DESTROY) {
          lifecycle.removeObserver(this);
          // On destroy the block never runs and the continuation fails instead.
-         LiveEvents3 error = new LiveEvents3(null, (byte) 1);
-         continuation.resumeWith(new ResultFailure(error));
+         LifecycleAbortException error = new LifecycleAbortException(null, (byte) 1);
+         continuation.resumeWith(kotlin.ResultKt.createFailure(error));
       }
    }
 

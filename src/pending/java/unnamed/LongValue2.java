@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on value, so equal values hash alike.
  */
-public final class LongValue2 extends ActionOutcome {
+public final class LongValue2 {
     public final long value;
 
     public LongValue2(long value) {

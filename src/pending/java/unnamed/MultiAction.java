@@ -52,7 +52,7 @@ public final class MultiAction implements Mapper2 {
                     // returns FALSE.
                     int eventType = ButtonColors.keyEventType(event);
                     // 476741369856L is key code 111 shifted into the upper 32 bits.
-                    if(eventType == 2 && KeyCode.matches(((long) event.getKeyCode()) << 32, 476741369856L)) {
+                    if(eventType == 2 && KeyEvents.keysEqual(((long) event.getKeyCode()) << 32, 476741369856L)) {
                         ((MutableStateValue) third).setValue(Boolean.FALSE);
                         target.dismiss();
                         return Boolean.TRUE;
@@ -63,12 +63,12 @@ public final class MultiAction implements Mapper2 {
                 Key key1 = (Key) input;
                 ViewNode node = (ViewNode) key1;
                 boolean stop = false;
-                TextViewHolder owner = (TextViewHolder) ComposeHelpersKt.requireOwner((ViewNode) second);
+                TextViewHolder owner = (TextViewHolder) LayoutNodeHelpers.requireOwner((ViewNode) second);
                 DragAndDropRegistry dragAndDropManager = (DragAndDropRegistry) owner.getDragAndDropManager();
                 // Traversal stops at the first node that is registered with the drag-and-drop
                 // manager and contains third's position. That node is stored in first.
                 boolean contains = dragAndDropManager.nodes.contains(node);
-                if(contains && TextEditUtils.isInside(node, SizeModifiers.positionOf((MultiTypeHolder) third))) {
+                if(contains && TextEditUtils.isInside(node, DragEvents.positionOf((MultiTypeHolder) third))) {
                     stop = true;
                 }
 

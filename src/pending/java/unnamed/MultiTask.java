@@ -319,16 +319,16 @@ public final class MultiTask implements ValueSupplier {
             }
 
             case 21: {
-                FilterState filter = (FilterState) this.first;
+                java.util.Map filter = (java.util.Map) this.first;
                 // True only when a floor exists and every value is at or below it. An empty set
                 // counts as satisfied. A NaN value fails, because the comparison is negated. With
                 // floor 2.0, {1.0, 2.0} passes and {3.0} fails.
                 Float floor = (Float) filter.get(this.second);
                 if (floor != null) {
                     float boundary = floor.floatValue();
-                    FloatSet allowed = filter.values;
+                    java.util.Collection allowed = filter.values();
                     boolean satisfied = true;
-                    if (!allowed.items.isEmpty()) {
+                    if (!allowed.isEmpty()) {
                         Iterator iterator2 = allowed.iterator();
                         while (iterator2.hasNext()) {
                             float candidate = ((Number) iterator2.next()).floatValue();
@@ -395,7 +395,7 @@ public final class MultiTask implements ValueSupplier {
                     // again when reading stored events fails.
                     if (!flusher.scheduled) {
                         flusher.scheduled = true;
-                        ActionItemListener listener2 = flusher.sink;
+                        ActionItemListener listener2 = flusher.legacyEvents;
                         if (listener2 != null) {
                             // The follow-up work runs as kind 26 on the flusher's executor.
                             EventFlusher.submit(flusher, new MultiTask(flusher, listener2, (byte) 26));
@@ -417,7 +417,7 @@ public final class MultiTask implements ValueSupplier {
                     // null.
                     ContinuationState3 captured = new ContinuationState3();
                     captured.value = EmptyList.INSTANCE;
-                    ActionItemListener sink = flusher2.sink;
+                    ActionItemListener sink = flusher2.legacyEvents;
                     if (sink != null) {
                         sink.readEvents(new CaptureTask(captured, (byte) 8));
                     }
@@ -434,14 +434,14 @@ public final class MultiTask implements ValueSupplier {
                     List records = CollectionUtils.toArrayList(stored);
                     ArrayList envelopes = new ArrayList<>(CollectionExt.sizeOr(records, 10));
                     ArrayList recordList = (ArrayList) records;
-                    for (StoredEvent record : (ArrayList<StoredEvent>) recordList) {
+                    for (LegacyStoredEvent record : (ArrayList<LegacyStoredEvent>) recordList) {
                         LegacyEvent event = record.event;
                         EventContext eventContext = event.context;
-                        EventStamp stamp = event.stamp;
+                        PaywallCreationData stamp = event.stamp;
                         EventProperties properties = event.properties;
                         DeviceDetails details = DeviceDetailsMapper.toDetails(eventContext);
                         String id = stamp.id.toString();
-                        String type = event.kind.serialName();
+                        String type = event.kind.value;
                         String tag = record.tag;
                         UUID sessionId = properties.sessionId;
                         ScreenRef screen = properties.screen;

@@ -6,7 +6,7 @@ public final class OffsetTransitionNode extends LayoutModifierNode2 {
 
     public final DirectionalOffsetFunction placement;
 
-    public Animatable sizeAnimation;
+    public ListenerTarget sizeAnimation;
 
     public MutableStateValue placementSpec;
 
@@ -22,7 +22,7 @@ public final class OffsetTransitionNode extends LayoutModifierNode2 {
 
     public long animatedSize;
 
-    public OffsetTransitionNode(Animatable animatable, MutableStateValue mutableStateValue, MeasureOwner measureOwner) {
+    public OffsetTransitionNode(ListenerTarget animatable, MutableStateValue mutableStateValue, MeasureOwner measureOwner) {
         super((byte) 1);
         this.sizeAnimation = animatable;
         this.placementSpec = mutableStateValue;
@@ -54,7 +54,7 @@ public final class OffsetTransitionNode extends LayoutModifierNode2 {
             // 0x00000064_00000032.
             measuredSize = (long) measured.width << 32 | measured.height & 0xffffffffL;
         } else {
-            Animatable animatable = this.sizeAnimation;
+            ListenerTarget animatable = this.sizeAnimation;
             int width = measured.width;
             if (animatable == null) {
                 measuredSize = (long) width << 32 | measured.height & 0xffffffffL;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,10 +25,10 @@ public abstract class OnboardingContent {
         // Every icon and the polygon shape below is read from a static holder and built only when
         // that holder is still null. The result is stored back, so each vector is built once and
         // shared with other users of the same holder.
-        TypefaceFactory shapes = Animations.defaultInterpolator;
+        TypefaceFactory shapes = Animations.defaultFactory;
         // The keyboard item and the battery item both use primaryShape.
-        ShapeValue keyboardShape = TypefaceFactory.primaryShape();
-        Icon2 keyboardIcon = ModifierTestTag.keyboardIcon;
+        RoundedPolygon keyboardShape = TypefaceFactory.getCachedShapeS();
+        Icon2 keyboardIcon = ModifierTestTag.cachedIconA;
         if (keyboardIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
@@ -92,11 +95,11 @@ public abstract class OnboardingContent {
             // again after this.
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             keyboardIcon = builder.build();
-            ModifierTestTag.keyboardIcon = keyboardIcon;
+            ModifierTestTag.cachedIconA = keyboardIcon;
         }
         DateTokenRule keyboardItem = new DateTokenRule(keyboardShape, keyboardIcon);
-        ShapeValue autoAwesomeShape = shapes.accentShape();
-        Icon2 autoAwesomeIcon = ModifierTestTag.autoAwesomeIcon;
+        RoundedPolygon autoAwesomeShape = shapes.getCachedTenfoldShape();
+        Icon2 autoAwesomeIcon = ModifierTestTag.cachedIconB;
         if (autoAwesomeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
@@ -133,21 +136,21 @@ public abstract class OnboardingContent {
             PathHelpers.lineToTwiceAndClose(mainStar, 12.17F, 12.0F, 9.99F, 12.99F);
             ImageVectorBuilder.addPath(builder, (ArrayList) mainStar.nodes, mainBrush);
             autoAwesomeIcon = builder.build();
-            ModifierTestTag.autoAwesomeIcon = autoAwesomeIcon;
+            ModifierTestTag.cachedIconB = autoAwesomeIcon;
         }
         // The welcome page has two items: keyboard, then auto-awesome.
         List welcomeItems = ListBuilderKt.listOf(new DateTokenRule[]{keyboardItem, new DateTokenRule(autoAwesomeShape, autoAwesomeIcon)});
         DateTokenRule welcomePage = new DateTokenRule(OnboardingPageKind.WELCOME, welcomeItems);
-        ShapeValue noticeShape = shapes.noticeShape();
+        RoundedPolygon noticeShape = shapes.getCachedMirroredTriShape();
         Icon2 noticeIcon = NoticeIcons.noticeIcon();
         DateTokenRule noticeItem = new DateTokenRule(noticeShape, noticeIcon);
-        ShapeValue polygonShape = Animations.polygonShape;
+        RoundedPolygon polygonShape = Animations.polygonShape;
         if (polygonShape == null) {
-            // Three colour stops feed this shape, with four given twice as the last two arguments.
-            // It is built once and cached like the icons.
-            polygonShape = TypefaceFactory.polygon(shapes,
-                    ListBuilderKt.listOf(new ColorStop[]{new ColorStop(4566289735567613624L, new Fraction(2, 0.146F)), new ColorStop(4562542741685717172L),
-                    new ColorStop(4575657222459751399L, new Fraction(2, 0.853F))}), 4, 4).build();
+            // Three vertices with their corner roundings, repeated four times round the centre
+            // (Material's puffy diamond). It is built once and cached like the icons.
+            polygonShape = shapes.buildRadialShape(
+                    ListBuilderKt.listOf(new Point2[]{new Point2(4566289735567613624L, new CornerRounding(0.146F, 0.0F)), new Point2(4562542741685717172L),
+                    new Point2(4575657222459751399L, new CornerRounding(0.853F, 0.0F))}), 4, false).normalized();
             Animations.polygonShape = polygonShape;
         }
         Icon2 verifiedUserIcon = VerifiedUserIcons.verifiedUser;
@@ -179,7 +182,7 @@ public abstract class OnboardingContent {
             VerifiedUserIcons.verifiedUser = verifiedUserIcon;
         }
         DateTokenRule verifiedUserItem = new DateTokenRule(polygonShape, verifiedUserIcon);
-        ShapeValue privacyShape = TypefaceFactory.privacyShape();
+        RoundedPolygon privacyShape = TypefaceFactory.getCachedSquareOutline();
         Icon2 visibilityOffIcon = QuestionMarkHolder.visibilityOff;
         if (visibilityOffIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -231,13 +234,13 @@ public abstract class OnboardingContent {
         // The notices page has three items in this order: notice, verified user, visibility off.
         List noticeItems = ListBuilderKt.listOf(new DateTokenRule[]{noticeItem, verifiedUserItem, new DateTokenRule(privacyShape, visibilityOffIcon)});
         DateTokenRule noticesPage = new DateTokenRule(OnboardingPageKind.NOTICES, noticeItems);
-        ShapeValue setupShape = TypefaceFactory.setupShape();
+        RoundedPolygon setupShape = TypefaceFactory.getCachedSpline14();
         Icon2 setupIcon = SetupIcons.setupIcon();
         DateTokenRule setupItem = new DateTokenRule(setupShape, setupIcon);
-        ShapeValue detailShape = shapes.detailShape();
+        RoundedPolygon detailShape = shapes.getCachedFourfoldShape();
         Icon2 scrollIcon = ScrollModifier.scrollIcon();
         DateTokenRule detailItem = new DateTokenRule(detailShape, scrollIcon);
-        ShapeValue batteryShape = TypefaceFactory.primaryShape();
+        RoundedPolygon batteryShape = TypefaceFactory.getCachedShapeS();
         Icon2 batteryIcon = ComposeRemember.batteryChargingFull;
         if (batteryIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -302,7 +305,7 @@ public abstract class OnboardingContent {
             Object objO = composerImpl.rememberedValue();
             ColorChannel colorChannel = SharedDefaults.defaults;
             if (objO == colorChannel) {
-                objO = SnapshotStateKt.createSelectionState(pageKind);
+                objO = StateFactory.mutableStateOf(pageKind);
                 composerImpl.updateRememberedValue(objO);
             }
             StateValue mutableStateValue = (MutableStateValue) objO;
@@ -323,12 +326,12 @@ public abstract class OnboardingContent {
             // The first page colour at alpha 0.45 is passed through normalizeColor with the
             // background. The second colour at alpha 0.35 is then combined over that result and
             // animated.
-            long j4 = Stubs.normalizeColor(ColorValue2.copyWithAlpha(j2, 0.45f), colorScheme.background);
-            ProvidedValue animatedColor = UnsignedKt.animateColor(Stubs.normalizeColor(ColorValue2.copyWithAlpha(j3, 0.35f), j4), motionScheme.defaultSpec(), null, composerImpl, 0, 12);
+            long j4 = Color2.compositeOver(ColorValue2.copyWithAlpha(j2, 0.45f), colorScheme.background);
+            StateValue animatedColor = ColorAnimationKt.animateColor(Color2.compositeOver(ColorValue2.copyWithAlpha(j3, 0.35f), j4), motionScheme.defaultSpec(), null, composerImpl, 0, 12);
             // The decoration alpha animates to 1 when the page has contents and to 0 when it does
             // not.
             float f2 = zContainsKey ? 1.0f : 0.0f;
-            ProvidedValue providedValueB = AnimationHelper.animateFloat(f2, motionScheme.defaultSpec(), null, composerImpl, 0, 28);
+            StateValue providedValueB = FloatAnimations.animateFloat(f2, motionScheme.defaultSpec(), null, composerImpl, 0, 28);
             // Full width with a test tag. Mask 13 leaves start, end and bottom at their defaults,
             // so only the top padding f is applied.
             Modifier4 decorationModifier = SizeModifiers.padding(PaddingModifier.fillMaxWidth(ModifierTestTag.testTag(Modifier3.INSTANCE, "onboarding_decoration"), 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
@@ -340,7 +343,7 @@ public abstract class OnboardingContent {
                 objO1 = new AnimatedValueAction(providedValueB, (byte) 4);
                 composerImpl.updateRememberedValue(objO1);
             }
-            EditPipeline.box(ModifierAdapter.withLayer(decorationModifier, (Mapper2) objO1), null, ComposableLambdaFactory.composableLambda(1374624833, new AnimatedTextRow(shownKind, list, j4, animatedColor), composerImpl), composerImpl, 3072, 6);
+            BoxWithConstraintsLayout.boxWithConstraints(ComposeHelpersKt.layer(decorationModifier, (Mapper2) objO1), null, ComposableLambdaFactory.composableLambda(1374624833, new AnimatedTextRow(shownKind, list, j4, animatedColor), composerImpl), composerImpl, 3072, 6);
             // (i2 & 14) == 4 means pageKind changed. The effect step is rebuilt then, or when
             // zContainsKey flips.
             boolean z1 = composerImpl.changed(zContainsKey) | ((i2 & 14) == 4);
@@ -350,7 +353,7 @@ public abstract class OnboardingContent {
                 composerImpl.updateRememberedValue(objO2);
             }
             // The effect is keyed on pageKind and restarts whenever the page kind changes.
-            ColorAnimationKt.launchedEffect(composerImpl, (SuspendFunction2) objO2, pageKind);
+            WorkEnqueuer.launchedEffect(composerImpl, (SuspendFunction2) objO2, pageKind);
             usedModifier = Modifier3.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Node whose transform hands back itself. It ignores both density and the incoming parent data.
  */
-public final class PrimaryChannelHandler extends ModifierNodeBase implements SuspendTransform {
-    public FocusHandle secondaryHandle;
+public final class PrimaryChannelHandler extends ModifierNode implements SuspendTransform {
+    public ExitTransitionSpec secondaryHandle;
     public AnchorTarget primaryHandle;
     public DispatchListener tertiaryHandle;
 

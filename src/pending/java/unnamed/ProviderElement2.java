@@ -10,12 +10,12 @@ final class ProviderElement2 extends ModifierNodeElement {
    public final ListenerTarget secondLocal;
    public final ListenerTarget thirdLocal;
    public final AnchorTarget alignment;
-   public final VelocityTracker focus;
+   public final ExitTransitionSpec focus;
    public final ZoomPanController provider;
    public final ValueSupplier handler;
    public final Environment environment;
 
-   public ProviderElement2(ListenerEntry key, ListenerTarget firstLocal, ListenerTarget secondLocal, ListenerTarget thirdLocal, AnchorTarget alignment, VelocityTracker focus, ZoomPanController provider, ValueSupplier handler, Environment environment) {
+   public ProviderElement2(ListenerEntry key, ListenerTarget firstLocal, ListenerTarget secondLocal, ListenerTarget thirdLocal, AnchorTarget alignment, ExitTransitionSpec focus, ZoomPanController provider, ValueSupplier handler, Environment environment) {
       this.key = key;
       this.firstLocal = firstLocal;
       this.secondLocal = secondLocal;
@@ -91,7 +91,7 @@ final class ProviderElement2 extends ModifierNodeElement {
       // The cast assumes the node came from create.
       ScreenTransitionNode transitionNode = (ScreenTransitionNode)node;
       transitionNode.transitionState = this.key;
-      ModifierLocalMap providedValues = transitionNode.providedValues;
+      TypefaceResolver providedValues = transitionNode.layoutState;
       transitionNode.enterSpec = this.firstLocal;
       transitionNode.exitSpec = this.secondLocal;
       transitionNode.sharedSpec = this.thirdLocal;
@@ -100,23 +100,23 @@ final class ProviderElement2 extends ModifierNodeElement {
       // A changed provider is published through the node's provided modifier locals.
       if (transitionNode.sharedParams != this.provider) {
          transitionNode.sharedParams = this.provider;
-         ModifierLocalKey localKey = ComposeUtils2.transitionLocal;
+         TypefaceFactory localKey = ComposeUtils2.defaultTextStyle;
          // Providing a value requires the node to override providedValues and to have registered
          // transitionLocal there first.
          if (providedValues == ModifierLocalMaps.EMPTY) {
             ComposeErrors.report("In order to provide locals you must override providedValues: ModifierLocalMap");
          }
 
-         if (!providedValues.contains(localKey)) {
+         if (!providedValues.handleEvent(localKey)) {
             ComposeErrors.report("Any provided key must be initially provided in the overridden providedValues: ModifierLocalMap property. Key " + localKey + " was not found.");
          }
 
          // Runs only when the provider changed by reference, the same test equals uses.
-         providedValues.valueState.setValue(this.provider);
+         providedValues.state.setValue(this.provider);
       }
 
       // handler and environment are copied on every update, changed or not.
-      transitionNode.enabled = this.handler;
+      transitionNode.isEnabled = this.handler;
       transitionNode.transitionArgs = this.environment;
    }
 }

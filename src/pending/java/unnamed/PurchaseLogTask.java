@@ -73,7 +73,7 @@ public final class PurchaseLogTask implements ValueSupplier {
                 }
                 break;
             default:
-                ControlFlow.unreachable();
+                Errors.unreachable();
                 return null;
         }
         // Only runs for a user other than the current one. The store lock makes the check and the

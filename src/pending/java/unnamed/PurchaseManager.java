@@ -26,8 +26,9 @@ public class PurchaseManager {
     public final Object others;
 
     // The collaborators of the subscriber-attributes manager, set by the one that builds it: the
-    // attributes cache (a RecordStore, and a RecordStore2 by user), the backend that posts them
-    // (a PayloadHolder), the purchase history and the product catalog of the test store.
+    // attributes cache (a SubscriberAttributesCache, and a RecordStore2 by user), the backend that
+    // posts them (a PayloadHolder whose payload is the AttributesBackend), the purchase history and
+    // the product catalog of the test store.
     public Object recordStore;
     public Object store;
     public Object payloadHolder;

@@ -4,11 +4,14 @@ public final class ScaleConfig
 {
     public final float scale;
     public final long transformOrigin;
+    /** transformOrigin under the name ScreenTransitionNode reads. */
+    public final long value;
     public final DispatchListener animationSpec;
     
     public ScaleConfig(final float scale, final long transformOrigin, final DispatchListener animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
+        this.value = transformOrigin;
         this.animationSpec = animationSpec;
     }
     

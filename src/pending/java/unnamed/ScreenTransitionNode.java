@@ -10,7 +10,7 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
    public ListenerTarget exitSpec;
    public ListenerTarget sharedSpec;
    public AnchorTarget enterData;
-   public VelocityTracker exitData;
+   public ExitTransitionSpec exitData;
    public ValueSupplier isEnabled;
    public final TypefaceResolver layoutState;
    public Environment transitionArgs;
@@ -20,7 +20,7 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
    public final TransitionSpecProvider exitModifier;
    public RangeMeasurer cachedMeasurer;
 
-   public ScreenTransitionNode(ListenerEntry transitionState, ListenerTarget enter, ListenerTarget exit, ListenerTarget sharedEnter, AnchorTarget enterArgs, VelocityTracker exitArgs, ZoomPanController sharedParams, ValueSupplier isEnabled, Environment transitionArgs) {
+   public ScreenTransitionNode(ListenerEntry transitionState, ListenerTarget enter, ListenerTarget exit, ListenerTarget sharedEnter, AnchorTarget enterArgs, ExitTransitionSpec exitArgs, ZoomPanController sharedParams, ValueSupplier isEnabled, Environment transitionArgs) {
       super((byte)1);
       this.transitionState = transitionState;
       this.enterSpec = enter;
@@ -68,11 +68,11 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
          this.cachedMeasurer = null;
       } else if (this.cachedMeasurer == null) {
           RangeMeasurer resolved = this.resolveSharedBounds();
-          this.cachedMeasurer = resolved == null ? ComposeKeys.DEFAULT : resolved;
+          this.cachedMeasurer = resolved == null ? NodeSetters.topStart : resolved;
       }
 
       boolean lookingAhead = scope.isLookingAhead();
-      LayoutExtras extras = LayoutExtras.EMPTY;
+      java.util.Map extras = kotlin.collections.MapsKt.emptyMap();
       if (lookingAhead) {
          Placeable placeable = measurable.measure(constraints);
          // Width goes in the high 32 bits and height in the low 32. Width 100 and height 50 pack
@@ -87,10 +87,10 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
          ListenerTarget enterTarget = args.enter;
          ZoomPanController transitionParams = args.params;
          ListenerTarget exitTarget = args.exit;
-         TransitionStateHolder phaseHolder = args.state;
+         ListenerEntry phaseHolder = args.state;
          AnchorTarget enterSource = args.enterData;
-         VelocityTracker exitSource = args.exitData;
-         TransitionSpec exitDataSpec = exitSource.spec;
+         ExitTransitionSpec exitSource = args.exitData;
+         MotionData exitDataSpec = exitSource.spec;
          ListenerTarget sharedTarget = args.shared;
          AnimatableOffset absEnterSpec;
          if (enterTarget != null) {
@@ -203,7 +203,7 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
             sharedAnimator = null;
          }
          int height = (int)(constrainedSize & 0xffffffffL);
-         return scope.layout((int)(constrainedSize >> 32), height, new TransitionPlacement(this, sharedAnimator, measuredSize, fallbackSize, constrainedSize, placeable, offsetValue, layerBlock), extras);
+         return scope.layout((int)(constrainedSize >> 32), height, new DraggableOffsetUpdater(this, sharedAnimator, measuredSize, fallbackSize, constrainedSize, placeable, offsetValue, layerBlock), extras);
       }
       Placeable placeable = measurable.measure(constraints);
       return scope.layout(placeable.width, placeable.height, new PlacementAction(placeable, (byte)8), extras);

@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * never compared.
  */
 public abstract class ScrollbarComposables {
-    public static final ScrollbarStyle defaultModifier;
+    public static final HorizontalLine defaultModifier;
 
     static {
-        defaultModifier = new ScrollbarStyle(ScrollbarDefaults.defaultStyle);
+        defaultModifier = new HorizontalLine(MinIntOperator.MIN);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ScrollbarComposables {
                 if (onDragEndDefault != 0x0) {
                     onDragEndValue = null;
                 }
-                final ScrollbarDefaultValues defaults = ScrollbarDefaultValues.INSTANCE;
+                final IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
                 final MaterialThemeValues materialThemeValues = (MaterialThemeValues) composer.consume(ConfigKey.LocalMaterialTheme);
                 final ColorScheme colorScheme = materialThemeValues.colorScheme;
                 resolvedColors = colorScheme.scrollbarColors;
@@ -82,7 +82,7 @@ public abstract class ScrollbarComposables {
                     final long colorOf3 = TypographyFactory.colorFor(colorScheme, 31);
                     final long colorOf4 = TypographyFactory.colorFor(colorScheme, 31);
                     final long colorOf5 = TypographyFactory.colorFor(colorScheme, 25);
-                    final long blendColors = Renderer.blendColors(ColorValue2.withAlpha(TypographyFactory.colorFor(colorScheme, 17), 0.38f), colorScheme.surface);
+                    final long blendColors = Color2.compositeOver(ColorValue2.withAlpha(TypographyFactory.colorFor(colorScheme, 17), 0.38f), colorScheme.surface);
                     final long colorOf6 = TypographyFactory.colorFor(colorScheme, 17);
                     final float disabledAlpha = 0.38f;
                     final long withAlpha = ColorValue2.withAlpha(colorOf6, disabledAlpha);
@@ -94,7 +94,7 @@ public abstract class ScrollbarComposables {
                 }
                 layoutFlags = flags & ~0x70000;
                 final Object remembered = composer.rememberedValue();
-                source = (EventSender) (remembered == ComposerSentinels.EMPTY ? ComposeEvent2.createEmpty(composer) : remembered);
+                source = (EventSender) (remembered == ComposerSentinels.EMPTY ? StringUtils.rememberEventSender(composer) : remembered);
                 enabled = true;
                 thumb = ComposableLambdaFactory.rememberEffect(478757305, new ScrollbarLambda(source, resolvedColors, (byte) 1), composer);
                 track = trackDefault != 0x0 ? ComposableLambdaFactory.rememberEffect(592492132, new ComposeLambdaBody(resolvedColors, (byte) 20), composer) : track;
@@ -169,7 +169,7 @@ public abstract class ScrollbarComposables {
             // Shifting by 15 puts the eventSender slot at bits 1 to 3 for observeActive and the
             // thumbContent slot at bits 4 to 6 for the thumb call.
             final int shiftedFlags = flags >> 15;
-            final MutableStateValue activeState = InteractionObservers.observeActive(eventSender, composer, shiftedFlags & 0xE);
+            final MutableStateValue activeState = NumberClamp.collectPressedState(eventSender, composer, shiftedFlags & 0xE);
             final Boolean active = (Boolean) activeState.getValue();
             active.getClass();
             // Scrollbar visibility mirrors whether eventSender reports an active interaction.
@@ -196,8 +196,8 @@ public abstract class ScrollbarComposables {
                 composer.endGroup(false);
                 pressModifier = emptyModifier;
             } else {
-                final MutableStateValue rememberMutableValue = SurfaceDefaults.rememberMutableValue(onDrag, composer);
-                final MutableStateValue rememberMutableValue2 = SurfaceDefaults.rememberMutableValue(onDragEnd, composer);
+                final MutableStateValue rememberMutableValue = StateFactory.rememberUpdatedState(onDrag, composer);
+                final MutableStateValue rememberMutableValue2 = StateFactory.rememberUpdatedState(onDragEnd, composer);
                 // eventSender is compared only when its slot is 0. A slot of 256 already means
                 // changed, and 128 or 384 means no rebuild.
                 final boolean changed = ((((innerFlags & 0x380) ^ 0x180) > 256 && composer.changedInstance(eventSender)) || (innerFlags & 0x180) == 256) | composer.changed(dragState) | composer.changedInstance(rememberMutableValue) | composer.changedInstance(rememberMutableValue2);
@@ -213,7 +213,7 @@ public abstract class ScrollbarComposables {
             final boolean changed2 = composer.changed(dragState) | (flags & 0x1C00) == 0x800;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DragHandler(dragState, onDrag, (byte) 11);
+                rememberedValue2 = new TaskDispatcher3(dragState, onDrag, (byte) 11);
                 composer.updateRememberedValue(rememberedValue2);
             }
             final DraggableStateHolder draggableState = DraggableStates.remember((Mapper2) rememberedValue2, composer);
@@ -224,7 +224,7 @@ public abstract class ScrollbarComposables {
                 rememberedValue3 = new ScrollbarDragFunction(dragState, null, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final DragCallback dragStartCallback = (DragCallback) rememberedValue3;
+            final SuspendLambda dragStartCallback = (SuspendLambda) rememberedValue3;
             // 0x4000 in the onDragEnd slot means the caller reported onDragEnd as changed.
             final boolean changed4 = composer.changed(dragState) | (flags & 0xE000) == 0x4000;
             Object rememberedValue4 = composer.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class ScrollbarComposables {
                 rememberedValue4 = new ScrollbarOffsetFunction(dragState, onDragEnd, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final DragCallback dragStopCallback = (DragCallback) rememberedValue4;
+            final SuspendLambda dragStopCallback = (SuspendLambda) rememberedValue4;
             final DraggableModifier draggable = new DraggableModifier(draggableState, orientation, enabled, eventSender, dragging, dragStartCallback, dragStopCallback, reverseDirection);
             final Orientation2 vertical = Orientation2.Vertical;
             final SliderPart thumbPart = SliderPart.THUMB;
@@ -244,11 +244,11 @@ public abstract class ScrollbarComposables {
             } else {
                 thumbModifier = SizeModifiers.wrapWidth(IconPainters.layoutId(emptyModifier, thumbPart), 3);
             }
-            ((ScrollbarTheme) composer.consume(ScrollbarThemeLocals.current)).getClass();
+            ((LocalCache) composer.consume(LocalCache.localMinimumSize)).getClass();
             composer.startReplaceGroup(-1885985690);
             composer.endGroup(false);
-            final ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalScreenDensity);
-            final LayoutValue layoutDefault = LayoutDefaults.DEFAULT;
+            final Density density = (Density) composer.consume(CompositionLocals.LocalScreenDensity);
+            final LayoutValue layoutDefault = LayoutValue.VALUE;
             final Modifier4 sized = modifier.then(SizeModifier.INSTANCE);
             float minHeight;
             float minWidth;
@@ -260,7 +260,7 @@ public abstract class ScrollbarComposables {
                 minWidth = 4.0f;
                 minHeight = 16.0f;
             }
-            final Modifier4 semantic = SemanticsModifiers.semantics(SizeModifiers.sizeIn(sized, minWidth, minHeight, 0.0f, 0.0f, 12), false, new PointerHandler(enabled, dragState, onDrag, onDragEnd, (byte) 9)).then((dragState.orientation == vertical) ? Shapes2.forVertical : Shapes2.forHorizontal);
+            final Modifier4 semantic = ActionBinder.semantics(SizeModifiers.sizeIn(sized, minWidth, minHeight, 0.0f, 0.0f, 12), false, new PurchaseSyncTask(enabled, dragState, onDrag, onDragEnd, (byte) 9)).then((dragState.orientation == vertical) ? SizeModifiers.fillMaxHeight : SizeModifiers.fillMaxWidth);
             final float offset = offsetState.floatValue();
             final float start = size.start;
             final float end = size.end;
@@ -268,7 +268,7 @@ public abstract class ScrollbarComposables {
             final byte steps = dragState.steps;
             // Semantics expose the current offset, the step count and the start and end of
             // dragState.size.
-            final Modifier4 focusable = FocusModifiers.focusable(SemanticsModifiers.semantics(semantic, true, new ProgressRangeInfo(offset, steps, range)), enabled, eventSender);
+            final Modifier4 focusable = FocusModifiers.focusable(ActionBinder.semantics(semantic, true, new ProgressRangeInfo(offset, steps, range)), enabled, eventSender);
             final byte keySteps = dragState.steps;
             final float keyOffset = offsetState.floatValue();
             final boolean isVertical = orientation == vertical;
@@ -278,23 +278,23 @@ public abstract class ScrollbarComposables {
             }
             // The layout node's modifier chain is built in this order: semantics and focus, the
             // drag key operation, the press handler, then draggable.
-            final Modifier4 then = ModifierCompanion.attach(focusable, new DragModifierOp(enabled, size, keySteps, reverseDirection, onDrag, isVertical, keyOffset, onDragEnd)).then(pressModifier).then(draggable);
+            final Modifier4 then = UiHelpers.onKeyEvent(focusable, new DragModifierOp(enabled, size, keySteps, reverseDirection, onDrag, isVertical, keyOffset, onDragEnd)).then(pressModifier).then(draggable);
             // The measure policy is rebuilt when the active state, orientation or dragState
             // changes.
             final boolean changed5 = composer.changed(false) | composer.changedInstance(activeState) | composer.changed(orientation.ordinal()) | composer.changed(dragState) | composer.changed(false);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new ScrollbarMeasurePolicy(orientation, dragState, activeState);
+                rememberedValue5 = new LayoutPolicy(orientation, dragState, activeState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedValue5;
+            final IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedValue5;
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
             final Modifier4 materializeModifier = ComposeRemember.materialize(composer, then);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeDebug.INSTANCE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            final NodeFactory constructor = LayoutNode.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused and
             // its setters below update it.
             if (inserting) {
@@ -310,7 +310,7 @@ public abstract class ScrollbarComposables {
             final Integer keyHash = compoundKeyHash;
             final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeRemember.set(composer, setCompositeKeyHash, keyHash);
-            ComposeRemember.commitKeyHash(composer);
+            NodeUpdater.applyKeyHash(composer);
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRemember.set(composer, setModifier, materializeModifier);
             // The thumb child is tagged THUMB with layoutId, and the track child below is tagged
@@ -322,9 +322,9 @@ public abstract class ScrollbarComposables {
                 rememberedValue6 = new ScrollbarFunction(density, dragState, activeState);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final Modifier4 pointerHandler = WorkEnqueuer.pointerHandler(thumbBase, (Mapper2) rememberedValue6);
-            final LayoutAlignment alignment = ComposeKeys.START;
-            final LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(alignment, false);
+            final Modifier4 pointerHandler = LayoutModifiers.onMeasured(thumbBase, (Mapper2) rememberedValue6);
+            final BiasAlignment alignment = ComposeKeys.TOP_START;
+            final LayoutResult thumbPolicy = BoxLayouts.measurePolicy(alignment, false);
             final int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap thumbLocalMap = composer.getCompositionLocalMap();
             final Modifier4 materializeModifier2 = ComposeRemember.materialize(composer, pointerHandler);
@@ -345,7 +345,7 @@ public abstract class ScrollbarComposables {
             thumbContent.invoke(dragState, composer, stateFlags | (shiftedFlags & 0x70));
             composer.endGroup(true);
             final Modifier4 trackModifier = IconPainters.layoutId(emptyModifier, SliderPart.TRACK);
-            final LayoutMeasurePolicy trackPolicy = BoxLayouts.measurePolicy(alignment, false);
+            final LayoutResult trackPolicy = BoxLayouts.measurePolicy(alignment, false);
             final int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap trackLocalMap = composer.getCompositionLocalMap();
             final Modifier4 materializeModifier3 = ComposeRemember.materialize(composer, trackModifier);
@@ -419,7 +419,7 @@ public abstract class ScrollbarComposables {
                 rememberedValue2 = new ThumbEffect(eventSender, thumbRecord, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CoroutineFactory.runEffect(composer, (EffectBlock) rememberedValue2, eventSender);
+            ComposeEffects.launchEffect(composer, (SuspendLambda) rememberedValue2, eventSender);
             long spacerSize;
             if (!thumbRecord.isEmpty()) {
                 // While interactions are recorded the thumb is drawn at half its width
@@ -433,16 +433,16 @@ public abstract class ScrollbarComposables {
             } else {
                 spacerSize = thumbSize;
             }
-            final Modifier4 clip = ClipPathKt.clip(SizeModifiers.size(modifier, thumbSize), eventSender);
+            final Modifier4 clip = ClickModifiers.hoverable(SizeModifiers.size(modifier, thumbSize), eventSender);
             Clock2.INSTANCE.getClass();
-            final Modifier4 withPointerTracker = FadingEdgesMapperKt.withPointerTracker(clip, ThumbDefaults.DEFAULT);
+            final Modifier4 withPointerTracker = FadingEdgesMapper.withPointerTracker(clip, ThumbDefaults.DEFAULT);
             // The outer box keeps the full thumbSize and centres its child, so a narrowed thumb
             // stays centred in its slot.
-            final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
+            final LayoutResult measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
             final Modifier4 materializeModifier = ComposeRemember.materialize(composer, withPointerTracker);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeDebug.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -454,9 +454,9 @@ public abstract class ScrollbarComposables {
             ComposeRemember.set(composer, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
             final Integer keyHash = compoundKeyHash;
             ComposeRemember.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
-            ComposeRemember.commitKeyHash(composer);
+            NodeUpdater.applyKeyHash(composer);
             ComposeRemember.set(composer, NodeSetters.SET_MODIFIER, materializeModifier);
-            ScrollbarLayoutFactory2.create(composer, IconPainters.background(SizeModifiers.size(Modifier3.INSTANCE, spacerSize), colors.thumbColor, CoroutineScopeHelper.resolve(6, composer)));
+            SpacerLayout.Spacer(composer, IconPainters.background(SizeModifiers.size(Modifier3.INSTANCE, spacerSize), colors.thumbColor, ShapeTokens.fromToken(6, composer)));
             composer.endGroup(true);
         }
         else {

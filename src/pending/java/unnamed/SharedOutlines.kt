@@ -1,5 +1,6 @@
 // Replacement of the shrinker's shared outlined code for icon paths (the path-builder calls that
-// several Material icons repeat), under a made-up name. Only the members the callers here use.
+// several Material icons repeat) and for a message's string building, under a made-up name. Only
+// the members the callers here use.
 package unnamed
 
 object SharedOutlines {
@@ -26,4 +27,12 @@ object SharedOutlines {
         path.addLineOpR(dx)
         path.addArcOpE(dy)
     }
+
+    /**
+     * The start of a message: prefix, value, label, then the index and the text after it, as in
+     * "Expected X at index 3, but was '" (the caller appends the rest).
+     */
+    @JvmStatic
+    fun messageBuilder(index: Int, prefix: String, value: String, label: String, suffix: String): StringBuilder =
+        StringBuilder().append(prefix).append(value).append(label).append(index).append(suffix)
 }

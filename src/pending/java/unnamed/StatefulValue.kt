@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class StatefulValue(
-    zu: AnimationFactory,
+    zu: MotionSpec,
 ) {
     var isAnimating = false
     var animationTime = 0.0f
@@ -18,14 +18,14 @@ class StatefulValue(
             Logger4.report("animateToZero called while previous animation is running")
         }
         // Without an AnimationScale in the context the scale defaults to 1.0.
-        val scaleFactor = (coroutineContext[VariantHelper.VARIANT_0] as AnimationScale?)?.factor() ?: 1.0f
+        val scaleFactor = (coroutineContext[MotionDurationScale.Key] as MotionDurationScale?)?.scaleFactor ?: 1.0f
         isAnimating = true
         try {
             while (true) {
                 if (abs(animationTime) < 0.01f) {
                     break
                 }
-                val kz1 = AnimationStep(this, scaleFactor, update)
+                val kz1 = AnimateToZeroStep(this, scaleFactor, update)
                 ComposeHelpers4.requireMonotonicFrameClock(coroutineContext).awaitFrame(kz1)
                 h.get2()
                 // A zero scale finishes after a single frame

@@ -114,7 +114,7 @@ public final class SwitchCallback implements Mapper2 {
                     CoroutineScope provider = (CoroutineScope) this.firstArg;
                     StateHolder6 state = (StateHolder6) this.secondArg;
                     ChangeEvent event = (ChangeEvent) arg;
-                    CoroutineLauncher.launch(provider, null, StartMode.UNDISPATCHED, new SuspendAction(state, null), 1);
+                    CoroutineLauncher.launch(provider, null, StartMode.UNDISPATCHED, new TransitionLaunchTask(state, null), 1);
                     return new ValueHolder6((byte) 3);
                 }
 
@@ -405,13 +405,13 @@ public final class SwitchCallback implements Mapper2 {
                 }
 
                 case 23: {
-                    DeltaAccumulator accumulator = (DeltaAccumulator) this.firstArg;
-                    DeltaTarget target = (DeltaTarget) this.secondArg;
+                    StatefulValue accumulator = (StatefulValue) this.firstArg;
+                    Mapper2 target = (Mapper2) this.secondArg;
                     ((Long) arg).getClass();
-                    float delta = accumulator.pendingDelta;
+                    float delta = accumulator.getAnimationTime();
                     // Reset before apply, so each accumulated delta is handed to target once.
-                    accumulator.pendingDelta = 0.0f;
-                    target.apply(delta);
+                    accumulator.setAnimationTime(0.0f);
+                    target.map(delta);
                     return UnitValue.INSTANCE;
                 }
 
@@ -462,14 +462,14 @@ public final class SwitchCallback implements Mapper2 {
                 }
 
                 case 28: {
-                    OutputData output = (OutputData) this.firstArg;
+                    WorkOutput output = (WorkOutput) this.firstArg;
                     String id = (String) this.secondArg;
                     Database connection = (Database) arg;
                     connection.getClass();
                     Statement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        OutputData companion = OutputData.COMPANION;
-                        statement.bindBlob(1, OutputDataCodec.toByteArray(output));
+                        WorkOutput companion = WorkOutput.EMPTY;
+                        statement.bindBlob(1, WorkOutput.toByteArray(output));
                         statement.bindText(2, id);
                         statement.step();
                     } finally {

@@ -13,7 +13,7 @@ public abstract class ThemeDefaults {
 
     public static EditorHolder rememberEditorHolder(int i, Composer2 composer) {
         Object[] objArr = new Object[0];
-        FloatState.COMPANION.getClass();
+        FloatState.defaults.getClass();
         RecordStore recordStore = StyleKeys.store;
         CompositionTracker composer2 = (CompositionTracker) composer;
         // The keys are constants, so the provider is built only when the slot is empty on first

@@ -21,8 +21,8 @@ public final class TimedReport implements Mapper2 {
         EventRecorder get = (EventRecorder) obj;
         this.reporter.writeState(get, this.task);
         this.role.map(get);
-        get.addBoolean(CountJsonReporter3.OK, false);
-        get.addLong(CountJsonReporter3.ELAPSED_MS, yo2.e(qs8.a(this.startedAtNanos)));
+        get.addBoolean(DiagnosticKey.OK, false);
+        get.addLong(DiagnosticKey.ELAPSED_MS, Timestamp.toMillis(TimeMark.elapsedSince(this.startedAtNanos)));
         get.addThrowable(this.cause);
         return UnitValue.INSTANCE;
     }

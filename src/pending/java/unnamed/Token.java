@@ -48,7 +48,7 @@ public final class Token {
                int otherType = other.type;
                int thisType = this.type;
                // type 0 stands for "no type"
-               return thisType == 0 ? otherType == 0 : variables.enumEquals(thisType, otherType);
+               return thisType == 0 ? otherType == 0 : thisType == otherType;
             }
          }
       }
@@ -61,12 +61,12 @@ public final class Token {
       // type of 0 contributes 43, so equal tokens always hash alike.
       int result = (this.startPosition + 59) * 59 + (value == null ? 43 : value.hashCode());
       int type = this.type;
-      return result * 59 + (type != 0 ? variables.enumHashCode(type) : 43);
+      return result * 59 + (type != 0 ? com.ezylang.evalex.parser.Token.TokenType.values()[type - 1].hashCode() : 43);
    }
 
    @Override
    public final String toString() {
-      String typeName = HashUtils.tokenTypeName(this.type);
-      return RawCodec.appendAndFinish(new StringBuilder("Token(startPosition=").append(this.startPosition).append(", value=").append(this.value).append(", type="), typeName, ")");
+      String typeName = this.type == 0 ? "null" : com.ezylang.evalex.parser.Token.TokenType.values()[this.type - 1].name();
+      return BuilderStrings.concat(new StringBuilder("Token(startPosition=").append(this.startPosition).append(", value=").append(this.value).append(", type="), typeName, ")");
    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TransitionSpecProvider implements Mapper2 {
    public final byte type;
-   public final ProviderNode transitionHost;
+   public final ScreenTransitionNode transitionHost;
 
-   public TransitionSpecProvider(ProviderNode transitionHost, byte type) {
+   public TransitionSpecProvider(ScreenTransitionNode transitionHost, byte type) {
       this.type = type;
       this.transitionHost = transitionHost;
    }
@@ -17,20 +17,20 @@ public final class TransitionSpecProvider implements Mapper2 {
    public final Object map(Object value) {
       switch(this.type) {
       case 0:
-         TransitionSegment sizeSegment = (TransitionSegment)value;
+         StateHolder6.Segment sizeSegment = (StateHolder6.Segment)value;
          DispatchListener sizeSpec = TransitionDefaults.sizeAnimationSpec;
-         ProviderNode sizeHost = this.transitionHost;
+         ScreenTransitionNode sizeHost = this.transitionHost;
          // A missing config or a missing spec leaves sizeSpec null, and the null check below turns
          // that back into the default.
          if (sizeSegment.isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
-            ChangeSizeConfig enterConfig = sizeHost.enterTransition.data.changeSize;
+            ChangeSizeConfig enterConfig = sizeHost.enterData.data.change;
             if (enterConfig != null) {
                sizeSpec = enterConfig.animationSpec;
             } else {
                sizeSpec = null;
             }
          } else if (sizeSegment.isTransitioningTo(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
-            ChangeSizeConfig exitConfig = sizeHost.exitTransition.data.changeSize;
+            ChangeSizeConfig exitConfig = sizeHost.exitData.data.change;
             if (exitConfig != null) {
                sizeSpec = exitConfig.animationSpec;
             } else {
@@ -44,14 +44,14 @@ public final class TransitionSpecProvider implements Mapper2 {
 
          return sizeSpec;
       default:
-         TransitionSegment fadeSegment = (TransitionSegment)value;
+         StateHolder6.Segment fadeSegment = (StateHolder6.Segment)value;
          DispatchListener defaultFade = TransitionDefaults.fadeAnimationSpec;
-         ProviderNode fadeHost = this.transitionHost;
+         ScreenTransitionNode fadeHost = this.transitionHost;
          DispatchListener fadeSpec;
          // Fade keeps defaultFade unless the matching config and its animationSpec are both
          // present.
          if (fadeSegment.isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
-            FadeConfig enterFade = fadeHost.enterTransition.data.fade;
+            FadeConfig enterFade = fadeHost.enterData.data.fade;
             fadeSpec = defaultFade;
             if (enterFade != null) {
                DispatchListener enterSpec = enterFade.animationSpec;
@@ -61,7 +61,7 @@ public final class TransitionSpecProvider implements Mapper2 {
                }
             }
          } else if (fadeSegment.isTransitioningTo(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
-            FadeConfig exitFade = fadeHost.exitTransition.data.fade;
+            FadeConfig exitFade = fadeHost.exitData.data.fade;
             fadeSpec = defaultFade;
             if (exitFade != null) {
                DispatchListener exitSpec = exitFade.animationSpec;

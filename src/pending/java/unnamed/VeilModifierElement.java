@@ -8,12 +8,12 @@ final class VeilModifierElement extends ModifierNodeElement {
     public final ListenerEntry transition;
     public final ListenerTarget veilAnimation;
     public final AnchorTarget enter;
-    public final FocusState exit;
+    public final ExitTransitionSpec exit;
     public final ZoomPanController mutableTransformState;
 
     public VeilModifierElement(ListenerEntry listenerEntry, ListenerTarget listenerTarget,
                                AnchorTarget anchorTarget,
-                               FocusState focusState, ZoomPanController zoomPanController) {
+                               ExitTransitionSpec focusState, ZoomPanController zoomPanController) {
         this.transition = listenerEntry;
         this.veilAnimation = listenerTarget;
         this.enter = anchorTarget;

@@ -34,6 +34,15 @@ public final class WindowDataHolder {
     /** The current panel host, or null (OverlayParamsProvider kind 3 emits only when present). */
     public final MutableState panelHost;
     public final OverlayWindowHolder window;
+    /**
+     * The same states and window under the names the overlay's content (DragHandleLambda) reads:
+     * the settings, the current panel host, the window, and the on/off override it provides as
+     * SemanticsFlags.IsEnabledKey.
+     */
+    public final MutableState configState;
+    public final MutableState panelState;
+    public final OverlayWindowHolder overlayWindow;
+    public final MutableState enabledState;
     public boolean disposed;
 
     public WindowDataHolder(ComposeViewFactory viewFactory, WindowOps windowBridge, PanelProvider widthSupplier, LambdaDispatcher matcher, MatcherReference positionPersister, PanelProvider failureHandler, OverlayConfig settings, boolean androidEnabled, DateTimeOptions dateTime, OutsideTouchController outsideTouch, NoArgRef positionSupplier, EventBus panelEvents) {
@@ -56,6 +65,18 @@ public final class WindowDataHolder {
         // restore) and the compose content of the window: nothing in the tree shows which
         // instances the overlay passes, so they are left null until that is known.
         this.window = new OverlayWindowHolder(viewFactory, windowBridge, new OverlayParamsProvider(this, (byte) 0), failureHandler, new OverlayParamsProvider(this, (byte) 1), outsideTouch, null, new OverlayParamsProvider(this, (byte) 2), null, new OverlayParamsProvider(this, (byte) 3), null);
+        this.configState = this.settingsState;
+        this.panelState = this.panelHost;
+        this.overlayWindow = this.window;
+        this.enabledState = this.overrideState;
+    }
+
+    /**
+     * The overlay's content (DragHandleLambda kinds 0 and 2 compose it): the panel with the on/off
+     * state provided as SemanticsFlags.IsEnabledKey (DragHandleLambda kind 1).
+     */
+    public final void render(int changed, GroupComposer composer) {
+        new DragHandleLambda(this, (byte) 1).invoke(composer, Integer.valueOf(changed | 1));
     }
 
     /** Removes the window for good (WindowBoundsTracker teardown, PanelProvider kinds 2 and 4). */

@@ -1,0 +1,15 @@
+// Stand-in for the composition locals an icon button's content reads (its content colour and its icon size, ContentLambda4 kind 19 provides both) under a made-up name: keys with Material's defaults.
+package unnamed;
+
+/**
+ * contentColor holds a boxed colour (ColorValue2), black unless provided, as Material's
+ * LocalContentColor; iconSize holds a size in dp (FloatCompare), 24 unless provided, Material's
+ * icon size.
+ */
+public final class IconButtonComposable {
+    public static final LocalKey contentColor = new LocalKey((ValueSupplier) () -> new ColorValue2(-72057594037927936L), (byte) 1);
+    public static final LocalKey iconSize = new LocalKey((ValueSupplier) () -> new FloatCompare(24.0F), (byte) 1);
+
+    private IconButtonComposable() {
+    }
+}

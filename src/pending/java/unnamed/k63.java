@@ -1,0 +1,5 @@
+// Stand-in for a Compose value under an old shrunk name (no member is read).
+package unnamed;
+
+public class k63 {
+}
