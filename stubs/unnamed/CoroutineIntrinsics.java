@@ -70,4 +70,13 @@ public final class CoroutineIntrinsics {
     public static void editorRow(EditorState state, Callback1 onChange, String text, Callback1 onAction, Modifier4 modifier,
             ComposerApi composer, int changed) {
     }
+
+    /**
+     * A date/time picker composable (the picker's mode, a value supplier, the change callback, a
+     * text resolver and the modifier), which ConsumerAdapter kind 0 composes again: its body is not
+     * in the tree. Stand-in: nothing is drawn.
+     */
+    public static void e(PickerMode mode, ValueSupplier value, Mapper2 onChange, TextResolver text, Modifier4 modifier,
+            Composer2 composer, int changed) {
+    }
 }

@@ -8,11 +8,11 @@ import android.view.accessibility.AccessibilityNodeInfo
  */
 class EditTargetAction(
     @JvmField val flag: Boolean,
-    @JvmField val target: EditTarget,
+    @JvmField val target: FieldPolicy,
     @JvmField val root: AccessibilityNodeInfo?,
     @JvmField val kind: Byte
-) : (Any?) -> Any? {
-    override fun invoke(node: Any?): Any? {
+) : Mapper2 {
+    override fun map(node: Any?): Any? {
         throw UnsupportedOperationException("EditTargetAction kind $kind: body not recovered")
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged callback over a target, its body picked by kind; an EditTarget keeps the one its lookup
+ * A merged callback over a target, its body picked by kind; a FieldPolicy keeps the one its lookup
  * was given. Its bodies are not in the tree.
  */
 public final class NodeCallback {

@@ -10,6 +10,15 @@ class Renderer : suspend () -> Any? {
     }
 
     companion object {
+        /**
+         * A date/time picker composable with the same arguments as CoroutineIntrinsics.e, which
+         * ConsumerAdapter's other kinds compose again: its body is not in the tree. Stand-in:
+         * nothing is drawn.
+         */
+        @JvmStatic
+        fun o(mode: PickerMode, value: ValueSupplier, onChange: Mapper2, text: TextResolver, modifier: Modifier4, composer: Composer2, changed: Int) {
+        }
+
         /** The shared empty array of strings (CsvRecord's values when it is given none). */
         @JvmField
         val emptyStringArray: Array<String> = arrayOf()

@@ -47,8 +47,8 @@ abstract class BaseRecord2 {
         @JvmStatic
         fun tryEditFocusedNode(
             info: AccessibilityNodeInfo?,
-            cj: EditTarget,
-            s: NodeFilter,
+            cj: FieldPolicy,
+            s: ImeFieldGuard,
             z: Boolean
         ): Boolean {
             return performEditOnNode(
@@ -221,11 +221,11 @@ abstract class BaseRecord2 {
         fun findEditableNode(
             info: AccessibilityNodeInfo?,
             u: NodeQuery,
-            s: NodeFilter,
+            s: ImeFieldGuard,
             mx: NodeFinder,
             z: Boolean,
             nb: NodeCallback
-        ): EditTarget? {
+        ): FieldPolicy? {
             val d = u.viewIdResourceName
             val c1 = u.windowId
 
@@ -237,7 +237,7 @@ abstract class BaseRecord2 {
                 val info1: AccessibilityNodeInfo? = if (z) NodeSearch.search(info, mx) else mx.find(info)
                 if (info1 != null) {
                     try {
-                        if (!s.accepts(info1)) {
+                        if (!s.isFieldSafe(info1)) {
                             return null
                         }
 
@@ -253,7 +253,7 @@ abstract class BaseRecord2 {
                         return if (editable && o && o1 && z1 && z2 && z3) {
                             // Stores a copy from obtain, because info1 is recycled in finally
                             // before the caller sees the result.
-                            EditTarget(
+                            FieldPolicy(
                                 u.packageName,
                                 info1.windowId,
                                 info1.viewIdResourceName,
@@ -283,10 +283,10 @@ abstract class BaseRecord2 {
         @JvmStatic
         fun performEditOnNode(
             info: AccessibilityNodeInfo?,
-            cj: EditTarget,
-            s: NodeFilter,
-            eh: () -> Any?,
-            gh: (Any?) -> Any?
+            cj: FieldPolicy,
+            s: ImeFieldGuard,
+            eh: ValueSupplier,
+            gh: Mapper2
         ): Boolean {
             if (info != null) {
                 try {
@@ -302,18 +302,18 @@ abstract class BaseRecord2 {
                         try {
                             // eh runs before the node checks. gh runs only when package, window,
                             // view id and node all match the stored target.
-                            if ((eh() as Boolean) &&
-                                s.accepts(info1) &&
+                            if ((eh.get() as Boolean) &&
+                                s.isFieldSafe(info1) &&
                                 info1.isFocused &&
                                 info1.isEditable
                             ) {
                                 val packageName = info1.packageName
                                 if ((packageName?.toString() == cj.packageName) &&
                                     info1.windowId == cj.windowId &&
-                                    (info1.viewIdResourceName == cj.viewIdResourceName) &&
-                                    cj.node == info1
+                                    (info1.viewIdResourceName == cj.viewResourceName) &&
+                                    cj.targetNode == info1
                                 ) {
-                                    return gh(info1) as Boolean
+                                    return gh.map(info1) as Boolean
                                 }
                             }
                         } finally {

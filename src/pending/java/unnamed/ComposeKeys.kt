@@ -139,7 +139,7 @@ class ComposeKeys : Key2,
         return rect
     }
 
-    override fun resolve(container: ParseState): Any? {
+    override fun resolve(container: DependencyLookup): Any? {
         when (type) {
             // Only type 20 reads the executor under ExecutorSource; every other type reads it
             // under ConfigSource. The cast fails if the container holds no Executor under that
