@@ -64,4 +64,11 @@ public final class ComposeEffects {
      */
     public static void accountRefRow(AccountRef mode, Mapper2 onModeChange, Modifier4 modifier, boolean enabled, Mapper2 onSecond,
             Composer2 composer, int changed) { }
+
+    /**
+     * A composable or effect enabled by a flag with a no-argument callback (ContentLambdaWrapper
+     * kind 1, the "CreateManualBackup" setting, enabled when both its flags are set); nothing in the
+     * tree defines it. Not run, as the other effects, so the callback is not called.
+     */
+    public static void handle(boolean enabled, Callback callback, Composer2 composer, int changed) { }
 }

@@ -224,4 +224,10 @@ public final class ComposeHelpers4 {
             int changed, int defaults) {
         onClick.getClass();
     }
+
+    // Stand-in Compose content: a composable of a callback and two flags merged into this name
+    // (ContentLambdaWrapper kind 2 gives it the remembered callback, kind 3 restarts it); nothing is
+    // drawn, so the callback is not run.
+    public static void show(int changed, Composer composer, ValueCallback content, boolean flagA, boolean flagB) {
+    }
 }

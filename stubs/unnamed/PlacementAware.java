@@ -2,5 +2,11 @@
 package unnamed;
 
 public interface PlacementAware {
-    void onPlaced(NodeCoordinates coordinates);
+    /** Called once the layout is placed; nodes that care override it. */
+    default void onPlaced(NodeCoordinates coordinates) {
+    }
+
+    /** Called with the layout's new size (a packed IntSize) when it was measured again; nodes that care override it. */
+    default void onRemeasured(long size) {
+    }
 }

@@ -19,4 +19,13 @@ public final class SdkVersionHelper {
      */
     public static void LifecycleEffect(LifecycleHost owner, LifecycleSignal signal, kotlin.jvm.functions.Function1 onEvent, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: a composable of the callback and two flags that
+     * ContentLambdaWrapper kind 0 restarts (the same shape as ComposeHelpers4.show and
+     * ClickableBox.show). Its body is not in the tree; stand-in: nothing is drawn, so the callback
+     * is not run.
+     */
+    public static void show(int changed, Composer composer, ValueCallback content, boolean flagA, boolean flagB) {
+    }
 }

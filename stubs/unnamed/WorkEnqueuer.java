@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), collectAsState and CompositionLocalProvider under a made-up name, handing on to ComposeEffects and the composer stand-in. Only these members are written: the others that callers name on this merged class (text line lookups, detection rules, render, pointerHandler, run, SIGNATURE_HASHES, DEFAULT) are not. WorkManager's content-URI trigger check before an enqueue (enqueueAll) is written on the WorkManager stand-in.
+// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), collectAsState and CompositionLocalProvider under a made-up name, handing on to ComposeEffects and the composer stand-in. Only these members are written: the others that callers name on this merged class (text line lookups, detection rules, render, pointerHandler, run, DEFAULT) are not; SIGNATURE_HASHES is written empty. WorkManager's content-URI trigger check before an enqueue (enqueueAll) is written on the WorkManager stand-in.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WorkEnqueuer {
     private WorkEnqueuer() {
     }
+
+    /**
+     * The known hashes of the app's signing certificates (ActionNoticeEffects.verifyAppSignature):
+     * the publisher's hashes are not known here, so the set is empty and no signature passes; the
+     * check answers INVALID rather than being bypassed.
+     */
+    public static final String[] SIGNATURE_HASHES = {};
 
     /**
      * The options of the settings' duration rows (SettingRows.durationRow, for the date and time

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Keyword candidates found before the cursor (TriggerCandidate values, longest first as scanned),
  * with the snapshot that was scanned and the delimiter typed before the cursor, if any. The
- * callers read the snapshot also as editSource, source, host and node, the candidates also as
+ * callers read the snapshot also as editSource, source, host, node and metadata, the candidates also as
  * candidates, and the delimiter also as target and range.
  */
 public final class CandidatesFound implements ScanResult {
@@ -14,6 +14,7 @@ public final class CandidatesFound implements ScanResult {
     public final EditSource source;
     public final EditSource host;
     public final EditSource node;
+    public final EditSource metadata;
     public final DelimiterSpec delimiter;
     public final DelimiterSpec target;
     public final DelimiterSpec range;
@@ -26,6 +27,7 @@ public final class CandidatesFound implements ScanResult {
         this.source = inputSnapshot;
         this.host = inputSnapshot;
         this.node = inputSnapshot;
+        this.metadata = inputSnapshot;
         this.delimiter = delimiter;
         this.target = delimiter;
         this.range = delimiter;

@@ -69,4 +69,12 @@ public final class ClickableBox {
      */
     public static void render(String text, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: a composable of a callback and two flags (ContentLambdaWrapper's
+     * default kind restarts it). Nothing shows more of it. Stand-in: nothing is drawn, so the
+     * callback is not run.
+     */
+    public static void show(int changed, Composer composer, ValueCallback content, boolean flagA, boolean flagB) {
+    }
 }

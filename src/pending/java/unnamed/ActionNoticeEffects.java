@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.collection.ObjectFloatMap;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -138,7 +140,7 @@ public abstract class ActionNoticeEffects {
                 message = StringResources.getStringRes(messageRes.intValue(), composerImpl);
                 composerImpl.endGroup(false);
             }
-            ImportRequest importRequest = state.importRequest;
+            PickResult importRequest = state.importRequest;
             TextSnippetExportRequest exportRequest = state.exportRequest;
             int stateBits = dirty & 0xe;
             // The route callback is rebuilt when state's slot reads 4, router is reported or found
@@ -176,7 +178,7 @@ public abstract class ActionNoticeEffects {
             }
             WorkEnqueuer.launchEffect(hasSelection, editorHolder, (SuspendFunction2) selectionEffect, composerImpl);
             // When there is no import request this is null rather than an id.
-            Long importId = importRequest != null ? Long.valueOf(importRequest.id) : null;
+            Long importId = importRequest != null ? Long.valueOf(importRequest.key) : null;
             boolean importInvalid = composerImpl.changedInstance(importRequest) | composerImpl.changedInstance(lifecycle)
                     | composerImpl.changed(folderSelectionState) | composerImpl.changed(filesSelectedState)
                     | composerImpl.changed(permissionGrantedState);
@@ -384,9 +386,9 @@ public abstract class ActionNoticeEffects {
         LayoutNodeHelpers.requireLayoutNode(node).invalidate();
     }
 
-    public static final float pickExtreme(AlignmentValues values, boolean largest, AlignmentKey[] keys, float fallback) {
+    public static final float pickExtreme(ObjectFloatMap values, boolean largest, AlignmentLineKey[] keys, float fallback) {
         float result = Float.NaN;
-        for (AlignmentKey key : keys) {
+        for (AlignmentLineKey key : keys) {
             // A key missing from values reads as NaN.
             float value = values.getOrDefault(key, Float.NaN);
             // largest == (value > result) keeps the larger value when largest is set and the
@@ -590,9 +592,9 @@ public abstract class ActionNoticeEffects {
                 127);
     }
 
-    public static PaddedLabel plainLabel(int style, String text) {
+    public static NamedRect plainLabel(int style, String text) {
         // style is not used; the padding is zero on every side.
-        return new PaddedLabel(new EdgeInsets(0, 0, 0, 0), text);
+        return new NamedRect(InsetValues.of(0, 0, 0, 0), text);
     }
 
     public static final JsonValue encodeToTree(BaseInterceptor json, Object value, JsonDeserializer serializer) {

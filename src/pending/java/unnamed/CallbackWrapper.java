@@ -14,19 +14,32 @@ import kotlin.Unit;
  * it and passes the event on to the callback (map): kind 5 a date pattern chosen
  * (SetKeywordPlaceholder), kind 6 a custom date pattern (CustomDatePatternChanged), kind 3 a time
  * pattern chosen (TimePatternSelected), kind 4 a custom time pattern (CustomDatePatternPlaceholder).
- * The form with a ValueCallback and kind 7 (ContentLambdaWrapper, Compose code of another
- * version) is not written.
+ * The form with a ValueCallback and kind 7 is the no-argument callback ContentLambdaWrapper kind 1
+ * (the "CreateManualBackup" setting) remembers and hands to ComposeEffects.handle; nothing in the
+ * tree shows what value it gives its ValueCallback, so calling it throws (the stand-in effect
+ * never calls it).
  */
-public final class CallbackWrapper implements SuspendFunction2, Mapper2 {
+public final class CallbackWrapper implements SuspendFunction2, Mapper2, Callback {
     public final Mapper2 sink;
     /** The activity that started the purchase; no caller shows it being read. */
     public final MainActivity2 activity;
     public final byte kind;
+    /** Kind 7's callback; null in the other kinds. */
+    public final ValueCallback content;
 
     public CallbackWrapper(Mapper2 sink, MainActivity2 activity, byte kind) {
         this.sink = sink;
         this.activity = activity;
         this.kind = kind;
+        this.content = null;
+    }
+
+    /** Kind 7: a no-argument callback over content; no sink, no activity. */
+    public CallbackWrapper(ValueCallback content, byte kind) {
+        this.sink = null;
+        this.activity = null;
+        this.kind = kind;
+        this.content = content;
     }
 
     /** A settings pattern row's callback (kinds 3 to 6); no activity. */
@@ -62,5 +75,11 @@ public final class CallbackWrapper implements SuspendFunction2, Mapper2 {
         info.getClass();
         this.sink.map(info.getCode());
         return Unit.INSTANCE;
+    }
+
+    /** Kind 7, called with no argument: nothing shows the value it hands to content. */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("CallbackWrapper kind 7: the value given to its callback is not known");
     }
 }

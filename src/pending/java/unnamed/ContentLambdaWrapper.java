@@ -89,7 +89,7 @@ public final class ContentLambdaWrapper implements SuspendFunction2
                     // Same remember rule as kind 1: rebuilt only on a content change or an empty
                     // slot.
                     if(contentChanged || remembered == empty) {
-                        remembered = new ValueCallbackWrapper(gh, (byte) 28);
+                        remembered = new ToggleCallback(gh, (byte) 28);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeHelpers4.show(0, composerImpl, (ValueCallback) remembered, flagA, flagB);

@@ -229,8 +229,8 @@ public final class FiveArgSupplier implements ValueSupplier {
           }
 
           case 6:
-            return ((PasteCoordinator) this.firstArg).captureNodeSnapshot(
-            (EditRequest) this.secondArg, (Config) this.thirdArg, (ImeFieldGuard) this.fourthArg, (FieldPolicy) this.fifthArg
+            return ((PasteCoordinator) this.firstArg).findEditableNode(
+            (EditRequest) this.secondArg, (Config) this.thirdArg, (ImeFieldGuard) this.fourthArg, ((FieldPolicy) this.fifthArg).targetNode
             );
 
           case 7: {

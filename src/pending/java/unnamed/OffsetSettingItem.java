@@ -126,7 +126,7 @@ public final class OffsetSettingItem implements FiveArgComposable {
             float mediumXSec2 = booleanValue ? 8.0f : 16.0f;
             Modifier3 modifier = Modifier3.INSTANCE;
             Divider.provideSnapshotDefaults(defaultComposer, ColorScheme2.height(modifier, mediumXSec2));
-            Modifier4 testTag = ModifierTestTag.withTag(ComposeUtils.applyScrollBehavior(alphaScaler.applyAlpha(modifier, false).then(ColorScheme2.fillWidth), ComposeUtils.rememberDefaultState(defaultComposer), false, true, true), "runtime-offset-content");
+            Modifier4 testTag = ModifierTestTag.withTestTag(ComposeUtils.applyScrollBehavior(alphaScaler.applyAlpha(modifier, false).then(ColorScheme2.fillWidth), ComposeUtils.rememberDefaultState(defaultComposer), false, true, true), "runtime-offset-content");
             ComposeTarget materializeMethod = ComposeFactory.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, defaultComposer, 0);
             // Node sequence: start the reusable node, create or reuse it, then update measure
             // policy, locals, key hash and modifier. endGroup(true) below closes it, and the order

@@ -24,6 +24,12 @@ public final class TextSnippetUiState {
     public final boolean openFolderAfterCreation;
     public final Params2 operation;
     public final TextSnippetExportRequest exportRequest;
+    /**
+     * The pending import pick (ActionNoticeEffects hands it to SuspendTask4 kind 13 under its key).
+     * This version's list state has no import request among its values (not in the constructor,
+     * copy, equals or toString), so it is always null and the import effect does nothing.
+     */
+    public final PickResult importRequest = null;
     public final List feedback;
     public final SavedSnippetState navigationRequest;
     public final Set keywordsWithMissingReferences;

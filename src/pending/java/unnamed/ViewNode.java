@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewNode extends ModifierNode implements Key, ModifierNode2 {
+public final class ViewNode extends ModifierNode implements Key, PlacementAware {
    public ViewNode left;
    public ViewNode right;
    public long order;
@@ -47,10 +47,10 @@ public final class ViewNode extends ModifierNode implements Key, ModifierNode2 {
       this.left = null;
    }
 
-   public final void move(DropEvent event) {
+   public final void move(MultiTypeHolder event) {
       ViewNode child = this.left;
       ViewNode newChild;
-      if (child != null && NodeHitTest.contains(child, DragEvents.positionOf(event))) {
+      if (child != null && TextEditUtils.isInside(child, DragEvents.positionOf(event))) {
          newChild = child;
       } else {
          Key found;
@@ -58,8 +58,8 @@ public final class ViewNode extends ModifierNode implements Key, ModifierNode2 {
             found = null;
          } else {
             // Search the descendants for a node under the event position
-            ObjectHolder holder = new ObjectHolder();
-            NodeTraversal.traverseDescendants(this, new NodeVisitor(holder, this, event, (byte)2));
+            ContinuationState3 holder = new ContinuationState3();
+            TreeWalker.visitSubtreeByNode(this, new MultiAction(holder, this, event, (byte)2));
             found = (Key)holder.value;
          }
          newChild = (ViewNode)found;
