@@ -54,10 +54,7 @@ public final class SelectionManager {
       if (TextRange2.isCollapsed(current.selection)) {
          return;
       }
-      android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-      if (clipboard != null) {
-         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", selectedText().text));
-      }
+      AndroidCompat.setClipboardText(context, selectedText().text, false);
    }
 
    /** Copies the selected text, then removes it from an editable value (the caret stays where it began). */
@@ -75,14 +72,9 @@ public final class SelectionManager {
       if (!this.editable) {
          return;
       }
-      android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-      android.content.ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
-      if (clip == null || clip.getItemCount() == 0) {
-         return;
-      }
-      CharSequence pasted = clip.getItemAt(0).coerceToText(context);
+      String pasted = AndroidCompat.getPrimaryClipText(context);
       if (pasted != null) {
-         replaceSelection(currentValue(), pasted.toString());
+         replaceSelection(currentValue(), pasted);
       }
    }
 
