@@ -1,7 +1,6 @@
 // Stand-in for a Compose clear-text button composable and Kotlin's Intrinsics.areEqual under an old shrunk name.
 package unnamed;
 
-import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class l14 {
@@ -13,8 +12,8 @@ public final class l14 {
             int defaults) {
     }
 
-    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    /** Kotlin's Intrinsics.areEqual (ComposeUtils2.areEqual): null-safe equals. */
     public static boolean o(Object first, Object second) {
-        return Objects.equals(first, second);
+        return ComposeUtils2.areEqual(first, second);
     }
 }
