@@ -2,7 +2,9 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
@@ -48,5 +50,21 @@ public final class ArrayListBuilder extends AbstractList implements RandomAccess
     @Override
     public Object remove(int index) {
         return this.delegate.remove(index);
+    }
+
+    /** The size under Kotlin's property name (ListBuilder.size). */
+    public int getSize() {
+        return size();
+    }
+
+    /** ListBuilder's iterators are its Itr (RectIterator here), as callers cast them. */
+    @Override
+    public Iterator iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new RectIterator(super.listIterator(index));
     }
 }

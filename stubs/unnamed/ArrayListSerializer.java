@@ -15,7 +15,7 @@ public final class ArrayListSerializer implements FieldSerializer {
     }
 
     @Override
-    public ProtoSchema getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

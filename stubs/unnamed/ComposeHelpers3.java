@@ -61,6 +61,16 @@ public class ComposeHelpers3 {
     }
 
     /**
+     * A date or time field (icon, tag, the picker's mode, a label, a change callback, a title, a second
+     * callback, a click action, modifier), restarted by DispatchAction opcode 0; nothing in the tree
+     * defines the composable itself. Nothing is composed.
+     */
+    public static void FormattedDate(Icon2 icon, String tag, PickerMode mode, String label, Mapper2 onChange,
+            String title, Mapper2 onSecondChange, ValueSupplier onClick, Modifier4 modifier, Composer composer,
+            int changed) {
+    }
+
+    /**
      * A list row of an entry with a text (entry, text, a callback, modifier, the row's flag), restarted
      * by ComposeSlotLambda kind 20 and composed by its kind 19; nothing in the tree defines the
      * composable itself. Nothing is composed.

@@ -30,6 +30,11 @@ public final class ComposeHelpersKt {
         return new KeyValueSerializer(keySerializer, valueSerializer);
     }
 
+    /** mapSerializer under the callers' other name (EnumMapSerializer, LocalDateSerializer). */
+    public static KeyValueSerializer createPair(JsonDeserializer keySerializer, JsonDeserializer valueSerializer) {
+        return mapSerializer(keySerializer, valueSerializer);
+    }
+
     /** The layout node that detached modifier nodes answer: density and font scale 1. */
     private static final ComposeEvent DETACHED_LAYOUT_NODE = new ComposeEvent();
 

@@ -2,6 +2,7 @@
 // internal): a piece of a polygon's outline as its list of cubics; CubicCorner is the corner kind.
 package unnamed;
 
+import androidx.graphics.shapes.PointTransformer;
 import java.util.List;
 
 public abstract class Corner {
@@ -11,4 +12,7 @@ public abstract class Corner {
     public Corner(List cubics) {
         this.cubics = cubics;
     }
+
+    /** Feature.transformed: a new feature of the same kind with each cubic mapped by the transformer. */
+    public abstract Corner transform(PointTransformer transformer);
 }

@@ -50,4 +50,14 @@ public abstract class DelegatingNode extends DelegatingModifierNode {
         }
         throw new IllegalStateException("Could not find delegate: " + node);
     }
+
+    /** startDelegate for a node held as the delegatable-node interface (LifecycleCallbacks under its merged name). */
+    public final ModifierNode startDelegate(LifecycleCallbacks node) {
+        return delegate((ModifierNode) node);
+    }
+
+    /** stopDelegate for a node held as the delegatable-node interface (LifecycleCallbacks under its merged name). */
+    public final void stopDelegate(LifecycleCallbacks node) {
+        stopDelegate((ModifierNode) node);
+    }
 }

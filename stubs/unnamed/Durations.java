@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.Duration's functions on its raw long value, under a shrunk name; hands on to kotlin.time.Duration. With a settings row of SwitchContentLambda2 merged under the same name (a Compose stand-in, nothing drawn).
+// Replacement of the Kotlin runtime: kotlin.time.Duration's functions on its raw long value, under a shrunk name; hands on to kotlin.time.Duration. With a settings row of SwitchContentLambda2 merged under the same name (a Compose stand-in, nothing drawn). (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.)
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -133,5 +133,10 @@ public final class Durations {
      */
     public static void durationSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
         onChange.getClass();
+    }
+
+    /** Compose UI's currentValueOf (the composition local read of a modifier node) under this merged name: Duration2.currentValueOf. */
+    public static Object currentValueOf(ModifierNode node, Object key) {
+        return Duration2.currentValueOf(node, key);
     }
 }

@@ -6,10 +6,18 @@ public final class EdgeEffectOverscroll implements OverscrollEffect {
     public final Object context;
     public final Object density;
     public final Object configuration;
+    /** The node the effect draws through (Compose's node); nothing is drawn. */
+    private final ModifierNode modifierNode = new ModifierNode() {
+    };
 
     public EdgeEffectOverscroll(Object context, Object density, Object configuration) {
         this.context = context;
         this.density = density;
         this.configuration = configuration;
+    }
+
+    /** OverscrollEffect's modifierNode. */
+    public ModifierNode getModifierNode() {
+        return modifierNode;
     }
 }

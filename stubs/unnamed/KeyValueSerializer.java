@@ -14,7 +14,7 @@ import java.util.Map;
 public final class KeyValueSerializer implements FieldSerializer {
     public final JsonDeserializer keySerializer;
     public final JsonDeserializer valueSerializer;
-    private final Descriptor descriptor;
+    public final Descriptor descriptor;
 
     public KeyValueSerializer(JsonDeserializer keySerializer, JsonDeserializer valueSerializer) {
         this.keySerializer = keySerializer;
@@ -23,7 +23,7 @@ public final class KeyValueSerializer implements FieldSerializer {
     }
 
     @Override
-    public ProtoSchema getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

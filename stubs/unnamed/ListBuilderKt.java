@@ -33,6 +33,16 @@ public final class ListBuilderKt {
         return ArraysKt.asList(elements);
     }
 
+    /** buildList's start: a new list builder. */
+    public static ArrayListBuilder createBufferedChannel() {
+        return new ArrayListBuilder();
+    }
+
+    /** buildList's end: the builder turns read-only and is returned as the built list. */
+    public static ArrayListBuilder markCompleted(ArrayListBuilder builder) {
+        return builder.build();
+    }
+
     /** An indexed loop counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class LocalizationKey {
+    /** LocalizationKey.Companion: serializer() gives LocalizationKeySerializer. */
+    public static final CompanionObject Companion = new CompanionObject();
+
     public final String value;
 
     public LocalizationKey(String value) {
@@ -22,5 +25,14 @@ public final class LocalizationKey {
     @Override
     public String toString() {
         return "LocalizationKey(value=" + this.value + ")";
+    }
+
+    public static final class CompanionObject {
+        private CompanionObject() {
+        }
+
+        public JsonDeserializer serializer() {
+            return LocalizationKeySerializer.INSTANCE;
+        }
     }
 }

@@ -22,9 +22,12 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** value.coerceIn(0f, 1f). */
+    /**
+     * graphics-shapes' positiveModulo(value, 1f) (ShapeMorph's progress on the closed outline): the
+     * value wrapped into 0 (inclusive) to 1, so 1.1 gives about 0.1 and -0.1 about 0.9.
+     */
     public static float clamp01(float value) {
-        return RangesKt.coerceIn(value, 0.0f, 1.0f);
+        return (value % 1.0f + 1.0f) % 1.0f;
     }
 
     /** Linear interpolation: (1 - fraction) * start + fraction * stop. */

@@ -1,4 +1,4 @@
-// Replacement of Compose animation's AnimatedContentTransitionScopeImpl (AnimatedContent's root scope) under a made-up name: only what the tree reads, the target sizes of the contents.
+// Replacement of Compose animation's AnimatedContentTransitionScopeImpl (AnimatedContent's root scope) under a made-up name: only what the tree reads, the target sizes of the contents and the content alignment.
 package unnamed;
 
 /**
@@ -9,4 +9,9 @@ package unnamed;
 public final class MeasureOwner {
     /** The target size of each content state shown (AnimatedContent's targetSizeMap). */
     public final MeasureRegistry registry = new MeasureRegistry();
+    /**
+     * Where a content is placed inside the animated size (AnimatedContent's contentAlignment, read by
+     * the size node's placement, DirectionalOffsetFunction); AnimatedContent's default, TopStart.
+     */
+    public RangeMeasurer alignment = NodeSetters.topStart;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements LifecycleCallbacks {
     /** The node itself (Modifier.Node.node). */
     public ModifierNode node = this;
     public ModifierNode parent;
@@ -47,6 +47,11 @@ public abstract class ModifierNode {
 
     /** Called on each node of a layout node whose layout direction changed; nodes that care override it. */
     public void onLayoutDirectionChange() {
+        refresh();
+    }
+
+    /** onLayoutDirectionChange under the name some nodes override (the scrolling container re-reads its reversal). */
+    public void refresh() {
     }
 
     /**
@@ -62,6 +67,11 @@ public abstract class ModifierNode {
     }
 
     public boolean shouldAutoInvalidate() {
+        return isValidationEnabled();
+    }
+
+    /** shouldAutoInvalidate under the name some nodes override (the scrolling container answers false). */
+    public boolean isValidationEnabled() {
         return true;
     }
 

@@ -9,6 +9,12 @@ interface OverscrollEffect {
     fun isActive(): Boolean = false
 
     /**
+     * Compose's node: the modifier node the effect draws through, which a scrolling container
+     * delegates to while it is not attached elsewhere; each effect keeps its own, drawing nothing.
+     */
+    val modifierNode: ModifierNode
+
+    /**
      * Compose's applyToFling: [performFling], a suspend function of the velocity (a VelocityValue),
      * gets the whole packed [velocity]; an effect that draws nothing keeps none of it.
      */

@@ -6,7 +6,9 @@ object OverscrollSupport {
     fun rememberOverscroll(composer: Composer2): OverscrollEffect {
         var effect = composer.rememberedValue()
         if (effect === EmptyMarker.value) {
-            effect = object : OverscrollEffect {}
+            effect = object : OverscrollEffect {
+                override val modifierNode: ModifierNode = object : ModifierNode() {}
+            }
             composer.updateRememberedValue(effect)
         }
         return effect as OverscrollEffect

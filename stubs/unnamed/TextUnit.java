@@ -30,6 +30,11 @@ public final class TextUnit {
         return packedValue & 0xFF00000000L;
     }
 
+    /** TextUnit.isEm of a packed text unit: its type bits are Em's (2L << 32). */
+    public static boolean isEm(long packedValue) {
+        return rawType(packedValue) == 0x200000000L;
+    }
+
     /** The float value of a packed text unit. */
     public static float rawValue(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));

@@ -35,6 +35,7 @@ public interface ValueEncoder {
 
     default void encodeLongElement(ProtoSchema d, int index, long value) { encodeLongElement(SerialDescriptor.of(d), index, value); }
     default void encodeLongElement(SerialDescriptor d, int index, long value) { encodeLongElement((ProtoSchema) d, index, value); }
+    default void writeLong(ProtoSchema d, int index, long value) { encodeLongElement(d, index, value); }
 
     default void encodeFloatElement(ProtoSchema d, int index, float value) { encodeFloatElement(SerialDescriptor.of(d), index, value); }
     default void encodeFloatElement(SerialDescriptor d, int index, float value) { encodeFloatElement((ProtoSchema) d, index, value); }
@@ -49,6 +50,7 @@ public interface ValueEncoder {
     default void encodeStringElement(SerialDescriptor d, int index, String value) { encodeStringElement((ProtoSchema) d, index, value); }
 
     default void x(ProtoSchema d, int index, String value) { encodeStringElement(d, index, value); }
+    default void writeString(ProtoSchema d, int index, String value) { encodeStringElement(d, index, value); }
 
     default void encodeIntElement(int index, int value, ProtoSchema d) { encodeIntElement(index, value, SerialDescriptor.of(d)); }
     default void encodeIntElement(int index, int value, SerialDescriptor d) { encodeIntElement(index, value, (ProtoSchema) d); }

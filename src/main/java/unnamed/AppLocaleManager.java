@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.LocaleManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -21,6 +22,16 @@ public final class AppLocaleManager {
     public static RecordStore languageChanges;
     /** The language tags of the app's configuration, null until first observed. */
     public static final ValueFlow languageEvents = new ValueFlow(null);
+    /*
+     * The state LocaleSyncJob (the API 33 language sync) checks before it runs: it runs only while
+     * the manager is neither initialized nor observing, the language has changed and a language is
+     * cached. Nothing in the tree sets them yet, so they keep these defaults.
+     */
+    public static boolean initialized;
+    public static boolean observing;
+    public static boolean changed;
+    /** The last language tag the app applied, or null. */
+    public static String cachedLanguage;
 
     private AppLocaleManager() {
     }
@@ -69,6 +80,22 @@ public final class AppLocaleManager {
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocales(locales);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** The language preferences ("app_language": the observed tags and the APK set, as DeviceSettingsLoader kind 1 opens them). */
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences("app_language", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The tags to apply for a language setting: "system" (what ArraySorter.resolveSystemLanguage
+     * gives for the system choice) resolves to none, so that applyAppLocale leaves the app on the
+     * system's languages; any other tag is applied as it is. The cached language (the one in use)
+     * does not change the result.
+     */
+    public static String resolveLanguageTag(String languageTag, String cachedLanguage) {
+        languageTag.getClass();
+        return "system".equals(languageTag) ? "" : languageTag;
     }
 
     /**

@@ -98,6 +98,16 @@ public final class EditorState {
     public final boolean saving;
     /** The error of the last load or save, null without one (value 22, slot22). */
     public final Object error;
+    /*
+     * Two more names, read by ActionNoticeEffects.applyValidation (save and preview stay off while
+     * either is set); as above no copy call sets them, so their slots are a guess too: readOnly is
+     * value 5 (a flag the new-snippet reset in StateMutator keeps, as it keeps the mode and key),
+     * busy is value 21 (a flag that reset clears, beside error and saving).
+     */
+    /** Whether the edited snippet may not be changed (value 5, slot5). */
+    public final boolean readOnly;
+    /** Whether an operation on the snippet is running (value 21, slot21). */
+    public final boolean busy;
 
     public EditorState(Object slot0, boolean focused, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36) {
         this.slot0 = slot0;
@@ -140,6 +150,8 @@ public final class EditorState {
         this.loading = focused;
         this.saving = slot24;
         this.error = slot22;
+        this.readOnly = slot5;
+        this.busy = slot21;
     }
 
     public static EditorState copy(EditorState state, Object slot0, boolean focused, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {

@@ -5,13 +5,14 @@ package unnamed
 /**
  * Kind 2: whether a Session2 run is still the newest one (the validity its step is given with the
  * target, as SessionValidity is for SessionManager.openSession): true while the session's
- * currentId still equals the run's id. Only kind 2 is built.
+ * currentId still equals the run's id. Only kind 2 is built. A Callback, as the service loop takes
+ * its sink (serviceLoop), so the loop can be a session's step.
  */
 class StateMachine(
     @JvmField val session: Session2,
     @JvmField val runId: Long,
     @JvmField val kind: Byte,
-) : ValueSupplier {
+) : Callback {
     override fun get(): Any? = session.currentId.get() == runId
 }
 

@@ -15,9 +15,16 @@ object ReadMismatch : UndoReadOutcome()
 
 object ReadUnavailable : UndoReadOutcome()
 
-class NodeInfoRead(@JvmField val record: ResultRecord?) : UndoReadOutcome()
+class NodeInfoRead(@JvmField val record: NodeInfoRecord?) : UndoReadOutcome()
 
 class InputMethodRead(@JvmField val record: InputMethodRecord?) : UndoReadOutcome()
 
 /** The input method's field that a read matched: its editor field id and package. */
 class InputMethodRecord(@JvmField val editorFieldId: Int, @JvmField val packageName: String?)
+
+/** The node-tree field that a read matched: its window id, package and view id (ReadCoordinator.toResult). */
+class NodeInfoRecord(
+    @JvmField val windowId: Int,
+    @JvmField val packageName: String?,
+    @JvmField val viewIdResourceName: String,
+)

@@ -5,7 +5,7 @@ package unnamed
  * the input-method record of the field (each null when no read named it).
  */
 data class UndoSnapshot(
-    @JvmField val nodeRecord: ResultRecord?,
+    @JvmField val nodeRecord: NodeInfoRecord?,
     @JvmField val inputRecord: InputMethodRecord?,
 )
 

@@ -8,22 +8,22 @@ public final class AutoSizeLayout implements Density {
 
     public TextLayoutResult layoutResult;
 
-    public final TextLayoutDelegate delegate;
+    public final MultiParagraphLayoutCache delegate;
 
 
-    public AutoSizeLayout(TextLayoutDelegate textLayoutDelegate) {
+    public AutoSizeLayout(MultiParagraphLayoutCache textLayoutDelegate) {
         delegate = textLayoutDelegate;
     }
 
     @Override
     public final float getDensity() {
-        final Density density = delegate.density;
+        final DensityConverter density = delegate.density;
         return density.getDensity();
     }
 
     @Override
     public final float getFontScale() {
-        final Density density = delegate.density;
+        final DensityConverter density = delegate.density;
         return density.getFontScale();
     }
 
@@ -35,20 +35,20 @@ public final class AutoSizeLayout implements Density {
     public final TextLayoutResult layout(long constraints, long fontSize) {
 
         // Save the current style so the delegate can be restored afterwards.
-        TextStyle savedStyle = delegate.style;
+        TextStyle savedStyle = delegate.spanStyle;
 
         // Resolve a font size in Em units against the style's font size
         long givenFontSize = fontSize;
         if (TextUnit.isEm(fontSize)) {
             // An Em size becomes an absolute size relative to the current style font size, so 2em
             // measures at twice that size.
-            givenFontSize = EmUnits.resolve(delegate.style.spanStyle.fontSize, fontSize);
+            givenFontSize = EmUnits.resolve(delegate.spanStyle.spanStyle.fontSize, fontSize);
         }
 
         // give layout a style with our auto-font-sized fontSize for the measurement pass
-        if (!TextUnit.areEqual(givenFontSize, delegate.style.spanStyle.fontSize)) {
+        if (!TextUnit.areEqual(givenFontSize, delegate.spanStyle.spanStyle.fontSize)) {
 
-            delegate.updateTextStyle(TextStyle.copy(delegate.style,
+            delegate.updateTextStyle(TextStyle.copy(delegate.spanStyle,
                     0L,
                     givenFontSize,
                     null,
@@ -73,7 +73,7 @@ public final class AutoSizeLayout implements Density {
 
         // Do the text layout and measure width and height
         LayoutDirection direction = delegate.layoutDirection;
-        ParagraphLayout intrinsicsLayout = delegate.createLayoutInfo(constraint, direction);
+        TextLineLayout intrinsicsLayout = delegate.createLayoutInfo(constraint, direction);
 
         LayoutDirection direction3 = delegate.layoutDirection;
         TextLayoutResult newResult = (layoutResult = delegate.createResult(direction3, constraint, intrinsicsLayout));
@@ -91,18 +91,18 @@ public final class AutoSizeLayout implements Density {
 
             // An Em style size gives no absolute reference for the recursive call below, so this
             // returns 0.
-            if (TextUnit.isEm(delegate.style.spanStyle.fontSize)) {
-                PreconInternal.warn("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
+            if (TextUnit.isEm(delegate.spanStyle.spanStyle.fontSize)) {
+                StateChecks.fail("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
                 return 0.0F;
             }
             // An unset font size, stored as NaN, gives no reference size, so conversion yields 0.
-            if (TextUnit.areEqual(delegate.style.spanStyle.fontSize, Units.createUnit(0L, Float.NaN))) {
-                PreconInternal.warn("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
+            if (TextUnit.areEqual(delegate.spanStyle.spanStyle.fontSize, Units.pack(0L, Float.NaN))) {
+                StateChecks.fail("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
                 return 0.0F;
             }
             // The Em value scales the style font's pixel size: 1.5em over a 16px style size gives
             // 24px.
-            return TextUnit.getValue(size) * spToPxPacked(delegate.style.spanStyle.fontSize);
+            return TextUnit.getValue(size) * spToPxPacked(delegate.spanStyle.spanStyle.fontSize);
         }
 
         // Non-Em sizes are converted, then multiplied by the font scale.

@@ -54,6 +54,6 @@ public abstract class CancelableTask {
             this.isDetached = false;
             return;
         }
-        Failures.illegalState("This input is not added to any dispatcher.");
+        Failures.throwIllegalState("This input is not added to any dispatcher.");
     }
 }

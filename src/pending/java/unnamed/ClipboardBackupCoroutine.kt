@@ -89,7 +89,7 @@ class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 				val collector = o as FlowCollector<Any?>?
 				val lists = w as Array<Any?>?
 				val vv = o1 as Continuation<*>?
-				val coroutine = ClipboardBackupCoroutine(vv, target as ArrayList<*>?, argument as ClipboardRepository?, 2)
+				val coroutine = ClipboardBackupCoroutine(vv, target as ArrayList<*>?, argument as ClipboardHistoryDao?, 2)
 				coroutine.data = collector
 				coroutine.extra = lists
 				return coroutine.invokeSuspend(unit)

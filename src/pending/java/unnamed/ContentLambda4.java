@@ -556,7 +556,7 @@ public final class ContentLambda4 implements Function3 {
             }
             case 19: {
                 StateValue tint = (StateValue) this.data;
-                ComposableBlock content = (ComposableBlock) this.owner;
+                SuspendFunction2 content = (SuspendFunction2) this.owner;
                 ScaleScope scaleScope = (ScaleScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;

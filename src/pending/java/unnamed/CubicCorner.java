@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.PointTransformer;
 import java.util.List;
 
 public final class CubicCorner extends Corner {
@@ -16,7 +18,7 @@ public final class CubicCorner extends Corner {
      */
     @Override
     public final Corner transform(PointTransformer transformer) {
-        Segment builder = ListBuilderKt.createBufferedChannel();
+        ArrayListBuilder builder = ListBuilderKt.createBufferedChannel();
         List list = this.cubics;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -27,7 +29,7 @@ public final class CubicCorner extends Corner {
 
     @Override
     public final String toString() {
-        String displayName = "Corner: cubics=" + CollectionUtils.joinToString(this.cubics, ", ", null, null, new LambdaFour((byte) 2), 30) + " convex=" + this.convex;
+        String displayName = "Corner: cubics=" + CollectionUtils.joinToString(this.cubics, ", ", null, null, new LambdaFour((byte) 2)::map, 30) + " convex=" + this.convex;
         return displayName;
     }
 }

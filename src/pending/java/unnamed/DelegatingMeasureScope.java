@@ -30,7 +30,7 @@ public final class DelegatingMeasureScope implements PoolBackedFactory {
     }
 
     @Override
-    public final MeasureResult createSurface(int width, int height, Alignment2 alignment, LambdaDispatcher2 dispatcher, Arrangement4 arrangement) {
+    public final MeasureResult createSurface(int width, int height, Alignment2 alignment, PriorityCodec dispatcher, Arrangement4 arrangement) {
         return this.delegate.createSurface(width, height, alignment, dispatcher, arrangement);
     }
 
@@ -78,7 +78,7 @@ public final class DelegatingMeasureScope implements PoolBackedFactory {
         }
         LazyItemsProvider itemProvider = this.itemProvider;
         Object cachedItem = itemProvider.getCachedItem(index);
-        Object item = itemProvider.getItem(index);
+        Object item = itemProvider.getItemContentType(index);
         // The same cachedItem value keys both the content lookup and the subcompose call.
         SuspendFunction2 content = this.measureContext.lookupOrCreate(index, cachedItem, item);
         List placeables = this.delegate.subcompose(content, cachedItem);
@@ -124,8 +124,8 @@ public final class DelegatingMeasureScope implements PoolBackedFactory {
     }
 
     @Override
-    public final MeasureResult createSurfaceWithConfig(int width, int height, Map alignmentLines, ActionHandler3 rulers, Mapper2 placement) {
-        return this.delegate.createSurfaceWithConfig(width, height, alignmentLines, rulers, placement);
+    public final MeasureResult layoutWithOptions(int width, int height, Map alignmentLines, ActionHandler3 rulers, Mapper2 placement) {
+        return this.delegate.layoutWithOptions(width, height, alignmentLines, rulers, placement);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class DelegatingMeasureScope implements PoolBackedFactory {
     }
 
     @Override
-    public final float spToDp(long value) {
-        return this.delegate.spToDp(value);
+    public final float spToPxPacked(long value) {
+        return this.delegate.spToPxPacked(value);
     }
 }

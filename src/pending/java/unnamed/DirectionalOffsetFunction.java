@@ -21,10 +21,10 @@ public final class DirectionalOffsetFunction implements Mapper2 {
       Context2 placementScope = (Context2)scope;
       switch(mode) {
       case 0: {
-         MeasuredContent start = owner.startOffset;
+         Placeable start = owner.lookaheadPlaceable;
          start.getClass();
-         long startSpace = owner.startValue;
-         ContentAlignment startAlignment = owner.lookaheadNode.alignment;
+         long startSpace = owner.lookaheadSize;
+         RangeMeasurer startAlignment = owner.lookaheadConstraintsProvider.alignment;
          int startWidth = start.width;
          // Size is packed with width in the high 32 bits and height in the low 32. For example,
          // 100x40 becomes (100L << 32) | 40. Alignment always uses Ltr.
@@ -32,10 +32,10 @@ public final class DirectionalOffsetFunction implements Mapper2 {
          return unit;
       }
       default: {
-         MeasuredContent end = owner.endOffset;
+         Placeable end = owner.placeable;
          end.getClass();
-         long endSpace = owner.endValue;
-         ContentAlignment endAlignment = owner.lookaheadNode.alignment;
+         long endSpace = owner.size;
+         RangeMeasurer endAlignment = owner.lookaheadConstraintsProvider.alignment;
          int endWidth = end.width;
          Context2.place(placementScope, end, endAlignment.measure(end.height & 0xffffffffL | (long)endWidth << 32, endSpace, LayoutDirection.Ltr));
          return unit;

@@ -35,7 +35,7 @@ public final class DispatchAction implements SuspendFunction2 {
      * Fields are assigned by name, not by position. Here spec holds the RequestCoordinator and
      * owner holds the SuspendFunction2.
      */
-    public DispatchAction(TextSnippetUiState host, NoticeHostState tag, MutableStateValue label, EditorHolder title, Mapper2 first, RequestCoordinator spec, SuspendFunction2 owner, ValueSupplier handler, Mapper2 second, int flags) {
+    public DispatchAction(TextSnippetUiState host, ValueFilterHost tag, MutableStateValue label, EditorHolder title, Mapper2 first, RequestCoordinator spec, SuspendFunction2 owner, ValueSupplier handler, Mapper2 second, int flags) {
         this.opcode = 1;
         this.host = host;
         this.tag = tag;
@@ -82,7 +82,7 @@ public final class DispatchAction implements SuspendFunction2 {
             default:
                 {
                     TextSnippetUiState uiState = (TextSnippetUiState) host;
-                    NoticeHostState noticeState = (NoticeHostState) tag;
+                    ValueFilterHost noticeState = (ValueFilterHost) tag;
                     MutableStateValue valueHolder = (MutableStateValue) label;
                     EditorHolder editor = (EditorHolder) title;
                     RequestCoordinator coordinator = (RequestCoordinator) spec;

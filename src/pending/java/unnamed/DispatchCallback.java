@@ -105,7 +105,7 @@ public final class DispatchCallback implements Mapper2 {
                         // Items are applied only for the pending request with the same id, while
                         // the controller is enabled and not disposed. Otherwise they are logged as
                         // stale.
-                        if (!controller.disposed && (Boolean) controller.enabled.get() && request.id == id) {
+                        if (!controller.released && (Boolean) controller.enabled.get() && request.id == id) {
                             controller.items = items;
                             // New items are shown at once only when nothing is currently
                             // displayed.

@@ -63,8 +63,8 @@ public final class DragHandleLambda implements SuspendFunction2 {
 					if (panelHost != null) {
 						composer.c0(-1954640679);
 						final PanelSession a = panelHost.key;
-						final PanelContent content = a.content;
-						final String title = a.title;
+						final CandidatesFound content = a.found;
+						final String title = a.sourceId;
 						final boolean active = panelHost.active;
 						final boolean enabled = ((OverlayConfig) configState.getValue()).enabled;
 						final int level = ((OverlayConfig) configState.getValue()).level;

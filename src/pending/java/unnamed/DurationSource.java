@@ -22,6 +22,8 @@ public final class DurationSource {
     public final TextFieldMouseSelectionObserver filterPredicate = new TextFieldMouseObserver(this);
     /** The observer of touch selection gestures on the field (the manager's touchSelectionObserver). */
     public final TextDragObserver errorLabel = new TouchSelectionObserver(this);
+    /** The clipboard that copy puts the selected text on; null when there is none. */
+    public HostClipboard clipboard;
 
     public boolean isActive() {
         return this.enabled;

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class EnumMapSerializer implements FieldSerializer {
     public static final EnumMapSerializer INSTANCE = new EnumMapSerializer();
-    public static final SerializerHolder mapSerializer;
+    public static final KeyValueSerializer mapSerializer;
     public static final ProtoSchema descriptor;
 
     static {

@@ -15,11 +15,11 @@ import kotlin.coroutines.coroutineContext
  * The outcome is reported through [encoder] and the last loaded typeface is exposed as [value].
  */
 class FontLoader2(
-    val fonts: List<FontSpec>,
+    val fonts: List<GoogleFontSpec>,
     initial: Any?,
-    val params: FontRequest,
-    val callback: FontCache,
-    val encoder: (FontLoadResult) -> Unit,
+    val params: Params,
+    val callback: MultiStore,
+    val encoder: (FlaggedValue) -> Unit,
     val provider: FontProvider,
 ) : State<Any?> {
 
@@ -38,7 +38,7 @@ class FontLoader2(
                 val font = fonts[i]
                 val loaded = callback.getCachedOrCompute(font, provider) { loadWithTimeout(font) }
                 if (loaded != null) {
-                    state.value = applySynthesis(params.synthesis, loaded, font, params.weight, params.style)
+                    state.value = FontSynthesis.synthesizeTypeface(params.fontSynthesis, loaded, font, params.fontWeight, params.fontStyle)
                     return
                 }
                 // yield lets cancellation and other work in between font attempts.
@@ -49,11 +49,11 @@ class FontLoader2(
             // false when the coroutine was cancelled.
             val active = coroutineContext.isActive
             loading = false
-            encoder(FontLoadResult(state.value, active))
+            encoder(FlaggedValue(state.value, active))
         }
     }
 
-    suspend fun loadWithTimeout(s: FontSpec): Any? = try {
+    suspend fun loadWithTimeout(s: GoogleFontSpec): Any? = try {
         withTimeout(PREFETCH_TIMEOUT_MILLIS) { provider.load(s) }
     } catch (cancellation: CancellationException) {
         if (!coroutineContext.isActive) {

@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 panel.getClass();
                 // The pick proceeds only if the panel is live and enabled and this session is both
                 // active and shown. Otherwise a stale-session ack is sent and false is returned.
-                if (!panel.disposed && ((Boolean) panel.enabled.get()).booleanValue() && panel.activeSession == session && panel.shownSession == session) {
+                if (!panel.released && ((Boolean) panel.enabled.get()).booleanValue() && panel.activeSession == session && panel.shownSession == session) {
                     SuggestionFlow suggestions = panel.suggestions;
                     suggestions.getClass();
                     CandidatesFound found = session.found;

@@ -102,7 +102,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
          // With no layout, or an already attached node, nothing is cached, so the next call tries
          // again.
          if (layout != null) {
-            ModifierNode node = layout.modifierNode;
+            ModifierNode node = layout.getModifierNode();
             // Only delegate to a node that is not attached yet.
             if (!node.node.isAttached) {
                this.startDelegate(node);

@@ -4,7 +4,7 @@ public final class LazySerializerHolder2 {
     /**
      * Returns the serializer held lazily in BaseEvent, cast to ModelSerializer.
      */
-    public final ModelSerializer serializer() {
-        return (ModelSerializer) BaseEvent.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) BaseEventCompanion.cachedSerializer.getValue();
     }
 }

@@ -41,7 +41,7 @@ public final class ListComposable implements Function2 {
     public final Object invoke(Object object, Object changed) {
         Composer2 composer = (Composer2) object;
         ((Integer) changed).intValue();
-        DateTimeCalc.listSelector(this.items, this.value, this.renderer, this.slot, this.modifier, this.enabled, this.seed, this.tag, this.child, composer, BitUtil.updateChangedFlags(this.flags | 1), this.variant);
+        DateTimeCalc.renderList(this.items, this.value, this.renderer, (SuspendFunction3) this.slot, this.modifier, this.enabled, this.seed, this.tag, this.child, composer, BitUtil.updateChangedFlags(this.flags | 1), this.variant);
         return UnitValue.INSTANCE;
     }
 }

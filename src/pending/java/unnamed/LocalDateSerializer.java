@@ -5,14 +5,14 @@ public final class LocalDateSerializer implements KSerializer2 {
     /**
      * A table is encoded as a map of String keys to TomlValue.
      */
-    public static final MapContentSerializer serializer = ComposeHelpersKt.createPair(StringSerializer.INSTANCE, TomlValue.Companion.serializer());
+    public static final KeyValueSerializer serializer = ComposeHelpersKt.createPair(StringSerializer.INSTANCE, TomlValue.Companion.serializer());
     public static final TomlArrayDescriptor descriptor = new TomlArrayDescriptor((byte) 1);
 
     @Override
     public final Object decode(Decoder decoder) {
         decoder.getClass();
         // Requires a TOML decoder; the decoded element is converted to a table.
-        return TomlValues.asTomlTable(SharedHelpers.asTomlDecoder(decoder).decodeElement());
+        return TomlValues.asTomlTable(TomlValues.asTomlDecoder(decoder).getDelegate());
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class LocalDateSerializer implements KSerializer2 {
         // check.
         TomlTable content = (TomlTable) value;
         content.getClass();
-        serializer.encode(ComposeHelpers5.asTomlEncoder(encoder), content);
+        serializer.encode(TomlValues.asTomlEncoder(encoder), content);
     }
 
     @Override

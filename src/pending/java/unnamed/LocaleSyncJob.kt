@@ -8,22 +8,22 @@ class LocaleSyncJob(private val context: Context) {
         val currentLocales = ArraySorter.currentLocales(context).toLanguageTags()
         // compareAndSet keeps only the first observed system locales. Later runs never overwrite
         // them.
-        LocaleState.systemLocales.compareAndSet(null, currentLocales)
+        DefaultZone.zone.compareAndSet(null, currentLocales)
         // Application locales need the Android 13 (API 33) LocaleManager.
         if (AppLocaleManager.initialized || AppLocaleManager.observing || !AppLocaleManager.changed ||
             AppLocaleManager.cachedLanguage == null || Build.VERSION.SDK_INT < 33) return
         val prefs = AppLocaleManager.getPreferences(context)
         val systemTag = AndroidApi.asLocaleManager(context.getSystemService(AndroidApi.getLocaleManagerClass())).applicationLocales.toLanguageTags()
         val best = ArraySorter.resolveSystemLanguage(
-            (AppOptionsQueue.getComponent().lazyComponent.state.value as OptionsSnapshot).appearance.languages,
+            (AppOptionsQueue.getComponent().lazyComponent.value as AppOptions).appearance.language,
             systemTag,
             prefs.getString("observed_tags", null),
             false,
             false,
         )
         // Options are submitted and awaited before the locale is applied.
-        AppOptionsQueue.submitOptions(AppConfiguration(best, 0)).await()
-        val resolved = TiptapClipboardHolder.resolveLanguageTag(best, AppLocaleManager.cachedLanguage)
+        AppOptionsQueue.enqueueOptions(DatabaseOperation2(best, 8)).await()
+        val resolved = AppLocaleManager.resolveLanguageTag(best, AppLocaleManager.cachedLanguage)
         AppLocaleManager.applyAppLocale(context, resolved)
     }
 }

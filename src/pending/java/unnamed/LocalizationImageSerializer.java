@@ -16,7 +16,7 @@ public final class LocalizationImageSerializer implements SerializerBase {
 
     @Override
     public JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -8,12 +8,12 @@ import java.util.Map;
 public final class MapSerializer implements JsonDeserializer {
     public static final MapSerializer INSTANCE = new MapSerializer();
     public static final ProtoSchema descriptor;
-    public static final CompositeSerializer serializer;
+    public static final KeyValueSerializer serializer;
 
     static {
         // Built once at class load. The descriptor comes from the same pair serializer, so the two
         // always agree.
-        CompositeSerializer createPair = ComposeHelpersKt.createPair(LocaleIdValue.Companion.serializer(), ComposeHelpersKt.createPair(EntryKey.Companion.serializer(), EntryValue.Companion.serializer()));
+        KeyValueSerializer createPair = ComposeHelpersKt.createPair(LocaleIdValue.Companion.serializer(), ComposeHelpersKt.createPair(LocalizationKey.Companion.serializer(), LocalizationDataSerializer.INSTANCE));
         serializer = createPair;
         descriptor = createPair.descriptor;
     }
@@ -24,18 +24,18 @@ public final class MapSerializer implements JsonDeserializer {
         if (decoder instanceof StatsSource) {
             statsSource = (StatsSource) decoder;
         }
-        BaseSerializer baseSerializer = serializer;
+        JsonDeserializer baseSerializer = serializer;
         // Decoders that are not a StatsSource go straight through the pair serializer.
         if (statsSource == null) {
             return (Map) baseSerializer.decode(decoder);
         }
-        JsonValue asSettings = statsSource.asSettings();
+        JsonValue asSettings = statsSource.getSettings();
         // A JSON null returns the shared DefaultTextStyleSource.empty value instead of being
         // decoded.
         if (asSettings instanceof JsonNullMarker) {
             return DefaultTextStyleSource.empty;
         }
-        return (Map) statsSource.getLayout().decodeFromJsonElement(baseSerializer, asSettings);
+        return (Map) statsSource.getJson().decodeFromJsonElement(baseSerializer, asSettings);
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class MultiParagraphLayoutCache {
             float low = min;
             // Binary search for the largest size that does not overflow
             while (high - low >= step) {
-                if (AutoSizeRange.overflows(scope.layout(constraints, scope.pxToSp(mid)))) {
+                if (AutoSizeRange.overflows(scope.layout(constraints, scope.pxToSpPacked(mid)))) {
                     high = mid;
                 } else {
                     low = mid;
@@ -154,9 +154,9 @@ public final class MultiParagraphLayoutCache {
             // min 10, max 20, step 1 and low 14.6 give snapped 14, then 15 is tried.
             float snapped = (float) Math.floor((low - min) / step) * step + min;
             float next = step + snapped;
-            long chosenSize = scope.pxToSp(next <= max && !AutoSizeRange.overflows(scope.layout(constraints, scope.pxToSp(next))) ? next : snapped);
+            long chosenSize = scope.pxToSpPacked(next <= max && !AutoSizeRange.overflows(scope.layout(constraints, scope.pxToSpPacked(next))) ? next : snapped);
             // A relative chosen size is scaled against the base font size.
-            if (TextUnit.isRelative(chosenSize)) {
+            if (TextUnit.isEm(chosenSize)) {
                 chosenSize = EmojiLoadState.scale(fontSize, chosenSize);
             }
 
@@ -171,7 +171,7 @@ public final class MultiParagraphLayoutCache {
                 TextLayoutInput lastInput = lastResult.layoutInput;
                 // The last auto-size layout is reused when it used the chosen size and the same
                 // overflow.
-                if (TextUnit.isEqual(chosenSize, lastInput.style.span.fontSize) && lastInput.overflow == this.overflow) {
+                if (TextUnit.areEqual(chosenSize, lastInput.style.span.fontSize) && lastInput.overflow == this.overflow) {
                     this.cachedResult = lastResult;
                     return true;
                 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Under the gate's mutex, sends the signal only if the gate's ticket still equals [expectedTicket].
  */
-class MutexUnlockCoroutine(val source: RateGate, val expectedTicket: Long, completion: Continuation<Any?>?) : SuspendLambda(
+class MutexUnlockCoroutine(val source: SignalGate, val expectedTicket: Long, completion: Continuation<Any?>?) : SuspendLambda(
       2, completion
    ), Function2<Any?, Any?, Any?> {
-   var mutex: CoroutineMutex? = null
-   var holder: RateGate? = null
+   var mutex: TaskMutex? = null
+   var holder: SignalGate? = null
    var ticket: Long = 0L
    /**
     * 0 means not started, 1 means resumed after the lock was acquired, 2 means resumed after the
@@ -29,8 +29,8 @@ class MutexUnlockCoroutine(val source: RateGate, val expectedTicket: Long, compl
    }
 
    public override fun invokeSuspend(result: Result<Any?>): Any? {
-      val mutex: CoroutineMutex
-      val holder: RateGate
+      val mutex: TaskMutex
+      val holder: SignalGate
       val ticket: Long
       when (label.toInt()) {
          0 -> {

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class NodeElement3 extends ux4 {
+final class NodeElement3 extends ModifierNodeElement {
     public final EventSender eventSender;
     public final RippleIndicationFactory indication;
     public final boolean bounded;
-    public final NodeRole size;
+    public final AccessibilityRole size;
     public final ValueSupplier color;
     public final String tag;
     public final ValueSupplier rippleColor;
     public final boolean enabled;
 
-    public NodeElement3(ValueSupplier color, ValueSupplier rippleColor, EventSender eventSender, RippleIndicationFactory indication, NodeRole size, String tag, boolean bounded, boolean enabled) {
+    public NodeElement3(ValueSupplier color, ValueSupplier rippleColor, EventSender eventSender, RippleIndicationFactory indication, AccessibilityRole size, String tag, boolean bounded, boolean enabled) {
         this.eventSender = eventSender;
         this.indication = indication;
         this.bounded = bounded;
@@ -34,9 +34,9 @@ final class NodeElement3 extends ux4 {
     }
 
     @Override
-    public final px4 g() {
+    public final ModifierNode create() {
         boolean bounded = this.bounded;
-        NodeRole size = this.size;
+        AccessibilityRole size = this.size;
         ValueSupplier color = this.color;
         ValueSupplier rippleColor = this.rippleColor;
         EventSender eventSender = this.eventSender;
@@ -47,7 +47,7 @@ final class NodeElement3 extends ux4 {
     }
 
     @Override
-    public final void h(px4 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         boolean rippleChanged = false;
         ClickableNode node = (ClickableNode) modifierNode;
         node.enabled = this.enabled;
@@ -93,7 +93,7 @@ final class NodeElement3 extends ux4 {
             i2 = 0;
         }
         int e = ErrorFactory.combineBooleanHash((((i5 + i2) * 31) + 1237) * 31, 961, this.bounded);
-        NodeRole size = this.size;
+        AccessibilityRole size = this.size;
         if (size != null) {
             i3 = Integer.hashCode(size.value);
         } else {

@@ -13,19 +13,24 @@ package unnamed;
  * callers named at each. The bodies of its other methods are shown nowhere, so they are left
  * missing: showsHeader(), showsBody() and showsFooter(). PanelProvider kind 18 builds it (see the
  * constructor). enabled is a ValueSupplier (DispatchCallback and LambdaDispatcher call get()).
+ *
+ * released is the panel's one teardown flag: ComposeViewFactory kind 10 sets it when the panel goes,
+ * and every entry point that must not act after that reads it (SessionManager's show, the pick,
+ * the items, the window-bounds tracker's hide, update and window change).
  */
 public final class PanelController {
     public boolean closed;
     public boolean released;
-    public boolean disabled;
-    public boolean disposed;
     public boolean isOpen;
     public PanelState state;
     public ValueSupplier enabled;
     public ValueSupplier enabledSource;
     public ValueSupplier intSource;
     public ValueSupplier primaryAction;
-    /** Runs before a quick-access session is shown (SessionManager.initSession); no caller sets it. */
+    /**
+     * Runs before a quick-access session is shown (SessionManager.initSession): the same cancel as
+     * primaryAction (the constructor's ninth argument, see there).
+     */
     public ValueSupplier beforeShow;
     public PanelProvider fallbackAction;
     public Object pendingHandle;
@@ -72,6 +77,15 @@ public final class PanelController {
      * access revocation run it); enabledSource (ImeInputTracker.isAllowed); two suppliers no code
      * reads; intSource, the focused window id (kind 5) that onWindowChanged compares with
      * lastWindowIndex.
+     *
+     * The fields follow the arguments in order: the access revocation (AccessRevocationContinuation)
+     * still reads them by their short names, and runs "i" with "f" as its failure fallback, as the
+     * outside touch runs primaryAction with fallbackAction: f is the sixth argument (kind 3) and i
+     * the ninth (the cancel). SessionManager.initSession runs the same cancel before a quick-access
+     * session is shown, read there as beforeShow, so the ninth argument is kept under both names.
+     * The other actions are teardown disposals (kinds 2 and 4: a disposed window data holder is
+     * never attached again, ActionRef); StateRef2 kinds 1 and 2 (the eleventh and twelfth) are
+     * merged with the enabled check (kind 0), and nothing shows them run.
      */
     public PanelController(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineDispatcher dispatcher, ValueSupplier enabled, ValueSupplier disposeAction, SuggestionFlow suggestions, PanelProvider fallbackAction, EventBus events, ValueSupplier disposeWindowAction, ValueSupplier primaryAction, ValueSupplier enabledSource, ValueSupplier firstStateRef, ValueSupplier secondStateRef, ValueSupplier intSource) {
         this.scope = scope;
@@ -83,6 +97,7 @@ public final class PanelController {
         this.events = events;
         this.disposeWindowAction = disposeWindowAction;
         this.primaryAction = primaryAction;
+        this.beforeShow = primaryAction;
         this.enabledSource = enabledSource;
         this.firstStateRef = firstStateRef;
         this.secondStateRef = secondStateRef;
@@ -211,11 +226,11 @@ public final class PanelController {
     /**
      * Shows the suggestion items that came for the pending request (DispatchCallback kind 5, when
      * the panel shows nothing yet): the items become what the panel shows, for the field it was
-     * last shown for, and the panel is open. A released or disposed panel is never shown again.
+     * last shown for, and the panel is open. A released panel is never shown again.
      */
     public final void showItems(PanelItems items) {
         items.getClass();
-        if (this.released || this.disposed) {
+        if (this.released) {
             return;
         }
         this.current = items;
@@ -273,7 +288,7 @@ public final class PanelController {
      * teardown) is never shown again: false, and nothing changes. Returns whether it is shown.
      */
     public final boolean show(QuickAccess session) {
-        if (this.released || this.disposed) {
+        if (this.released) {
             return false;
         }
         this.pendingPanel = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PriceSerializer implements ValueSerializer {
+public final class PriceSerializer implements KSerializer2 {
     public static final PriceSerializer INSTANCE = new PriceSerializer();
     public static final ListDescriptor $descriptor;
 
@@ -10,9 +10,9 @@ public final class PriceSerializer implements ValueSerializer {
         boolean blank = SerialNames.isBlank("Price");
         if (!blank) {
             ClassBuilder classBuilder = new ClassBuilder("Price");
-            PrimitiveDescriptor serializer = StringFieldType.DESCRIPTOR;
+            PrimitiveDescriptor serializer = StringSerializer.descriptor;
             ClassBuilder.addElement(classBuilder, "formatted", serializer, 12);
-            ClassBuilder.addElement(classBuilder, "amount_micros", MicrosSerializer.DESCRIPTOR, 12);
+            ClassBuilder.addElement(classBuilder, "amount_micros", LongSerializer.descriptor, 12);
             ClassBuilder.addElement(classBuilder, "currency_code", serializer, 12);
             descriptor2 = new ListDescriptor("Price", StructureKinds.CLASS, classBuilder.elements.size(), ArrayConversions.toList(emptyArray), classBuilder);
         } else {
@@ -24,7 +24,7 @@ public final class PriceSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object decode(ValueReader decoder) {
+    public final Object decode(Decoder decoder) {
         decoder.getClass();
         ListDescriptor descriptor3 = PriceSerializer.$descriptor;
         ValueDecoder structure2 = decoder.beginStructure(descriptor3);
@@ -62,11 +62,11 @@ public final class PriceSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void encode(ValueWriter encoder, Object obj) {
+    public final void encode(Encoder encoder, Object obj) {
         ContactInfo contactInfo2 = (ContactInfo) obj;
         contactInfo2.getClass();
         ListDescriptor descriptor3 = PriceSerializer.$descriptor;
-        StructureWriter structure = encoder.beginStructure(descriptor3);
+        CompositeEncoder structure = encoder.beginStructure(descriptor3);
         // Fields are written in index order, matching the descriptor.
         structure.writeString(descriptor3, 0, contactInfo2.formatted);
         structure.writeLong(descriptor3, 1, contactInfo2.amountMicros);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Equality and hash rest only on provider, compared by reference. Two elements match only when
  * they hold the same provider object.
  */
-final class ProviderElement extends ux4 {
+final class ProviderElement extends ModifierNodeElement {
 
     public final Function1 provider;
 
@@ -35,14 +35,14 @@ final class ProviderElement extends ux4 {
     }
 
     @Override
-    public final px4 g() {
+    public final ModifierNode create() {
         FloatDelegate offsetApi = new FloatDelegate();
 
         return new ProviderModifierNode(offsetApi, provider);
     }
 
     @Override
-    public final void h(px4 node) {
+    public final void update(ModifierNode node) {
         ProviderModifierNode offsetNode = (ProviderModifierNode) node;
 
         Function1 offset = provider;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class ReadCoordinator(
     val store: ReadStore,
-    val session: ReadSession,
+    val session: InputMethodReader,
     val dispatcher: ImeSessionEventDispatcher,
     val preflightFlag: () -> Boolean,
 ) {
@@ -40,17 +40,17 @@ class ReadCoordinator(
                 } else run check@{
                     val nodeId = node.editorFieldId
                     // Only a complete read without dropped entries can confirm the pending edit.
-                    if (node.droppedCount == 0 && node.status == ReadStatus.COMPLETE) {
-                        val validator = pending.validator
+                    if (node.textStart == 0 && node.windowMode == WindowMode.COMPLETE) {
+                        val validator = pending.leadingLineFeedRemoval
                         val validated = validator == null ||
-                            (pending.validationEnabled && validator.accepts(EditSource.copy(node, null, null, null, null, null, null, null, 0, generation, false, null, 0L, null, null, 0x1D8FF)))
+                            (pending.leadingLineFeedRemovalAccepted && validator.accepts(EditSource.copy(node, null, null, null, null, null, null, null, 0, generation, false, null, 0L, null, null, 0x1D8FF)))
                         if (validated
-                            && pending.matchesSelection(node)
-                            && pending.matchesComposition(node)
-                            && pending.matchesNode(node)
+                            && ArraySorter.matchesRepeatedInput(pending, node)
+                            && matchesPendingWebEdit(pending, node)
+                            && Divider.matchesEditState(pending, node)
                         ) {
-                            val confirmation = pending.confirmation
-                            if ((confirmation == null || confirmation.confirmed)
+                            val confirmation = pending.gmailWhitespaceObservation
+                            if ((confirmation == null || confirmation.selected)
                                 && matches(node, pending, ListenerRef.INPUT_METHOD, false)
                                 && sameId(pending.editorFieldId, nodeId)
                             ) {
@@ -154,7 +154,7 @@ class ReadCoordinator(
                 // it. Secondary node reads never use it.
                 store.read(preflight && pending.supportsPreflight && pending.source == ListenerRef.NODE_INFO)
             } else {
-                val eventLog = EventLog(dispatcher, request.requestId, pending.replacementId)
+                val eventLog = UndoReadTrace(dispatcher, request.requestId, pending.replacementId)
                 eventLog.record(ReadTraceEvent.UNDO_READ_STARTED) { mapOf("target" to "input_method") }
                 try {
                     withContext(eventLog) { session.read() }.also { result ->
@@ -195,13 +195,13 @@ class ReadCoordinator(
 
     companion object {
         @JvmStatic
-        fun toResult(snapshot: EditSource): ResultRecord? {
+        fun toResult(snapshot: EditSource): NodeInfoRecord? {
             val window = snapshot.windowId
             val timestamp = snapshot.viewIdResourceName
             // A missing window or a null or blank snapshotRaw yields null, so a NodeInfoRead can
             // hold a null record.
             return if (window != null && timestamp != null && timestamp.isNotBlank()) {
-                ResultRecord(
+                NodeInfoRecord(
                     window.toInt(),
                     snapshot.packageName,
                     timestamp

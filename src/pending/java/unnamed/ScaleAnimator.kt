@@ -1,30 +1,27 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 class ScaleAnimator private constructor(
     private val kind: Int,
-    private val target: Animatable<Float, AnimationVector1D>,
+    private val target: GatewayHandler,
     private val expanded: Boolean,
-    private val animator: AnimationSpec<Float>
+    private val animator: MotionSpec
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The two constructors differ only in parameter order, which selects kind 0 or 1.
      */
     constructor(
-        target: Animatable<Float, AnimationVector1D>,
+        target: GatewayHandler,
         expanded: Boolean,
-        animator: AnimationSpec<Float>
+        animator: MotionSpec
     ) : this(0, target, expanded, animator)
 
     constructor(
         expanded: Boolean,
-        target: Animatable<Float, AnimationVector1D>,
-        animator: AnimationSpec<Float>
+        target: GatewayHandler,
+        animator: MotionSpec
     ) : this(1, target, expanded, animator)
 
     override suspend fun invoke(scope: CoroutineScope) {

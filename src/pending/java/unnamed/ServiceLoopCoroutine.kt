@@ -8,6 +8,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 import sen.typinghero.a11y.service.TypingHeroA11yService
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 
 // The mode selects which polling variant runs for the given node.
@@ -31,8 +33,13 @@ suspend fun serviceLoop(mode: Byte, service: TypingHeroA11yService, input: EditS
  * tracker hands it to its sessions as the step each run gives its target to, and runs it with the
  * target's reading (an EditSource, as Session2 holds it) and the sink. Which mode the host's loop runs no caller shows, so the host is given it.
  */
-class ServiceLoopCoroutine(@JvmField val mode: Byte, @JvmField val service: TypingHeroA11yService) {
+class ServiceLoopCoroutine(@JvmField val mode: Byte, @JvmField val service: TypingHeroA11yService) : SuspendFunction3 {
     suspend operator fun invoke(input: EditSource, sink: Callback): Any? = serviceLoop(mode, service, input, sink)
+
+    /** The form a session's run calls (SuspendBlock2 kind 2): the target, the sink and the run's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(input: Any?, sink: Any?, continuation: Any?): Any? =
+        (suspend { serviceLoop(mode, service, input as EditSource, sink as Callback) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /*

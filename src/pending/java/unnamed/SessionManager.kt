@@ -323,7 +323,7 @@ class SessionManager(
         val session = sessionRef.value as QuickAccess
         // The session is attached only when the controller is alive and allows showing. Its
         // previous state is reset and cleared first.
-        if (!controller.disposed && controller.enabled.get() as Boolean) {
+        if (!controller.released && controller.enabled.get() as Boolean) {
             controller.beforeShow.get()
             controller.reset()
             controller.clear()

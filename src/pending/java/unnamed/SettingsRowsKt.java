@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SettingsRowsKt {
-    public static final ProviderHolder defaultHolder;
+    public static final LocalKey defaultHolder;
 
     static {
         ProviderLambda providerLambda = new ProviderLambda((byte) 17);
-        defaultHolder = new ProviderHolder(providerLambda, (byte) 1);
+        defaultHolder = new LocalKey(providerLambda, (byte) 1);
     }
 
     public static final void settingsRows(ArrayList list, int i, UiModifier modifier, UiModifier itemModifier, Composer2 composer, int i2) {
@@ -22,15 +22,15 @@ public abstract class SettingsRowsKt {
                 return;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier tagged = ModifierTags.testTag(emptyModifier, "settings-rows");
+            UiModifier tagged = TestTags.testTag(emptyModifier, "settings-rows");
             Object semanticsBlock = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsConfigLambda((byte) 9);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            UiModifier semantics = SemanticsModifiers.semantics(tagged, false, (Mapper2) semanticsBlock);
-            List contents = ArraysUtil.asList(new ComposableContent[]{
+            UiModifier semantics = ActionBinder.semantics(tagged, false, (Mapper2) semanticsBlock);
+            List contents = Collections2.asList(new ComposableLambda[]{
                     ComposableLambdaFactory.remember(-1694926830, new ListRowLambda(list, (byte) 0), composerImpl),
                     ComposableLambdaFactory.remember(1638415251, new ListRowLambda(list, (byte) 1), composerImpl),
                     ComposableLambdaFactory.remember(676790036, new RenderItemLambda(list, i, (byte) 3), composerImpl),
@@ -42,15 +42,15 @@ public abstract class SettingsRowsKt {
                 policyValue = new SettingsRowsMeasurePolicy(i, list);
                 composerImpl.updateRememberedValue(policyValue);
             }
-            MultiContentPolicy multiContentPolicy = (MultiContentPolicy) policyValue;
-            ContentLambda content = SizeModifiers.combine(contents);
+            TabsMeasurePolicy multiContentPolicy = (TabsMeasurePolicy) policyValue;
+            CallbackHandler content = PaddingUtils.combineContent(contents);
             boolean policyChanged = composerImpl.changed(multiContentPolicy);
             Object layoutValue = composerImpl.rememberedValue();
             if (policyChanged || layoutValue == empty) {
-                layoutValue = new MultiContentPolicyAdapter(multiContentPolicy);
+                layoutValue = new TabsLambda(multiContentPolicy);
                 composerImpl.updateRememberedValue(layoutValue);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) layoutValue;
+            NodeMeasurePolicy layoutPolicy = (NodeMeasurePolicy) layoutValue;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeState localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ComposeRemember.resolveModifierInGroup(composerImpl, semantics);
@@ -67,7 +67,7 @@ public abstract class SettingsRowsKt {
             NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             NodeUpdater.finishUpdates(composerImpl);
             NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
-            ErrorFactory.renderContent(0, content, composerImpl, true);
+            ComposeUtils.invokeContent(0, content, composerImpl, true);
             resultModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

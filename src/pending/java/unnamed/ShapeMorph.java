@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.graphics.shapes.RoundedPolygon;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -19,11 +20,11 @@ public final class ShapeMorph {
      */
     public final ArrayList morphedCurves;
 
-    public ShapeMorph(ShapeOutline ghost_shape, ShapeOutline world_outline) {
+    public ShapeMorph(RoundedPolygon ghost_shape, RoundedPolygon world_outline) {
         // Both outlines are measured the same way, so their progress values can be compared with
         // each other.
-        ShapeData startData = SizeModifiers.buildFrom(new MeasurerLambda((byte) 12), ghost_shape);
-        ShapeData endData = SizeModifiers.buildFrom(new MeasurerLambda((byte) 12), world_outline);
+        ShapeData startData = ShapeData.buildFrom(new MeasurerLambda((byte) 12), ghost_shape);
+        ShapeData endData = ShapeData.buildFrom(new MeasurerLambda((byte) 12), world_outline);
         ArrayListBuilder corner_entries = startData.points;
         ArrayListBuilder target_corners = endData.points;
         List emptyMapping = CornerUtils.EMPTY;
@@ -132,7 +133,7 @@ public final class ShapeMorph {
                     // An exact hit means two start corners share a progress value, and that is
                     // rejected.
                     if (index >= 0) {
-                        ExtendedStateKey.error("There can't be two features with the same progress");
+                        Preconditions.requireArgument("There can't be two features with the same progress");
                         throw null;
                     }
                     int insertAt = -index - 1;
@@ -179,7 +180,7 @@ public final class ShapeMorph {
         ArrayList loc_axis = endData.curves;
         // The cutting point must lie in [0, 1]. Anything else is an error.
         if (!(0.0F <= loc) || !(loc <= 1.0F)) {
-            ExtendedStateKey.error("Cutting point is expected to be between 0 and 1");
+            Preconditions.requireArgument("Cutting point is expected to be between 0 and 1");
             throw null;
         }
         // A cut below 0.0001 counts as zero, and the end outline is kept as it is.
@@ -300,7 +301,7 @@ public final class ShapeMorph {
             Bezier endCubic = endPiece.cubic;
             matched.add(new DateTokenRule(startCubic, endCubic));
         }
-        ExtendedStateKey.error("Expected both Polygon's Cubic to be fully matched");
+        Preconditions.requireArgument("Expected both Polygon's Cubic to be fully matched");
         throw null;
     }
 

@@ -243,7 +243,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     InputMatcher.report(controller.getMatchingQueue(), MatchEvent.UNDO_STARTED, false, 2);
                     PanelController suggestionState = controller.windowComponents.host.getRouter().getPanelController();
                     // Suggestions are reset before the undo action runs, unless they are disabled.
-                    if (!suggestionState.disabled) {
+                    if (!suggestionState.released) {
                         suggestionState.reset();
                     }
                     UndoOutcome undoResult = (UndoOutcome) controllerAction.map(undoRequest);
@@ -276,7 +276,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                         session.getClass();
                         PanelController state = session.getPanelController();
                         state.getClass();
-                        if (!state.disabled && (Boolean) state.enabledSource.get()) {
+                        if (!state.released && (Boolean) state.enabledSource.get()) {
                             ReplyKey pendingToken = state.activeReply;
                             // Only a commit whose token matches the pending suggestion token is
                             // handled.

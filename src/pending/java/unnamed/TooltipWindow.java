@@ -28,7 +28,7 @@ public final class TooltipWindow implements ValueProvider2 {
     public final Object anchorLocation;
     public final Object windowLocation;
 
-    public TooltipWindow(AppConfig config, AppConfig2 config2, BackendRegistry backend, ResultWrapper dispatcher, Identity identity, NameBox nameBox, ConfigHolder configHolder) {
+    public TooltipWindow(PurchasesConfig config, AppConfig2 config2, BackendRegistry backend, ResultWrapper dispatcher, UserIdProvider identity, TransactionPoster nameBox, TransitionHolder configHolder) {
         // Throws NullPointerException right away when identity is null, before any field is set.
         identity.getClass();
         this.context = config;
@@ -79,16 +79,16 @@ public final class TooltipWindow implements ValueProvider2 {
     }
 
     /**
-     * When config.f.p is false, logs one message and completes the callback with Unit2.a without
-     * fetching. Otherwise logs a second message and posts a FetchTask for the current app user ID
+     * When config.flags.autoSyncPurchases is false, logs one message and completes the callback with DefaultInstance.INSTANCE without
+     * fetching. Otherwise logs a second message and posts an AsyncTaskRunnable for the current app user ID
      * on the dispatcher, handing the callback to that task. callback may be null on both paths.
      */
-    public final void requestUpdate(boolean isAppBackgrounded, ResultListener callback) {
-        if (!((AppConfig) this.context).f.p) {
+    public final void requestUpdate(boolean isAppBackgrounded, PurchaseSyncTask callback) {
+        if (!((PurchasesConfig) this.context).flags.autoSyncPurchases) {
             // The source is fixed at DEBUG, so only the DEBUG branch runs. Its message is logged
             // only when LogConfig.a is at DEBUG or lower.
             LogSource source = LogSource.DEBUG;
-            LazyMessage message = new LazyMessage(source, (byte) 28);
+            LogMessageProvider message = new LogMessageProvider(source, (byte) 28);
             String tag;
             String text;
             switch (source) {
@@ -97,21 +97,21 @@ public final class TooltipWindow implements ValueProvider2 {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogTags.l(level, new StringBuilder("[Purchases] - "));
-                            text = (String) message.a();
+                            text = (String) message.get();
                             Log.d(tag, text);
                         }
                         break;
                     }
                 case GOOGLE_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) message.a());
+                        Log.e("[Purchases] - ERROR", (String) message.get());
                         break;
                     }
                 case GOOGLE_WARNING:
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                         }
                         break;
                     }
@@ -119,7 +119,7 @@ public final class TooltipWindow implements ValueProvider2 {
                     {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                            Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                         }
                         break;
                     }
@@ -128,21 +128,21 @@ public final class TooltipWindow implements ValueProvider2 {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogTags.l(level, new StringBuilder("[Purchases] - "));
-                            text = (String) message.a();
+                            text = (String) message.get();
                             Log.d(tag, text);
                         }
                         break;
                     }
                 case RC_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) message.a());
+                        Log.e("[Purchases] - ERROR", (String) message.get());
                         break;
                     }
                 case RC_PURCHASE_SUCCESS:
                     {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                            Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                         }
                         break;
                     }
@@ -151,7 +151,7 @@ public final class TooltipWindow implements ValueProvider2 {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogTags.l(level, new StringBuilder("[Purchases] - "));
-                            text = (String) message.a();
+                            text = (String) message.get();
                             Log.d(tag, text);
                         }
                         break;
@@ -161,7 +161,7 @@ public final class TooltipWindow implements ValueProvider2 {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogTags.l(level, new StringBuilder("[Purchases] - "));
-                            text = (String) message.a();
+                            text = (String) message.get();
                             Log.d(tag, text);
                         }
                         break;
@@ -170,7 +170,7 @@ public final class TooltipWindow implements ValueProvider2 {
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                         }
                         break;
                     }
@@ -178,61 +178,61 @@ public final class TooltipWindow implements ValueProvider2 {
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                         }
                         break;
                     }
                 case AMAZON_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) message.a());
+                        Log.e("[Purchases] - ERROR", (String) message.get());
                         break;
                     }
                 case GALAXY_WARNING:
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                            Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                         }
                         break;
                     }
                 case GALAXY_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) message.a());
+                        Log.e("[Purchases] - ERROR", (String) message.get());
                         break;
                     }
                 default:
-                    Errors.v();
+                    Errors.noWhenBranchMatched();
                     return;
             }
             // The callback is invoked here only on the early path. The fetch path passes it to
-            // FetchTask instead.
+            // AsyncTaskRunnable instead.
             if (callback != null) {
-                callback.g(Unit2.a);
+                callback.invoke(DefaultInstance.INSTANCE);
                 return;
             }
             return;
         }
         LogSource source = LogSource.DEBUG;
-        LazyMessage message = new LazyMessage(source, (byte) 29);
+        LogMessageProvider message = new LogMessageProvider(source, (byte) 29);
         switch (source) {
             case DEBUG:
                 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
             case GOOGLE_ERROR:
                 {
-                    Log.e("[Purchases] - ERROR", (String) message.a());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
             case GOOGLE_WARNING:
                 {
                     LogLevel level = LogLevel.WARN;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -240,7 +240,7 @@ public final class TooltipWindow implements ValueProvider2 {
                 {
                     LogLevel level = LogLevel.INFO;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -248,20 +248,20 @@ public final class TooltipWindow implements ValueProvider2 {
                 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
             case RC_ERROR:
                 {
-                    Log.e("[Purchases] - ERROR", (String) message.a());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
             case RC_PURCHASE_SUCCESS:
                 {
                     LogLevel level = LogLevel.INFO;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.i(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -269,7 +269,7 @@ public final class TooltipWindow implements ValueProvider2 {
                 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -277,7 +277,7 @@ public final class TooltipWindow implements ValueProvider2 {
                 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.d(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -285,7 +285,7 @@ public final class TooltipWindow implements ValueProvider2 {
                 {
                     LogLevel level = LogLevel.WARN;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -293,35 +293,35 @@ public final class TooltipWindow implements ValueProvider2 {
                 {
                     LogLevel level = LogLevel.WARN;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
             case AMAZON_ERROR:
                 {
-                    Log.e("[Purchases] - ERROR", (String) message.a());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
             case GALAXY_WARNING:
                 {
                     LogLevel level = LogLevel.WARN;
                     if (LogConfig.a.compareTo(level) <= 0) {
-                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.a());
+                        Log.w(LogTags.l(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
             case GALAXY_ERROR:
                 {
-                    Log.e("[Purchases] - ERROR", (String) message.a());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
             default:
-                Errors.v();
+                Errors.noWhenBranchMatched();
                 return;
         }
         // The user ID is read at request time, not when the task runs.
-        String appUserID = ((Identity) this.tmpRect).f();
-        ResultWrapper.b((ResultWrapper) this.layoutParams, new FetchTask(this, appUserID, isAppBackgrounded, callback));
+        String appUserID = ((UserIdProvider) this.tmpRect).getAppUserId();
+        ResultWrapper.b((ResultWrapper) this.layoutParams, new AsyncTaskRunnable(this, appUserID, isAppBackgrounded, callback));
     }
 
     /**
@@ -338,7 +338,7 @@ public final class TooltipWindow implements ValueProvider2 {
                 int i2 = i + 1;
                 // Index overflow guard: i turns negative only after Integer.MAX_VALUE items.
                 if (i < 0) {
-                    SharedHelpers.Z();
+                    Errors.throwIndexOverflow();
                     throw null;
                 }
                 ResultItem response = (ResultItem) obj;
@@ -364,7 +364,7 @@ public final class TooltipWindow implements ValueProvider2 {
      */
     @Override
     public final Object get() {
-        Context context2 = (Context) ((ContextHolder) this.context).p;
+        Context context2 = (Context) ((ContextHolder) this.context).context;
         return new BackgroundWorker(
             context2,
             (ChannelSource) ((ValueProvider2) this.view).get(),

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.content.ClipData
+
 /** Holds [e] with user-input priority while [userSubmitted] is set, releasing it afterwards. */
 internal suspend fun UserInputCoroutine(e: CoroutineTarget, userSubmitted: Boolean) {
     if (!userSubmitted) return
     // Release runs in finally, so it also happens if acquire throws or is cancelled.
     try {
-        e.acquire(InputSource.UserInput)
+        e.acquire(DispatcherKind.UserInput)
     } finally {
         e.release()
     }
@@ -21,14 +23,14 @@ internal suspend fun UserInputCoroutine(firstPlugin: Boolean, enabled: Boolean, 
  * collapsed to its end and the handles are hidden.
  */
 internal suspend fun UserInputCoroutine(ie: DurationSource, newPin: Boolean) {
-    val collapsed = RangeOps.isCollapsed(ie.current().sid)
+    val collapsed = TextRange2.isCollapsed(ie.currentValue().selection)
     // The text is read before any collapse, since collapsing would leave nothing selected.
-    val idx = if (collapsed) null else TextValues.selectedText(ie.current())
+    val idx = if (collapsed) null else ie.currentValue().text.subSequence(TextRange2.getMin(ie.currentValue().selection), TextRange2.getMax(ie.currentValue().selection))
     if (newPin && !collapsed) {
-        val end = RangeOps.end(ie.current().sid)
-        ie.onChange.accept(DurationSource.withSelection(ie.current().host, Ranges.of(end, end)))
-        ie.setHandleState(HandleMode.None)
+        val end = TextRange2.getEnd(ie.currentValue().selection)
+        ie.applySelection(TextRange2(TextRange2.pack(end, end)))
+        ie.setSelectionType(SelectionType.None)
     }
     // Nothing is copied when the selection was already collapsed.
-    if (idx != null) ie.clipboard?.put(ClipEntries.from(idx))
+    if (idx != null) ie.clipboard?.setClip(ClipPayload(ClipData.newPlainText("plain text", idx)))
 }

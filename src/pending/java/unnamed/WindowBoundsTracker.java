@@ -415,7 +415,7 @@ public final class WindowBoundsTracker {
         // Checks isInitialized so the panel is not built just to be hidden.
         if (this.stateHolderLazy.isInitialized()) {
             final PanelController panelController = this.getPanelController();
-            if (!panelController.disabled) {
+            if (!panelController.released) {
                 panelController.hide();
             }
         }
@@ -427,7 +427,7 @@ public final class WindowBoundsTracker {
      */
     public final void updatePanel(final long id, final EditSource source) {
         final PanelController panelController = this.getPanelController();
-        if (!panelController.disabled && (Boolean) panelController.enabledSource.get()) {
+        if (!panelController.released && (Boolean) panelController.enabledSource.get()) {
             final ReplyKey activeReply = panelController.activeReply;
             if (activeReply == null ? false : ReplyKey.matches(activeReply.id, id)) {
                 final PendingPanel pendingPanel = panelController.pendingPanel;
@@ -448,7 +448,7 @@ public final class WindowBoundsTracker {
     public final void onWindowChanged(final int windowId) {
         if (this.stateHolderLazy.isInitialized()) {
             final PanelController panelController = this.getPanelController();
-            if (!panelController.disabled && panelController.lastWindowIndex != null) {
+            if (!panelController.released && panelController.lastWindowIndex != null) {
                 final Integer current = (Integer) panelController.intSource.get();
                 if (current != null) {
                     final int intValue = current;

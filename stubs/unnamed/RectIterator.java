@@ -1,0 +1,58 @@
+// Replacement of kotlin.collections.builders.ListBuilder.Itr (the list iterator of buildList's builder, ArrayListBuilder) under a shrunk name; hands each call on to the list's own iterator.
+package unnamed;
+
+import java.util.ListIterator;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RectIterator implements ListIterator {
+    private final ListIterator delegate;
+
+    public RectIterator(ListIterator delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return this.delegate.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return this.delegate.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return this.delegate.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return this.delegate.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return this.delegate.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        this.delegate.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        this.delegate.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        this.delegate.add(element);
+    }
+}
