@@ -198,4 +198,15 @@ public final class ComposeHelpersKt {
     public static void EmptyResultsView(StatusModel status, ValueSupplier onRetry, Modifier4 modifier, boolean enabled, String message,
             boolean focusable, Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * Also under this merged name: the statistics' date history chart that ComposeBlock kind 0
+     * restarts (the entries, the current pattern selection, a date, a callback, a modifier, a flag
+     * and a change callback; the selection is a CurrentPatternSelection, still pending, so it is
+     * taken as an Object). Its body is not in the tree; nothing is drawn under the composer
+     * stand-in and no callback is run.
+     */
+    public static void DateHistoryChart(java.util.List entries, Object selection, org.joda.time.DateTime date, Mapper2 onSelect, Modifier4 modifier,
+            boolean flag, Mapper2 onChange, Composer composer, int changed) {
+    }
 }

@@ -113,4 +113,22 @@ public final class Delays {
     public static void renderToggleAnimation(ToggleState state, SuspendFunction3 content, Composer2 composer, int changed) {
         content.invoke(Boolean.TRUE, composer, Integer.valueOf(changed & 0xe));
     }
+
+    /**
+     * Also under this merged name: a styled row composable that ComposeBlock kind 1 restarts (a
+     * modifier, an action, a flag, shapes, an action callback, an event sender and a content
+     * slot). Its body is not in the tree; nothing is drawn under the composer stand-in.
+     */
+    public static void StyledRow(Modifier4 modifier, ValueSupplier action, boolean flag, ShapeScheme shapes, ActionCallback actionCallback,
+            EventSender sender, CallbackHandler content, Composer composer, int changed) {
+    }
+
+    /**
+     * Also under this merged name: the ModelRow composable that ComposeBlock kind 2 restarts, with
+     * the flags first (a ContentModel and a StateCallback, both still pending, so they are taken
+     * as Objects). Its body is not in the tree; nothing is drawn under the composer stand-in.
+     */
+    public static void ModelRow(int changed, Object model, CallbackHandler content, Composer composer, ValueSupplier action,
+            ActionCallback actionCallback, Object stateCallback, Modifier4 modifier, boolean flag) {
+    }
 }

@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.) Also an empty Compose content slot (CONTENT) merged under this name. (unwrap, the billing SDK's JsonObject-to-map helper, is merged into this name.) (fling, Material3's settleAppBar, the top app bar's settling after a fling, is merged into this name.)
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.) (normalizeLocale, the check of a locale tag read from an app's resource table, is an AndroidX helper merged into this name.) Also an empty Compose content slot (CONTENT) merged under this name. (unwrap, the billing SDK's JsonObject-to-map helper, is merged into this name.) (fling, Material3's settleAppBar, the top app bar's settling after a fling, is merged into this name.) (callUndelivered, kotlinx.coroutines' callUndeliveredElement, is merged into this name; it hands on to ContextDispatch.)
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -225,4 +225,11 @@ public class Duration2 {
      */
     public static final ComposableLambda CONTENT = new ComposableLambda(-15, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /**
+     * Also under this merged name: kotlinx.coroutines' callUndeliveredElement (ArrayChannelSegment calls it for the
+     * element of a cancelled sender): runs the channel's undelivered-element handler, as ContextDispatch does.
+     */
+    public static void callUndelivered(Mapper2 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        ContextDispatch.dispatchWithContext(onUndelivered, element, context);
+    }
 }

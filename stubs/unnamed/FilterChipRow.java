@@ -10,6 +10,12 @@ import kotlinx.coroutines.ExecutorsKt;
 
 /** Executor-to-dispatcher conversion. */
 public final class FilterChipRow {
+    /**
+     * Also under this merged name: Compose's stylus handwriting pointer icon (android.view.PointerIcon
+     * TYPE_HANDWRITING, 1022), the icon StylusHoverIconElement shows.
+     */
+    public static final PointerIconType defaultSizeSpec = new PointerIconType(1022);
+
     private FilterChipRow() {
     }
 

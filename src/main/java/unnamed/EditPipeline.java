@@ -55,4 +55,13 @@ public final class EditPipeline {
     public static Modifier4 nestedScroll(VisibilitySource connection) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /**
+     * Also merged under this name: a row of labelled icons that ComposeBlock's default kind
+     * restarts (four composable slots, a flag and two actions). Its body is not in the tree; it is
+     * Compose UI, so nothing is drawn under the composer stand-in and no slot or action is run.
+     */
+    public static void LabeledIconRow(CallbackHandler first, CallbackHandler second, CallbackHandler third, CallbackHandler fourth, boolean flag,
+            ValueSupplier firstAction, ValueSupplier secondAction, Composer composer, int changed) {
+    }
 }

@@ -3,15 +3,25 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Target resolvers, one class for three; kind picks the block (0: the window-bounds tracker's
- * focus session handler, 1: its SessionManager's fallback resolver, both over the
- * WindowBoundsTracker; 2: the ProviderHost's, which ServiceComponentFactory hands the tracker as
- * its SessionManager's target resolver). PlanActionCoroutine calls resolve with the target and
- * the session text before and after the selection (empty for internal targets) and uses the
- * TextTarget it returns. No code shows what any of the blocks does, so resolve throws until that
- * is known.
+ * Suspend blocks of two parameters (a SuspendFunction3: the two arguments and the continuation),
+ * one class for three, built with no continuation yet; kind picks the block. Kinds 0 and 2 are
+ * given a field's reading (an EditSource) and the validity of the request it belongs to (a
+ * ValueSupplier that answers a Boolean):
+ * 0: the window-bounds tracker's focus session's step: each run of that Session2 (SuspendBlock2
+ * kind 2) hands it the run's target and the run's validity (a StateMachine: true while the run is
+ * still the session's newest) with the run's continuation, and reads a Boolean back (or
+ * COROUTINE_SUSPENDED); when it ends the run clears the session's state.
+ * 1: the SessionManager's fallback resolver, over the tracker too; nothing calls it.
+ * 2: the ProviderHost's, which ServiceComponentFactory hands the tracker as its SessionManager's
+ * target resolver: openSession gives it the trigger's snapshot and the request's validity
+ * (SessionValidity) and uses the InsertionTarget it returns.
+ * PlanActionCoroutine calls resolve with a target and the session text before and after the
+ * selection (empty for internal targets) and uses the TextTarget it returns; no code builds it,
+ * so which kind it is given is not shown.
+ * No code shows what any of the blocks does with its arguments, so each throws until that is
+ * known.
  */
-public final class FilterContinuation {
+public final class FilterContinuation implements SuspendFunction3 {
     public final Object owner;
     public final Continuation continuation;
     public final byte kind;
@@ -22,12 +32,36 @@ public final class FilterContinuation {
         this.kind = kind;
     }
 
+    /** The call of a suspend block: the two arguments, then the caller's continuation. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Continuation continuation = (Continuation) third;
+        switch (this.kind) {
+            case 0:
+                return this.focusStep((EditSource) first, (Callback) second, continuation);
+            case 2:
+                return this.resolve(first, (ValueSupplier) second);
+            default:
+                throw new UnsupportedOperationException("FilterContinuation " + this.kind + ": no code calls the fallback resolver or shows what it does");
+        }
+    }
+
+    /**
+     * Kind 0, the focus session's step for [target] while [validity] answers true: a Boolean, as
+     * the run reads it. The tracker's other two sessions run the service loop with the same two
+     * arguments, but no code shows what the focus session's step does instead, so it throws until
+     * that is known.
+     */
+    private Object focusStep(EditSource target, Callback validity, Continuation continuation) {
+        throw new UnsupportedOperationException("FilterContinuation 0: no code shows what the focus session's step does");
+    }
+
     public final Object resolve(Object target, String before, String after) {
-        throw new UnsupportedOperationException("FilterContinuation " + this.kind);
+        throw new UnsupportedOperationException("FilterContinuation " + this.kind + ": no code shows how a target is resolved from the text around it");
     }
 
     /** The form SessionManager.openSession calls: the trigger's node and the request's validity. */
     public final Object resolve(Object target, ValueSupplier validity) {
-        throw new UnsupportedOperationException("FilterContinuation " + this.kind);
+        throw new UnsupportedOperationException("FilterContinuation " + this.kind + ": no code shows how the trigger's node is resolved into an InsertionTarget");
     }
 }

@@ -13,4 +13,9 @@ public abstract class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message) under a shrunk name: throws IllegalStateException as checkState does. */
+    public static final void h(String message) {
+        checkState(message);
+    }
+
 }

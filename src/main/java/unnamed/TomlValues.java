@@ -96,4 +96,30 @@ public final class TomlValues {
     public static TomlTable mapToTomlTable(java.util.Map entries) {
         return new TomlTable(entries);
     }
+
+    /** The table under the key of a table, or null where the key is absent or holds no table. */
+    public static TomlTable getTable(TomlTable table, String key) {
+        Object element = table.get(key);
+        return element instanceof TomlTable ? (TomlTable) element : null;
+    }
+
+    /**
+     * The table with its keys renamed (old key to new key), values, order and annotations kept;
+     * keys not named keep their name.
+     */
+    public static TomlTable renameKeys(TomlTable table, java.util.Map<String, String> renames) {
+        java.util.Map values = new java.util.LinkedHashMap();
+        for (Object o : table.values.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            String renamed = renames.get(entry.getKey());
+            values.put(renamed != null ? renamed : entry.getKey(), entry.getValue());
+        }
+        java.util.Map annotations = new java.util.LinkedHashMap();
+        for (Object o : table.annotations.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            String renamed = renames.get(entry.getKey());
+            annotations.put(renamed != null ? renamed : entry.getKey(), entry.getValue());
+        }
+        return new TomlTable(values, annotations);
+    }
 }

@@ -54,12 +54,12 @@ public final class AppOptionsKeyRenamer extends FunctionReferenceBase implements
             // Sections are read from the original appOptions, while the rebuilt tables accumulate
             // in objectMap.
             TomlTable objectValue =
-                    CoroutineLauncher.getTable(appOptions,key);
+                    TomlValues.getTable(appOptions,key);
             if(objectValue != null) {
                 Map<String,String> val =
                     entry.getValue();
                 TomlTable t =
-                    CoroutineLauncher.renameKeys(objectValue,val);
+                    TomlValues.renameKeys(objectValue,val);
                 Map updated;
                 // A key already present keeps its position in the LinkedHashMap copy; put only
                 // replaces its value.
@@ -69,23 +69,23 @@ public final class AppOptionsKeyRenamer extends FunctionReferenceBase implements
                     updated = new LinkedHashMap<>(objectMap);
                     updated.put(key,t);
                 }
-                objectMap = AppUtil.mapToTomlTable(updated);
+                objectMap = TomlValues.mapToTomlTable(updated);
             }
         }
         // shareCrashReport becomes shareCrashReports in both the quality and diagnostics sections
         // before they are merged.
         TomlTable qKey =
-                CoroutineLauncher.getTable(appOptions,"quality");
+                TomlValues.getTable(appOptions,"quality");
         Map map1 =
                 qKey != null ?
-                    CoroutineLauncher.renameKeys(qKey,
+                    TomlValues.renameKeys(qKey,
                 Collections.singletonMap("shareCrashReport","shareCrashReports")) :
                     null;
         TomlTable dKey =
-                CoroutineLauncher.getTable(appOptions,"diagnostics");
+                TomlValues.getTable(appOptions,"diagnostics");
         Map map2 =
                 dKey != null ?
-                    CoroutineLauncher.renameKeys(dKey,
+                    TomlValues.renameKeys(dKey,
                 Collections.singletonMap("shareCrashReport","shareCrashReports")) :
                     null;
         // With neither section present, the section-renamed table is returned and no diagnostics
@@ -98,7 +98,7 @@ public final class AppOptionsKeyRenamer extends FunctionReferenceBase implements
 		Map withoutQuality = MapUtils.minus("quality",objectMap);
 		// Quality entries are added first and diagnostics entries second; an absent side is
 		// replaced by DefaultTextStyleSource.INSTANCE.
-		TomlTable diagnostics = AppUtil.mapToTomlTable(MapUtils.plus(
+		TomlTable diagnostics = TomlValues.mapToTomlTable(MapUtils.plus(
 					map1 == null ? DefaultTextStyleSource.INSTANCE : map1,
 					map2 == null ? DefaultTextStyleSource.INSTANCE : map2));
 		Map result;
@@ -110,7 +110,7 @@ public final class AppOptionsKeyRenamer extends FunctionReferenceBase implements
 			result = new LinkedHashMap<>(withoutQuality);
 			result.put("diagnostics",diagnostics);
 		}
-		return AppUtil.mapToTomlTable(result);
+		return TomlValues.mapToTomlTable(result);
 	}
 
 	public AppOptionsKeyRenamer(final int n,final @NonNull Class<?> clazz,final @NonNull String s,

@@ -10,9 +10,12 @@ import kotlin.coroutines.CoroutineContext;
 public final class ArrayChannelSegment extends CountedReference {
     public final ChannelCore channel;
     public final AtomicReferenceArray cells;
+    /** The segment's id under its shrunk name (the same as key). */
+    public final long s;
 
     public ArrayChannelSegment(long j, ArrayChannelSegment arrayChannelSegment, ChannelCore channel, int i) {
         super(j, arrayChannelSegment, i);
+        this.s = j;
         this.channel = channel;
         this.cells = new AtomicReferenceArray(ChannelConstants.SEGMENT_SIZE << 1);
     }
@@ -121,6 +124,11 @@ public final class ArrayChannelSegment extends CountedReference {
             channel.onSlotCancelled(this.key * segmentSize + index);
         }
         addPointer();
+    }
+
+    /** cleanPrev: lets go of the link to the segments before, which no one needs any more. */
+    public final void a() {
+        clearPrev();
     }
 
     public final void setSlot(int index, Object value) {

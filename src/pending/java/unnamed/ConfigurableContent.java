@@ -3,14 +3,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class ConfigurableContent implements Function3 {
     public final RippleIndicationFactory source;
-    public final Shape shape;
+    public final AccessibilityRole shape;
     public final boolean selected;
     public final Callback leadingContent;
     public final String label;
     public final boolean enabled;
     public final Callback trailingContent;
 
-    public ConfigurableContent(RippleIndicationFactory source, boolean enabled, Shape shape, Callback leadingContent, String label, Callback trailingContent, boolean selected) {
+    public ConfigurableContent(RippleIndicationFactory source, boolean enabled, AccessibilityRole shape, Callback leadingContent, String label, Callback trailingContent, boolean selected) {
         this.source = source;
         this.enabled = enabled;
         this.shape = shape;
@@ -34,13 +34,13 @@ public final class ConfigurableContent implements Function3 {
         composerImpl.startReplaceGroup(-1525724089);
         Object remembered = composerImpl.rememberedValue();
         // On the first composition the slot holds Empty, and an instance comes from
-        // Deferreds.remember. Later passes use whatever the slot holds.
-        Stepper indicationInstance = (Stepper) (remembered == ComposerCompanion.Empty ? Deferreds.remember(composerImpl) : remembered);
-        Modifier2 then = Indications.indication(ModifierCompanion.INSTANCE, indicationInstance, this.source);
+        // StringUtils.rememberEventSender. Later passes use whatever the slot holds.
+        EventSender indicationInstance = (EventSender) (remembered == ComposerCompanion.Empty ? StringUtils.rememberEventSender(composerImpl) : remembered);
+        Modifier2 then = RippleUtils.indication(ModifierCompanion.INSTANCE, indicationInstance, this.source);
         Callback trailingContent = this.trailingContent;
         boolean selected = this.selected;
         Callback leadingContent = this.leadingContent;
-        Shape shape = this.shape;
+        AccessibilityRole shape = this.shape;
         String label = this.label;
         boolean enabled = this.enabled;
         // The same indication instance is passed to both the indication modifier and this node

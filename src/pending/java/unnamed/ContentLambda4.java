@@ -817,7 +817,7 @@ public final class ContentLambda4 implements Function3 {
             case 27:
                 return renderPlanPricing(obj, obj2, obj3);
             case 28: {
-                PlanState planLoadEntry = (PlanState) this.data;
+                PlanScreenState planLoadEntry = (PlanScreenState) this.data;
                 ValueSupplier valueSupplier = (ValueSupplier) this.owner;
                 AlphaScaler alphaScaler9 = (AlphaScaler) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -827,7 +827,7 @@ public final class ContentLambda4 implements Function3 {
                 int force = intValue & 1;
                 UiComposer composer = (UiComposer) composer2;
                 if (composer.shouldExecute(force, changed)) {
-                    ComposeHelpers4.renderPlanHeader(planLoadEntry.header, valueSupplier, composer, 8);
+                    PlanComposablesKt.YourPlanCard(planLoadEntry.planOption, valueSupplier, Modifier3.INSTANCE, composer, 8);
                     PlanComposablesKt.PlanFooter(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -921,13 +921,13 @@ public final class ContentLambda4 implements Function3 {
                     throw null;
                 }
                 kotlin.Triple triple = (kotlin.Triple) item;
-                FeatureItem feature = (FeatureItem) triple.getFirst();
+                PlanDetail feature = (PlanDetail) triple.getFirst();
                 String detail = (String) triple.getSecond();
                 String label = (String) triple.getThird();
                 // Category ordinals 0 to 4 each map to an icon. Three of them are built on first
                 // use and cached in static fields, so later items and later calls reuse the same
                 // instance.
-                int ordinal = feature.category.ordinal();
+                int ordinal = feature.kind.ordinal();
                 Icon2 icon;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -16,7 +16,7 @@ class ContentMergeCoroutine(
         // Only content that belongs to the target field is merged.
         val content = contentProvider.invoke() as ContentResult?
         val matching = if (content != null && content.fieldId == target.fieldId && content.ownerId == target.ownerId &&
-            (!target.requiresWebField || content.kind == FieldKind.WEB_EDIT_TEXT)
+            (!target.requiresWebField || content.kind == EditKind.WEB_EDIT_TEXT)
         ) content else null
         // Content that does not match is passed as null, so combine still runs.
         return MergeOps.combine(target, completion, matching, source.settings)

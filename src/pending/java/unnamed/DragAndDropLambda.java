@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DragAndDropLambda implements Mapper2 {
     public final byte kind;
-    public final ValueRef holder;
+    public final BooleanRef holder;
 
     /**
      * session and node are not kept; this constructor fixes kind 1.
      */
-    public DragAndDropLambda(DragSession session, ViewNode node, ValueRef holder) {
+    public DragAndDropLambda(MultiTypeHolder session, ViewNode node, BooleanRef holder) {
         this.kind = 1;
         this.holder = holder;
     }
@@ -17,7 +17,7 @@ public final class DragAndDropLambda implements Mapper2 {
         byte kind = this.kind;
         TraversalResult result = TraversalResult.ContinueTraversal;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueRef holder = this.holder;
+        BooleanRef holder = this.holder;
         switch (kind) {
             // kind 0 stores the Boolean passed in.
             case 0:
@@ -30,17 +30,17 @@ public final class DragAndDropLambda implements Mapper2 {
                 if (!node.isAttached) {
                     result = TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
-                    if (node.selfReference != null) {
-                        StateStore2.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    if (node.right != null) {
+                        CheckUtils.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.selfReference = null;
+                    node.right = null;
                     holder.value = holder.value;
                 }
                 return result;
             }
             case 2:
                 // The first active host clears the flag and cancels the traversal.
-                if (((PageLayoutHost) obj).active) {
+                if (((PageLayoutHost) obj).pendingUpdate) {
                     holder.value = false;
                     result = TraversalResult.CancelTraversal;
                 }
@@ -49,13 +49,13 @@ public final class DragAndDropLambda implements Mapper2 {
                 // Records the flag under UsageKey.USED.
                 EventRecorder recorder = (EventRecorder) obj;
                 recorder.getClass();
-                recorder.put(UsageKey.USED, holder.value);
+                recorder.addBoolean(DiagnosticKey.USED, holder.value);
                 return unit;
             }
         }
     }
 
-    public DragAndDropLambda(ValueRef holder, byte kind) {
+    public DragAndDropLambda(BooleanRef holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -1,28 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Holds every value a later render needs and passes them all to BitUtil.render when invoked with a
+ * Holds every value a later render needs and passes them all to BitMaskUtils.renderTextSnippetScreen when invoked with a
  * composer.
  */
 public final class EffectBlock implements SuspendFunction2 {
    public final String key;
    public final TextSnippetUiState sheetState;
-   public final Mapper2 scope;
-   public final ItemBinder valueA;
-   public final ItemBinder valueB;
-   public final ItemBinder valueC;
-   public final ItemBinder valueD;
-   public final ItemBinder valueE;
-   public final ValueSupplier layoutHint;
-   public final TextResolver density;
+   public final Function1 scope;
+   public final SessionEntry valueA;
+   public final SessionEntry valueB;
+   public final SessionEntry valueC;
+   public final SessionEntry valueD;
+   public final SessionEntry valueE;
+   public final Function0 layoutHint;
+   public final SaveAction density;
    public final boolean enabled;
-   public final SuspendFunction2 inner;
-   public final ServiceSession options;
+   public final Function2 inner;
+   public final Callback3 options;
 
    /**
     * The changed argument is accepted but not stored.
     */
-   public EffectBlock(String key, TextSnippetUiState sheetState, Mapper2 scope, ItemBinder valueA, ItemBinder valueB, ItemBinder valueC, ItemBinder valueD, ItemBinder valueE, ValueSupplier layoutHint, TextResolver density, boolean enabled, SuspendFunction2 inner, ServiceSession options, int changed) {
+   public EffectBlock(String key, TextSnippetUiState sheetState, Function1 scope, SessionEntry valueA, SessionEntry valueB, SessionEntry valueC, SessionEntry valueD, SessionEntry valueE, Function0 layoutHint, SaveAction density, boolean enabled, Function2 inner, Callback3 options, int changed) {
       this.key = key;
       this.sheetState = sheetState;
       this.scope = scope;
@@ -40,11 +44,11 @@ public final class EffectBlock implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer2 composer2 = (Composer2) composer;
+      Composer composer2 = (Composer) composer;
       // Flags are always rebuilt from this fixed constant, and the incoming changed value is
       // ignored.
       int flags = BitUtil.updateFlags(119836673);
-      BitUtil.render(
+      BitMaskUtils.renderTextSnippetScreen(
          this.key,
          this.sheetState,
          this.scope,

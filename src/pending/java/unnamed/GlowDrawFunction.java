@@ -5,15 +5,15 @@ import java.util.List;
 public final class GlowDrawFunction implements Mapper {
     public final StateValue $curPoint;
     public final StateValue $nextPoint;
-    public final FloatValueHolder $phi$delegate;
+    public final FloatPayload $phi$delegate;
     public final List $shapes;
-    public final ShapePath $glowPath;
+    public final TransactionKey $glowPath;
     public final float $pointRadius;
     public final float[] $dstMatrix;
     public final long $shapesAlpha;
-    public final IntValueHolder $index$delegate;
+    public final IntPayload $index$delegate;
 
-    public GlowDrawFunction(StateValue curPoint, StateValue nextPoint, FloatValueHolder phi, List shapes, ShapePath glowPath, float pointRadius, float[] fArr, long shapesAlpha, IntValueHolder intState) {
+    public GlowDrawFunction(StateValue curPoint, StateValue nextPoint, FloatPayload phi, List shapes, TransactionKey glowPath, float pointRadius, float[] fArr, long shapesAlpha, IntPayload intState) {
         this.$curPoint = curPoint;
         this.$nextPoint = nextPoint;
         this.$phi$delegate = phi;
@@ -28,17 +28,17 @@ public final class GlowDrawFunction implements Mapper {
     @Override
     public final Object apply(Object drawTarget) {
         List list = this.$shapes;
-        ShapePath path = this.$glowPath;
+        TransactionKey path = this.$glowPath;
         float f = this.$pointRadius;
         float[] fArr = this.$dstMatrix;
         long j = this.$shapesAlpha;
-        IntValueHolder intState = this.$index$delegate;
-        DrawTarget onDrawBehind = (DrawTarget) drawTarget;
+        IntPayload intState = this.$index$delegate;
+        DrawContext onDrawBehind = (DrawContext) drawTarget;
         float progress = ((Number) this.$curPoint.getValue()).floatValue();
         float rotation = this.$phi$delegate.getFloatValue() + 90.0F * progress;
         float lerp = ((Number) this.$nextPoint.getValue()).floatValue() + rotation;
-        long center = onDrawBehind.scope.getCenter();
-        CanvasScope canvasScope = onDrawBehind.scope;
+        long center = onDrawBehind.canvasDrawScope.getCenter();
+        CanvasScope canvasScope = onDrawBehind.canvasDrawScope;
         MultiStore drawState = canvasScope.drawState;
         long previousSize = drawState.getSize();
         drawState.getCanvas().save();
@@ -46,11 +46,11 @@ public final class GlowDrawFunction implements Mapper {
             ((DispatchHolder) drawState.primary).rotateAroundPivot(center, lerp);
             MorphPaths.toPath((ShapeMorph) list.get(intState.getIntValue()), progress, path);
             long size = canvasScope.getSize();
-            MatrixOps.setIdentity(fArr);
-            MatrixOps.translate(fArr, Float.intBitsToFloat((int) (size >> 32)) * f, Float.intBitsToFloat((int) (0xffffffffL & size)) * f, 4);
-            path.setTransform(fArr);
-            path.setOffset(MyOffset.plus(GraphemeUtils.toOffset(size), path.getBounds().center()));
-            DrawFunctions.drawPath(onDrawBehind, path, j, FillStyle.INSTANCE, 52);
+            FloatMatrices.setIdentity(fArr);
+            FloatMatrices.scale(fArr, Float.intBitsToFloat((int) (size >> 32)) * f, Float.intBitsToFloat((int) (0xffffffffL & size)) * f, 4);
+            path.transform(fArr);
+            path.translate(ContainerProvider.subtractOffsets(GraphemeUtils.center(size), path.getBounds().getCenter()));
+            ContainerProvider.drawPathDefaults(onDrawBehind, path, j, FillStyle.INSTANCE, 52);
         } finally {
             DrawStateHelper.restoreCanvas(drawState, previousSize);
         }

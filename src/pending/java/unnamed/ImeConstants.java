@@ -6,6 +6,6 @@ public abstract class ImeConstants {
     static {
         // NONE is 0. Loading the class also runs the SizeModifiers initialization once.
         NONE = 0;
-        SizeModifiers.initialize(3, 0.0f);
+        SizeModifiers.spacing(3, 0.0f);
     }
 }

@@ -34,7 +34,7 @@ public final class ListUpdateHandler implements FlowCollector {
                 return unitValue;
             default:
                 Set ids = (Set) value;
-                ActionNoticeEffects.resetState(store.state, new ExclusionFilter(ids, (byte) 1), 2);
+                ActionNoticeEffects.revalidate(store.state, new ExclusionFilter(ids, (byte) 1), 2);
                 return unitValue;
         }
     }

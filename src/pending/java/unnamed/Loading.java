@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Loading extends LoadStateBase {
+public final class Loading extends FetchState {
    public static final Loading NOT_END_OF_PAGINATION = new Loading(false);
 
    @Override

@@ -19,7 +19,7 @@ internal suspend fun MessageLoadCoroutine(
     draftLabel: String,
     pv: String
 ) {
-    val seg = wi.seg
+    val seg = wi.repository as SnippetStore
     val cache = wi.draftStore
     val draft = cache?.read(DraftFactory(wi, file, pv, 21.toByte()), file) as ReplacementConfig?
     val sd = (draft?.filter as Any?) as EditorDraft?
@@ -59,11 +59,11 @@ internal suspend fun MessageLoadCoroutine(
     val em = if (bm == 0L) {
         emptyList<Any?>()
     } else {
-        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.withContext(seg.dispatcher, CacheStash(seg, bm, it.context, null, 3.toByte()), it) } as List<*>
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.withContext(seg.dispatcher, FolderPathLoader(seg, bm, it.context, null, 3.toByte()), it) } as List<*>
     }
-    val tiers = wi.tiers.get() as TierProvider
-    val hv = tiers.isEnabled()
-    val bs = tiers.isBlocked()
+    val tiers = wi.stateProvider.get() as TierProvider
+    val hv = tiers.isActive()
+    val bs = tiers.isPaid()
     // The create-time flag is fetched only for Create actions that are not blocked; it is false
     // otherwise.
     val created = if (loaded.slot0 == FormMode.Create && !bs) {
@@ -76,7 +76,7 @@ internal suspend fun MessageLoadCoroutine(
     suspendCoroutineUninterceptedOrReturn<Any?> {
         CoroutineLauncher.withContext(
             Dispatchers.Main.immediate,
-            ViewStateProvider(wi, file, pv, draft, loaded, em, hv, bs, created, null),
+            EditorStateLoad(wi, file, pv, draft, loaded, em, hv, bs, created, null),
             it
         )
     }

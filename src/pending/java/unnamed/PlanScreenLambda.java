@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PlanScreenLambda implements SuspendFunction3 {
 
-    public final PlanState state;
+    public final PlanScreenState state;
 
     public final float spacing;
 
@@ -15,7 +15,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
 
     public final ValueSupplier primaryAction;
 
-    public final PlanBanner banner;
+    public final kk5 banner;
 
     public final Mapper2 bannerCallback;
 
@@ -25,7 +25,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
 
     public final ValueSupplier secondaryAction;
 
-    public PlanScreenLambda(PlanState planState, float f, Dimensions dimensions, ValueSupplier valueSupplier, PlanBanner planBanner, Mapper2 mapper2, Integer num, Mapper2 mapper22, ValueSupplier valueSupplier2) {
+    public PlanScreenLambda(PlanScreenState planState, float f, Dimensions dimensions, ValueSupplier valueSupplier, kk5 planBanner, Mapper2 mapper2, Integer num, Mapper2 mapper22, ValueSupplier valueSupplier2) {
         this.state = planState;
         this.spacing = f;
         this.dimensions = dimensions;
@@ -42,8 +42,8 @@ public final class PlanScreenLambda implements SuspendFunction3 {
         BoxScope boxScope = (BoxScope) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int flags = (Integer) obj3;
-        Alignment alignment = ComposeKeys.START;
-        Arrangement2 arrangement2 = ComposableLambdaFactory.ARRANGEMENT_TOP;
+        HorizontalBias alignment = ComposeKeys.START;
+        Object arrangement2 = ComposableLambdaFactory.topArrangement;
         // Throws NullPointerException here if boxScope is null.
         boxScope.getClass();
         // When neither low bit pair is set, the composer is asked whether boxScope changed, and 4
@@ -57,8 +57,8 @@ public final class PlanScreenLambda implements SuspendFunction3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute(skipFlag, changed)) {
-            PlanState planState = this.state;
-            boolean loading = planState.loadState.equals(PlanLoadState.LOADING);
+            PlanScreenState planState = this.state;
+            boolean loading = planState.offerState.equals(LifetimeOwned.INSTANCE);
             float spacing = this.spacing;
             // Two panes side by side only once loaded and when the available space allows it.
             boolean twoPane;
@@ -66,8 +66,8 @@ public final class PlanScreenLambda implements SuspendFunction3 {
             // and loaded replaces the group rather than misaligning slots.
             if (!loading) {
                 composer.startReplaceGroup(-403656371);
-                int metric = TextStyleUtils.current(0, composer).metrics.value;
-                twoPane = FadingEdgesMapper.hasRoomForLines(boxScope.getConstraints(), spacing, ((DensityWrapper) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity(), metric);
+                int metric = ((WindowAdaptiveInfo) x66.h(0, composer)).windowSizeClass.minWidthDp;
+                twoPane = FadingEdgesMapper.hasRoomForLines(boxScope.getMaxWidth(), spacing, ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getFontScale(), metric);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(371555624);
@@ -75,14 +75,14 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 twoPane = false;
             }
             Modifier3 modifier3 = Modifier3.INSTANCE;
-            Modifier4 boxModifier = SizeModifiers.padding(ColorScheme2.fillMaxWidth(modifier3, 1.0f), spacing, 0.0f, 2);
-            IntrinsicMeasurePolicy boxPolicy = BoxHelper.measurePolicy(ComposeKeys.TOP_START, false);
+            Modifier4 boxModifier = PaddingUtils.paddingSymmetric(ColorScheme2.fillMaxWidth(modifier3, 1.0f), spacing, 0.0f, 2);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
             // Key hash, locals and the materialized modifier are read before startReusableNode and
             // then applied to the node in the order below.
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState boxLocals = composer.currentCompositionLocalMap();
-            Modifier4 boxMaterialized = FadingEdgesMapper.materializeModifier(composer, boxModifier);
-            Modifier4Impl.FACTORY.getClass();
+            Modifier4 boxMaterialized = ComposeRemember.materializeModifier(composer, boxModifier);
+            ComposeDebug.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeEvent.NODE_FACTORY;
@@ -105,7 +105,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             Dimensions dimensions = this.dimensions;
             ValueSupplier primaryAction = this.primaryAction;
-            PlanBanner planBanner = this.banner;
+            kk5 planBanner = this.banner;
             Mapper2 bannerCallback = this.bannerCallback;
             Integer selection = this.selection;
             Mapper2 selectionCallback = this.selectionCallback;
@@ -115,10 +115,10 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 composer.startReplaceGroup(-443371714);
                 // Fills the available width but never exceeds 960.
                 Modifier4 rowModifier = ColorScheme2.fillMaxWidth(ColorScheme2.widthIn(modifier3, 0.0f, 960.0f, 1), 1.0f);
-                SizeSpec rowPolicy = SizeHelper.rowMeasurePolicy(new SpacedAligned(spacing, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
+                SizeSpec rowPolicy = ComposeFactory.rowMeasurePolicy(new SpacedAligned(spacing, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState rowLocals = composer.currentCompositionLocalMap();
-                Modifier4 rowMaterialized = FadingEdgesMapper.materializeModifier(composer, rowModifier);
+                Modifier4 rowMaterialized = ComposeRemember.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                ErrorFactory.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+                ErrorFactory.setCompositeHash(rowHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 // Throws NullPointerException here if dimensions is null.
                 dimensions.getClass();
@@ -144,7 +144,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 }
                 // The status pane and the offers column share the row equally through weighted()
                 // and fill its height.
-                ComposeUtils2.CardContainer(paneSpacing, ModifierTestTag.testTag(ActionBinder.semantics(statusModifier, false, (Mapper2) statusSemantics), "plan_status_pane"), 8.0f, null,
+                ColumnList.column(paneSpacing, ModifierTestTag.testTag(ActionBinder.semantics(statusModifier, false, (Mapper2) statusSemantics), "plan_status_pane"), 8.0f, null,
                         ComposableLambdaFactory.rememberEffect(798314112, new ContentLambda4(planState, primaryAction, (byte) 28), composer), composer, 24576, 8);
                 Modifier4 offersModifier = ContentScope.weighted().then(fillHeight);
                 Object offersSemantics = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 ComposeTarget columnPolicy = ComposeFactory.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState columnLocals = composer.currentCompositionLocalMap();
-                Modifier4 columnMaterialized = FadingEdgesMapper.materializeModifier(composer, offersPane);
+                Modifier4 columnMaterialized = ComposeRemember.materializeModifier(composer, offersPane);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -165,20 +165,20 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                ErrorFactory.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+                ErrorFactory.setCompositeHash(columnHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                ComposeUtils2.CardContainer(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), new ScrollSpec(1.0f, true), 8.0f, null,
+                ColumnList.column(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), new AlphaModifierElement(1.0f, true), 8.0f, null,
                         ComposableLambdaFactory.rememberEffect(922768330, new ComposeLambda9((byte) 10, planState, selection, selectionCallback, secondaryAction, false), composer), composer, 24576, 8);
                 if (planBanner != null) {
                     composer.startReplaceGroup(-2064336643);
-                    BannerContent bannerContent = Renderer.toContent(planBanner.content);
+                    PlanInfo bannerContent = PlanInfos.info(planBanner);
                     // A non-short-circuit | makes both change checks run, so each records its slot
                     // every pass. The handler is rebuilt when the callback or the banner instance
                     // changes.
                     boolean bannerChanged = composer.changed(bannerCallback) | composer.changedInstance(planBanner);
                     Object handler = composer.rememberedValue();
                     if (bannerChanged || handler == colorChannel) {
-                        handler = new BannerHandler(bannerCallback, planBanner, (byte) 0);
+                        handler = new CallbackTask(bannerCallback, planBanner, (byte) 0);
                         composer.updateRememberedValue(handler);
                     }
                     // The purchase bar is placed inside the offers column, after its card.
@@ -198,7 +198,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 ComposeTarget columnPolicy = ComposeFactory.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState columnLocals = composer.currentCompositionLocalMap();
-                Modifier4 columnMaterialized = FadingEdgesMapper.materializeModifier(composer, columnModifier);
+                Modifier4 columnMaterialized = ComposeRemember.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -207,21 +207,21 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                ErrorFactory.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+                ErrorFactory.setCompositeHash(columnHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
                 // Throws NullPointerException here if dimensions is null.
                 dimensions.getClass();
-                ComposeUtils2.CardContainer(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), ModifierTestTag.testTag(new ScrollSpec(1.0f, true), "plan_scroll_content"), 8.0f,
+                ColumnList.column(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), ModifierTestTag.testTag(new AlphaModifierElement(1.0f, true), "plan_scroll_content"), 8.0f,
                         null, ComposableLambdaFactory.rememberEffect(-772348731, new PlanScrollContent(planState, primaryAction, selection, selectionCallback, secondaryAction, dimensions), composer), composer, 24576, 8);
                 if (planBanner != null) {
                     composer.startReplaceGroup(-112920746);
-                    BannerContent bannerContent = Renderer.toContent(planBanner.content);
+                    PlanInfo bannerContent = PlanInfos.info(planBanner);
                     // Same rebuild rule as the two-pane branch; this handler is built with byte 1
                     // instead of 0.
                     boolean bannerChanged = composer.changed(bannerCallback) | composer.changedInstance(planBanner);
                     Object handler = composer.rememberedValue();
                     if (bannerChanged || handler == colorChannel) {
-                        handler = new BannerHandler(bannerCallback, planBanner, (byte) 1);
+                        handler = new CallbackTask(bannerCallback, planBanner, (byte) 1);
                         composer.updateRememberedValue(handler);
                     }
                     PlanComposablesKt.PurchaseBar(bannerContent, (ValueSupplier) handler, null, 0L, composer, 0, 12);

@@ -45,7 +45,7 @@ public final class SettingsRegistrar implements Function1 {
                 settingsRegistry.addSetting("BackupFolder", new ComposableLambda(588602054, true, new BackupFolderSetting((BackupOptions) this.sink, this.pref, this.includeHistory)));
                 settingsRegistry.addSetting("BackupInterval", new ComposableLambda(1506514415, true, new ComposableContentLambda((BackupInterval) this.store, this.pref::invoke, this.includeHistory, this.options, (byte) 1)));
                 settingsRegistry.addSetting("BackupInfo", new ComposableLambda(-1887384946, true, new BackupInfoSetting((BackupOptions) this.sink, this.includeHistory, this.options)));
-                settingsRegistry.addSetting("CreateManualBackup", new ComposableLambda(-986317011, true, new ContentLambdaWrapper(this.includeHistory, this.options, this.pref)));
+                settingsRegistry.addSetting("CreateManualBackup", new ComposableLambda(-986317011, true, new ContentLambdaWrapper(this.includeHistory, this.options, this.pref::invoke)));
                 // Both BackupFolder and PremiumEntry take the same BackupOptions from sink.
                 settingsRegistry.addSetting("PremiumEntry", new ComposableLambda(-85249076, true, new ComposeSlotLambda((TierProvider) this.provider, this.listener, this.includeHistory, (BackupOptions) this.sink, this.pref, (byte) 8)));
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class SettingsRegistrar implements Function1 {
             default:
                 // Kind 2 reads sink as an ActionCallback, pref as an ErrorSink and store as a
                 // List.
-                LazyFactory.collectFieldErrors((ValidationSource) this.provider, this.listener, (ActionCallback) this.sink, (ErrorSink) this.pref, (List) this.store, this.includeHistory, this.options);
+                LazyFactory.collectFieldErrors((StateValue) this.provider, this.listener, (ActionCallback) this.sink, (ErrorSink) this.pref, (List) this.store, this.includeHistory, this.options);
                 return Unit.INSTANCE;
         }
     }
@@ -85,7 +85,7 @@ public final class SettingsRegistrar implements Function1 {
     /**
      * Kind 2 layout: provider holds the ValidationSource and pref holds the ErrorSink.
      */
-    public SettingsRegistrar(ValidationSource validationSource, Callback callback, ActionCallback actionCallback, ErrorSink errorSink, List list, boolean z, boolean z2) {
+    public SettingsRegistrar(StateValue validationSource, Callback callback, ActionCallback actionCallback, ErrorSink errorSink, List list, boolean z, boolean z2) {
         this.kind = 2;
         this.includeHistory = z;
         this.listener = callback;

@@ -21,10 +21,10 @@ class SnippetLoadCoroutine(
                 // on real changes.
                 val snippetsFlow = CoroutinesRoom.createFlow(repository.primary.database, false, arrayOf("snippets"), FunctionDispatcher(25)::map)
                     .distinctUntilChanged()
-                    .map { it.toSnippets() }
+                    .map { (it as List<*>).toSnippets() }
                 val macrosFlow = CoroutinesRoom.createFlow((repository.primary.database as AppDatabase).textExpansionDao().database, false, arrayOf("macros"), FailureInfo(27)::map)
                     .distinctUntilChanged()
-                    .map { it.toMacros() }
+                    .map { (it as List<*>).toMacros() }
                 // combine emits only after both flows have emitted once, then again on each change
                 // of either.
                 combine(snippetsFlow, macrosFlow) { snippets, macros -> snippets to macros }

@@ -16,6 +16,11 @@ public final class SnippetStore {
     public final SnippetDao primary;
     /** The folder repository (a SnippetSync) on the same database. */
     public final SnippetSync tertiary;
+    /**
+     * Where the editor's reads of the store run (MessageLoadCoroutine's folder path and
+     * Create-time check, the editor's snippet load): the IO dispatcher, as the draft store's.
+     */
+    public final CoroutineContext2 dispatcher = IoDispatcher.INSTANCE;
 
     public SnippetStore(SnippetDao snippetDao, SnippetSync folderRepository) {
         this.primary = snippetDao;

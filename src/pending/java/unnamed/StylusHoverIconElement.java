@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StylusHoverIconElement extends ux4
+public final class StylusHoverIconElement extends ModifierNodeElement
 {
-    public final il2 icon;
+    public final DpTouchBoundsExpansion icon;
 
     /**
      * Holds only the icon; the default state always comes from FilterChipRow.defaultSizeSpec.
      */
-    public StylusHoverIconElement(final il2 icon) {
+    public StylusHoverIconElement(final DpTouchBoundsExpansion icon) {
         this.icon = icon;
     }
 
@@ -20,12 +20,12 @@ public final class StylusHoverIconElement extends ux4
             return false;
         }
         final StylusHoverIconElement stylusHoverIconElement = (StylusHoverIconElement)o;
-        final HoverIcon defaultIcon = FilterChipRow.defaultSizeSpec;
+        final PointerIconType defaultIcon = FilterChipRow.defaultSizeSpec;
         return defaultIcon.equals(defaultIcon) && ObjectUtils.areEqual(this.icon, stylusHoverIconElement.icon);
     }
 
     @Override
-    public ModifierNode g() {
+    public ModifierNode create() {
         return new StylusHoverIconNode(FilterChipRow.defaultSizeSpec, this.icon);
     }
 
@@ -37,18 +37,18 @@ public final class StylusHoverIconElement extends ux4
     }
 
     @Override
-    public void h(final ModifierNode modifierNode) {
+    public void update(final ModifierNode modifierNode) {
         // Updates the existing node in place. Relayout runs only when the default state actually
         // changed and an update is pending.
-        final HoverIconNode node = (StylusHoverIconNode)modifierNode;
-        if (!ObjectUtils.areEqual(node.defaultState, FilterChipRow.defaultSizeSpec)) {
-            node.defaultState = FilterChipRow.defaultSizeSpec;
-            if (node.pendingUpdate) {
-                node.relayoutIfNeeded();
+        final StylusHoverIconNode node = (StylusHoverIconNode)modifierNode;
+        if (!ObjectUtils.areEqual(node.icon, FilterChipRow.defaultSizeSpec)) {
+            node.icon = FilterChipRow.defaultSizeSpec;
+            if (node.isHovered) {
+                node.updateIcon();
             }
         }
-        // listener is reassigned on every update, even when the icon is unchanged.
-        node.listener = this.icon;
+        // touchBoundsExpansion is reassigned on every update, even when the icon is unchanged.
+        node.touchBoundsExpansion = this.icon;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class UpdateMapper implements Mapper2 {
     @Override
     public final Object map(Object obj) {
         EditorState state = (EditorState) obj;
-        Set set = state.selectedKeys;
-        List list = state.visibleItems;
-        boolean snippetEnabled = ((AppOptions) this.owner.settingsProvider.get()).textSnippet.enabled;
+        Set set = state.selectedItems;
+        List list = state.pendingItems;
+        boolean snippetEnabled = ((AppOptions) this.owner.settingsProvider.get()).textSnippet.showSnippetBehaviorSelector;
         return EntryEditViewModel.withFlags(EditorState.copy(this.template, null, false, false, this.key, null, false, 0L, this.items, null, null, false, null, null, false, null, null, false, null, null, snippetEnabled, false, false, null, null, false, false, false, null, null, null, null, false, false, false, set, list, false, -2097681, 79), this.firstFlag, this.secondFlag, this.thirdFlag);
     }
 }

@@ -33,7 +33,7 @@ public final class VisibilityAnimationListener extends NoOpCallbacks {
                 // Kind 1 asks the parent to reapply insets once the view is visible.
                 if (panelView.contextView.getParent() instanceof View) {
                     View view = (View) panelView.contextView.getParent();
-                    WeakHashMap weakHashMap = ViewTags.tagMap;
+                    WeakHashMap weakHashMap = ViewCompatCache.entries;
                     view.requestApplyInsets();
                 }
                 return;
@@ -73,14 +73,14 @@ public final class VisibilityAnimationListener extends NoOpCallbacks {
                     popupWindow.dismiss();
                 } else if (panelView3.contextView.getParent() instanceof View) {
                     View view = (View) panelView3.contextView.getParent();
-                    WeakHashMap weakHashMap = ViewTags.tagMap;
+                    WeakHashMap weakHashMap = ViewCompatCache.entries;
                     view.requestApplyInsets();
                 }
-                panelView3.contextView.refreshItemView();
+                panelView3.contextView.e();
                 panelView3.animation.setListener(null);
                 panelView3.animation = null;
                 View view2 = panelView3.parentView;
-                WeakHashMap weakHashMap2 = ViewTags.tagMap;
+                WeakHashMap weakHashMap2 = ViewCompatCache.entries;
                 view2.requestApplyInsets();
                 return;
             }
