@@ -8,6 +8,8 @@ public class ColorScheme {
     public NavigationSuiteColors w0;
     /** The default text-field colours, built once from this scheme by ModalPolicy's text-field colours. */
     public FieldColors cachedFieldColors;
+    /** The default icon toggle button colours, built once from this scheme by BasicTextFieldContent kind 0. */
+    public TextStyleState cachedTextStyleState;
     /** The navigation item's default colours, built once from this scheme by ComponentDefaults.getSpecs. */
     public NavigationItemColors cachedNavigationItemColors;
     /** The default slider colours, built once from this scheme by ScrollbarComposables. */

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -46,6 +47,13 @@ public final class CompositionHolder {
     public final ObjectSet pendingChanges = new ObjectSet();
     /** The frame loop waiting for work (workContinuation), or null. */
     public Continuation<? super Unit> workContinuation;
+    /**
+     * Whether the composition frame clock is paused (frameClockPaused; under lock): the window's
+     * lifecycle observer (LifecycleCollector) sets it on ON_STOP and clears it on ON_START.
+     */
+    public boolean stopped;
+    /** The recomposer's effect job (effectJob): cancelling it shuts the recomposer down. */
+    public final Job effectJob = JobKt.Job(null);
 
     /**
      * Whether a frame has work to do: movable content is waiting to be placed or applied snapshots
@@ -96,6 +104,19 @@ public final class CompositionHolder {
             workContinuation = waiting;
         }
         return waiting.resultOrSuspended();
+    }
+
+    /**
+     * Recomposer.cancel (the window's lifecycle observer on ON_DESTROY): a recomposer that is Idle
+     * or later moves to ShuttingDown, then its effect job is cancelled.
+     */
+    public void dispose() {
+        synchronized (lock) {
+            if (stateFlow.getValue().compareTo(WorkerState.Idle) >= 0) {
+                stateFlow.setValue(WorkerState.ShuttingDown);
+            }
+        }
+        effectJob.cancel(null);
     }
 
     /** Forgets a composition this recomposer ran (removeKnownCompositionLocked; caller holds lock). */

@@ -61,4 +61,22 @@ public final class LazyFactory {
      */
     public static void SectionContainer(Modifier2 modifier, SectionStyle style, ComposableLambda content, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: the fill-in form's keyboard action (SettingsRegistrar kind 2,
+     * from FormFieldsContent). The form is submitted: with every field answered the answers go on
+     * (PlaceholderFormContent.submit) and onSubmitted is called; with a blank field the form's
+     * validate flag is set by submit, so the blank fields show their error, and the user gets the
+     * haptic feedback and the focus goes back to the form. fieldNames, showErrors and readOnly are
+     * what the form was built with; submit reads the form's own field names.
+     */
+    public static void collectFieldErrors(PlaceholderFormContent form, ValueSupplier onSubmitted, ActionCallback feedback,
+                                          ImeListener focusRequester, java.util.List fieldNames, boolean showErrors, boolean readOnly) {
+        if (form.submit()) {
+            onSubmitted.get();
+        } else {
+            feedback.perform();
+            focusRequester.requestFocus();
+        }
+    }
 }

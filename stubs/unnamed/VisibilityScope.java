@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope under a made-up name: the content's view of the visibility transition.
+// Stand-in for Compose animation's AnimatedVisibilityScope under a made-up name: the content's view of the visibility transition (VisibilityScopeImpl adds its target size).
 package unnamed;
 
-public final class VisibilityScope {
+public class VisibilityScope {
     public final VisibilityTransition transition;
 
     public VisibilityScope(VisibilityTransition transition) {

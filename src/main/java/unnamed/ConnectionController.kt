@@ -1,8 +1,10 @@
-// Parts that RetryingCollectCoroutine names under made-up names, with only the members that its
-// body calls: nothing in the tree builds that coroutine or one of these values, so the builders of
-// the values own the implementations.
+// Parts that RetryingCollectCoroutine (and InputConnectionCoroutine) name under made-up names, with
+// only the members that their bodies call: nothing in the tree builds those coroutines or one of
+// these values, so the builders of the values own the implementations.
 package unnamed
 
+import android.accessibilityservice.InputMethod
+import android.view.inputmethod.EditorInfo
 import kotlin.coroutines.Continuation
 
 /** Finds the session of a key and hands the session's target and state on to its handler. */
@@ -16,6 +18,27 @@ interface ConnectionController {
      */
     fun lookup(key: SessionKey?, extra: Any?, continuation: Continuation<*>): Any?
 
+    /**
+     * Sends an edit session's request to its connection (InputConnectionCoroutine variants 0 and
+     * 2): the session's connection, editor info, id and target field, and the coroutine's callback
+     * (a ConnectionCallback). Its two further arguments are always left at their defaults, which
+     * the code does not show, so they are not taken. A suspend call, continuation last.
+     */
+    fun send(
+        connection: InputMethod.AccessibilityInputConnection?,
+        editorInfo: EditorInfo?,
+        sessionId: Long,
+        target: EditorInfo?,
+        callback: Any?,
+        continuation: Continuation<*>,
+    ): Any?
+
+    /**
+     * Runs [task] (a ControllerTask, kind 27) for the edit session [state] (InputConnectionCoroutine
+     * variant 1, which drops the answer). A suspend call, continuation last.
+     */
+    fun withRequest(state: EditState, task: Any?, continuation: Continuation<*>): Any?
+
     companion object {
         /**
          * Read (and dropped) by the coroutines before they call the controller, as the shrunk code
@@ -23,6 +46,23 @@ interface ConnectionController {
          */
         @JvmField
         val instanceCount: Int = 0
+
+        /**
+         * [controller]'s send with its last two arguments at their defaults (bits 5 and 6 of
+         * [defaults], the mask its callers pass as 96).
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun sendWithDefaults(
+            controller: ConnectionController,
+            connection: InputMethod.AccessibilityInputConnection?,
+            editorInfo: EditorInfo?,
+            sessionId: Long,
+            target: EditorInfo?,
+            callback: Any?,
+            continuation: Continuation<*>,
+            defaults: Int,
+        ): Any? = controller.send(connection, editorInfo, sessionId, target, callback, continuation)
     }
 }
 

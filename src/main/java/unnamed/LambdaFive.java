@@ -9,13 +9,19 @@ import kotlin.Pair;
  * drops the cached command tokens of the replacement. Kind 19 is HomeScreenContent's pointer
  * callback over an anchor id.
  */
-public final class LambdaFive implements Mapper2 {
+public final class LambdaFive implements Mapper2, Callback1 {
     public final long value;
     public final byte kind;
 
     public LambdaFive(long value, byte kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    /** The same body as map: HomeScreenContent takes kind 19 as a Callback1. */
+    @Override
+    public final Object apply(Object arg) {
+        return map(arg);
     }
 
     @Override

@@ -7,5 +7,8 @@ package unnamed;
 public enum NavigationDirection {
     PREVIOUS,
     CURRENT,
-    NEXT
+    NEXT;
+
+    /** The constants in declaration order (the date-range step selector lists them all). */
+    public static final EntryList entries = new EntryListImpl(values());
 }

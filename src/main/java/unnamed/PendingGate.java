@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The preparation is still waiting for an earlier one to finish (ActionDispatcher6 kind 15, preparation code 7). */
+/** Nothing was prepared: the target field was lost (SnippetTargetLost.INSTANCE; ActionDispatcher6 kind 15, preparation code 7). */
 public final class PendingGate implements FeatureGate {
     public static final PendingGate INSTANCE = new PendingGate();
 

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A snippet preparation that failed (the run fails with PREPARATION_FAILED). */
-class SnippetPreparationError : SnippetPreparation
+/**
+ * A snippet preparation that failed (the run fails with PREPARATION_FAILED): FailureLike with its
+ * reason, preparation codes 3 to 5 of ActionDispatcher6 kind 15.
+ */
+typealias SnippetPreparationError = FailureLike

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ticket {
+public final class Ticket implements InputTarget {
     public final Object platform;
     public final long lifecycleRevision;
 

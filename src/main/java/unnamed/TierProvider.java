@@ -16,6 +16,19 @@ public interface TierProvider {
         return getTier() != LockStatus.FREE;
     }
 
+    /** Whether the customer bought anything (every tier but the free one). */
+    default boolean hasPurchase() {
+        return isPaid();
+    }
+
+    /**
+     * The plan the customer holds (its LockStatus), null on the free tier; the plan screen offers
+     * "upgrade to premium" to a customer with a plan and "upgrade your plan" otherwise.
+     */
+    default LockStatus currentPlan() {
+        return isPaid() ? getTier() : null;
+    }
+
     default boolean isPremium() {
         return getTier() == LockStatus.PREMIUM;
     }

@@ -56,6 +56,10 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
     public final CompletableJob jobScope = JobKt.Job(null);
     /** The undo sessions being run, each until startSession releases it. */
     public final TrackedSessions sessions = new TrackedSessions();
+    /** The read tickets: whether a read's input target is still current, and the reads made for one (ImeTicketRequester). */
+    public final TicketBroker tickets = new TicketBroker(this);
+    /** When the current input started (uptime milliseconds, onStartInput); a read queued for an earlier start is not made. */
+    public long sessionStart;
 
     public A11yInputMethod(TypingHeroA11yService service) {
         super(service);
@@ -71,6 +75,8 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
 
     /** The id the last input session opened was given (sessionState.currentSessionId). */
     private int lastSessionId;
+    /** The id of the open input session (sessionState.currentSessionId), null when none is; validateEditorJob waits on it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> sessionIdFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * A new input starts: reads scheduled for an earlier input are stale from now on, and the
@@ -82,10 +88,12 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
         super.onStartInput(attribute, restarting);
         this.inputRevision++;
         this.active = true;
+        this.sessionStart = android.os.SystemClock.uptimeMillis();
         this.packageName = attribute != null ? attribute.packageName : null;
         if (!restarting || this.sessionState.currentSessionId == null) {
             this.sessionState.currentSessionId = ++this.lastSessionId;
         }
+        this.sessionIdFlow.setValue(Long.valueOf(this.sessionState.currentSessionId));
     }
 
     /** The input ended: reads scheduled for it are stale, no package is attached and no session is open. */
@@ -95,6 +103,7 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
         this.inputRevision++;
         this.packageName = null;
         this.sessionState.currentSessionId = null;
+        this.sessionIdFlow.setValue(null);
     }
 
     /** Turns the method's reads on or off. */
@@ -126,6 +135,7 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
     public final void close() {
         this.active = false;
         this.sessionState.currentSessionId = null;
+        this.sessionIdFlow.setValue(null);
         this.readCoordinator.cancel(null);
         JobKt.cancelChildren(this.jobScope, (CancellationException) null);
         ImeSessionState session = this.session;
@@ -262,6 +272,16 @@ public final class A11yInputMethod extends InputMethod implements ConnectionHost
      */
     public final Object forPackage(String packageName) {
         throw new UnsupportedOperationException("forPackage: no caller shows what it answers");
+    }
+
+    /**
+     * The connect step of an input update (InputUpdateCoroutine, run through the options' execute):
+     * for the editor [editorInfo] of the input started at [timestampMs] under [ticket], with a
+     * fourth argument its caller always passes null. Its one caller is built nowhere and shows
+     * neither what a connect does nor what it answers, so it is not run.
+     */
+    public final Object connect(EditorInfo editorInfo, long timestampMs, Ticket ticket, Object extra, ConnectionOptions options) {
+        throw new UnsupportedOperationException("connect: no caller shows what a connect step does");
     }
 
     /**

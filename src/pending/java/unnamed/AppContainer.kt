@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
@@ -35,6 +36,27 @@ class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
      */
     @JvmField val secondary: ItemsSource = ItemsSource.createSharedFlowDefault(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 2)
 
+    /**
+     * Runs [task] on the input connection of the input [ticket] was taken for (PageFetcher; the
+     * re-entry frame is SuspendContinuation17): a stale ticket cancels the work, as invokeWith
+     * does; without a connection, or when [precheck] answers false, the task is not run and the
+     * answer is false. Otherwise the answer is the task's.
+     */
+    suspend fun evaluateAsync(
+        ticket: Ticket?,
+        connection: android.accessibilityservice.InputMethod.AccessibilityInputConnection?,
+        precheck: ValueSupplier?,
+        task: Mapper2?,
+    ): Any? {
+        if (ticket == null || !isEligible(ticket)) {
+            throw CancellationException("The input of the ticket has ended")
+        }
+        if (connection == null || task == null || (precheck != null && precheck.get() != true)) {
+            return false
+        }
+        return task.map(connection)
+    }
+
     companion object {
         /**
          * Runs [task] (a SelectionTask or a Block) for [continuation] when [ticket] is still
@@ -54,5 +76,9 @@ class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
             }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** invokeWith from a suspend caller (setSelectionJob): the task's result, suspending while it runs. */
+        suspend fun invokeWith(reader: AppContainer, ticket: Ticket, task: Any): Any? =
+            suspendCoroutineUninterceptedOrReturn { invokeWith(reader, ticket, task, it) }
     }
 }

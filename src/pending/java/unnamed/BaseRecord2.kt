@@ -1118,8 +1118,8 @@ abstract class BaseRecord2 {
             val ks = Transactions.runInTransaction(TransactionBlock(1.toByte(), null, d, database), database) as BackupSnapshot
 
             val entries = listOf(
-                Pair("snippets.csv", CsvExportTask(ks, null, 0.toByte())),
-                Pair("folders.csv", CsvExportTask(ks, null, 1.toByte())),
+                Pair("snippets.csv", FolderLoader(ks, 0.toByte())),
+                Pair("folders.csv", FolderLoader(ks, 1.toByte())),
                 Pair("actions.csv", ActionsExport.INSTANCE),
                 Pair("clipboard-history.csv", ClipboardExport.INSTANCE),
                 Pair("statistics.csv", ExportStatisticsFunction.INSTANCE)

@@ -49,13 +49,13 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
             ComposerImpl composer = (ComposerImpl)baseComposer;
             if (composer.shouldRecompose(forced, shouldRun)) {
                LocalKey themeKey = ConfigKey.textStyleKey;
-               ThemeStyleSet styleSet = ((MaterialThemeValues)composer.consume(themeKey)).styleSet;
-               TextColors textColors = styleSet.motionScheme;
+               Shapes styleSet = ((MaterialThemeValues)composer.consume(themeKey)).shapes;
+               ShapeVariants textColors = styleSet.cachedVariants;
                // The three resolved text colors are built once and cached on the style set, so
                // later passes reuse them.
                if (textColors == null) {
-                  textColors = new TextColors(ThemeStyles.resolveStyle(styleSet, 6), ThemeStyles.resolveStyle(styleSet, 14), ThemeStyles.resolveStyle(styleSet, 12));
-                  styleSet.motionScheme = textColors;
+                  textColors = new ShapeVariants(ThemeStyles.resolveStyle(styleSet, 6), ThemeStyles.resolveStyle(styleSet, 14), ThemeStyles.resolveStyle(styleSet, 12));
+                  styleSet.cachedVariants = textColors;
                }
 
                boolean enabled = this.enabled;
@@ -75,7 +75,7 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
                   // is the current content color at 38% alpha.
                   textStyle = colorScheme.cachedTextStyleState;
                   if (textStyle == null) {
-                     textStyle = colorScheme.cachedTextStyleState = new TextStyleState(0L, contentColor, 0L, ColorValue2.withAlpha(contentColor, 0.38F), 0L, TypographyFactory.create(colorScheme, 25));
+                     textStyle = colorScheme.cachedTextStyleState = new TextStyleState(0L, contentColor, 0L, ColorValue2.withAlpha(contentColor, 0.38F), 0L, TypographyFactory.colorFor(colorScheme, 25));
                   }
 
                   long currentContentColor = textStyle.contentColor;
@@ -114,7 +114,7 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
                // The callback is rebuilt when the source, the animation start or readOnly changed,
                // or when nothing is remembered yet. Otherwise the remembered one is reused.
                if (invalid || remembered == ComposerSentinels.EMPTY) {
-                  remembered = new BooleanAction(interactionSource, animationStart, readOnly, (byte)0);
+                  remembered = new BooleanAction(interactionSource::map, animationStart, readOnly, (byte)0);
                   composer.updateValue(remembered);
                }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Base class whose two slots hold, depending on the constructor used, a broadcast receiver and its
@@ -88,15 +89,15 @@ public abstract class BroadcastMenuHelper {
       return menuItem;
     }
     ExtendedMenuItem key = (ExtendedMenuItem) menuItem;
-    ItemMap itemMap = (ItemMap) host;
+    SimpleArrayMap itemMap = (SimpleArrayMap) host;
     if (itemMap == null) {
-      itemMap = new ItemMap(0);
+      itemMap = new SimpleArrayMap(0);
       host = itemMap;
     }
     MenuItem menuItemWrapper = (MenuItem) itemMap.get(key);
     if (menuItemWrapper == null) {
       menuItemWrapper = new MenuItemWrapper((Context) receiver, key);
-      ((ItemMap) host).put(key, menuItemWrapper);
+      ((SimpleArrayMap) host).put(key, menuItemWrapper);
     }
     return menuItemWrapper;
   }

@@ -13,7 +13,7 @@ public final class ButtonSerializer implements SerializerBase
     
     @Override
     public final KSerializer2[] childSerializers() {
-        return SerializerConstants.DEFAULT_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
     
     @Override

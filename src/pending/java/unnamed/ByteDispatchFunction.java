@@ -16,6 +16,9 @@ import java.util.regex.Pattern;
 public final class ByteDispatchFunction implements Function1, Mapper2 {
     public final byte mode;
 
+    /** What the two-argument form captures (PageLayoutHost's ancestor holder for kind 3), else null. */
+    public Object owner;
+
     public ByteDispatchFunction(byte mode) {
         this.mode = mode;
     }
@@ -77,6 +80,11 @@ public final class ByteDispatchFunction implements Function1, Mapper2 {
                         return info.getParent();
                     }
                 case 3:
+                    // PageLayoutHost.propagateState's ancestor visitor: an ancestor host with the
+                    // pointer in it is recorded (the last one visited, nearest the root, stays).
+                    if (this.owner instanceof MutableHolder && ((PageLayoutHost) input).pendingUpdate) {
+                        ((MutableHolder) this.owner).value = input;
+                    }
                     return Boolean.TRUE;
                 case 4:
                     SpecBuilders.setLeading((SpecBuilder) input, 0);
@@ -284,6 +292,7 @@ public final class ByteDispatchFunction implements Function1, Mapper2 {
 
     public ByteDispatchFunction(Object owner, byte mode) {
         this.mode = mode;
+        this.owner = owner;
     }
 
     // Rethrows any throwable without declaring it

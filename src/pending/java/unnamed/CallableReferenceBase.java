@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.reflect.KCallable;
 
-public abstract class CallableReferenceBase implements PropertyGetter, Serializable {
+public abstract class CallableReferenceBase implements KCallable, Serializable {
     /**
      * Transient, so this field is not serialized with the others.
      */
-    public transient PropertyGetter reflected;
+    public transient KCallable reflected;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -21,13 +22,13 @@ public abstract class CallableReferenceBase implements PropertyGetter, Serializa
         this.isTopLevel = isTopLevel;
     }
 
-    public PropertyGetter getReflected() {
+    public KCallable getReflected() {
         ClassReferences.factory.getClass();
         // Returns this instance itself; the factory is only null-checked.
         return this;
     }
 
-    public final ReflectionTarget getOwner() {
+    public final ClassInfo getOwner() {
         // Top-level owners get a new ClassReferenceImpl on every call.
         if (this.isTopLevel) {
             ClassReferences.factory.getClass();

@@ -22,7 +22,7 @@ import sen.typinghero.R;
  * casts p1 and receiver to its own types, so a receiver of the wrong type for the given kind fails
  * with ClassCastException on the first call, not at construction.
  */
-public final class CandidateRanker extends FunctionReferenceBase implements Mapper2 {
+public final class CandidateRanker extends FunctionReferenceBase implements Mapper2, Callback1 {
     public final byte kind;
 
     /**
@@ -32,6 +32,12 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
     public CandidateRanker(int arity, Object receiver, Class owner, String name, String signature, int useSetValue, byte kind) {
         super(arity, receiver, owner, name, signature, useSetValue);
         this.kind = kind;
+    }
+
+    /** The same body as map: HomeScreenContent takes kind 8 as a Callback1. */
+    @Override
+    public final Object apply(Object p1) {
+        return map(p1);
     }
 
     /**

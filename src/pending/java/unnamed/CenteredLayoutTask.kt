@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Emits a press at the centre of the given size on the first down, then a release or a cancel.
 class CenteredLayoutTask(
     val offsetBits: Long,
-    val holder: MutableInteractionSource,
+    val holder: EventSender,
     val boundsState: StateValue,
     val visibleState: StateValue,
     vv: Continuation<Any?>?
@@ -64,7 +64,7 @@ class CenteredLayoutTask(
                     state = 1
                     // Waits for the first down. State 1 is set first, so resumption skips this
                     // call.
-                    o2 = f88.b(t, false, v, this)
+                    o2 = PressGestureSteps.awaitFirstDown(t, false, v, this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -80,20 +80,20 @@ class CenteredLayoutTask(
                 // Packs the raw float bits with f1 high and f2 low. Masking f2 stops its sign
                 // extension from overwriting the upper half.
                 val l = (f1.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 0xffffffffL)
-                r = PressStarted(rc5.f(d.position, l))
+                r = PressStarted(OffsetMath.minus(d.position, l))
                 // The press is emitted before waiting, so every path below ends it with z76 or
                 // x76.
-                interactions.tryEmit(r)
+                interactions.trySendEvent(r)
                 try {
                     val value = boundsState.value as wm3
                     val booleanValue = visibleState.value as Boolean
                     val a: LocalKey = xi3.a
-                    xi3.d(value, 23, booleanValue)
+                    SemanticsFlags.setBitFlag(value, 23, booleanValue)
                     // placedLayer keeps the press across the suspension at state 2.
                     channel = null
                     placedLayer = r
                     state = 2
-                    o1 = f88.i(t, v, this)
+                    o1 = PressGestureSteps.waitForUpOrCancellation(t, v, this)
                 } catch (e1: Throwable) {
                     e = e1
                     break@inner
@@ -104,11 +104,11 @@ class CenteredLayoutTask(
                 break@outer
             } while (false)
             // On failure the press is cancelled before the error is rethrown.
-            interactions.tryEmit(PressCancelled(r))
+            interactions.trySendEvent(PressCancelled(r))
             throw e
         } while (false)
         // A non-null result from f88.i ends the press with z76. A null result ends it with x76.
-        interactions.tryEmit(if (o1 != null) PressReleased(r) else PressCancelled(r))
+        interactions.trySendEvent(if (o1 != null) PressReleased(r) else PressCancelled(r))
         return UnitValue.INSTANCE
     }
 }

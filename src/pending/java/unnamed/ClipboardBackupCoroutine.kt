@@ -68,10 +68,10 @@ class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 		val target = this.target
 		when (kind.toInt()) {
 			0 -> {
-				val scope = o as ux3?
+				val scope = o as EditSource?
 				val handler = w as Function0<*>?
 				val vv = o1 as Continuation<*>?
-				val coroutine = ClipboardBackupCoroutine(target as df?, argument as ek9?, vv, 0)
+				val coroutine = ClipboardBackupCoroutine(target as PresenterHost?, argument as PresenterHint?, vv, 0)
 				coroutine.data = scope
 				coroutine.extra = handler
 				return coroutine.invokeSuspend(unit)
@@ -114,20 +114,20 @@ class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 		val suspended: Any = COROUTINE_SUSPENDED
 		when (kind.toInt()) {
 			0 -> {
-				val scope = this.data as ux3?
+				val scope = this.data as EditSource?
 				val handler = this.extra as Function0<*>?
 				if (resumed) {
 					ResultUtils.throwOnFailure(o)
 					return o
 				}
 				ResultUtils.throwOnFailure(o)
-				val j = (target as df).j
-				val ek = argument as ek9?
-				val ck = if (ek != null) ek.b else null
+				val j = (target as PresenterHost).presenter
+				val ek = argument as PresenterHint?
+				val ck = if (ek != null) ek.hint else null
 				this.data = null
 				this.extra = null
 				this.resumed = true
-				return j.l(scope, ck, handler, this)
+				return (suspend { j.awaitOutcome(scope!!, ck, handler) }).startCoroutineUninterceptedOrReturn(this)
 			}
 			1 -> {
 				val context: Context = (target as AutomaticBackupWorker).context

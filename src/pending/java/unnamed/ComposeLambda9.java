@@ -274,7 +274,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             case 2: {
                 ScrollRegistry registry = (ScrollRegistry) second;
                 PagerController controller = (PagerController) fourth;
-                ItemRenderer renderer = (ItemRenderer) third;
+                QuadFunction renderer = (QuadFunction) third;
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
@@ -307,7 +307,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     }
                     // The scoped item is remembered once per slot and wraps the scope it was first
                     // created with.
-                    renderer.renderItem((ScopedItem) item, first, composer, 0);
+                    renderer.apply((ScopedItem) item, first, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 return unit;
             }
             case 5: {
-                DateRangeSelection selection = (DateRangeSelection) first;
+                NavigationDirection selection = (NavigationDirection) first;
                 Mapper2 onSelect = (Mapper2) third;
                 RecurrenceUnit rangeUnit = (RecurrenceUnit) second;
                 String description = (String) fourth;
@@ -508,7 +508,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 if (composer.shouldExecute(flags & 1, changed)) {
                     // The selector always lists every DateRangeSelection entry, in declaration
                     // order.
-                    LayoutComposables.segmentedSelector(CollectionUtils.toList(DateRangeSelection.entries), selection, onSelect, new SelectorLabel((byte) 0), null, false, 0L, null, null, composer, 0, 4080);
+                    DateTimeCalc.renderList(CollectionUtils.toList(NavigationDirection.entries), selection, onSelect, new EnumLabelFunction((byte) 0), null, false, 0L, null, null, composer, 0, 4080);
                     // The week description text is shown for every range unit except MONTH.
                     if (rangeUnit != RecurrenceUnit.MONTH) {
                         composer.startReplaceGroup(1208132454);
@@ -533,7 +533,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 IconSource icon = (IconSource) second;
                 String title = (String) fourth;
                 HeaderAction action = (HeaderAction) third;
-                BoxConstraintsScope constraints = (BoxConstraintsScope) scope;
+                BoxScope constraints = (BoxScope) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 constraints.getClass();
@@ -545,7 +545,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 if (composer.shouldExecute(flags & 1, changed)) {
                     // The layout counts as compact when the width is under 360 or the height is
                     // under 320. For example, 400 by 300 is compact, and 360 by 320 is not.
-                    boolean compact = FloatCompare.compare(constraints.maxWidth(), 360.0F) < 0 || FloatCompare.compare(constraints.maxHeight(), 320.0F) < 0;
+                    boolean compact = FloatCompare.compare(constraints.getMaxWidth(), 360.0F) < 0 || FloatCompare.compare(constraints.getMaxHeight(), 320.0F) < 0;
                     // The column fills the width and scrolls vertically with a remembered scroll
                     // state.
                     UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, true, true);
@@ -590,7 +590,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             case 7: {
                 TierProvider tier = (TierProvider) first;
-                ContextHolder billing = (ContextHolder) second;
+                PlanBillingState billing = (PlanBillingState) second;
                 Mapper2 onAction = (Mapper2) third;
                 Context context = (Context) fourth;
                 InsetValues insets = (InsetValues) scope;
@@ -627,9 +627,9 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         while (iterator.hasNext()) {
                             StoreProduct details = ((kk5) iterator.next()).c;
                             details.getClass();
-                            StoreProductInfo storeInfo;
-                            if (details instanceof StoreProductInfo) {
-                                storeInfo = (StoreProductInfo) details;
+                            PlayOfferProduct storeInfo;
+                            if (details instanceof PlayOfferProduct) {
+                                storeInfo = (PlayOfferProduct) details;
                             } else {
                                 storeInfo = null;
                             }
@@ -1045,7 +1045,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             default: {
                 List items = (List) first;
                 SearchStrategy strategy = (SearchStrategy) second;
-                SortOrder sortOrder = (SortOrder) fourth;
+                FilterState2 sortOrder = (FilterState2) fourth;
                 TwoArgFunction itemContent = (TwoArgFunction) third;
                 ContentScope columnScope = (ContentScope) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
@@ -1530,8 +1530,8 @@ public final class ComposeLambda9 implements TripleArgFunction {
 
     private final Object renderFilteredList(Object scope, Object composerArg, Object flagsArg) {
         List items = (List) this.first;
-        ListFilter filter = (ListFilter) this.second;
-        SortOrder sortOrder = (SortOrder) this.fourth;
+        SortSubject filter = (SortSubject) this.second;
+        FilterState2 sortOrder = (FilterState2) this.fourth;
         TwoArgFunction itemContent = (TwoArgFunction) this.third;
         ContentScope columnScope = (ContentScope) scope;
         ComposerHandle handle = (ComposerHandle) composerArg;

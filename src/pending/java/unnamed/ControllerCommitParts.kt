@@ -96,8 +96,20 @@ object CommitSessions {
         throw UnsupportedOperationException("CommitSessions.run: the action commit's steps are not shown in the code")
 }
 
-/** A suspend step of the controller (SwitchingCoroutine kind 1's second callback), by kind. */
-class ControllerTask(@JvmField val controller: ReplacementController2, @JvmField val continuation: Continuation<*>?, @JvmField val kind: Int)
+/**
+ * A suspend step of a controller, by kind: SwitchingCoroutine kind 1's second callback (kind 1,
+ * over a ReplacementController2) and InputConnectionCoroutine's request (kind 27, over a
+ * ConnectionController with the edit session and its callback).
+ */
+class ControllerTask(@JvmField val controller: Any?, @JvmField val continuation: Continuation<*>?, @JvmField val kind: Int) {
+    @JvmField var editState: EditState? = null
+    @JvmField var callback: ConnectionCallback? = null
+
+    constructor(controller: ConnectionController, editState: EditState, callback: ConnectionCallback, kind: Int) : this(controller, null, kind) {
+        this.editState = editState
+        this.callback = callback
+    }
+}
 
 /** The last step of an action commit (SwitchingCoroutine kind 1). */
 class ControllerFinishTask(@JvmField val controller: ReplacementController2, @JvmField val continuation: Continuation<*>?)

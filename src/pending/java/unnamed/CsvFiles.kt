@@ -40,6 +40,13 @@ object CsvFiles {
     }
 
     /**
+     * The header of folders.csv (FolderLoader kind 1): one folder path per row, the column that
+     * CsvImport.readFolderPaths reads.
+     */
+    @JvmField
+    val folderColumns = arrayOf("Folder Path")
+
+    /**
      * The header of statistics.csv: keyword, expansion count, saved keystrokes, created-at,
      * updated-at, in the order LambdaContinuation kind 19 writes each record's values (the import
      * reads the columns by position).

@@ -1,18 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Passes each received offset to [wt.L] together with the node's scroll logic. */
-internal fun scrollByOffsetCoroutine(node: l77): suspend (Offset) -> Any? = { offset ->
-    wt.L(node.g0, offset)
+internal fun scrollByOffsetCoroutine(node: ScrollAnimationState): suspend (Long) -> Any? = { offset ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { wt.L(node.scrollState, offset, it) }
 }
 
-internal fun delayCoroutine(node: l77, value: Long, tag: Byte): suspend CoroutineScope.() -> Unit = {
+internal fun delayCoroutine(node: ScrollAnimationState, value: Long, tag: Byte): suspend CoroutineScope.() -> Unit = {
     when (tag.toInt()) {
-        1 -> node.g0.g(MutatePriority.UserInput, h2(value, null, 1))
-        2 -> node.g0.c(value, true)
-        else -> node.g0.c(value, false)
+        1 -> node.runWithMutatorPriority(DispatcherKind.UserInput, UserInputScrollBlock(value, null, 1))
+        2 -> node.onPreFling(value, true)
+        else -> node.onPreFling(value, false)
     }
 }

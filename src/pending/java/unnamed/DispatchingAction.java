@@ -158,14 +158,14 @@ public final class DispatchingAction implements Mapper2 {
             case 5: {
                 StreamSource carrierHolder = (StreamSource) this.second;
                 PreparedState preparedState = (PreparedState) this.third;
-                FeatureGate copyInput = (FeatureGate) this.fourth;
+                PreparationState copyInput = (PreparationState) this.fourth;
                 StreamSource textSource = (StreamSource) this.first;
                 EventRecorder recorder = (EventRecorder) event;
                 recorder.getClass();
                 PositionSet invocationResult = ((SnippetResult) carrierHolder.context).action;
                 recorder.addInt(DiagnosticKey.ACTION, invocationResult.kind);
                 recorder.addBoolean(DiagnosticKey.READY, preparedState != null);
-                recorder.addBoolean(DiagnosticKey.COPY_OFFERED, copyInput instanceof CopyReady);
+                recorder.addBoolean(DiagnosticKey.COPY_OFFERED, copyInput instanceof RejectedPreparation);
                 DiagnosticKey markersKey = DiagnosticKey.OBJECT_MARKERS;
                 String surrogates = textSource.state.text;
                 int objectMarkers = 0;

@@ -16,10 +16,10 @@ class FolderLoader(
         if (kind.toInt() == 0) {
             val rows = RepositoryAction(repository, folderName, 5)
             // Writes to the uri in mode "w" on the IO dispatcher
-            return withContext(Dispatchers.IO, UriStreamTask(ExportColumns.names, context, uri, "w", rows))
+            return withContext(Dispatchers.IO) { CsvFiles.write(ImportUtils.HEADERS, context, uri, "w", rows) }
         } else {
-            val names = pf1.P0(repository.folders.map { folderName(it.id) })
-            return ImportUtils.saveSnippet(context, uri, FilterChipRow.options, ListAction(names, 9))
+            val names = repository.folders.map { folderName(it.id) }.sorted()
+            return CsvFiles.write(CsvFiles.folderColumns, context, uri, "wt", ListAction(names, 9))
         }
     }
 }

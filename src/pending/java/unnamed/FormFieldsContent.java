@@ -12,12 +12,12 @@ public final class FormFieldsContent implements SuspendFunction2 {
     public final SuspendFunction2 onSubmit;
     public final String title, hintText;
     public final List fieldNames, fieldHints;
-    public final StateValue formState;
+    public final PlaceholderFormContent formState;
     public final boolean enabled, showErrors, readOnly;
     public final AnimationStart fieldStyle;
-    public final FocusRequester focusRequester;
+    public final ImeListener focusRequester;
 
-    public FormFieldsContent(String title, List fieldNames, StateValue formState, List fieldHints, boolean enabled, String hintText, ValueSupplier onChange, boolean showErrors, AnimationStart fieldStyle, boolean readOnly, FocusRequester focusRequester, SuspendFunction2 onSubmit, ValueSupplier onDone) {
+    public FormFieldsContent(String title, List fieldNames, PlaceholderFormContent formState, List fieldHints, boolean enabled, String hintText, ValueSupplier onChange, boolean showErrors, AnimationStart fieldStyle, boolean readOnly, ImeListener focusRequester, SuspendFunction2 onSubmit, ValueSupplier onDone) {
         this.title = title;
         this.fieldNames = fieldNames;
         this.formState = formState;
@@ -44,7 +44,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
             final var onDone = this.onDone;
             Modifier4 paddedModifier = SizeModifiers.padding(Modifier3.INSTANCE, 24.0f);
-            MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(DensityPaddingsKt.spacing((Density) composer.consume(DensityPaddingsKt.localSpacing)), true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(DensityPaddingsKt.spacing((Density) composer.consume(DensityPaddingsKt.localSpacing)), true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeState localMap = composer.localMap();
             Modifier4 materialized = ComposeRemember.materialize(composer, paddedModifier);
@@ -64,12 +64,12 @@ public final class FormFieldsContent implements SuspendFunction2 {
             // This is remembered without keys, so one instance serves every recomposition.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerDefaults.EMPTY) {
-                titleSemantics = new TextStyleHolderFactory((byte) 27);
+                titleSemantics = new HeadingSemantics((byte) 27);
                 composer.updateRememberedValue(titleSemantics);
             }
-            BasicText.render(this.title, ActionBinder.semantics(Modifier3.INSTANCE, false, (Mapper2) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(ConfigKey.localTheme)).typography.title, composer, 0, 0, 131068);
+            BasicText.render(this.title, ActionBinder.semantics(Modifier3.INSTANCE, false, (Mapper2) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(ConfigKey.localTheme)).typography.headlineSmall, composer, 0, 0, 131068);
             Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(new ColorSchemeHolder(1.0f, false), ComposeUtils.rememberDefaultState(composer), false, true, true);
-            MeasurePolicy3 fieldsPolicy = ColumnLayout.measurePolicy(new SpacedAligned(12.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 6);
+            ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(new SpacedAligned(12.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKey);
             ComposeState fieldsLocalMap = composer.localMap();
 
@@ -82,7 +82,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
             }
             ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, fieldsPolicy);
             ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, fieldsLocalMap);
-            ErrorFactory.applyKeyHash(fieldsKeyHash, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
+            CompositeKeyHelper.applyKeyHash(fieldsKeyHash, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
             ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, fieldsMaterialized);
 
             // A replace group wraps the loop so the number of fields can change between
@@ -124,10 +124,10 @@ public final class FormFieldsContent implements SuspendFunction2 {
 
                 // Errors show only once formState.validate is set, and only for blank answers.
                 boolean showError = formState.validate && StringUtils2.isBlank(answer);
-                FieldType fieldType = FieldType.FORM_PROMPT_ANSWER;
+                KeywordType fieldType = KeywordType.FORM_PROMPT_ANSWER;
                 // fieldHints is read by position, so it must hold at least as many entries as
                 // fieldNames. The test tag carries the field's index.
-                Modifier4 withTestTag = IconPack.withTestTag(CharSequenceHelper.withHint(ColorScheme2.DEFAULT, (ImeListener) fieldHints.get(fieldIndex)), "sen.typinghero:id/snippet_form_field_" + fieldIndex);
+                Modifier4 withTestTag = IconPack.withTestTag(FocusModifiers.withFocusRequester(ColorScheme2.DEFAULT, (ImeListener) fieldHints.get(fieldIndex)), "sen.typinghero:id/snippet_form_field_" + fieldIndex);
 
                 boolean tagChanged = composer.changedBoolean(enabled);
                 tagChanged |= composer.changed(fieldName);
@@ -174,7 +174,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
                     composer.endGroup(false);
                 }
 
-                TextOptions keyboardOptions = new TextOptions(0, null, 0, isLast ? 7 : 6, 119);
+                KeyboardConfig keyboardOptions = new KeyboardConfig(0, null, 0, isLast ? 7 : 6, 119);
                 // The change handler captures all of these values, so it is rebuilt when any of
                 // them changes.
                 boolean handlerChanged = composer.changedBoolean(showErrors) | composer.changed(onChange) | composer.changedInstance(fieldStyle) | composer.changedBoolean(readOnly) | composer.changed(focusRequester) | composer.changedInstance(fieldNames) | composer.changedInstance(formState);
@@ -194,7 +194,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
                     composer.updateRememberedValue(hintHandler);
                 }
                 Mapper2 onFocusChange = (Mapper2) hintHandler;
-                OptionalFieldPair fieldActions = new OptionalFieldPair(58, onValueChange, onFocusChange);
+                OptionalFieldPair fieldActions = new OptionalFieldPair(58, onValueChange::map, onFocusChange::map);
 
                 SuspendFunction2 submitAction = onSubmit;
                 // The submit handler captures onSubmit and the field name, so either change

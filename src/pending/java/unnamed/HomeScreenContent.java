@@ -49,7 +49,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final SelectionState outlineColor;
     public final Callback onTabSelected;
     public final Callback3 pagerState;
-    public final TextOptions transition;
+    public final ClipboardFeatureState transition;
     public final ShadowStyle shadow;
     public final SelectionState containerColor;
     public final KeyboardController keyboard;
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final Callback1 onTap;
     public final MutableStateValue dialogVisible;
 
-    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback onSelect, Callback1 onClose, Callback onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, ToggleEnum animation, Callback onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback onTabSelected, Callback3 pagerState, TextOptions transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback onScroll, Callback onRetry, Callback onError, Callback onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback onSwipe, Callback1 onTap, MutableStateValue dialogVisible) {
+    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback onSelect, Callback1 onClose, Callback onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, ToggleEnum animation, Callback onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback onTabSelected, Callback3 pagerState, ClipboardFeatureState transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback onScroll, Callback onRetry, Callback onError, Callback onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback onSwipe, Callback1 onTap, MutableStateValue dialogVisible) {
         this.uiState = uiState;
         this.onRefresh = onRefresh;
         this.scaffoldState = scaffoldState;
@@ -147,7 +147,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 fillMaxSize = PaddingModifier.fillMax(modifierCompanion, 1.0f);
-            LayoutPolicy measurePolicy = RowHelper.measure(NodeSetters.topStart, false);
+            BoxLayouts.BoxPolicy measurePolicy = BoxLayouts.measurePolicy(NodeSetters.topStart, false);
             // The 64-bit key is folded to an int as (int)(key ^ (key >>> 32)).
             int compute = Long.hashCode(composerImpl.compositeKey);
             ComposeState currentCompositionLocalMap = composerImpl.currentLocalMap();
@@ -171,7 +171,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
             long j = this.anchorId;
             boolean anchorChanged = composerImpl.changed(j);
             Object anchorSlot = composerImpl.nextSlot();
-            SlotMarker empty = Composables.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // The lambda is rebuilt only when anchorId changed or the slot is still empty;
             // otherwise the cached one is reused. The cached values below follow the same rule
             // with their own keys.
@@ -184,14 +184,14 @@ public final class HomeScreenContent implements SuspendFunction2 {
             // All four bar colours here start from the theme's surface colour.
             long topColor = ThemeAccess.current(composerImpl).surface;
             long bottomColor = ThemeAccess.current(composerImpl).surface;
-            BarColorDefaults barDefaults = ThemeColors.DEFAULTS;
+            BarColorDefaults barDefaults = BarColorDefaults.INSTANCE;
             long barContainer = ThemeAccess.current(composerImpl).surface;
             long barSecondary = ThemeAccess.current(composerImpl).surface;
-            long barContent = ColorTokens.contentColorFor(barContainer, composerImpl);
+            long barContent = TypographyFactory.contentColorFor(barContainer, composerImpl);
             // The disabled colour is a theme token at 32% alpha.
-            long barDisabled = ColorMath.withAlpha(ColorTokens.fromToken(29, composerImpl), 0.32F);
-            long barSecondaryContent = ColorTokens.contentColorFor(barSecondary, composerImpl);
-            BarColorSet fallback = ThemeColors.resolve(((MaterialThemeValues) composerImpl.consume(ConfigKey.THEME)).colors, composerImpl);
+            long barDisabled = ColorValue2.withAlpha(ColorTokens.fromToken(29, composerImpl), 0.32F);
+            long barSecondaryContent = TypographyFactory.contentColorFor(barSecondary, composerImpl);
+            BarColorSet fallback = BarColorDefaults.resolve(((MaterialThemeValues) composerImpl.consume(ConfigKey.THEME)).colors, composerImpl);
             // a colour of 16L falls back to the matching theme colour
             if (barContainer == 16L) {
                 barContainer = fallback.containerColor;
@@ -204,7 +204,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
             long resolvedSecondaryContent = barSecondaryContent != 16L ? barSecondaryContent : fallback.secondaryContentColor;
             // topColor, bottomColor and the last two surface reads go in unchanged. Only the
             // middle set goes through the fallback above.
-            BarColors barColors = ListBuilderKt.buildBarColors(topColor, new BarColorSet(barContainer, resolvedContent, resolvedSecondary, resolvedDisabled, resolvedSecondaryContent), bottomColor, ThemeAccess.current(composerImpl).surface, ThemeAccess.current(composerImpl).surface, composerImpl, 337);
+            BarColors barColors = BarColors.build(topColor, new BarColorSet(barContainer, resolvedContent, resolvedSecondary, resolvedDisabled, resolvedSecondaryContent), bottomColor, ThemeAccess.current(composerImpl).surface, ThemeAccess.current(composerImpl).surface, composerImpl, 337);
             TextSelectionController textSelectionController = this.navigationRoutes;
             boolean i = composerImpl.changedInstance(textSelectionController);
             Object nextSlot = composerImpl.nextSlot();
@@ -215,7 +215,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
                 composerImpl.updateValue(pd);
                 nextSlot = pd;
             }
-            FunctionHandle generateIcon = (FunctionHandle) nextSlot;
+            FunctionReferenceBase generateIcon = (FunctionReferenceBase) nextSlot;
             Map extras = this.extras;
             boolean i2 = composerImpl.changedInstance(extras);
             Object nextSlot2 = composerImpl.nextSlot();
@@ -229,12 +229,12 @@ public final class HomeScreenContent implements SuspendFunction2 {
             // This is the same cached object as generateIcon, so it must work both as a
             // FunctionHandle and as a Callback1.
             Callback1 onToggle = (Callback1) generateIcon;
-            List slotContent = EmptyLists.EMPTY;
+            List slotContent = EmptyLists.INSTANCE;
             String subtitle = this.subtitle;
             // Each composable lambda has a fixed integer key, and the two keys here differ.
-            ComposableBlock composableLambda = CoroutineUtils.composableLambda(-2088588619, new SlotContent(this.listState, this.dismissible, onSelect, onToggle, subtitle), composerImpl);
-            GestureHandler e = CoroutineUtils.defaultHandler;
-            ComposableBlock composableLambda2 = CoroutineUtils.composableLambda(27811903, new ScreenBody(this.visible, this.animation, this.onPick, subtitle, this.wrapContent, this.contentPadding, textSelectionController, this.sortOrder, extras, this.shape, this.project, this.onHover, this.primaryColor, this.accentColor, this.errorColor, this.surfaceColor, this.outlineColor, this.onTabSelected, this.pagerState, this.transition, this.shadow, this.onClose, this.containerColor, this.keyboard, this.onSubmit, this.scaffoldState, this.onCancel, this.focusRequester, this.onFocus, this.scrollState, this.onScroll, this.onRetry, this.onError, this.uiState, this.onRefresh, this.onSuccess, this.onAction, this.secondaryLayout, this.theme, this.icon, this.borderShadow, this.focused, this.onRelease, this.onSelect, this.onSwipe, this.onTap), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-2088588619, new SlotContent(this.listState, this.dismissible, onSelect, onToggle, subtitle), composerImpl);
+            Object e = ScreenSlots.defaultHandler;
+            ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(27811903, new ScreenBody(this.visible, this.animation, this.onPick, subtitle, this.wrapContent, this.contentPadding, textSelectionController, this.sortOrder, extras, this.shape, this.project, this.onHover, this.primaryColor, this.accentColor, this.errorColor, this.surfaceColor, this.outlineColor, this.onTabSelected, this.pagerState, this.transition, this.shadow, this.onClose, this.containerColor, this.keyboard, this.onSubmit, this.scaffoldState, this.onCancel, this.focusRequester, this.onFocus, this.scrollState, this.onScroll, this.onRetry, this.onError, this.uiState, this.onRefresh, this.onSuccess, this.onAction, this.secondaryLayout, this.theme, this.icon, this.borderShadow, this.focused, this.onRelease, this.onSelect, this.onSwipe, this.onTap), composerImpl);
             VisibilityState textStyle = this.textStyle;
             ScreenSlots.layout(composableLambda, pointerTracker, subtitle, barColors, 0L, 0L, textStyle, e, null, null, composableLambda2, composerImpl, 12607488);
             // This closes the group opened by startRestartGroup. The dialog, overlay and sheets
@@ -249,7 +249,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
                 // Unlike the cached values above, this host is built only while the slot is empty,
                 // so it keeps the dialogVisible it saw first.
                 if (nextSlot3 == empty) {
-                    DialogHost dh = new DialogHost(dialogVisible, (byte) 28);
+                    DialogVisibilityAction dh = new DialogVisibilityAction(dialogVisible, (byte) 28);
                     composerImpl.updateValue(dh);
                     nextSlot3 = dh;
                 }
@@ -297,7 +297,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
             // Like the first DialogHost, this one is built only once, from the same dialogVisible,
             // with a different mode byte.
             if (nextSlot6 == empty) {
-                DialogHost dh2 = new DialogHost(dialogVisible, (byte) 29);
+                DialogVisibilityAction dh2 = new DialogVisibilityAction(dialogVisible, (byte) 29);
                 composerImpl.updateValue(dh2);
                 nextSlot6 = dh2;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HostedController implements HostedNode {
-    public Controller controller;
+    public PointerIconType controller;
     public final TextViewHolder host;
 
     public HostedController(TextViewHolder drawerLayout) {

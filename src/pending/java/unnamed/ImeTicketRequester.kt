@@ -39,7 +39,7 @@ class ImeTicketRequester(
             }
             val current = session.tickets.isCurrent(inputContext)
             val allowed = session.isAllowedForInput()
-            val version = session.core.settings.current.version
+            val version = session.inputRevision
             val text: String?
             val textLength: Int?
             if (ticket1 != null) {

@@ -3,16 +3,16 @@ package unnamed
 import android.view.inputmethod.EditorInfo
 
 public class InputUpdateCoroutine(
-    val sourceFlag: ValidityFlag,
-    val targetFlag: ValidityFlag,
-    val controller: InputConnectionSession,
+    val sourceFlag: BooleanRef,
+    val targetFlag: BooleanRef,
+    val controller: A11yInputMethod,
     val launcher: ConnectionOptions,
     val editorInfo: EditorInfo,
     val timestampMs: Long,
-    val session: EditorSession,
-    val resultHolder: ValueHolder<InputResult>,
+    val session: Ticket,
+    val resultHolder: ResultHolder2,
 ) {
-    suspend fun invokeSuspend(): InputResult {
+    suspend fun invokeSuspend(): Any? {
         // Refresh is forced only once: the source flag is cleared right away.
         val forceRefresh = sourceFlag.value && !targetFlag.value
         sourceFlag.value = false

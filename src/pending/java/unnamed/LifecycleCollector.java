@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-public final class LifecycleCollector implements LifecycleListener {
+public final class LifecycleCollector implements LifecycleEventObserver {
     public final TaskScope scope;
     public final LifecycleHolder lifecycleHolder;
 
-    public final ViewModelSource viewModel;
-    public final ResultHolder repository;
+    public final CompositionHolder viewModel;
+    public final AnimatorDurationScale repository;
 
-    public LifecycleCollector(TaskScope scope, LifecycleHolder lifecycleHolder, ViewModelSource viewModel, ResultHolder repository) {
+    public LifecycleCollector(TaskScope scope, LifecycleHolder lifecycleHolder, CompositionHolder viewModel, AnimatorDurationScale repository) {
         this.scope = scope;
         this.lifecycleHolder = lifecycleHolder;
         this.viewModel = viewModel;
@@ -19,18 +21,18 @@ public final class LifecycleCollector implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleOwner, Lifecycle.Event lifecycleEvent) {
-        PendingWork continuation = null;
-        ViewModelSource store;
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+        ResultContinuation11 continuation = null;
+        CompositionHolder store;
         switch (lifecycleEvent) {
             case ON_CREATE:
                 // UNDISPATCHED starts the task in the calling thread before launch returns.
-                ComposeLayout.launch(scope, null, StartMode.UNDISPATCHED, new CoroutineTask(repository, this.viewModel, lifecycleOwner, this, null, (byte) 4), 1);
+                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new CoroutineTask(repository, this.viewModel, lifecycleOwner, this, null, (byte) 4), 1);
                 return;
             case ON_START: {
                 LifecycleHolder holder = this.lifecycleHolder;
                 if (holder != null) {
-                    LifecycleState lifecycleState = (LifecycleState) holder.state;
+                    Latch lifecycleState = holder.state;
                     synchronized (lifecycleState.lock) {
                         boolean open;
                         // Java monitors are re-entrant, so locking the same lock again here cannot
@@ -46,7 +48,7 @@ public final class LifecycleCollector implements LifecycleListener {
                             lifecycleState.isOpen = true;
                             int size = waiting.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) waiting.get(i)).resume(UnitValue.INSTANCE);
+                                ((ResultContinuation11) waiting.get(i)).resume(UnitValue.INSTANCE);
                             }
                             // The old list is cleared after resuming so it can serve as the spare
                             // list next time.
@@ -55,19 +57,19 @@ public final class LifecycleCollector implements LifecycleListener {
                     }
                 }
 
-                ViewModelSource vm = this.viewModel;
+                CompositionHolder vm = this.viewModel;
                 synchronized (vm.lock) {
                     if (vm.stopped) {
                         vm.stopped = false;
                         // The pending work is taken under vm.lock but resumed outside it, so
                         // resumed code never runs while holding the lock.
-                        continuation = vm.takePending();
+                        continuation = vm.takeResumer();
                     }
                 }
 
                 if (continuation != null) {
                     UnitValue result = UnitValue.INSTANCE;
-                    ((PendingWorkImpl) continuation).resume(result);
+                    continuation.resume(result);
                 }
 
                 return;

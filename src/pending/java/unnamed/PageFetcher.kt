@@ -1,16 +1,16 @@
 package unnamed
 
 class PageFetcher(
-    private val host: Host,
-    private val state: CombinedState,
+    private val host: A11yInputMethod,
+    private val state: EditState,
     private val pageIndex: Int,
     private val pageSize: Int,
-) : TypeSignatures {
+) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val sessionExecutor = this.host.sessionExecutor
-        val session = this.state.session
-        val properties = this.state.properties
+        val sessionExecutor = this.host.reader
+        val session = this.state.ticket
+        val properties = this.state.connection
         val factory = SerializerFactory(29)
         val pageLambda = PageLambda(this.pageIndex, this.pageSize, 0)
         // The host's executor receives the session, properties, factory and page lambda, and its

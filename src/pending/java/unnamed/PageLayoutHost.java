@@ -4,13 +4,13 @@ import java.util.List;
 
 public abstract class PageLayoutHost extends ModifierNode implements Key, InputEventHandler, ViewHost {
    /**
-    * The [PageState] instance, which is used as a base if there is no ancestor.
+    * The [PointerIconType] instance, which is used as a base if there is no ancestor.
     */
-   public PageState defaultState;
+   public PointerIconType defaultState;
    public boolean pendingUpdate;
    public DpTouchBoundsExpansion listener;
 
-   public PageLayoutHost(PageState defaultState, DpTouchBoundsExpansion listener) {
+   public PageLayoutHost(PointerIconType defaultState, DpTouchBoundsExpansion listener) {
       this.listener = listener;
       this.defaultState = defaultState;
    }
@@ -43,7 +43,7 @@ public abstract class PageLayoutHost extends ModifierNode implements Key, InputE
    @Override
    public final long getDefaultSize() {
       if (this.listener != null) {
-         Density density = NodeChildHelper.getNodeCoordinator(this).density;
+         DensityConverter density = ComposeHelpersKt.getNodeCoordinator(this).density;
          // Four values of 10, 40, 10 and 40 dp, rounded to pixels for the current density; all
          // zero when there is no listener.
          return QuickAccessUi.packFourFifteenBit(
@@ -91,8 +91,8 @@ public abstract class PageLayoutHost extends ModifierNode implements Key, InputE
    /**
     * Applies [state] to the host, or clears it if it is `null`.
     */
-   public void applyState(PageState state) {
-      Host host = (Host) Durations.getLocal(this, CompositionLocals.hostLocal);
+   public void applyState(PointerIconType state) {
+      HostedNode host = (HostedNode) Duration2.currentValueOf(this, CompositionLocals.hostLocal);
       if (host != null) {
          ((HostedController) host).controller = state;
       }
@@ -102,7 +102,7 @@ public abstract class PageLayoutHost extends ModifierNode implements Key, InputE
       MutableHolder ancestor = new MutableHolder();
       TreeWalker.visitAncestorsByNode(this, new ByteDispatchFunction(ancestor, (byte) 3));
       PageLayoutHost container = (PageLayoutHost) ancestor.value;
-      PageState state;
+      PointerIconType state;
       // Falls back to this host's own defaultState when there is no ancestor or the ancestor's
       // defaultState is null.
       if (container == null || (state = container.defaultState) == null) {
@@ -113,7 +113,7 @@ public abstract class PageLayoutHost extends ModifierNode implements Key, InputE
    }
 
    public final void relayoutIfNeeded() {
-      HintTextRow shouldPropagate = new HintTextRow();
+      BooleanRef shouldPropagate = new BooleanRef();
       shouldPropagate.value = true;
       // The visitor may clear the flag; state is propagated only if it stays true.
       TreeWalker.visitSubtreeByNode(this, new DragAndDropLambda(shouldPropagate, (byte) 2));

@@ -5,7 +5,7 @@ package unnamed;
  * so it can tell when they change.
  */
 public abstract class Painter {
-    public PaintWrapper paintSource;
+    public TemplateBuilder paintSource;
     public TintFilter colorFilter;
     public float alpha;
     public LayoutDirection layoutDirection;
@@ -15,7 +15,7 @@ public abstract class Painter {
         this.layoutDirection = LayoutDirection.Ltr;
     }
 
-    public abstract void onDraw(DrawNode drawNode);
+    public abstract void onDraw(ContainerProvider drawNode);
 
     public abstract void setAlpha(float alpha);
 
@@ -27,7 +27,7 @@ public abstract class Painter {
      * The alpha and color filter are forwarded to the subclass only when they differ from the
      * stored values, so repeated draws with the same settings cost nothing.
      */
-    public final void draw(DrawNode drawNode, long size, float alpha, TintFilter colorFilter) {
+    public final void draw(ContainerProvider drawNode, long size, float alpha, TintFilter colorFilter) {
         if (this.alpha != alpha) {
             setAlpha(alpha);
             this.alpha = alpha;
@@ -45,7 +45,7 @@ public abstract class Painter {
         // For example, a 100 by 50 node drawing at size 40 by 20 gives diffs of 60 and 30, and the
         // bounds shrink by that much.
         float heightDiff = Float.intBitsToFloat((int) (drawNode.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
-        ((DispatchHolder) drawNode.getDrawContext().transform).resizeBounds(0.0f, 0.0f, widthDiff, heightDiff);
+        ((DispatchHolder) drawNode.getDrawContext().primary).resizeBounds(0.0f, 0.0f, widthDiff, heightDiff);
         // When alpha is zero or below, nothing is drawn, but the bounds are still restored below.
         if (alpha > 0.0f) {
             try {
@@ -54,12 +54,12 @@ public abstract class Painter {
                     onDraw(drawNode);
                 }
             } catch (Throwable th) {
-                ((DispatchHolder) drawNode.getDrawContext().transform).resizeBounds(-0.0f, -0.0f, -widthDiff, -heightDiff);
+                ((DispatchHolder) drawNode.getDrawContext().primary).resizeBounds(-0.0f, -0.0f, -widthDiff, -heightDiff);
                 // The bounds are restored before rethrowing, so a failing onDraw does not leave
                 // the draw context shrunk.
                 throw th;
             }
         }
-        ((DispatchHolder) drawNode.getDrawContext().transform).resizeBounds(-0.0f, -0.0f, -widthDiff, -heightDiff);
+        ((DispatchHolder) drawNode.getDrawContext().primary).resizeBounds(-0.0f, -0.0f, -widthDiff, -heightDiff);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards the captured player, request, listener, time range, config and callback, plus the
  * composer, to PlaybackContent.render.
  */
-public final class PlaybackLambda implements Invokable2 {
+public final class PlaybackLambda implements Callback2 {
     public final MotionSpec player;
     public final Modifier2 request;
     public final PlaybackListener listener;

@@ -21,7 +21,7 @@ public abstract class PurchasesLogger {
             LogSource fromString = LogSource.DEBUG;
 
             // The message is only built when the level is enabled
-            CacheLogMessage message = new CacheLogMessage(fromString, isAppUserIdValid, (byte) 1);
+            CacheStalenessMessage message = new CacheStalenessMessage(fromString, isAppUserIdValid, (byte) 1);
             // Error branches log at every level; debug, info and warning branches log only when
             // DEFAULT_LEVEL is at or below that level.
             switch (fromString) {
@@ -99,7 +99,7 @@ public abstract class PurchasesLogger {
             }
             // jitterDelay turns isAppUserIdValid into the duration to compare against; rawValue is
             // that duration.
-            return isCacheValid(lastRevalidated, ((Timestamp) jitterDelay.map(isAppUserIdValid)).rawValue, shortDuration);
+            return isCacheValid(lastRevalidated, ((Timestamp) jitterDelay.invoke(isAppUserIdValid)).rawValue, shortDuration);
         }
         return true;
     }

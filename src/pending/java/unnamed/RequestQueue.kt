@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,11 +19,11 @@ class RequestQueue : ViewModelBase() {
         // arrive mid-drain.
         mutex.lock()
         try {
-            while (shouldContinue()) {
+            while (shouldContinue.get() as Boolean) {
                 val request = itemsFlow.value.firstOrNull() ?: break
                 // A declined request stays at the head. Requests are removed only after process
                 // returns true.
-                if (!process(request)) break
+                if (!(suspendCoroutineUninterceptedOrReturn<Any?> { process(request, it) } as Boolean)) break
                 removeFirst()
             }
         } finally {

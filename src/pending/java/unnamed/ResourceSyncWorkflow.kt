@@ -116,7 +116,7 @@ class ResourceSyncWorkflow {
 
     suspend fun resolveWorkflow(
         repo: SemaphoreGuardedWorkflow,
-        input: ConfirmedInputRef,
+        input: WorkflowExecutor,
         name: String
     ) {
         val semaphore = repo.semaphore

@@ -11,7 +11,7 @@ class RetryContinuation6(
     @JvmField val attempt: Int,
     completion: Continuation<*>?,
     @JvmField val mode: Byte
-) : SuspendLambda(2, completion), Invokable2 {
+) : SuspendLambda(2, completion), Callback2 {
 
     override fun invoke(value: Any?, value1: Any?): Any? {
         val result: Unit = Unit
@@ -40,7 +40,7 @@ class RetryContinuation6(
             if (started) {
                 value.rethrowIfFailed()
             } else {
-                illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 result = null
             }
         } else {
@@ -49,7 +49,7 @@ class RetryContinuation6(
             val owner = repository
             val index = attempt
             // Returns suspended when handle suspends, and Unit otherwise.
-            if (owner.handle(index, this) === suspended) result = suspended
+            if ((owner::handle as Function2<Int, Continuation<*>, Any?>).invoke(index, this) === suspended) result = suspended
         }
         return result
     }

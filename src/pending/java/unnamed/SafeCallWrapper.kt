@@ -9,15 +9,15 @@ class SafeCallWrapper(
     val context: CoroutineContext2
 ) : PagingSourceBase() {
 
-    override fun getRefreshKey(state: PageSnapshot): Any? = null
+    override fun getRefreshKey(state: PagingState): Any? = null
 
     /**
      * Cancellation is rethrown so the coroutine still stops. Any other exception becomes a
      * LoadError result.
      */
-    override suspend fun load(params: LoadRequest): LoadOutcome {
+    override suspend fun load(params: LoadParams): Any? {
         return try {
-            CoroutineLauncher.runWith(context, SuspendTask(this, null, 16)) as LoadOutcome
+            kotlinx.coroutines.withContext(context) { loadPage(params) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -25,5 +25,12 @@ class SafeCallWrapper(
         }
     }
 
-
+    /**
+     * The page load that load runs on [context]. The first commit runs it as a merged suspend
+     * lambda (SuspendTask kind 16 then) whose body is not in the tree, so it throws; load turns
+     * that into a LoadError.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun loadPage(params: LoadParams): LoadResult =
+        throw UnsupportedOperationException("SafeCallWrapper: the page load's body is not in the tree")
 }

@@ -10,7 +10,7 @@ public final class SerializedListSerializer extends nv2 {
      */
     public static final SerializedListSerializer DEFAULT = new SerializedListSerializer(SerializedItem.Companion.serializer());
 
-    public SerializedListSerializer(j54 serializer) {
+    public SerializedListSerializer(KSerializer serializer) {
         super(serializer);
     }
 }

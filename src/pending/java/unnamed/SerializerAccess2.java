@@ -5,7 +5,7 @@ public final class SerializerAccess2 {
     /**
      * Returns the serializer.
      */
-    public final SerialAdapter serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared DefaultSerializer instance, so no object is created per call.
         return DefaultSerializer.INSTANCE;
     }

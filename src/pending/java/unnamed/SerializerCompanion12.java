@@ -4,7 +4,7 @@ public final class SerializerCompanion12 {
    /**
     * Always returns the shared ConditionStateSerializer instance
     */
-   public final j54 serializer() {
+   public final KSerializer serializer() {
       return ConditionStateSerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ public final class SerializerHolder13 {
     /**
      * Always returns the same shared SerializerHolder13Serializer instance.
      */
-    public final j54 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder13Serializer.INSTANCE;
     }
 }

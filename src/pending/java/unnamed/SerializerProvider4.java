@@ -4,7 +4,7 @@ public final class SerializerProvider4 {
     /**
      * Returns the same shared instance on every call.
      */
-    public final j54 serializer() {
+    public final KSerializer serializer() {
         return DefaultSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Replays one stored call to ClickableBox.renderPatternPreview, passing the captured arguments
  * plus the composer handed to invoke.
  */
-public final class SessionLambda implements Invokable2 {
+public final class SessionLambda implements Callback2 {
     public final String accountId;
     public final String token;
     public final boolean isRestored;

@@ -2,20 +2,20 @@ package unnamed
 
 import android.accessibilityservice.InputMethod
 
-suspend fun Host.setSelectionJob(
+suspend fun A11yInputMethod.setSelectionJob(
     session: EditState,
-    scope: InputConnectionRef,
+    scope: InputMethod.AccessibilityInputConnection,
     cursor: Int
 ) {
     // getOrThrow turns a failed action into an exception thrown to the caller.
-    CoroutineRuntime.invokeWith(
-        reader, session.target,
-        SetSelectionAction(
-            ref = scope,
-            session = session,
-            initialCursor = cursor
+    (AppContainer.invokeWith(
+        reader, session.ticket,
+        CaretTask(
+            connection = scope,
+            service = this, ticket = session.ticket,
+            position = cursor
         )
-    ).getOrThrow()
+    ) as Result<*>).getOrThrow()
 }
 
 // Places the cursor at [loc] with an empty selection.

@@ -8,16 +8,18 @@ import java.util.List;
  * Each constructor fixes kind and stores different types in the shared Object fields. map casts
  * those fields back according to kind, so the fields must come from the matching constructor.
  */
-public final class SettingsRegistrar implements Function1 {
+public final class SettingsRegistrar implements Function1, Mapper2 {
     // Selects which group of settings is registered.
     public final byte kind;
     public final boolean includeHistory;
-    public final Callback listener;
+    public final ValueSupplier listener;
     public final boolean options;
     public final Function1 pref;
     public final Object sink;
     public final Object store;
     public final Object provider;
+    /** Kind 2: the form's focus requester. */
+    public ImeListener focusRequester;
 
     /**
      * Kind 0 layout: sink holds BackupOptions, store holds BackupInterval and provider holds
@@ -32,6 +34,12 @@ public final class SettingsRegistrar implements Function1 {
         this.options = z2;
         this.provider = tierProvider;
         this.listener = callback;
+    }
+
+    /** The same call under the Mapper2 name (FormFieldsContent keeps kind 2 as a Mapper2). */
+    @Override
+    public final Object map(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -61,9 +69,8 @@ public final class SettingsRegistrar implements Function1 {
                 settingsRegistry2.addSetting("NodeFallback", new ComposableLambda(2140290456, true, new ComposableLambda7((TemplateConfig) this.sink, this.pref, this.options, (byte) 7)));
                 return Unit.INSTANCE;
             default:
-                // Kind 2 reads sink as an ActionCallback, pref as an ErrorSink and store as a
-                // List.
-                LazyFactory.collectFieldErrors((StateValue) this.provider, this.listener, (ActionCallback) this.sink, (ErrorSink) this.pref, (List) this.store, this.includeHistory, this.options);
+                // Kind 2 reads sink as an ActionCallback (the haptic feedback) and store as a List.
+                LazyFactory.collectFieldErrors((PlaceholderFormContent) this.provider, this.listener, (ActionCallback) this.sink, this.focusRequester, (List) this.store, this.includeHistory, this.options);
                 return Unit.INSTANCE;
         }
     }
@@ -83,15 +90,18 @@ public final class SettingsRegistrar implements Function1 {
     }
 
     /**
-     * Kind 2 layout: provider holds the ValidationSource and pref holds the ErrorSink.
+     * Kind 2 layout: provider holds the form (PlaceholderFormContent), listener its submit
+     * callback and focusRequester the form's focus requester; pref is unused. Kind 2 is the form's
+     * keyboard action (FormFieldsContent), so it never reads obj.
      */
-    public SettingsRegistrar(StateValue validationSource, Callback callback, ActionCallback actionCallback, ErrorSink errorSink, List list, boolean z, boolean z2) {
+    public SettingsRegistrar(PlaceholderFormContent validationSource, ValueSupplier callback, ActionCallback actionCallback, ImeListener errorSink, List list, boolean z, boolean z2) {
         this.kind = 2;
         this.includeHistory = z;
         this.listener = callback;
         this.sink = actionCallback;
         this.options = z2;
-        this.pref = errorSink;
+        this.pref = null;
+        this.focusRequester = errorSink;
         this.store = list;
         this.provider = validationSource;
     }

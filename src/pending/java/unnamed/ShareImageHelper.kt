@@ -8,9 +8,10 @@ import kotlinx.coroutines.withContext
 
 object ShareImageHelper {
 
-    val lock = ShareLock()
+    val lock = ExportLock.mutex
 
-    suspend fun shareImage(s: Context, ar: CapturedImage) {
+    @JvmStatic
+    suspend fun shareImage(s: Context, ar: ChartContent) {
         val uri = createImageUri(s, ar)
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "image/png"
@@ -23,7 +24,7 @@ object ShareImageHelper {
         s.startActivity(Intent.createChooser(shareIntent, null))
     }
 
-    suspend fun createImageUri(context: Context, ar: CapturedImage): Uri {
-        return withContext(EmptyContext, ImageUriTask(context, ar, null, 8))
+    suspend fun createImageUri(context: Context, ar: ChartContent): Uri {
+        return withContext(EmptyContext.ticketId, SuspendTask4(context, ar, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)
     }
 }

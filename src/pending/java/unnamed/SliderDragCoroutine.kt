@@ -9,7 +9,7 @@ class SliderDragCoroutine(
         val receiver = value as DragReceiver
         val block = ValueUpdateBlock(onFinished, receiver, 26.toByte())
         // Animates from 0 to density, and each frame goes through the block.
-        AnimationUtils.animate(0.0f, density, animationSpec, block)
+        SliderAnimation.animate(0.0f, density, animationSpec, block)
         return Unit
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class SnippetContinuation extends ChainedContinuation2 {
    public final TargetResolver owner;
    public SnippetTemplate template;
-   public SnippetPreparation preparation;
+   public FeatureGate preparation;
    public Object result;
    public int label;
 

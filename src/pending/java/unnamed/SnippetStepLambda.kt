@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class SnippetStepLambda(
     private val stepper: EventSender,
-    private val value: Snippet2,
+    private val value: EmptyInterfaceImpl,
     private val holder: Holder2,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,14 +15,14 @@ class SnippetStepLambda(
         // the delay leaves both unsent and unset.
         when (kind) {
             0.toByte() -> {
-                delay(Delays.stepDelay)
-                stepper.send(value)
+                delay(android.view.ViewConfiguration.getTapTimeout().toLong())
+                stepper.sendEvent(value)
                 holder.primaryValue = value
             }
 
             else -> {
-                delay(Delays.stepDelay)
-                stepper.send(value)
+                delay(android.view.ViewConfiguration.getTapTimeout().toLong())
+                stepper.sendEvent(value)
                 holder.secondaryValue = value
             }
         }

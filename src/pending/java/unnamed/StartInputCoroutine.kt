@@ -55,7 +55,7 @@ class StartInputCoroutine(
                 val frameCallback = service
                 val m = ticket
 
-                val e = SelectionCoroutine(frameCallback, m, options, s, zo, null)
+                val e = InputSetupCoroutine(frameCallback, m, options, s, zo, null)
 
                 val f = InputCoroutine(frameCallback, options, editorInfo, token, m, null, 1)
                 // Text is cleared and label set before the call so a resume enters the true

@@ -29,7 +29,7 @@ public final class StateListShape implements ShapeProvider {
    * The builder fields are reused: mode is the entry count, paint the default shape, shader the
    * state specs and data the shapes. Only the first size entries of each array are valid.
    */
-  public StateListShape(PaintWrapper builder) {
+  public StateListShape(TemplateBuilder builder) {
     this.size = builder.mode;
     this.defaultShape = (ShapeModel) builder.paint;
     this.stateSpecs = (int[][]) builder.shader;
@@ -82,7 +82,7 @@ public final class StateListShape implements ShapeProvider {
    * Appends one state spec and shape for each direct item child of the current element, growing
    * the builder arrays as needed.
    */
-  public static void inflateStates(PaintWrapper shapeStateListProvider, Context context,
+  public static void inflateStates(TemplateBuilder shapeStateListProvider, Context context,
       XmlResourceParser parser, AttributeSet attributeSet, Resources.Theme theme)
       throws IOException, XmlPullParserException {
     int innerDepth = parser.getDepth() + 1;

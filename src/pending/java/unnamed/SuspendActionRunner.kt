@@ -3,20 +3,20 @@ package unnamed
 class SuspendActionRunner {
 
     suspend fun runDispatch(container: AppContainer, ticket: Ticket, task: DispatchTask, sink: ResultSink) {
-        CoroutineIntrinsics.dispatch(container, ticket, task, sink)
+        TicketDispatch.dispatch(container, ticket, task, sink)
     }
 
-    suspend fun runValidated(context: UriContext?, holder: StateCacheHolder, request: RequestSpec, callback: DispatchTask4): Boolean {
+    suspend fun runValidated(context: Any?, holder: ProviderHost, request: Config, callback: DispatchTask4): Boolean {
         // Without a context the request counts as valid and the cache is never asked.
         if (context == null) {
             return true
         }
-        val outcome = holder.cache.fetchWithDefaults(request, callback)
+        val outcome = holder.stateCache.runCached(request, callback, null, false)
         // Failure maps to false; any other outcome must be a Boolean or the cast throws.
-        return (if (outcome is Failure) false else outcome) as Boolean
+        return (if (ResultUtils.exceptionOrNull(outcome) != null) false else outcome) as Boolean
     }
 
-    suspend fun runSnippetSync(sync: SnippetSync, items: ArrayList<*>, otherItems: ArrayList<*>, callback: SyncCallback) {
+    suspend fun runSnippetSync(sync: SnippetSync, items: ArrayList<Long>, otherItems: ArrayList<Long>, callback: ValueSupplier) {
         sync.updateSnippets(items, otherItems, callback)
     }
 
@@ -37,7 +37,7 @@ class SuspendActionRunner {
                     editState.editorInfo,
                     editState.sessionId,
                     current,
-                    EditStateCallback(editState, 0.toByte()),
+                    ValueProvider3(editState, 0.toByte()),
                     editState.target,
                 )
             }

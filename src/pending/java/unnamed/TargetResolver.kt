@@ -36,8 +36,8 @@ class TargetResolver(
         val label = cont.label
         val suspended = COROUTINE_SUSPENDED
         var target: StreamSource? = null
-        var prepared: ActionPreparation? = null
-        var action: ReadyPreparation? = null
+        var prepared: PreparationState? = null
+        var action: PreparedState? = null
         run complete@{
             run announced@{
                 run ready@{
@@ -67,14 +67,14 @@ class TargetResolver(
                                 return@ready
                             }
                             4 -> {
-                                action = cont.action
-                                prepared = cont.prepared
+                                action = cont.action as PreparedState?
+                                prepared = cont.prepared as PreparationState?
                                 target = cont.target
                                 ResultUtils.throwOnFailure(result)
                                 return@announced
                             }
                             5 -> {
-                                action = cont.action
+                                action = cont.action as PreparedState?
                                 ResultUtils.throwOnFailure(result)
                                 return@complete
                             }
@@ -102,16 +102,16 @@ class TargetResolver(
                         cont.source = null
                         cont.target = null
                         cont.label = 2
-                        report(Acknowledgement.RUN_ACTION_TARGET_CHANGED, NoDetails(27), cont)
+                        report(Acknowledgement.RUN_ACTION_TARGET_CHANGED, ActionDispatcher2(27), cont)
                     }
                     return ActionRunFailure(RunFailureReason.TARGET_UNAVAILABLE)
                 }
-                val preparation = result as ActionPreparation
+                val preparation = result as PreparationState
                 // Only a ReadyPreparation gives an action. Any other preparation is still
                 // reported, then settled below.
-                action = if (preparation is ReadyPreparation) preparation else null
+                action = if (preparation is PreparedState) preparation else null
                 prepared = preparation
-                val details = ActionPreparedDetails(source, action, preparation, target, 5)
+                val details = DispatchingAction(source, action, preparation, target, 5)
                 cont.source = null
                 cont.target = target
                 cont.prepared = preparation
@@ -125,7 +125,7 @@ class TargetResolver(
                 return ActionRunRejection(prepared as RejectedPreparation)
             }
             val ready = action ?: return ActionRunFailure(RunFailureReason.PREPARATION_FAILED)
-            val spec = ready.request.spec
+            val spec = ready.prepared
             cont.source = null
             cont.target = null
             cont.prepared = null
@@ -234,7 +234,7 @@ class TargetResolver(
                                     return suspended
                                 }
                                 cont.label = 2
-                                report(Acknowledgement.RUN_SNIPPET_TARGET_CHANGED, NoDetails(27), cont)
+                                report(Acknowledgement.RUN_SNIPPET_TARGET_CHANGED, ActionDispatcher2(27), cont)
                             }
                             return SnippetRunFailure(targetUnavailable)
                         }
@@ -242,7 +242,7 @@ class TargetResolver(
                         // PREPARATION_FAILED.
                         template = result as SnippetTemplate?
                         if (template != null) {
-                            val details = ValueDetails(template, 14)
+                            val details = ActionDispatcher6(template, 14)
                             cont.template = template
                             cont.label = 5
                             report(Acknowledgement.RUN_TEMPLATE_SELECTED, details, cont)
@@ -250,7 +250,7 @@ class TargetResolver(
                         }
                         cont.template = null
                         cont.label = 4
-                        report(Acknowledgement.RUN_TEMPLATE_UNAVAILABLE, NoDetails(27), cont)
+                        report(Acknowledgement.RUN_TEMPLATE_UNAVAILABLE, ActionDispatcher2(27), cont)
                     }
                     return SnippetRunFailure(preparationFailed)
                 }
@@ -264,7 +264,7 @@ class TargetResolver(
             // The preparation is reported before it is mapped, so every outcome below, including
             // failures, is announced first.
             preparation = result as SnippetPreparation
-            val details = ValueDetails(preparation, 15)
+            val details = ActionDispatcher6(preparation, 15)
             cont.template = template
             cont.preparation = preparation
             cont.label = 7

@@ -15,7 +15,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final TextTarget state;
     public final ToggleEnum enabledMode;
     public final TextSnippetUiState textFieldState;
-    public final TextOptions options;
+    public final ClipboardFeatureState options;
     public final KeyboardStateHolder keyboardState;
     public final CustomerAttributes actionState;
     public final AppOptions contextState;
@@ -59,7 +59,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final Callback1 onDrag;
 
     public TextFieldContentHost(TextTarget state, ToggleEnum enabledMode, TextSnippetUiState textFieldState,
-                                    TextOptions options, KeyboardStateHolder keyboardState,
+                                    ClipboardFeatureState options, KeyboardStateHolder keyboardState,
                                     CustomerAttributes actionState, AppOptions contextState, Callback1 onAction,
                                     DetectionConfig focusState, TextTarget onTextChange, String placeholder,
                                     long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform,
@@ -132,7 +132,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
         UiComposer composer = (UiComposer) composerApi;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Object[] inputs = new Object[0];
-            SerializerWrapper serializerWrapper = new SerializerWrapper(ClipboardSnapshot.Companion.serializer(), (byte) 1);
+            SerializerWrapper serializerWrapper = new SerializerWrapper(MainNavigationSnapshotSerializer.INSTANCE, (byte) 1);
             TextTarget state = this.state;
             // The initializer is rebuilt when state is a different instance, so it always captures
             // the current state.
@@ -145,7 +145,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             }
             Callback initCallback = (Callback) rememberedInit;
             BundleConfig registry = BundleConfig.DEFAULT;
-            ValueMapper valueMapper = new ValueMapper(serializerWrapper, registry, (byte) 22);
+            SavedStateSaveStep valueMapper = new SavedStateSaveStep(serializerWrapper, registry, (byte) 22);
             TaskDispatcher2 taskDispatcher = new TaskDispatcher2(serializerWrapper, registry, (byte) 21);
             SaverSpec recordStore = new SaverSpec(valueMapper, taskDispatcher, 11);
             MutableStateValue savedState = (MutableStateValue) PositionFormatter.rememberSaved(Arrays.copyOf(inputs, 0), recordStore,
@@ -155,11 +155,11 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             // ClipboardState is rebuilt whenever the saved state changes, so it always wraps the
             // current saved value.
             if (savedStateChanged || rememberedClipboard == empty) {
-                rememberedClipboard = new ClipboardState(savedState);
+                rememberedClipboard = new TextSelectionController(savedState);
                 composer.updateRememberedValue(rememberedClipboard);
             }
-            ClipboardState clipboardState = (ClipboardState) rememberedClipboard;
-            LocalSelection selection = clipboardState.snapshot().selection;
+            TextSelectionController clipboardState = (TextSelectionController) rememberedClipboard;
+            Route selection = clipboardState.getFirstItem().item;
             Object rememberedCounters = composer.rememberedValue();
             // Built once: one CounterHolder per ClipboardKind entry, in entry order. The same map
             // is returned on every later composition, and its capacity is never below 16.
@@ -241,8 +241,8 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             boolean isKnownKind = selection instanceof ClipboardKind;
             ToggleEnum enabledMode = this.enabledMode;
             TextSnippetUiState textFieldState = this.textFieldState;
-            boolean isFocused = textFieldState.isFocused;
-            TextOptions options = this.options;
+            boolean isFocused = textFieldState.showSearchTextField;
+            ClipboardFeatureState options = this.options;
             KeyboardStateHolder keyboardState = this.keyboardState;
             boolean keyboardSuppressed = keyboardState.suppressed;
             LicenseState keyboardLicense = keyboardState.licenseState;
@@ -293,7 +293,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             // options.isAvailable(). Action requires a loaded, unexpired and unsuppressed keyboard
             // license. Every other selection, Settings included, shows nothing.
             if (selection == ClipboardKind.Text) {
-                if (isFocused && textFieldState.content.isEmpty()) {
+                if (isFocused && textFieldState.searchInput.isEmpty()) {
                     showContent = false;
                 } else {
                     showContent = true;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 public final class UnsupportedReflection extends PropertyReferenceBase implements TwoArgProperty, SuspendFunction2 {
     @Override
-    public final PropertyGetter getKotlinProperty() {
+    public final KCallable getKotlinProperty() {
         ClassReferences.INSTANCE.getClass();
         return this;
     }

@@ -1,0 +1,137 @@
+// Stand-in for the main window's content under its navigation controller (a Compose lambda that TextFieldContentHost builds with every value the tabs need) under a made-up name: it keeps the values and draws nothing under the composer stand-in.
+package unnamed;
+
+import java.util.Map;
+
+public final class HostContentLambda implements SuspendFunction2 {
+    public final CustomerAttributes actionState;
+    public final Callback1 onAction;
+    public final DetectionConfig focusState;
+    public final TextSnippetUiState textFieldState;
+    public final TextTarget onTextChange;
+    public final String placeholder;
+    public final TextSelectionController clipboardState;
+    public final VisibilityState visibility;
+    public final boolean hideHeader;
+    public final long timeoutMillis;
+    public final boolean singleLine;
+    public final Long maxLength;
+    public final EditorState visualTransform;
+    public final Callback1 onFocusChanged;
+    public final Callback onKeyboardAction;
+    public final Callback1 onClick;
+    public final Callback onLongClick;
+    public final Callback1 onDismiss;
+    public final boolean readOnly;
+    public final Callback1 onValueChange;
+    public final Callback1 onImeAction;
+    public final long accentColor;
+    public final Route selection;
+    public final String clipboardText;
+    public final boolean isKnownKind;
+    public final Map kindCounters;
+    public final boolean showBadge;
+    public final ToggleEnum enabledMode;
+    public final Callback onSelectionChange;
+    public final boolean showContent;
+    public final ModeEnum textStyleHolder;
+    public final CrossfadeHolder2 transitions;
+    public final AppOptions contextState;
+    public final Callback1 onSubmit;
+    public final SelectionState colorA;
+    public final SelectionState colorB;
+    public final SelectionState colorC;
+    public final SelectionState colorD;
+    public final SelectionState colorE;
+    public final Callback secondaryCallback;
+    public final Callback3 shapeHolder;
+    public final ClipboardFeatureState options;
+    public final FlowSource paddingHolder;
+    public final SelectionState colorF;
+    public final KeyboardStateHolder keyboardState;
+    public final Callback1 onCopy;
+    public final ScrollTracker scrollState;
+    public final Callback1 onPaste;
+    public final CursorState cursorState;
+    public final Callback primaryCallback;
+    public final Callback tertiaryCallback;
+    public final Callback onCut;
+    public final Callback onSelectAll;
+    public final TextTarget state;
+    public final SessionEntry animationSpec;
+    public final FlowSource shadowHolder;
+    public final boolean hasBasicPlan;
+    public final Callback1 onHover;
+    public final Callback onFocusLost;
+    public final Callback1 onDrag;
+    public final MutableStateValue expandedState;
+
+    public HostContentLambda(CustomerAttributes actionState, Callback1 onAction, DetectionConfig focusState, TextSnippetUiState textFieldState, TextTarget onTextChange, String placeholder, TextSelectionController clipboardState, VisibilityState visibility, boolean hideHeader, long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform, Callback1 onFocusChanged, Callback onKeyboardAction, Callback1 onClick, Callback onLongClick, Callback1 onDismiss, boolean readOnly, Callback1 onValueChange, Callback1 onImeAction, long accentColor, Route selection, String clipboardText, boolean isKnownKind, Map kindCounters, boolean showBadge, ToggleEnum enabledMode, Callback onSelectionChange, boolean showContent, ModeEnum textStyleHolder, CrossfadeHolder2 transitions, AppOptions contextState, Callback1 onSubmit, SelectionState colorA, SelectionState colorB, SelectionState colorC, SelectionState colorD, SelectionState colorE, Callback secondaryCallback, Callback3 shapeHolder, ClipboardFeatureState options, FlowSource paddingHolder, SelectionState colorF, KeyboardStateHolder keyboardState, Callback1 onCopy, ScrollTracker scrollState, Callback1 onPaste, CursorState cursorState, Callback primaryCallback, Callback tertiaryCallback, Callback onCut, Callback onSelectAll, TextTarget state, SessionEntry animationSpec, FlowSource shadowHolder, boolean hasBasicPlan, Callback1 onHover, Callback onFocusLost, Callback1 onDrag, MutableStateValue expandedState) {
+        this.actionState = actionState;
+        this.onAction = onAction;
+        this.focusState = focusState;
+        this.textFieldState = textFieldState;
+        this.onTextChange = onTextChange;
+        this.placeholder = placeholder;
+        this.clipboardState = clipboardState;
+        this.visibility = visibility;
+        this.hideHeader = hideHeader;
+        this.timeoutMillis = timeoutMillis;
+        this.singleLine = singleLine;
+        this.maxLength = maxLength;
+        this.visualTransform = visualTransform;
+        this.onFocusChanged = onFocusChanged;
+        this.onKeyboardAction = onKeyboardAction;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.readOnly = readOnly;
+        this.onValueChange = onValueChange;
+        this.onImeAction = onImeAction;
+        this.accentColor = accentColor;
+        this.selection = selection;
+        this.clipboardText = clipboardText;
+        this.isKnownKind = isKnownKind;
+        this.kindCounters = kindCounters;
+        this.showBadge = showBadge;
+        this.enabledMode = enabledMode;
+        this.onSelectionChange = onSelectionChange;
+        this.showContent = showContent;
+        this.textStyleHolder = textStyleHolder;
+        this.transitions = transitions;
+        this.contextState = contextState;
+        this.onSubmit = onSubmit;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.colorD = colorD;
+        this.colorE = colorE;
+        this.secondaryCallback = secondaryCallback;
+        this.shapeHolder = shapeHolder;
+        this.options = options;
+        this.paddingHolder = paddingHolder;
+        this.colorF = colorF;
+        this.keyboardState = keyboardState;
+        this.onCopy = onCopy;
+        this.scrollState = scrollState;
+        this.onPaste = onPaste;
+        this.cursorState = cursorState;
+        this.primaryCallback = primaryCallback;
+        this.tertiaryCallback = tertiaryCallback;
+        this.onCut = onCut;
+        this.onSelectAll = onSelectAll;
+        this.state = state;
+        this.animationSpec = animationSpec;
+        this.shadowHolder = shadowHolder;
+        this.hasBasicPlan = hasBasicPlan;
+        this.onHover = onHover;
+        this.onFocusLost = onFocusLost;
+        this.onDrag = onDrag;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}
