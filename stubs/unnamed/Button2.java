@@ -3,6 +3,9 @@ package unnamed;
 
 /** Merged helper class; render (and a, the same call under its shrunk name) and applyAlpha are written here. */
 public final class Button2 {
+    /** The Outlined.SpaceBar icon, built on first use by the expand-after-space label (ComposableIconLambda) and cached here. */
+    public static Icon2 spaceBarIcon;
+
     private Button2() {
     }
 

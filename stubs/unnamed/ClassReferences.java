@@ -34,6 +34,10 @@ public final class ClassReferences {
         return new ClassReference(jClass);
     }
 
+    public static ClassReference forClass(Class jClass) {
+        return new ClassReference(jClass);
+    }
+
     /** Reflection.getOrCreateKotlinClass. */
     public static KClass getClassReference(Class jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);

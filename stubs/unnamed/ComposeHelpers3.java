@@ -12,6 +12,9 @@ public class ComposeHelpers3 {
     /** The Outlined.CloudOff icon, built on first use by an onboarding notice and cached here. */
     public static Icon2 cloudOffIcon;
 
+    /** The Outlined.LibraryAdd icon, built on first use by the insert action's label (ComposableIconLambda kind 2) and cached here. */
+    public static Icon2 libraryAddIcon;
+
     /**
      * The Play services API feature the storage-info request needs (TaggedHolder). Play services are
      * not here, so it is never supported.

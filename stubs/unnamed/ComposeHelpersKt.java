@@ -209,4 +209,13 @@ public final class ComposeHelpersKt {
     public static void DateHistoryChart(java.util.List entries, Object selection, org.joda.time.DateTime date, Mapper2 onSelect, Modifier4 modifier,
             boolean flag, Mapper2 onChange, Composer composer, int changed) {
     }
+    /**
+     * Also under this merged name: one font option row of the font setting (FontOptionComposable,
+     * restarted by TextFieldAction): the option, whether it is the current one, its click callback,
+     * two string resource ids (headline and supporting text), the family that previews it and a
+     * modifier. Nothing is drawn under the composer stand-in.
+     */
+    public static void FontSettingItem(FontChoice option, boolean current, ValueSupplier onClick, int headline, int supporting,
+            FontFamily fontFamily, Modifier4 modifier, Composer2 composer, int changed) {
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class ComposeRemember {
     /** The cache of Icons.Outlined.BatteryChargingFull, merged into this class: built on first use by its caller (OnboardingContent). */
     public static Icon2 batteryChargingFull;
+    /**
+     * Also merged into this class: Compose UI's cache of the animator-duration-scale state flows
+     * (WindowRecomposer's animationScale map), one per application context; its users lock it.
+     */
+    public static final java.util.Map a = new java.util.LinkedHashMap();
 
     private ComposeRemember() {
     }

@@ -95,4 +95,11 @@ public class CoroutineLauncher {
     public static void launch(int changed, Composer2 composer) {
         throw new UnsupportedOperationException("CoroutineLauncher.launch(changed, composer): the composable's body is not in the tree");
     }
+    /**
+     * Also under this merged name, a stand-in for the subscription screen's package list
+     * (CollectionMapper kinds 0 and 1 are its restart lambdas): the packages, two billing packages
+     * (kk5), a selection callback and a modifier. Nothing is drawn.
+     */
+    public static void renderList(java.util.List packages, kk5 first, kk5 second, Mapper2 onSelect, Modifier4 modifier, Composer2 composer, int changed) {
+    }
 }

@@ -59,4 +59,15 @@ public final class CursorUtil {
     public static void d(Object state, kotlin.jvm.functions.Function1 onAction, Callback onBack, Modifier4 modifier,
             Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: Material 3's SwipeToDismissBox (the state, the background
+     * content, the two swipe directions and gestures enabled, onDismiss and the content), as the
+     * snackbar host's swipe-away snackbar calls it. Nothing is drawn and no swipe happens under the
+     * composer stand-in.
+     */
+    public static void render(SettlementState state, Object backgroundContent, boolean enableDismissFromStartToEnd,
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, Mapper2 onDismiss, ComposableLambda content,
+            Composer2 composer, int changed) {
+    }
 }

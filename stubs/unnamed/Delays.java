@@ -73,6 +73,13 @@ public final class Delays {
     }
 
     /**
+     * The same Crossfade as restarted by BoundLambda (its stored default mask comes as a byte).
+     */
+    public static void render(ListenerEntry transition, Modifier4 modifier, CallbackHandler content, Composer2 composer, int changed, byte defaults) {
+        renderEntry(transition, modifier, content, (Composer) composer, changed, defaults);
+    }
+
+    /**
      * Also under this merged name: the app's top bar (a title, the navigation icon and the actions,
      * an optional modifier), which the snippet editor (ContentLambda3 kind 13) composes. Stand-in:
      * nothing is drawn, so neither the navigation icon nor the actions are composed.

@@ -1,4 +1,4 @@
-// Replacement of compiler output: the string-building and hashCode helpers that R8 outlined from Kotlin's string templates and data classes, under a shrunk name.
+// Replacement of compiler output: the string-building and hashCode helpers that R8 outlined from Kotlin's string templates and data classes, and outlined icon-path steps, under a shrunk name.
 package unnamed;
 
 import java.util.Arrays;
@@ -385,5 +385,17 @@ public final class ErrorFactory {
      */
     public static Object groupedValue(Composer2 composer, int key, boolean isNode, Object transitionState) {
         throw new UnsupportedOperationException("ErrorFactory.groupedValue: seeking transitions are not stood in");
+    }
+
+    /** An outlined icon-path step: lineToRelative(dx, dy), lineTo(x, y), then close() (the checklist icon's checkmarks). */
+    public static void addCheckmarkArc(PathCommands builder, float dx, float dy, float x, float y) {
+        builder.addPointOpV(dx, dy);
+        builder.addPointOpU(x, y);
+        builder.addClosePath();
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), then close() (the play-arrow icon's triangle; as addCheckmarkArc). */
+    public static void addRoundRect(PathCommands builder, float dx, float dy, float x, float y) {
+        addCheckmarkArc(builder, dx, dy, x, y);
     }
 }

@@ -13,6 +13,11 @@ public final class GmsPreconditions {
         }
     }
 
+    /** Preconditions.checkNotNull(reference): NullPointerException("null reference") when null. */
+    public static Object checkNotNull(Object value) {
+        return checkNotNull(value, "null reference");
+    }
+
     public static Object checkNotNull(Object value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));

@@ -19,4 +19,14 @@ public final class LayoutPainter {
     /** The same container for ComposeLambda3 kind 16, whose content is a SuspendFunction2. */
     public static void n(Modifier4 modifier, long color, SuspendFunction2 content, Composer2 composer, int changed) {
     }
+    /**
+     * Also under this merged name: a composable with thirteen arguments (a flag, a click callback,
+     * a text style holder, a modifier, a second flag, two content slots and so on) that
+     * ComposableLambda3 restarts; nothing in the tree calls it first and its body is not in the
+     * tree. Nothing is drawn and no content is composed under the composer stand-in.
+     */
+    public static void renderContent(boolean enabled, ValueSupplier onClick, TextStyleHolder2 style, Modifier4 modifier, boolean flag,
+            CallbackHandler first, SuspendFunction2 second, SuspendFunction2 third, Arrangement3 arrangement, Modifier2 modifier2,
+            PaddingValues padding, ColumnScope scope, CallbackHandler content, Composer2 composer, int changed) {
+    }
 }

@@ -27,6 +27,8 @@ public class MenuBuilder implements Menu {
     /** The item whose action view is expanded, or null. */
     public MenuItemImpl expandedItem;
     public ActionModeCallback callback;
+    /** Set for an action mode's menu (appcompat gives its items SHOW_AS_ACTION_IF_ROOM by default). */
+    public boolean isActionMode;
     private boolean groupDividerEnabled;
     private boolean qwertyMode;
     private boolean closing;
@@ -47,6 +49,16 @@ public class MenuBuilder implements Menu {
     /** Marks the prepared and visible lists as stale. */
     public void onItemsChanged() {
         itemsChanged = true;
+    }
+
+    /**
+     * Brackets a batch of changes (an action mode's prepare). onItemsChanged only marks the lists
+     * stale and no presenter is told, so there is nothing to hold back or hand on here.
+     */
+    public void startDispatchingItemsChanged() {
+    }
+
+    public void stopDispatchingItemsChanged() {
     }
 
     /** Same as onItemsChanged (named p by its callers); the flag says whether items were added or removed. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class PathBuilder {
+public class PathBuilder implements PathCommands {
     /** The path commands in order (kind 29 holds a list of initial capacity 32). */
     public final ArrayList nodes = new ArrayList(32);
     /** The same list under its shrunk name. */
@@ -135,5 +135,31 @@ public class PathBuilder {
 
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    // The merged names of the same commands (EmojiStateHolder kind 29).
+
+    public void addPointOpW(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void addPointOpU(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void addPointOpV(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void addLineOpR(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void addArcOpE(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void addClosePath() {
+        close();
     }
 }

@@ -72,4 +72,33 @@ public final class PathHelpers {
         ImageVectorBuilder.addPath(builder, pathData, fill);
         return new SolidBrush(nextColor);
     }
+
+    /** close(), then a new contour: moveTo(x, y), lineTo(lineX, lineY). */
+    public static void addCorner(PathCommands builder, float x, float y, float lineX, float lineY) {
+        builder.addClosePath();
+        builder.addPointOpW(x, y);
+        builder.addPointOpU(lineX, lineY);
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), then close(). */
+    public static void addBox(PathCommands builder, float x, float y, float dx, float dy) {
+        builder.addPointOpU(x, y);
+        builder.addLineOpR(dx);
+        builder.addArcOpE(dy);
+        builder.addClosePath();
+    }
+
+    /** lineTo(x, y), close(), then moveTo(moveX, moveY): ends a contour and opens the next. */
+    public static void addCheck(PathCommands builder, float x, float y, float moveX, float moveY) {
+        builder.addPointOpU(x, y);
+        builder.addClosePath();
+        builder.addPointOpW(moveX, moveY);
+    }
+
+    /** lineToRelative(dx, dy), lineToRelative(dx2, dy2), then close(). */
+    public static void addTick(PathCommands builder, float dx, float dy, float dx2, float dy2) {
+        builder.addPointOpV(dx, dy);
+        builder.addPointOpV(dx2, dy2);
+        builder.addClosePath();
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ScaffoldLayout {
+    /** The Outlined.PlayArrow icon, built on first use by the run action's label (ComposableIconLambda kind 2) and cached here. */
+    public static Icon2 playArrowIcon;
+
     private static final java.util.Map<androidx.lifecycle.Lifecycle, kotlinx.coroutines.CoroutineScope> lifecycleScopes = new java.util.WeakHashMap<>();
 
     private ScaffoldLayout() {

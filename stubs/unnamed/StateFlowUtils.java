@@ -30,6 +30,16 @@ public final class StateFlowUtils {
         return plus(left, right);
     }
 
+    /** Kotlin's Element.minusKey under a shrunk name: the empty context for the element's own key, else the element. */
+    public static CoroutineContext y(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ToStringHelper.minusKeyElement(element, key);
+    }
+
+    /** Kotlin's Element.get under a shrunk name: the element for its own key, else null. */
+    public static CoroutineContext.Element s(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ToStringHelper.getElementIfKey(element, key);
+    }
+
     /** flowOn(flow, context): the upstream runs in the given context. */
     public static ActionHandler5 onContext(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, ForwardingContext.unwrap(context))::collect;

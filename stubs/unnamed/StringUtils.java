@@ -1,4 +1,4 @@
-// Replacement of compiler and runtime output: string, hash and exception helpers that R8 outlined from Kotlin code (kotlin.text, data classes, Compose checks, protobuf sizes), under a shrunk name.
+// Replacement of compiler and runtime output: string, hash and exception helpers that R8 outlined from Kotlin code (kotlin.text, data classes, Compose checks, protobuf sizes) and outlined icon-path steps, under a shrunk name.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -237,5 +237,53 @@ public final class StringUtils {
     public static ColorValue3 fillPath(ImageVectorBuilder builder, java.util.List pathData, Object fill, long nextColor) {
         ImageVectorBuilder.addPath(builder, pathData, fill);
         return new ColorValue3(nextColor);
+    }
+
+    // Outlined icon-path steps (the shrinker merged them into this class too).
+
+    /** lineTo(x, y), close(), then moveTo(moveX, moveY): ends a contour and opens the next. */
+    public static void addSegments(PathCommands builder, float x, float y, float moveX, float moveY) {
+        builder.addPointOpU(x, y);
+        builder.addClosePath();
+        builder.addPointOpW(moveX, moveY);
+    }
+
+    /** lineTo(x, y), lineTo(x2, y2), then close(). */
+    public static void closeSubpath(PathCommands builder, float x, float y, float x2, float y2) {
+        builder.addPointOpU(x, y);
+        builder.addPointOpU(x2, y2);
+        builder.addClosePath();
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), then close(). */
+    public static void finishPath(PathCommands builder, float x, float y, float dx, float dy) {
+        builder.addPointOpU(x, y);
+        builder.addLineOpR(dx);
+        builder.addArcOpE(dy);
+        builder.addClosePath();
+    }
+
+    /** lineTo(x, y), close(), then moveTo(moveX, moveY) (as addSegments). */
+    public static void addRect(PathCommands builder, float x, float y, float moveX, float moveY) {
+        addSegments(builder, x, y, moveX, moveY);
+    }
+
+    /** close(), then a new contour: moveTo(x, y), lineTo(lineX, lineY). */
+    public static void addLine(PathCommands builder, float x, float y, float lineX, float lineY) {
+        builder.addClosePath();
+        builder.addPointOpW(x, y);
+        builder.addPointOpU(lineX, lineY);
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), then close() (as finishPath). */
+    public static void addOval(PathCommands builder, float x, float y, float dx, float dy) {
+        finishPath(builder, x, y, dx, dy);
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), then verticalLineToRelative(dy). */
+    public static void addEllipse(PathCommands builder, float x, float y, float dx, float dy) {
+        builder.addPointOpW(x, y);
+        builder.addLineOpR(dx);
+        builder.addArcOpE(dy);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's theme values as the composition local holds them (MaterialTheme's colour scheme, typography, shapes and motion scheme) under a made-up name; the callers read the parts under several names (colors/colorScheme, motion/motionScheme). MaterialThemeValues, the value the theme local holds, is one of these.
 package unnamed;
 
-public class TextStyleHolder {
+public class TextStyleHolder extends SnackbarMessage {
     public final ColorScheme colors;
     public final ColorScheme colorScheme;
     public final Typography typography;

@@ -176,6 +176,13 @@ public final class ClassReference implements ClassInfo {
         return jClass.toString() + " (Kotlin reflection is not available)";
     }
 
+    /**
+     * A class reference written as a statement (Kotlin's `X::class` whose value is not used, as in
+     * DefaultsHolder's static block): nothing to do beyond building the reference.
+     */
+    public final void touch() {
+    }
+
     /** The class a value of this type is boxed as: a primitive class gives its wrapper, any other itself (the stdlib's javaObjectType). */
     private static Class boxedType(ClassReference reference) {
         return JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(reference.jClass));

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Where a purchase error goes (SettingsRegistrar kind 2 hands one to its settings rows;
  * CommandDispatcher kind 23 feeds it the result of a purchase or restore): a non-null ErrorInfo is
@@ -10,11 +7,8 @@ import kotlin.jvm.functions.Function1;
  *
  * No caller shows what clearing resets (nothing builds an ErrorSink), so clear() throws until
  * that is known.
- *
- * It is also the function of the error (SettingsRegistrar kind 2 keeps it in its Function1 field):
- * invoke does what CommandDispatcher kind 23 does with it.
  */
-public final class ErrorSink implements Function1 {
+public final class ErrorSink {
     public final Consumer3 sink;
 
     public ErrorSink(Consumer3 sink) {
@@ -23,15 +17,5 @@ public final class ErrorSink implements Function1 {
 
     public final void clear() {
         throw new UnsupportedOperationException("ErrorSink.clear: nothing shows what clearing resets");
-    }
-
-    @Override
-    public final Object invoke(Object error) {
-        if (error == null) {
-            clear();
-        } else {
-            this.sink.accept((ErrorInfo) error);
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,54 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies for a repeating spring pulse, exclusive mutations,
  * observing the animator duration scale and resolving workflows.
  */
-class ResourceSyncWorkflow {
+class ResourceSyncWorkflow() : Function2<FlowCollector<Float>, Continuation<Unit>, Any?> {
+    private var scaleResolver: ContentResolver? = null
+    private var scaleUri: Uri? = null
+    private var scaleObserver: ContentObserver? = null
+    private var scaleChanges: EventChannel<Unit>? = null
+    private var scaleContext: Context? = null
+
+    /**
+     * The flow body of the animator duration scale (AnimatorDurationScale builds it and runs it
+     * through flow {}): observeAnimatorScale with these values. The continuation is the
+     * suspend lambda's completion, unused here.
+     */
+    constructor(
+        resolver: ContentResolver,
+        uri: Uri,
+        observer: ContentObserver,
+        changes: EventChannel<Unit>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this() {
+        scaleResolver = resolver
+        scaleUri = uri
+        scaleObserver = observer
+        scaleChanges = changes
+        scaleContext = context
+    }
+
+    /** Runs the animator-scale flow body on collector; only the constructor above sets it up. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: FlowCollector<Float>, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            observeAnimatorScale(
+                checkNotNull(scaleContext) { "not an animator-scale flow body" },
+                collector,
+                scaleChanges!!,
+                scaleResolver!!,
+                scaleUri!!,
+                scaleObserver!!,
+            )
+        }
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    }
 
     suspend fun runPulseLoop(
         scope: CoroutineScope,

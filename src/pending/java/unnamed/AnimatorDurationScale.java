@@ -6,7 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableJob;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlinx.coroutines.Job;
 
@@ -20,21 +26,21 @@ import android.provider.Settings;
 public final class AnimatorDurationScale implements AnimationScale {
     public final Context context;
     public CoroutineScope coroutineScope;
-    public final Value scale;
+    public final FloatPayload scale;
     public Job collectJob;
 
     public AnimatorDurationScale(Context context) {
         this.context = context;
-        this.scale = new Value(1.0f);
+        this.scale = new FloatPayload(1.0f);
     }
 
     @Override
     public final Object q(SuspendFunction2 operation, Object obj) {
-        return operation.o(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override
-    public final CoroutineContext s(UnitValue2 key) {
+    public final CoroutineContext s(CoroutineContext.Key key) {
         return StateFlowUtils.y(this, key);
     }
 
@@ -48,33 +54,33 @@ public final class AnimatorDurationScale implements AnimationScale {
         if (this.collectJob == null) {
             Context context = this.context;
             // One shared scale flow per context, kept in a lock-guarded cache.
-            Marker cache = ComposeRemember.a;
+            java.util.Map cache = ComposeRemember.a;
             StateFlow flow;
             synchronized (cache) {
-                Object obj = cache.g(context);
+                Object obj = cache.get(context);
                 // Built at most once per context while the cache lock is held, so concurrent first
                 // calls share one flow.
                 if (obj == null) {
                     ContentResolver resolver = context.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                    Channel channel = SharedHelpers.b(-1, null, null, 6);
-                    Handler handler = ComposeHelpers3.q(Looper.getMainLooper());
+                    EventChannel channel = new EventChannel(-1);
+                    Handler handler = HandlerApi28.createAsync(Looper.getMainLooper());
                     EventLog observer = new EventLog(channel, handler);
                     ResourceSyncWorkflow flowOf = new ResourceSyncWorkflow(resolver, uri, observer, channel, context, null);
                     ForwardCoroutine onCompletion = new ForwardCoroutine(flowOf, (byte) 6);
-                    RootJob rootJob = UiComponents.d();
-                    DefaultDispatcher dispatcher = DispatcherDefaults.a;
-                    CoroutineContext coroutineContext = StateFlowUtils.G(rootJob, AppGraph.a);
+                    CompletableJob rootJob = UiComponents.createDefaultLoader();
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
+                    CoroutineContext coroutineContext = StateFlowUtils.G(rootJob, AppGraph.mainDispatcher);
                     // The seed value is read directly from the setting, so the flow has a value
                     // before any change arrives.
-                    obj = CoroutineUtils.z(onCompletion, new CoroutineScope(coroutineContext), new WhileSubscribedStrategy(),
+                    obj = BaseLogger.stateIn(onCompletion, CoroutineScopeKt.CoroutineScope(coroutineContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
-                    cache.m(context, obj);
+                    cache.put(context, obj);
                 }
                 flow = (StateFlow) obj;
             }
             float floatValue = ((Number) flow.getValue()).floatValue();
-            this.scale.w(floatValue);
+            this.scale.setFloatValue(floatValue);
             CoroutineScope coroutineScope2 = this.coroutineScope;
             // Without a coroutineScope no collector starts and collectJob stays null. The next
             // call repeats this setup and reuses the cached flow.
@@ -84,7 +90,7 @@ public final class AnimatorDurationScale implements AnimationScale {
             }
             this.collectJob = CoroutineLauncher.w(coroutineScope2, null, null, new CoroutineStep(flow, this, null, (byte) 24), 3);
         }
-        return this.scale.t();
+        return this.scale.getFloatValue();
     }
 
     @Override
@@ -93,7 +99,7 @@ public final class AnimatorDurationScale implements AnimationScale {
     }
 
     @Override
-    public final KeyedEntry z(UnitValue2 key) {
+    public final CoroutineContext.Element z(CoroutineContext.Key key) {
         return StateFlowUtils.s(this, key);
     }
 }

@@ -67,7 +67,7 @@ public final class ComposableIconLambda implements SuspendFunction3 {
                         boolean changed2 = composer2.changedInt(2) | composer2.changed(mapper);
                         Object mapper2Final = composer2.rememberedValue();
                         if (changed2 || mapper2Final == colorChannel) {
-                            mapper2Final = new ValueCallback(mapper);
+                            mapper2Final = new SwipeDismissStateInit(mapper);
                             composer2.updateRememberedValue(mapper2Final);
                         }
                         SettlementState settlementStateRememberState = (SettlementState) PositionFormatter.rememberState(copiedValues, classTag, (ValueSupplier) mapper2Final, composer2, 0);
@@ -84,7 +84,7 @@ public final class ComposableIconLambda implements SuspendFunction3 {
                     } else {
                         composer2.startReplaceableGroup(1617773073);
                         // intValue & 14 forwards textStyleHolder's change bits to the callee.
-                        IconCatalog.showIcon(textStyleHolder, null, null, 0L, 0L, 0L, 0L, 0L, composer2, intValue & 14);
+                        SnackbarViews.show(textStyleHolder, null, null, 0L, 0L, 0L, 0L, 0L, composer2, intValue & 14);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -124,11 +124,11 @@ public final class ComposableIconLambda implements SuspendFunction3 {
                             // Defines a 24 by 24 vector with a single filled path.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PlayArrow", f, f, f, f, 0L, 0, false, 96);
                             Object obj7 = new ColorValue3(-72057594037927936L);
-                            EmojiStateHolder emojiStateHolder = StringUtils.startPath(10.0f, 8.64f, 15.27f, 12.0f);
-                            emojiStateHolder.lineTo(10.0f, 15.36f);
-                            emojiStateHolder.verticalLineTo(8.64f);
-                            emojiStateHolder.moveTo(8.0f, 5.0f);
-                            emojiStateHolder.verticalLineToRelative(14.0f);
+                            EmojiStateHolder emojiStateHolder = PathOutlines.startFrom(10.0f, 8.64f, 15.27f, 12.0f);
+                            emojiStateHolder.addPointOpU(10.0f, 15.36f);
+                            emojiStateHolder.addArcOpD(8.64f);
+                            emojiStateHolder.addPointOpW(8.0f, 5.0f);
+                            emojiStateHolder.addArcOpE(14.0f);
                             ErrorFactory.addRoundRect(emojiStateHolder, 11.0f, -7.0f, 8.0f, 5.0f);
                             ArrayList arrayList = (ArrayList) emojiStateHolder.value;
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, (ColorValue3) obj7);
@@ -147,35 +147,35 @@ public final class ComposableIconLambda implements SuspendFunction3 {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.LibraryAdd", f2, f2, f2, f2, 0L, 0, false, 96);
                             Object obj8 = new ColorValue3(-72057594037927936L);
                             EmojiStateHolder emojiStateHolder2 = new EmojiStateHolder((byte) 29);
-                            emojiStateHolder2.moveTo(4.0f, 6.0f);
-                            emojiStateHolder2.lineTo(2.0f, 6.0f);
-                            emojiStateHolder2.verticalLineToRelative(14.0f);
-                            emojiStateHolder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            emojiStateHolder2.horizontalLineToRelative(14.0f);
-                            emojiStateHolder2.verticalLineToRelative(-2.0f);
-                            emojiStateHolder2.lineTo(4.0f, 20.0f);
+                            emojiStateHolder2.addPointOpW(4.0f, 6.0f);
+                            emojiStateHolder2.addPointOpU(2.0f, 6.0f);
+                            emojiStateHolder2.addArcOpE(14.0f);
+                            emojiStateHolder2.addCubicOpF(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            emojiStateHolder2.addLineOpR(14.0f);
+                            emojiStateHolder2.addArcOpE(-2.0f);
+                            emojiStateHolder2.addPointOpU(4.0f, 20.0f);
                             StringUtils.addRect(emojiStateHolder2,4.0f,6.0f,20.0f,2.0f);
-                            emojiStateHolder2.lineTo(8.0f, 2.0f);
-                            emojiStateHolder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            emojiStateHolder2.verticalLineToRelative(12.0f);
-                            emojiStateHolder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            emojiStateHolder2.horizontalLineToRelative(12.0f);
-                            emojiStateHolder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            emojiStateHolder2.lineTo(22.0f, 4.0f);
-                            emojiStateHolder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            emojiStateHolder2.addPointOpU(8.0f, 2.0f);
+                            emojiStateHolder2.addCubicOpF(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            emojiStateHolder2.addArcOpE(12.0f);
+                            emojiStateHolder2.addCubicOpF(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            emojiStateHolder2.addLineOpR(12.0f);
+                            emojiStateHolder2.addCubicOpF(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            emojiStateHolder2.addPointOpU(22.0f, 4.0f);
+                            emojiStateHolder2.addCubicOpF(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                             StringUtils.addLine(emojiStateHolder2,20.0f,16.0f,8.0f,16.0f);
                             StringUtils.addOval(emojiStateHolder2,8.0f,4.0f,12.0f,12.0f);
                             StringUtils.addEllipse(emojiStateHolder2,13.0f,14.0f,2.0f,-3.0f);
-                            emojiStateHolder2.horizontalLineToRelative(3.0f);
-                            emojiStateHolder2.lineTo(18.0f, 9.0f);
-                            emojiStateHolder2.horizontalLineToRelative(-3.0f);
-                            emojiStateHolder2.lineTo(15.0f, 6.0f);
-                            emojiStateHolder2.horizontalLineToRelative(-2.0f);
-                            emojiStateHolder2.verticalLineToRelative(3.0f);
-                            emojiStateHolder2.horizontalLineToRelative(-3.0f);
-                            emojiStateHolder2.verticalLineToRelative(2.0f);
-                            emojiStateHolder2.horizontalLineToRelative(3.0f);
-                            emojiStateHolder2.close();
+                            emojiStateHolder2.addLineOpR(3.0f);
+                            emojiStateHolder2.addPointOpU(18.0f, 9.0f);
+                            emojiStateHolder2.addLineOpR(-3.0f);
+                            emojiStateHolder2.addPointOpU(15.0f, 6.0f);
+                            emojiStateHolder2.addLineOpR(-2.0f);
+                            emojiStateHolder2.addArcOpE(3.0f);
+                            emojiStateHolder2.addLineOpR(-3.0f);
+                            emojiStateHolder2.addArcOpE(2.0f);
+                            emojiStateHolder2.addLineOpR(3.0f);
+                            emojiStateHolder2.addClosePath();
                             ArrayList arrayList2 = (ArrayList) emojiStateHolder2.value;
                             ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, (ColorValue3) obj8);
                             Icon2 iconBuild2 = imageVectorBuilder2.build();
@@ -203,7 +203,7 @@ public final class ComposableIconLambda implements SuspendFunction3 {
                     if (z5) {
                         // The check icon comes from a shared getter; only the space bar icon is
                         // built and cached here.
-                        generic = AppUiUtils.getCheckIcon();
+                        generic = IconUtils2.filledCheck();
                     } else {
                         Icon2 icon23 = Button2.spaceBarIcon;
                         if (icon23 != null) {
@@ -215,16 +215,16 @@ public final class ComposableIconLambda implements SuspendFunction3 {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.SpaceBar", f3, f3, f3, f3, 0L, 0, false, 96);
                             Object obj10 = new ColorValue3(-72057594037927936L);
                             EmojiStateHolder emojiStateHolder3 = new EmojiStateHolder((byte) 29);
-                            emojiStateHolder3.moveTo(18.0f, 9.0f);
-                            emojiStateHolder3.verticalLineToRelative(4.0f);
-                            emojiStateHolder3.horizontalLineTo(6.0f);
-                            emojiStateHolder3.verticalLineTo(9.0f);
-                            emojiStateHolder3.horizontalLineTo(4.0f);
-                            emojiStateHolder3.verticalLineToRelative(6.0f);
-                            emojiStateHolder3.horizontalLineToRelative(16.0f);
-                            emojiStateHolder3.verticalLineTo(9.0f);
-                            emojiStateHolder3.horizontalLineToRelative(-2.0f);
-                            emojiStateHolder3.close();
+                            emojiStateHolder3.addPointOpW(18.0f, 9.0f);
+                            emojiStateHolder3.addArcOpE(4.0f);
+                            emojiStateHolder3.addLineOpQ(6.0f);
+                            emojiStateHolder3.addArcOpD(9.0f);
+                            emojiStateHolder3.addLineOpQ(4.0f);
+                            emojiStateHolder3.addArcOpE(6.0f);
+                            emojiStateHolder3.addLineOpR(16.0f);
+                            emojiStateHolder3.addArcOpD(9.0f);
+                            emojiStateHolder3.addLineOpR(-2.0f);
+                            emojiStateHolder3.addClosePath();
                             ArrayList arrayList3 = (ArrayList) emojiStateHolder3.value;
                             ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList3, (ColorValue3) obj10);
                             Icon2 iconBuild3 = imageVectorBuilder3.build();

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class ContextMenuPopulator {
     public final View anchorView;
-    public final ContextMenuCallbacks callbacks;
-    public final MenuCallback2 clipboardSource;
-    public final MenuCallback2 selectionSource;
+    public final ResourceCloser callbacks;
+    public final Callback clipboardSource;
+    public final Callback selectionSource;
 
-    public ContextMenuPopulator(final ContextMenuCallbacks obj, final MenuCallback2 obj2, final MenuCallback2 obj3, final View anchorView) {
+    public ContextMenuPopulator(final ResourceCloser obj, final Callback obj2, final Callback obj3, final View anchorView) {
         super();
         (this).callbacks = obj;
         (this).selectionSource = obj2;
@@ -29,14 +29,14 @@ public final class ContextMenuPopulator {
      * rebuilds the menu and returns true.
      */
     public final boolean populateMenu(final Menu menu) {
-        final FilterState filterState = (FilterState) (this).selectionSource.get2();
+        final ContextMenuData filterState = (ContextMenuData) (this).selectionSource.get2();
         if (ComposeUtils2.areEqual(filterState, null)) {
             return false;
         }
         // Clearing first means a repeated call replaces the old items instead of appending
         // duplicates.
         menu.clear();
-        final List obj = filterState.items;
+        final List obj = filterState.components;
         final int count = obj.size();
         // Order starts at 1 and advances only for items actually added, so a skipped group item
         // leaves no gap.
@@ -49,15 +49,15 @@ public final class ContextMenuPopulator {
             if (contextMenuItemBase instanceof TextContextMenuItem) {
                 // Kinds other than the five standard actions use their order as the item id.
                 int androidId_autofill = order;
-                if (ComposeUtils2.areEqual(contextMenuItemBase.kind, ScaffoldLayout.CUT)) {
+                if (ComposeUtils2.areEqual(contextMenuItemBase.kind, MenuItemKeys.cut)) {
                     androidId_autofill = android.R.id.cut;
-                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, ScaffoldLayout.COPY)) {
+                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, MenuItemKeys.copy)) {
                     androidId_autofill = android.R.id.copy;
-                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, ScaffoldLayout.PASTE)) {
+                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, MenuItemKeys.paste)) {
                     androidId_autofill = android.R.id.paste;
-                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, ScaffoldLayout.SELECT_ALL)) {
+                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, MenuItemKeys.selectAll)) {
                     androidId_autofill = android.R.id.selectAll;
-                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, ScaffoldLayout.AUTOFILL)) {
+                } else if (ComposeUtils2.areEqual(contextMenuItemBase.kind, MenuItemKeys.autofill)) {
                     androidId_autofill = android.R.id.autofill;
                 }
 

@@ -5,14 +5,15 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-public final class ContextualActionMode extends ActionMode2 implements ActionModeCallback {
+public final class ContextualActionMode extends ActionMode implements ActionModeCallback {
     public final Context context;
     public ActionModeCallbackHolder callback;
-    public final ModeMenu menu;
+    public final MenuBuilder menu;
     public final ActionBarPresenter presenter;
     public WeakReference viewRef;
 
@@ -20,7 +21,7 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
         this.presenter = actionBarPresenter;
         this.context = context;
         this.callback = actionModeCallbackHolder;
-        ModeMenu modeMenu = new ModeMenu(context);
+        MenuBuilder modeMenu = new MenuBuilder(context);
         modeMenu.isActionMode = true;
         this.menu = modeMenu;
         modeMenu.callback = this;
@@ -61,13 +62,13 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
     }
 
     @Override
-    public final ModeMenu getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
     @Override
     public final MenuInflater getMenuInflater() {
-        return new MenuInflaterImpl(this.context);
+        return new ContextMenuInflater(this.context);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
         if (actionBarPresenter.activeMode != this) {
             return;
         }
-        ModeMenu modeMenu = this.menu;
+        MenuBuilder modeMenu = this.menu;
         modeMenu.startDispatchingItemsChanged();
         try {
             this.callback.onPrepare(this, modeMenu);
@@ -101,7 +102,7 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
     }
 
     @Override
-    public final void onMenuStateChanged(ModeMenu modeMenu) {
+    public final void onMenuModeChange(MenuBuilder modeMenu) {
         if (this.callback != null) {
             invalidate();
             OverflowMenuPresenter overflowMenuPresenter = this.presenter.actionContextView.s;
@@ -112,7 +113,7 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
     }
 
     @Override
-    public final boolean onMenuItemClick(ModeMenu modeMenu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder modeMenu, MenuItem menuItem) {
         ActionModeCallbackHolder actionModeCallbackHolder = this.callback;
         if (actionModeCallbackHolder != null) {
             return ((ActionItemClickHandler) actionModeCallbackHolder.listener).onActionItemClicked(this, menuItem);
@@ -132,7 +133,7 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
     }
 
     @Override
-    public final void setSubtitleRes(int i) {
+    public final void setSubtitle(int i) {
         setSubtitle(this.presenter.context.getResources().getString(i));
     }
 
@@ -142,13 +143,13 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
     }
 
     @Override
-    public final void setTitleOptional(boolean optional) {
-        this.titleOptional = optional;
+    public final void setTitleOptionalHint(boolean optional) {
+        this.titleOptionalHint = optional;
         this.presenter.actionContextView.setTitleOptional(optional);
     }
 
     @Override
-    public final void setTitleRes(int i) {
+    public final void setTitle(int i) {
         setTitle(this.presenter.context.getResources().getString(i));
     }
 }

@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.concurrent.TimeoutException
 import org.json.JSONObject
 
-class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueProvider2, ActivityLauncher, OptionSet {
+class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueProvider2, ActivityLauncher, OptionSet, PathCommands {
 
     @JvmField
     val kind: Byte
@@ -699,7 +699,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         (value as ArrayList<Any?>).add(VerticalTo(p1))
     }
 
-    fun addArcOpE(p1: Float) {
+    override fun addArcOpE(p1: Float) {
         (value as ArrayList<Any?>).add(RelativeVerticalTo(p1))
     }
 
@@ -765,7 +765,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         } else AdjustedCornerSize(-(value as StrokeInsetSource).extent(), size)
     }
 
-    fun addClosePath() {
+    override fun addClosePath() {
         (value as ArrayList<Any?>).add(PathClose.INSTANCE)
     }
 
@@ -1038,7 +1038,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         (value as ArrayList<Any?>).add(HorizontalTo(p1))
     }
 
-    fun addLineOpR(p1: Float) {
+    override fun addLineOpR(p1: Float) {
 
         (value as ArrayList<Any?>).add(RelativeHorizontalTo(p1))
     }
@@ -1082,14 +1082,14 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
             else -> return super.toString()
         }
     }
-    fun addPointOpU(p1: Float, p2: Float) {
+    override fun addPointOpU(p1: Float, p2: Float) {
         (value as ArrayList<Any?>).add(LineTo(p1, p2))
     }
 
-    fun addPointOpV(p1: Float, p2: Float) {
+    override fun addPointOpV(p1: Float, p2: Float) {
         (value as ArrayList<Any?>).add(MoveToAction(p1, p2))
     }
-    fun addPointOpW(p1: Float, p2: Float) {
+    override fun addPointOpW(p1: Float, p2: Float) {
         (value as ArrayList<Any?>).add(LineToAction(p1, p2))
     }
 

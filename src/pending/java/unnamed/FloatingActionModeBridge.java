@@ -5,6 +5,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
@@ -14,7 +15,7 @@ import java.lang.ref.WeakReference;
  * ActionMode backed by an ActionBarContextView. Title, subtitle and custom view go to the view,
  * and lifecycle calls go to callbackWrapper.
  */
-public final class FloatingActionModeBridge extends ActionMode2 implements ActionModeCallback
+public final class FloatingActionModeBridge extends ActionMode implements ActionModeCallback
 {
     public ActionModeCallbackHolder callbackWrapper;
     public Context context;

@@ -825,4 +825,11 @@ class SuspendTask(
             }
         }
     }
+
+    /**
+     * The suspending call whose state ContinuationState6 keeps (it resumes here with a null
+     * argument). Nothing in the tree builds that state or calls this, so the body is not known.
+     */
+    fun run(argument: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("SuspendTask.run: the suspending call that ContinuationState6 resumes is not in the tree")
 }

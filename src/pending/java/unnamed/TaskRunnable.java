@@ -650,7 +650,7 @@ public final class TaskRunnable implements Runnable {
                BindingCallback result = message.payload;
                if (result.errorCode == 0) {
                   BindingRecord response = message.extras;
-                  AppComposables.checkNotNull(response);
+                  GmsPreconditions.checkNotNull(response);
                   BindingCallback accountResult = response.connectionResult;
                   // Sign-in worked but account resolution failed. The failure is reported and the
                   // client disconnected before returning.

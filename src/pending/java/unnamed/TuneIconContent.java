@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -35,13 +34,13 @@ public final class TuneIconContent implements Function2 {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The built vector is cached in a static field, so the path below is assembled at most
             // once while that field stays set.
-            ImageVector icon = ComposeHelpers.sharedScope;
+            ImageVector icon = ComposeHelpers.cachedIcon;
             if (icon == null) {
                 // The viewport and size are both 24 by 24, so path coordinates map one to one onto
                 // the icon's units.
                 ImageVectorBuilder builder = new ImageVectorBuilder(
                         "Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor brush = new SolidColor(-72057594037927936L);
+                ColorValue3 brush = new ColorValue3(-72057594037927936L);
                 EmojiStateHolder arr = new EmojiStateHolder((byte) 29);
                 arr.addPointOpW(3.0f, 17.0f);
                 arr.addArcOpE(2.0f);
@@ -86,7 +85,7 @@ public final class TuneIconContent implements Function2 {
                 // solid brush.
                 ImageVectorBuilder.addPath(builder, (ArrayList) arr.value, brush);
                 icon = builder.build();
-                ComposeHelpers.sharedScope = icon;
+                ComposeHelpers.cachedIcon = icon;
             }
 
             // A locked item shows as unchecked even when checked is true.
@@ -98,13 +97,13 @@ public final class TuneIconContent implements Function2 {
             boolean callbackChanged = composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new MultiActionTask(onClick, (byte) 8);
+                remembered = new MultiActionTask(onClick::invoke, (byte) 8);
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            Function1 callback = (Function1) remembered;
+            Mapper2 callback = (Mapper2) remembered;
             // contentDescription is passed in both label positions.
-            CoroutineLauncher.renderIcon(icon, contentDescription, contentDescription,
+            CoroutineLauncher.render(icon, contentDescription, contentDescription,
                     enabled, callback, toggleEnabled, false, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -173,6 +173,22 @@ public class AppCompatActivity extends Activity implements LifecycleOwner {
         }
 
         @Override
+        public View getCustomView() {
+            return platform.getCustomView();
+        }
+
+        @Override
+        public void setTitleOptionalHint(boolean titleOptional) {
+            super.setTitleOptionalHint(titleOptional);
+            platform.setTitleOptionalHint(titleOptional);
+        }
+
+        @Override
+        public boolean isTitleOptional() {
+            return platform.isTitleOptional();
+        }
+
+        @Override
         public void invalidate() {
             platform.invalidate();
         }

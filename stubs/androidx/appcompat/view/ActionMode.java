@@ -9,6 +9,8 @@ import android.view.View;
 
 public abstract class ActionMode {
     private Object tag;
+    /** Whether the caller hinted that the title may be left out (appcompat's mTitleOptionalHint). */
+    public boolean titleOptionalHint;
 
     public void setTag(Object tag) {
         this.tag = tag;
@@ -27,6 +29,17 @@ public abstract class ActionMode {
     public abstract void setSubtitle(int resId);
 
     public abstract void setCustomView(View view);
+
+    public abstract View getCustomView();
+
+    public void setTitleOptionalHint(boolean titleOptional) {
+        this.titleOptionalHint = titleOptional;
+    }
+
+    /** Whether the title is left out for now; a mode that can tell overrides this. */
+    public boolean isTitleOptional() {
+        return false;
+    }
 
     public abstract void invalidate();
 
