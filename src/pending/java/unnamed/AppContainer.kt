@@ -78,6 +78,7 @@ class AppContainer(@JvmField val inputMethod: A11yInputMethod) {
         }
 
         /** invokeWith from a suspend caller (setSelectionJob): the task's result, suspending while it runs. */
+        @JvmName("invokeWithSuspending")
         suspend fun invokeWith(reader: AppContainer, ticket: Ticket, task: Any): Any? =
             suspendCoroutineUninterceptedOrReturn { invokeWith(reader, ticket, task, it) }
     }
