@@ -243,9 +243,7 @@ public final class StringUtils {
 
     /** lineTo(x, y), close(), then moveTo(moveX, moveY): ends a contour and opens the next. */
     public static void addSegments(PathCommands builder, float x, float y, float moveX, float moveY) {
-        builder.addPointOpU(x, y);
-        builder.addClosePath();
-        builder.addPointOpW(moveX, moveY);
+        PathHelpers.addCheck(builder, x, y, moveX, moveY);
     }
 
     /** lineTo(x, y), lineTo(x2, y2), then close(). */
@@ -257,10 +255,7 @@ public final class StringUtils {
 
     /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), then close(). */
     public static void finishPath(PathCommands builder, float x, float y, float dx, float dy) {
-        builder.addPointOpU(x, y);
-        builder.addLineOpR(dx);
-        builder.addArcOpE(dy);
-        builder.addClosePath();
+        PathHelpers.addBox(builder, x, y, dx, dy);
     }
 
     /** lineTo(x, y), close(), then moveTo(moveX, moveY) (as addSegments). */
@@ -270,9 +265,7 @@ public final class StringUtils {
 
     /** close(), then a new contour: moveTo(x, y), lineTo(lineX, lineY). */
     public static void addLine(PathCommands builder, float x, float y, float lineX, float lineY) {
-        builder.addClosePath();
-        builder.addPointOpW(x, y);
-        builder.addPointOpU(lineX, lineY);
+        PathHelpers.addCorner(builder, x, y, lineX, lineY);
     }
 
     /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), then close() (as finishPath). */

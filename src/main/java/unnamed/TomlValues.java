@@ -108,18 +108,17 @@ public final class TomlValues {
      * keys not named keep their name.
      */
     public static TomlTable renameKeys(TomlTable table, java.util.Map<String, String> renames) {
-        java.util.Map values = new java.util.LinkedHashMap();
-        for (Object o : table.values.entrySet()) {
+        return new TomlTable(renameKeys(table.values, renames), renameKeys(table.annotations, renames));
+    }
+
+    /** A copy of the map in its order with the named keys renamed. */
+    private static java.util.Map renameKeys(java.util.Map map, java.util.Map<String, String> renames) {
+        java.util.Map renamedMap = new java.util.LinkedHashMap();
+        for (Object o : map.entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) o;
             String renamed = renames.get(entry.getKey());
-            values.put(renamed != null ? renamed : entry.getKey(), entry.getValue());
+            renamedMap.put(renamed != null ? renamed : entry.getKey(), entry.getValue());
         }
-        java.util.Map annotations = new java.util.LinkedHashMap();
-        for (Object o : table.annotations.entrySet()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) o;
-            String renamed = renames.get(entry.getKey());
-            annotations.put(renamed != null ? renamed : entry.getKey(), entry.getValue());
-        }
-        return new TomlTable(values, annotations);
+        return renamedMap;
     }
 }
