@@ -22,14 +22,8 @@ public final class ArrayUtils {
      * no prefix or postfix, no limit): each byte through the transform, joined by separator.
      */
     public static String joinToString(byte[] array, CharSequence separator, Mapper2 transform, int mask) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < array.length; i++) {
-            if (i > 0) {
-                out.append(separator);
-            }
-            out.append((CharSequence) transform.map(array[i]));
-        }
-        return out.toString();
+        kotlin.jvm.functions.Function1<Byte, CharSequence> each = b -> (CharSequence) transform.map(b);
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", each);
     }
 
     public static List listOf(Object... elements) {
