@@ -55,6 +55,20 @@ public class BatchConfig {
         checkStore(store);
     }
 
+    /** The service's configuration, as the sGTM upload batching reads it (BatchWindow). */
+    public Options getOptions() {
+        return OPTIONS;
+    }
+
+    private static final Options OPTIONS = new Options();
+
+    /** The service's configuration: with no flag service here, each flag reads its default for any app. */
+    public static final class Options {
+        public int getIntValue(String appId, ExperimentKeys.Flag flag) {
+            return ((Number) flag.get(null)).intValue();
+        }
+    }
+
     /** Schedules the next look for sGTM batches: nothing is scheduled, as nothing is stored here. */
     public void scheduleNext() {
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /** Coroutine builders of kotlinx.coroutines. */
@@ -59,6 +60,11 @@ public class CoroutineLauncher {
 
     public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
         return withContext(context, block, continuation);
+    }
+
+    /** async(scope, context, block): starts the block as a child of the scope's job; its Deferred gives the result. */
+    public static Deferred startAsync(CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return BuildersKt.async(scope, ForwardingContext.unwrap(context), CoroutineStart.DEFAULT, block);
     }
 
     /**

@@ -29,6 +29,26 @@ public final class Database implements AutoCloseable {
         return db.inTransaction();
     }
 
+    /**
+     * Room's Transactor.withTransaction: runs block with this connection in a transaction of the
+     * given mode (EXCLUSIVE takes the exclusive lock, the others a non-exclusive one), committed
+     * when the block returns and rolled back when it throws.
+     */
+    public Object withTransaction(TransactionMode mode, kotlin.jvm.functions.Function1 block) {
+        if (mode == TransactionMode.EXCLUSIVE) {
+            db.beginTransaction();
+        } else {
+            db.beginTransactionNonExclusive();
+        }
+        try {
+            Object result = block.invoke(this);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     @Override
     public void close() {
         db.close();

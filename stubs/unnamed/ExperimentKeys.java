@@ -13,11 +13,17 @@ public final class ExperimentKeys {
     public static final Flag DEEP_LINK_PARAMS;
     /** Whether an activity resume is also sent to the remote measurement service; off by default. */
     public static final Flag RESUME_FLAG;
+    /** The most bytes of bundles an sGTM upload batch takes after its first bundle; 65536 by default. */
+    public static final Flag MAX_ENTRIES;
+    /** The most bundles an sGTM upload batch takes; 100 by default. */
+    public static final Flag BATCH_SIZE;
 
     static {
         ArrayList all = new ArrayList();
         DEEP_LINK_PARAMS = add(all, new Flag(Boolean.FALSE));
         RESUME_FLAG = add(all, new Flag(Boolean.FALSE));
+        MAX_ENTRIES = add(all, new Flag(Integer.valueOf(65536)));
+        BATCH_SIZE = add(all, new Flag(Integer.valueOf(100)));
         keys = Collections.unmodifiableList(all);
     }
 

@@ -122,6 +122,15 @@ public class LockedRegistry {
     public void syncTriggers(Database connection) {
     }
 
+    /**
+     * Room's refresh of these tables (InvalidationTracker.refresh): whether it found a write to one
+     * of them that the observers were not yet told of. Here a write tells the observers when it
+     * ends, so none is ever left to find: false.
+     */
+    public boolean refresh(String[] tables) {
+        return false;
+    }
+
     /** Tells every observer that all of the database's tables may have changed. */
     public void notifyAllTablesChanged() {
         Set<String> all = new LinkedHashSet<>();

@@ -31,6 +31,9 @@ class MotionState(
     /** A copy of this state (the value and velocity copied), still unfinished. */
     fun copy(): MotionState = MotionState(converter, value, velocityVector, lastFrameTime, Long.MIN_VALUE, isRunning)
 
+    /** AnimationState.copy(value = ...): a copy holding [value], with this state's velocity, frame times and running flag. */
+    fun copy(value: Any?): MotionState = MotionState(converter, value, velocityVector, lastFrameTime, finishedTime, isRunning)
+
     override fun toString(): String =
         "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning, lastFrameTimeNanos=$lastFrameTime, finishedTimeNanos=$finishedTime)"
 

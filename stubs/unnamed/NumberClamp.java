@@ -132,4 +132,12 @@ public class NumberClamp {
     public static String u(java.io.InputStream input, BackupHandler check) throws java.io.IOException {
         return new String(ScaffoldLayout.readLimited(input, 16777216, "Input limit", check), java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /**
+     * Also under this merged name: graphics-shapes' RoundedPolygon(features, centerX, centerY) (its
+     * constructor is internal to the library): the polygon made of the features' cubics in order.
+     */
+    public static androidx.graphics.shapes.RoundedPolygon buildShape(java.util.List<? extends androidx.graphics.shapes.Feature> features, float centerX, float centerY) {
+        return new androidx.graphics.shapes.RoundedPolygon(features, centerX, centerY);
+    }
 }

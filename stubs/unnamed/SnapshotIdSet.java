@@ -46,6 +46,31 @@ public final class SnapshotIdSet {
         return Arrays.binarySearch(this.ids, id) >= 0;
     }
 
+    /**
+     * The real set keeps the ids below its 128-bit window in a sorted list (belowBound) and those
+     * in the window as two bit masks from lowerBound on (lowerSet, upperSet); its iterator
+     * (BitmapIterationTask) yields the list, then the set bits. This one keeps every id in the list:
+     * values is all its ids, ascending, and the masks are empty from offset 0.
+     */
+    public long[] getValues() {
+        return this.ids.clone();
+    }
+
+    /** Ids lowerBound to lowerBound + 63 as bits: none here (see getValues). */
+    public long getLowerMask() {
+        return 0L;
+    }
+
+    /** Ids lowerBound + 64 to lowerBound + 127 as bits: none here (see getValues). */
+    public long getUpperMask() {
+        return 0L;
+    }
+
+    /** The first id of the bit window (lowerBound). */
+    public long getOffset() {
+        return 0L;
+    }
+
     @Override
     public String toString() {
         return Arrays.toString(this.ids);

@@ -205,6 +205,16 @@ public class TextLayout {
         firstVisibleItemScrollOffset = offset;
     }
 
+    /**
+     * Scrolls by delta px (ScrollableState.scrollBy) and answers the px consumed. Nothing is
+     * measured, so the offset moves within the first visible item and stops at 0.
+     */
+    public float scrollBy(float delta) {
+        int before = firstVisibleItemScrollOffset;
+        firstVisibleItemScrollOffset = Math.max(0, before + Math.round(delta));
+        return firstVisibleItemScrollOffset - before;
+    }
+
     /** Re-measures the lazy layout; nothing is measured, so it keeps its position. */
     public void measure(int index, int offset) {
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * A session on a field reached through the node tree: opened when the service clicks a node to
@@ -21,6 +24,12 @@ public final class AccessibilityNodeSession {
     public boolean closing;
     public Long anchorId;
     public Object cachedId;
+    /**
+     * The focus and scroll events of the field that come after the click, the latest of each kept
+     * (FlowSuspender kind 0 waits on the first, its other kind on the second).
+     */
+    public final Channel focusQueue = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+    public final Channel scrollQueue = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
 
     public AccessibilityNodeSession(NodeSessionStore lock, AccessibilityNodeInfo anchor, AccessibilityNodeInfo node, long openedAt) {
         this.lock = lock;

@@ -34,6 +34,15 @@ public final class CustomerSyncHost extends ViewModelBase {
         this.suspendTask = suspendTask;
     }
 
+    /**
+     * Sends the customer attributes (a map of attribute names to string values) for tag to the
+     * billing SDK (CustomerSyncCoroutine reports a failure as CUSTOMER_ATTRIBUTES_FAILED). The SDK
+     * stand-in has no backend, so it fails at once with its configuration error.
+     */
+    public final void attributesUpdater(String tag, java.util.Map attributes) {
+        throw new ErrorWrapper(new ErrorInfo(StateKind.ConfigurationError, "Billing is not rebuilt: there is no backend."));
+    }
+
     /** Handles a screen event (a RefreshAction, a SelectionSource...). Nothing in the tree shows what it does. */
     public final void dispatch(Object event) {
         throw new UnsupportedOperationException("CustomerSyncHost.dispatch");

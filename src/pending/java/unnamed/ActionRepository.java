@@ -20,4 +20,12 @@ public final class ActionRepository {
         DatabaseOperation2 databaseOperation2 = new DatabaseOperation2(str, (byte) 0);
         return (Action) ComposeHelpers4.runInTransaction(this.database, true, false, databaseOperation2);
     }
+
+    /**
+     * The request that fetchJob (FetchJob.kt) sends for an app id. fetchJob is called nowhere and
+     * neither shows what the request is nor where it goes, so it is not sent.
+     */
+    public final void sendRequest(String appId) {
+        throw new UnsupportedOperationException("ActionRepository.sendRequest: no caller shows what the request does");
+    }
 }

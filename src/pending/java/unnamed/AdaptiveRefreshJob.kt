@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -7,19 +8,19 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class AdaptiveRefreshJob(
-    private val dragStart: FilterRowState,
-    private val scrollState: TimeSources,
+    private val dragStart: Ref.LongRef,
+    private val scrollState: TextLayout,
     private val speed: Float,
-    private val pointerPosition: FilterRowState,
-    private val targetHolder: ValueHolder2,
-    private val pointer: PointerInputNode,
-    private val cursorRow: BaseCursorRow
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val pointerPosition: Ref.LongRef,
+    private val targetHolder: Ref.ObjectRef<DragCallbacks?>,
+    private val pointer: ReorderConfig,
+    private val cursorRow: ReorderItems
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // dragStart.value must come from the same wall clock as System.currentTimeMillis, in
             // milliseconds.
-            val elapsed = (System.currentTimeMillis() - dragStart.value).toDuration(DurationUnit.MILLISECONDS)
+            val elapsed = (System.currentTimeMillis() - dragStart.element).toDuration(DurationUnit.MILLISECONDS)
             // The step grows the longer the gesture has been held.
             val factor: Float = if (elapsed >= 4.toDuration(DurationUnit.SECONDS)) {
                 3.0f
@@ -29,8 +30,8 @@ class AdaptiveRefreshJob(
                 1.0f
             }
             // Example: held 2.5 s with speed 10, each pass scrolls by 20.
-            ComposeScopeProvider.scrollBy(scrollState, speed * factor)
-            Delays.applyPosition(targetHolder, scrollState, pointer, cursorRow, pointerPosition.value)
+            scrollState.scrollBy(speed * factor)
+            updateDraggedItem(targetHolder, scrollState, pointer, cursorRow, pointerPosition.element)
             // About 16 ms per pass, roughly one step per 60 Hz frame; the loop ends only when the
             // scope is no longer active.
             delay(16.toDuration(DurationUnit.MILLISECONDS))

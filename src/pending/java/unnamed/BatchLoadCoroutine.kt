@@ -8,34 +8,32 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.BatchLoadCoroutine(
     type: Byte,
-    controller: SettingsController,
+    controller: AbstractDispatch,
 ) {
     when (type) {
         0.toByte() -> {
-            val mediaStoreApi = (controller.loaderState as Database2).getTracker()
-            val databaseContentProvider = controller.sourceState as Array<String>
+            val mediaStoreApi = controller.db.getInvalidationTracker()
+            val databaseContentProvider = controller.tables
             // The tracker gets a copy of the table names, so it never holds the controller's own
             // array.
-            val result = mediaStoreApi.observeTables(databaseContentProvider.copyOf(), false)
+            val result = mediaStoreApi.createFlow(databaseContentProvider.copyOf(), false)
             result.collect(DelegatingCollector(controller, 3.toByte()))
         }
 
         else -> {
-            val mediaStoreApi = (controller.loaderState as Database2).getTracker()
-            val databaseContentProvider = controller.sourceState as Array<String>
+            val mediaStoreApi = controller.db.getInvalidationTracker()
+            val databaseContentProvider = controller.tables
             val tables = databaseContentProvider.copyOf()
             // The owner check comes before the refresh on every non-zero type.
-            TrackerChecks.verify(mediaStoreApi.owner)
+            checkNotNull(mediaStoreApi.database)
             if (
-                mediaStoreApi.refresher.refresh(
-                    tables,
-                    mediaStoreApi.refreshOptions,
-                    mediaStoreApi.refreshContext
+                mediaStoreApi.refresh(
+                    tables
                 )
             ) {
                 // The cache is told only when the refresh returns true; false leaves it untouched.
-                val directoryList = (controller.cacheState as ChangeNotifier)
-                directoryList.notifyChanged()
+                val directoryList = controller
+                directoryList.invalidate()
             }
         }
     }

@@ -57,8 +57,8 @@ public final class BatchWindow {
                 return false;
             }
         }
-        // Here accumulatedMillis sums estimateSize results, not time.
-        long newAccumulatedCost = this.accumulatedMillis + batchEntry.estimateSize(null);
+        // Here accumulatedMillis sums serializedSize results, not time.
+        long newAccumulatedCost = this.accumulatedMillis + batchEntry.serializedSize(null);
         // The first entry is always accepted; the size limit applies only to later ones and is
         // clamped to at least 0.
         if (!((ArrayList) this.entries).isEmpty()) {

@@ -1,7 +1,7 @@
 package unnamed
 
 class BitmapIterationTask(
-    private val source: FileDownloadSource
+    private val source: SnapshotIdSet
 ) {
     // Yields the listed values first, then the offsets of the set bits of both masks.
     suspend fun SequenceScope<Long>.produce() {

@@ -8,7 +8,7 @@ internal class CacheLoadCoroutine(private val v:MutableMap<String,Any?>, private
             var a = IoDispatcher.DEFAULT_CONFIG
             var r = EmptyContext.shared
             var qc = RefreshTimeUpdater(x, y, null)
-            var ar = CoroutineLauncher.switchTo(r, qc) as LoadedBitmap
+            var ar = kotlinx.coroutines.withContext(r, qc as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ImageBitmap?
             v.put(w, ar)
             u.setValue(ar)
         }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
@@ -36,11 +37,11 @@ suspend fun runCandidateScan(
 ) {
     val generation = cache.get2() as Long
     try {
-        withContext(dispatcher, ScanStepTask(probe, generation, input, null, 0))
+        withContext(dispatcher, FolderPathLoader(probe, generation, input, null, 0) as suspend CoroutineScope.() -> Unit)
     } catch (error: Exception) {
         // A probe failure records the finished event with the error and rethrows, so the scan and
         // its cleanup never run.
-        events.record(Acknowledgement.SCAN_WORK_FINISHED, ScanErrorAction(generation, input, error, 5))
+        events.record(Acknowledgement.SCAN_WORK_FINISHED, DispatchedEffect(generation, input, error, 5))
         throw error
     }
     val node = input.snapshot
@@ -57,7 +58,7 @@ suspend fun runCandidateScan(
             throw error
         } catch (error: Exception) {
             status.value = ScanStatus.SCAN_FAILED
-            withContext(dispatcher, ScanStepTask(rollback, generation, error, null, 1))
+            withContext(dispatcher, FolderPathLoader(rollback, generation, error, null, 1) as suspend CoroutineScope.() -> Unit)
             // This return still passes through the outer finally, so the failed scan is recorded
             // and cleanup runs after rollback.
             return

@@ -4,6 +4,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.room.CoroutinesRoom
 
 /**
  * Collects clipboard state changes; [kind] selects which source is collected.
@@ -61,7 +63,7 @@ class ClipboardHistoryLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                // Set before collect so that resumption after a suspension returns Unit instead of
                // collecting again.
                started = true
-               if (ComposeIconUtils.collect(distinct, action, this) === COROUTINE_SUSPENDED) {
+               if ((suspend { collectFlow(distinct, action) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED
                }
             }
@@ -78,12 +80,12 @@ class ClipboardHistoryLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                result.throwOnFailure()
                // Kind 1 watches the clipboard_history table of the repository's database and hands
                // entries to ClipboardEntryCollector.
-               val historyFlow = MultiSource.createFlow(
-                  owner.repository.source.database, false, arrayOf("clipboard_history"), ClipboardFunction(6)
+               val historyFlow = CoroutinesRoom.createFlow(
+                  owner.repository.repository.database, false, arrayOf("clipboard_history"), ClipboardFunction(6)::map
                )
                val collector = ClipboardEntryCollector(owner, 2)
                started = true
-               if (historyFlow.collect(collector, this) === COROUTINE_SUSPENDED) {
+               if (FlowCompletionHandlers.collectUpstream(historyFlow, collector, this) === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED
                }
             }

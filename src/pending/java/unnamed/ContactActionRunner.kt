@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import sen.typinghero.contact.a11y.SnippetContactPermissionActivity
 
 // Builds the suggestion bar state from the current settings and the focused editor.
-internal fun SuggestionBarPolicy.stateFor(editor: EditorState): SuggestionBarState {
+internal fun SuggestionBarPolicy.stateFor(editor: EditState): SuggestionBarState {
     val settings = settingsRepository().store.state.value
     val layout = settings.layout
     val suggestions = settings.suggestions
@@ -16,7 +16,7 @@ internal fun SuggestionBarPolicy.stateFor(editor: EditorState): SuggestionBarSta
     // rules all allow them.
     return SuggestionBarState(
         suggestions.enabled && enabledSetting.get() &&
-            isSuggestionAllowed(suggestions, editor.info, packageRules, fieldRules),
+            isSuggestionAllowed(suggestions, editor.editorInfo, packageRules, fieldRules),
         layout.size,
         layout.spacing,
         compactSetting.get(),
@@ -24,7 +24,7 @@ internal fun SuggestionBarPolicy.stateFor(editor: EditorState): SuggestionBarSta
     )
 }
 
-internal fun TaskRunner.submit(task: Task) {
+internal fun RecordStore.submit(task: Runnable) {
     enqueue { task.run() }
 }
 

@@ -2,11 +2,11 @@ package unnamed
 
 class ContentMergeCoroutine(
     val source: TransactionTracker,
-    val contentProvider: Mapper2,
+    val contentProvider: suspend () -> Any?,
     val target: TransactionTracker,
     val completion: CompletionHolder,
     val kind: Byte,
-) : Mapper2 {
+) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Kind 0 fetches content through MergeOps and skips the field check below.
         if (kind == 0.toByte()) {

@@ -9,11 +9,11 @@ public class CustomerSyncCoroutine(
     val receiveUpdateSale: Boolean = false,
 ) {
     suspend fun invokeFirst(scope: CoroutineScope) {
-        val result = host.attributesLoader(tag)
+        val result = (host.pendingResult as suspend (String) -> Result<Any?>)(tag)
 
         // Only a successful load replaces the attributes in the state.
         result.onSuccess { attrs ->
-            host.state.update { it.copy(customerAttributes = attrs) }
+            host.state.update { (it as CustomerSyncState).copy(customerAttributes = attrs) }
         }
     }
 
@@ -23,9 +23,9 @@ public class CustomerSyncCoroutine(
         try {
             host.attributesUpdater(tag, mapOf("RECEIVE_UPDATE_SALE" to receiveUpdateSale.toString()))
         } catch (e: Exception) {
-            host.errorReporter.report(
+            (host.cacheStore as ErrorReporter2).report(
                 ErrorCode.CUSTOMER_ATTRIBUTES_FAILED,
-                CustomerAttributesError.Exception(e),
+                CustomerAttributesError(e, 1),
             )
         }
     }

@@ -8,9 +8,9 @@ class DateRangeProducer(
     val config: RangeConfig,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
-    Function2<ProducerScope, Continuation<Unit>, Any?> {
+    Function2<SequenceScope<Any?>, Continuation<Unit>, Any?> {
 
-    override fun invoke(p1: ProducerScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: SequenceScope<Any?>, p2: Continuation<Unit>): Any? {
         return (create(p2, p1) as DateRangeProducer).invokeSuspend(Unit)
     }
     var current: DateTime? = null
@@ -31,29 +31,29 @@ class DateRangeProducer(
         val result = resumeResult.resumeValue
         val config = this.config
         val count = config.count
-        val scope = this.scope as ProducerScope
+        val scope = this.scope as SequenceScope<Any?>
         val started = this.label
         var date : DateTime
         var position : Long
         if ( started ) {
-        if (!started) { Preconditions.fail("call to 'resume' before 'invoke' with coroutine"); return null}
+        if (!started) { Preconditions.checkState("call to 'resume' before 'invoke' with coroutine"); return null}
             position = this.index; date = this.current!!
             ResultUtils.rethrowIfFailed(result)
             // The position counts ranges already sent. Example: count 3 sends positions 0, 1 and 2
             // and returns Unit at 3. A count of 0 sends nothing.
             position++
-            if (position < count ) { date = date.k(1) }
+            if (position < count ) { date = date.plusWeeks(1) }
         }
         else {   ResultUtils.rethrowIfFailed(result); position = 0L ; date = config.start }
         if ( position >= count) { return Unit }
         // The end is config.end when useEnd is set, otherwise i(6) of the current date.
-        val end = if(config.useEnd) config.end else date.i(6)
+        val end = if(config.useEnd) config.end else date.plusDays(6)
         val range = DateTokenRule(date, end)
         // Position and date are saved before send so the resume continues from this range.
-        this.scope = scope
+        this.scope = scope as Continuation<Any?>?
         this.current = date
         this.index = position
         this.label = true
-        scope.send(this, range)
+        scope.emit(this, range)
         return COROUTINE_SUSPENDED }
 }

@@ -87,6 +87,22 @@ public final class EntryEditViewModel extends ViewModelBase {
         return new EditorState(state.slot0, state.focused, state.pending, state.key, state.slot4, state.slot5, state.slot6, state.entries, state.text, state.textState, state.slot10, state.items, state.strategy, state.reorderMode, state.slot14, state.slot15, state.slot16, state.slot17, state.itemPosition, state.snippetEnabled, state.slot20, state.slot21, state.slot22, state.slot23, state.slot24, state.saveEnabled, state.previewEnabled, state.missingSnippetsById, state.primaryError, state.secondaryError, state.checkResult, first, second, state.enabled, state.selectedItems, state.pendingItems, third);
     }
 
+    /**
+     * The save of the editor's state that saveEntry (MultiEntrySuspendLambda.kt) runs; nothing in
+     * the tree shows what it is or how the view model gets it.
+     */
+    public final EditorStateSaver getSessionManager() {
+        throw new UnsupportedOperationException("EntryEditViewModel.sessionManager: nothing in the tree shows the editor's save");
+    }
+
+    /**
+     * Reports a finished save on the main thread (saveEntry in MultiEntrySuspendLambda.kt calls it
+     * whether or not the save succeeded); nothing in the tree shows its body.
+     */
+    public final void onSaveFinished(CheckResult result, SaveCallback callback, EditorState state) {
+        throw new UnsupportedOperationException("EntryEditViewModel.onSaveFinished: nothing in the tree shows it");
+    }
+
     /** A copy of items with the element at index replaced by item; the list itself is not changed. */
     public static List replaceItemAt(List items, int index, Object item) {
         ArrayList copy = new ArrayList(items);

@@ -244,6 +244,15 @@ public final class EventRecorder {
         this.entries.add(new DateTokenRule(name, String.valueOf(value)));
     }
 
+    /**
+     * How a candidate scan ended (runCandidateScan's SCAN_WORK_FINISHED event): the status's name,
+     * as a field named by the caller ("scanStatus"), since no DiagnosticKey is given to it.
+     */
+    public final void addScanStatus(ScanStatus status) {
+        status.getClass();
+        set("scanStatus", status.name());
+    }
+
     public final void addWindowChange(WindowChange windowMode) {
         int change;
         // Ordinal n is logged as n+1. A null windowMode throws at ordinal().

@@ -16,7 +16,7 @@ class FadeEffect(
     /**
      * This form always takes the animate branch.
      */
-    constructor(handler: GatewayHandler, visible: Boolean, spec: ClickAction, onEnd: Function0<*>) : this(1, spec, onEnd, visible) {
+    constructor(handler: GatewayHandler, visible: Boolean, spec: MotionSpec, onEnd: Function0<*>) : this(1, spec, onEnd, visible) {
         this.handler = handler
     }
 
@@ -36,23 +36,23 @@ class FadeEffect(
         }
         while (scope.isActive) {
             val view = extra as ActionCallback
-            view.setBitFlag(27, visible)
+            SemanticsFlags.setBitFlag(view, 27, visible)
             delay(400.milliseconds)
         }
     }
 
     private suspend fun runAnimate() {
         // The end callback runs only after the animation call returns.
-        handler!!.animateTo(if (visible) 1f else 0f, target as ClickAction)
+        handler!!.animateTo(if (visible) 1f else 0f, target as MotionSpec)
         (extra as Function0<*>).invoke()
     }
 
     private suspend fun runClick() {
         val state = target as MutableStateValue
-        val value = state.getValue() as Snippet2? ?: return
-        val source = extra as Stepper?
-        val step = if (visible) StepperShow(value) else StepperHide(value)
-        source?.emit(step)
+        val value = state.getValue() as PressStarted? ?: return
+        val source = extra as EventSender?
+        val step = if (visible) PressReleased(value) else PressCancelled(value)
+        source?.sendEvent(step)
         // Cleared even without a source, so each value is handled once.
         state.setValue(null)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
@@ -8,14 +9,14 @@ import kotlin.math.roundToInt
  */
 internal class FlingAnimation(
     private val animator: Animator,
-    private val offsetState: ContinuationState3<OffsetAnimationState>,
+    private val offsetState: Ref.ObjectRef<MotionState>,
     private val velocityState: LongHolder,
-    private val flingState: ContinuationState3<*>,
+    private val flingState: Ref.ObjectRef<*>,
     private val threshold: Float,
     private val pageSize: Float
 ) {
     internal suspend operator fun invoke(scope: ScrollScope) {
-        val flag = BooleanHolder()
+        val flag = BooleanRef()
         flag.value = true
         while (flag.value) {
             flag.value = false
@@ -29,8 +30,8 @@ internal class FlingAnimation(
             if (!(distance < threshold)) {
                 // Jump by one threshold-sized step, then animate the rest of the way
                 val step = offsetSpec.scale(offsetSpec.normalize(remaining), threshold)
-                val scrollLogic = scope.scrollLogic
-                offsetSpec.consume(scrollLogic.dispatch(scrollLogic.nestedScope, offsetSpec.toScrollDelta(step), 1))
+                val scrollLogic = scope.animation
+                offsetSpec.consume(scrollLogic.dispatchScrollDelta(scrollLogic.flingBehavior, offsetSpec.toScrollDelta(step), 1))
                 val newOffset = offsetSpec.add(offset, step)
                 offsetState.value = offsetState.value.copy(value = offsetSpec.fromOffset(newOffset))
                 // Milliseconds for the rest of the way, one per pageSize units, capped at 100.
@@ -57,9 +58,9 @@ internal class FlingAnimation(
             } else {
                 // Within the threshold, the whole remaining delta is dispatched at once without
                 // animating.
-                val scrollLogic = scope.scrollLogic
+                val scrollLogic = scope.animation
                 offsetSpec.consume(
-                    scrollLogic.dispatch(scrollLogic.nestedScope, offsetSpec.toScrollDelta(remaining), 1)
+                    scrollLogic.dispatchScrollDelta(scrollLogic.flingBehavior, offsetSpec.toScrollDelta(remaining), 1)
                 )
                 flag.value = animator.awaitFrame(flingState, velocityState, offsetState, 50L)
             }

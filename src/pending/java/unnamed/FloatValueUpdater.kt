@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FloatValueUpdater(
     val holder: EditorHolder,
 ) {
@@ -8,6 +10,6 @@ class FloatValueUpdater(
      * Suspends until the holder's state has animated to the value.
      */
     suspend operator fun invoke(floatValue: Float) {
-        EditorInput.animateTo(holder.state, floatValue, holder.spec, holder.options)
+        suspendCoroutineUninterceptedOrReturn<Any?> { Duration2.fling(holder.state, floatValue, holder.options, holder.spec, it) }
     }
 }

@@ -4,8 +4,8 @@ class FlowSuspender(private val session: AccessibilityNodeSession, private val k
     suspend fun invoke(): Any? {
         // Kind 0 waits on the focus queue, any other on scroll.
         return when (kind.toInt()) {
-            0 -> session.focusQueue.awaitNext()
-            else -> session.scrollQueue.awaitNext()
+            0 -> session.focusQueue.receive()
+            else -> session.scrollQueue.receive()
         }
     }
 }

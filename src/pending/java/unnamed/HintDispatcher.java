@@ -5,6 +5,8 @@ package unnamed;
 public final class HintDispatcher {
     /** The hint handler: an EmojiStateHolder holding a HintHandlerState. */
     public final EmojiStateHolder stateHolder;
+    /** The snapshot's load state under its mutex (PageFetcherSnapshotState.Holder), read by HintLoader. */
+    public final FetcherStateHolder loadStateHolder = new FetcherStateHolder();
 
     public HintDispatcher(EmojiStateHolder stateHolder) {
         this.stateHolder = stateHolder;

@@ -88,7 +88,7 @@ class ListStateUpdateCoroutine(
         }
         if (!(f == 0.0f)) {
           val l = ScrollLambda(y, layout, null, 25)
-          o1 = y.d(j25.Default, l, this)
+          o1 = y.d(DispatcherKind.Default, l, this)
           if (o1 !== gz) {
             o1 = a
           }

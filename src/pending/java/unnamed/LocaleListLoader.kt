@@ -126,7 +126,7 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
                 }
                 val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
                 val io = Dispatchers.IO
-                val task = LocaleListTask(extras as Context, locale, null, 12.toByte())
+                val task = SuspendTask2(extras as Context, locale, null, 12.toByte())
                 // The state moves from result to source so that it is still available after the
                 // suspension at label 2.
                 result = null
@@ -203,20 +203,20 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
                             if (changed == 0) {
                                 break@inner
                             }
-                            val database = tracker.a
+                            val database = tracker.database
                             // The collector is parked in result so that the resumed branches at
                             // labels 1 and 2 can read it back.
                             result = collector
                             Flag = 1
-                            context = r24.u(database, false, this)
+                            context = RoomContexts.coroutineContext(database, false, this)
                             if (context === suspended) {
                                 return suspended
                             }
                         }
-                        // The context returned by r24.u runs the ul6 sync before any change is
+                        // The context returned by RoomContexts.coroutineContext runs the TriggerSyncBlock sync before any change is
                         // forwarded.
                         val coroutineContext = context as CoroutineContext
-                        val sync = ul6(tracker, null, 13.toByte())
+                        val sync = TriggerSyncBlock(tracker, null, 13.toByte())
                         result = collector
                         Flag = 2
                         if ((suspend { withContext(coroutineContext, sync as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -224,15 +224,15 @@ class LocaleListLoader : TypedNode, SuspendFunction2 {
                         }
                     } while (false)
                     try {
-                        val changes = dp6()
-                        val flow = tracker.i
+                        val changes = ContinuationState3()
+                        val flow = tracker.tableVersions
                         @Suppress("UNCHECKED_CAST")
-                        val forwarder = sz8(changes, flag, collector, extras as Array<String>, input as IntArray)
+                        val forwarder = TableChangeCollector(changes, flag, collector, extras as Array<String>, input as IntArray)
                         result = null
                         // Resuming at label 3 throws (the collect never returns normally). That path, like any failure while
                         // starting the collection, leads to the release below.
                         Flag = 3
-                        flow.a(forwarder, this)
+                        (suspend { flow.collect(forwarder) }).startCoroutineUninterceptedOrReturn(this)
                         return suspended
                     } catch (e1: Throwable) {
                         failure = e1

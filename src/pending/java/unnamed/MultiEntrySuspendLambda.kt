@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.graphics.shapes.RoundedPolygon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -59,7 +60,7 @@ private suspend fun collectKeys(
 private suspend fun morphShape(
     c: MutableStateValue,
     c1: MutableStateValue,
-    w: ShapeOutline,
+    w: RoundedPolygon,
     x: GatewayHandler,
     l: DispatchListener,
 ) {
@@ -95,7 +96,7 @@ private suspend fun morphShape(
                 0.5f,
             )
         } else {
-            c1.value as ShapeOutline
+            c1.value as RoundedPolygon
         }
     val morph = ShapeMorph(shape, w)
     // Progress is reset before the new morph is published, so it first draws at its start.
@@ -112,7 +113,7 @@ private suspend fun morphShape(
 private suspend fun saveEntry(
     w: EntryEditViewModel,
     x: EditorState,
-    action: SaveAction?,
+    action: SessionId?,
     content: String,
     callback: SaveCallback,
 ) {
@@ -120,9 +121,9 @@ private suspend fun saveEntry(
     val saveResult = w.sessionManager.save(x)
     if (saveResult is ContactPermissionSuccess) {
         if (action != null) {
-            draftCache?.store(action, content)
+            draftCache?.commit(action, content)
             if (draftCache != null) {
-                withContext(draftCache.dispatcher) { draftCache.flush() }
+                withContext(draftCache.dispatcher) { draftCache.cleanup() }
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.ui.geometry.Offset
+import unnamed.PressState as PressGestureScope
+import unnamed.Velocity as Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

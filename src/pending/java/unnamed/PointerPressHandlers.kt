@@ -14,7 +14,7 @@ class InitialPressHandler(
     private val handler: TouchHandler,
     private val config: TouchConfig
 ) {
-    suspend fun PointerScope.handle() {
+    suspend fun CoroutineDensity.handle() {
         // Waiting on the Initial pass sees the down before handlers on the Main pass.
         val down = awaitDown(false, Stage.Initial)
         handleDown(down, session, target, callback, handler, config)
@@ -31,7 +31,7 @@ class TapPressHandler(
     private val onTap: (Velocity) -> Unit,
     private val pressState: PressState
 ) {
-    suspend fun PointerScope.handle() {
+    suspend fun CoroutineDensity.handle() {
         // With UNDISPATCHED, the reset starts on this thread right away, before the down is
         // awaited.
         val resetJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { pressState.reset() }
@@ -39,7 +39,7 @@ class TapPressHandler(
         down.consume()
         // The press job is launched only when a real press callback was given.
         if (onPress !== noPressHandler) {
-            scope.launchAfter(resetJob) { onPress(pressState, down.position) }
+            scope.launchAfter(resetJob) { onPress(pressState, Velocity(down.position)) }
         }
         val up = awaitUpOrCancel(Stage.Main)
         // A null result means the gesture was cancelled. Cancel is reported instead of release,
@@ -51,6 +51,6 @@ class TapPressHandler(
         up.consume()
         scope.launchAfter(resetJob) { pressState.release() }
         // onTap is called directly, not launched like the press-state updates.
-        onTap(up.position)
+        onTap(Velocity(up.position))
     }
 }

@@ -56,6 +56,31 @@ public final class ReceiverChannel extends AbstractWriter {
         this.playTimeNanos = Math.round(((double) this.fraction) * this.currentValue);
     }
 
+    /** The state the transition goes to (targetState). */
+    public final MutableState position = new MutableState(null, null);
+
+    /** Seeks the transition to fraction of the way to targetState (seekTo). */
+    public final void moveTo(float fraction, Object targetState) {
+        this.position.setValue(targetState);
+        this.fraction = fraction;
+        startTiming();
+    }
+
+    /**
+     * Puts the transition at target with no animation (snapTo): the running animation ends and
+     * the transition's current and target state become target, at fraction 0.
+     */
+    public final void settle(Object target) {
+        this.currentAnimation = null;
+        this.position.setValue(target);
+        StateHolder6 transition = this.source;
+        if (transition != null) {
+            transition.animateTo(target);
+        }
+        this.fraction = 0.0f;
+        startTiming();
+    }
+
     /** Moves the fraction to the running animation's value (fraction = value). */
     public final void updateProgress(float progress) {
         this.fraction = progress;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Suspends until the handler's migration finishes.
  */
@@ -12,5 +14,5 @@ internal fun buildKeyValue(normalizedInput: Boolean, rawInput: String): DateToke
 }
 
 internal suspend fun runSuspendTask(task: SuspendTask): Any? {
-    return task.execute()
+    return suspendCoroutineUninterceptedOrReturn { task.run(null, it) }
 }

@@ -10,10 +10,10 @@ class RetryLoopJob(
         if (!payloadLength) return
         // A null pending count ends the job; zero or negative counts still get ensureFrameLoaded
         // but never collect frames.
-        val frames = state.pendingCount ?: return
+        val frames = state.itemPosition ?: return
         SharedHelpers.ensureFrameLoaded(frames, configModel, visibleEntries)
         if (frames <= 0) return
-        val flow = SnapshotHelpers.observe(LayoutStateReader(configModel, 0.toByte()))
-        FlowHelpers.collectEach(flow, FrameCountCollector(frames, null, configModel))
+        val flow = SnapshotFlows.snapshotFlow(LayoutStateReader(configModel, 0.toByte()))
+        flow.collect(FrameCountCollector(frames, null, configModel))
     }
 }

@@ -27,4 +27,9 @@ public final class ScanRecorder implements Mapper2 {
     public final Object lookup(Object argument) {
         return map(argument);
     }
+
+    /** The same call as map (runCandidateScan reports a ScanEvent to its recorder). */
+    public final Object report(Object argument) {
+        return map(argument);
+    }
 }

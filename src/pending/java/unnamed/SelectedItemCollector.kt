@@ -42,14 +42,14 @@ sealed class SelectedItemCollector {
         }
     }
 
-    class TapDetector(val callback: (TapOffset) -> Unit) : SelectedItemCollector() {
+    class TapDetector(val callback: (Velocity) -> Unit) : SelectedItemCollector() {
         override suspend fun collect(density: CoroutineDensity) {
-            val tap = density.fetch()
+            val tap = Await.first(density, 1)
             // The tap is consumed before the callback, and any following main-pass change is
             // consumed as well.
             tap.consume()
-            callback(TapOffset(tap.position))
-            density.tracker(Stage.Main)?.consume()
+            callback(Velocity(tap.position))
+            Await.second(density, Stage.Main)?.consume()
         }
     }
 }

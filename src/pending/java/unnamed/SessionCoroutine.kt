@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun runSession(
     scope: CoroutineScope,
-    monitoringFactory: StorageFactory,
-    item: SessionItem,
-    mediaFetcher: InsertHandlerBase,
-    callback: EffectFactory3,
-    tab: InclusionPolicy,
-    eventListener: OperatorResolutionProcessor,
-    tabIdentityMap: RuleMatcher
+    monitoringFactory: CoroutineContext,
+    item: Metrics,
+    mediaFetcher: CandidateRanker,
+    callback: EditSource,
+    tab: ContinuationState3,
+    eventListener: ScanRecorder,
+    tabIdentityMap: SnippetSettingsFactory
 ): Any? {
     // Starts the task in the scope with monitoring, then suspends until its result arrives.
     val deferred = CoroutineLauncher.startAsync(
@@ -16,5 +19,5 @@ internal suspend fun runSession(
         monitoringFactory,
         SuspendingTask(item, mediaFetcher, callback, tab, eventListener, tabIdentityMap, null, 1)
     )
-    return deferred.awaitResult()
+    return deferred.await()
 }

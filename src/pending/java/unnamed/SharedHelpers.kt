@@ -20,6 +20,16 @@ object SharedHelpers {
     val emphasizedEase: ComposableLambda = ComposableLambda(-1428020795, false,
         fun(_: Any?, _: Any?): Any? = throw UnsupportedOperationException("SharedHelpers.emphasizedEase: the folder button's label"))
 
+    /**
+     * Run by RetryLoopJob with the editor's focused template position (EditorState.itemPosition),
+     * the template list's lazy state and the map of the fields' focus handlers, before it waits
+     * for that many items. What it does to them is not in the tree, so it throws.
+     */
+    @JvmStatic
+    fun ensureFrameLoaded(position: Int, listState: TextLayout, handlers: Map<*, *>) {
+        throw UnsupportedOperationException("SharedHelpers.ensureFrameLoaded: not shown in the code")
+    }
+
     @JvmField
     var primaryStyle: StyleSpec? = null
 

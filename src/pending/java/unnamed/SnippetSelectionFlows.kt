@@ -91,11 +91,27 @@ class FolderSyncStep(
         throw UnsupportedOperationException("FolderSyncStep: body not recovered")
 }
 
-class SelectionCollector(
-    @JvmField val viewModel: FileBrowserViewModel,
-    @JvmField val selection: List<*>,
+/**
+ * The merged collector, chosen by [kind]: kind 16 collects SnippetSyncJob's folder state for
+ * [viewModel] and [selection]; kind 0 collects a [ContentSelectionHolder]'s updates (ReorderCoroutine
+ * kind 1) with a holder first set to Unit ([latest]), the scope the collection runs in, the
+ * content holder and its source. Neither body is in the tree, so emitting throws.
+ */
+class SelectionCollector private constructor(
+    @JvmField val viewModel: FileBrowserViewModel?,
+    @JvmField val selection: List<*>?,
+    @JvmField val latest: ObjectHolder?,
+    @JvmField val scope: TaskScope?,
+    @JvmField val holder: ContentSelectionHolder?,
+    @JvmField val fromRoot: Source?,
     @JvmField val kind: Byte,
 ) : FlowCollector<Any?> {
+    constructor(viewModel: FileBrowserViewModel, selection: List<*>, kind: Byte) :
+        this(viewModel, selection, null, null, null, null, kind)
+
+    constructor(latest: ObjectHolder, scope: TaskScope, holder: ContentSelectionHolder, fromRoot: Source, kind: Byte) :
+        this(null, null, latest, scope, holder, fromRoot, kind)
+
     override suspend fun emit(value: Any?) {
         throw UnsupportedOperationException("SelectionCollector kind $kind: body not recovered")
     }

@@ -5,6 +5,6 @@ internal class StateRefreshCoroutine2(private val v:A11yInputMethod, private val
         var d = z.primaryState
         var e = z.secondaryState
         // u is passed as both range bounds, giving a collapsed range at u.
-        v.updateRange(w, u, u, x, y, d, e)
+        v.applyEdit(w, u, u, x, y, d as android.accessibilityservice.InputMethod.AccessibilityInputConnection?, e)
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 suspend fun blockForFormattingWriter(block: suspend (FormattingWriter) -> Any?, writer: FormattingWriter) {
     block(writer)
@@ -12,7 +14,7 @@ suspend fun blockForFormattingWriter(block: suspend (FormattingWriter) -> Any?, 
 suspend fun blockForPreferences(block: suspend (PreferencesSnapshot) -> Any?, snapshot: PreferencesSnapshot): PreferencesSnapshot {
     // The block must return a PreferencesSnapshot. If it throws, the guard flag is never set.
     val result = block(snapshot) as PreferencesSnapshot
-    (result.mutationGuard.flag as AtomicBoolean).set(true)
+    (result.mutationGuard.target as AtomicBoolean).set(true)
     return result
 }
 
@@ -21,6 +23,6 @@ suspend fun blockForScope(block: suspend (TaskScope) -> Any?, scope: TaskScope) 
 }
 
 suspend fun blockForFlow(block: suspend (FlowCollector3) -> Any?, collector: FlowCollector3) {
-    val wrapper = Wrapper(collector, block, null, 14.toByte())
-    Builders.withScope(wrapper)
+    val wrapper: suspend CoroutineScope.() -> Any? = { block(collector) }
+    coroutineScope(wrapper)
 }

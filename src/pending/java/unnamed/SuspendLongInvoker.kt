@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SuspendLongInvoker(
-    val controller: ViewModelBase,
+    val controller: ReplacementController2,
     continuation: Continuation<*>?,
     val stateIndex: Byte
 ) : SuspendLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -60,8 +61,8 @@ class SuspendLongInvoker(
         }
         ResultUtils.throwOnFailure(o)
         val f = when (stateIndex.toInt()) {
-            0 -> controller.primaryHandler
-            else -> controller.secondaryHandler
+            0 -> controller.sessionRefresher0
+            else -> controller.sessionRefresher1
         }
         // The fields are cleared before the call so they hold no references while suspended. The
         // locals c and d carry the values instead.
@@ -69,7 +70,7 @@ class SuspendLongInvoker(
         second = null
         amount = e
         started = true
-        val outcome = f.l(c, d, e, this)
+        val outcome = (suspend { f.refresh(c!!, d!!, e) }).startCoroutineUninterceptedOrReturn(this)
         if (outcome === w) {
             return w
         }

@@ -71,13 +71,13 @@ class SuspendPairInvoker(
                     val h = e.second
                     val timeline = b.timeline
                     val interval = MenuActionProvider(b, 11)
-                    val contentFactory = Clock2(25)
+                    val contentFactory = ListContentFactory(25)
                     // The start time and the interval value are each read once and fixed in
                     // Pending.
                     val start = timeline.now()
                     val intervalValue = (interval.get() as Number).toLong()
                     val content = contentFactory.a() as ListItemContentHolder
-                    val pending = Pending(timeline, start, interval, intervalValue, contentFactory, content)
+                    val pending = PendingInterval(timeline, start, interval, intervalValue, contentFactory, content)
                     val callback = handler as Function0<*>?
                     first = null
                     second = null
@@ -106,7 +106,7 @@ class SuspendPairInvoker(
                     ResultUtils.throwOnFailure(o)
                     val controller = host as GestureController
                     // Read once at first entry. A resumption does not read it again.
-                    val value = (controller.valueState as qo5).t()
+                    val value = (controller.valueState as FloatPayload).floatValue()
                     val callback = handler as GestureCallback?
                     first = null
                     second = null

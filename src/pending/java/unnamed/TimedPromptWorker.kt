@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 /**
  * Polls until the prompt with the given id is ready, the deadline passes, or the work is stopped.
@@ -18,12 +21,12 @@ class TimedPromptWorker(
         extraGate: Mapper2?,
         isActive: ValueSupplier,
     ): Boolean? {
-        val nowMs: () -> Long = ElapsedRealtimeFunction4.ELAPSED_REALTIME
+        val nowMs: () -> Long = { ElapsedRealtimeFunction4.ELAPSED_REALTIME.get() as Long }
         val deadlineMs =
-            nowMs() + Timestamp.after(TimeConstants.LONG_DELAY)
+            nowMs() + Timestamp.toMillis(TimeConstants.LONG_DELAY)
         val refreshGate = BatchWindow(clock, promptSource, nowMs)
         while (true) {
-            if (!isActive.get()) {
+            if (!(isActive.get() as Boolean)) {
                 Logger3.warn("Prompt work stopped")
                 return null
             }
@@ -39,13 +42,13 @@ class TimedPromptWorker(
 
             // extraGate can take time, so state, activity and deadline are checked again after it.
             if (shouldShow && extraGate != null) {
-                shouldShow = extraGate.map()
-                JobChecks.ensureActive(coroutineContext)
+                shouldShow = suspendCoroutineUninterceptedOrReturn<Any?> { extraGate.map(it) } as Boolean
+                coroutineContext.ensureActive()
                 if (shouldShow) {
                     current = timeoutSource.get() as Int?
                     shouldShow = clock.isIdle && current != null && current == targetId
                 }
-                if (!isActive.get()) {
+                if (!(isActive.get() as Boolean)) {
                     Logger3.warn("Prompt work stopped")
                     return null
                 }
@@ -62,7 +65,7 @@ class TimedPromptWorker(
             }
 
             // This sets the polling interval between checks.
-            Delays.delay(TimeConstants.ORIGIN)
+            delay(Timestamp.toMillis(TimeConstants.ORIGIN))
         }
     }
 }

@@ -8,7 +8,7 @@ class TypingSpeedTransition(
     val enabled: Boolean,
     val onEnabled: GatewayHandler,
     val onDisabled: GatewayHandler,
-    val settings: Bounds2,
+    val settings: MotionSpec,
     val stateHolder: MutableStateValue,
 ) {
     suspend fun transition(scope: CoroutineScope) {

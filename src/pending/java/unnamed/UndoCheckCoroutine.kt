@@ -9,15 +9,15 @@ class UndoCheckCoroutine(
      * Runs the task while holding the storage gate, acquiring it first and
      * releasing it afterwards if the source does not already hold it.
      */
-    suspend operator fun invoke(targetMarker: EditSource): Any? {
-        if (!targetMarker.hasGate()) {
-            storage.gate().acquire()
+    suspend operator fun invoke(targetMarker: Database): Any? {
+        if (!targetMarker.inTransaction()) {
+            storage.invalidationTracker.syncTriggers()
         }
-        val result = targetMarker.run(DispatchMode.IMMEDIATE, MappedTask(kind, null, mapper))
+        val result = targetMarker.withTransaction(TransactionMode.IMMEDIATE, MappedTask(kind, null, mapper))
         // hasGate is read again rather than remembered, so release follows the source's state
         // after the task.
-        if (!targetMarker.hasGate()) {
-            storage.gate().release()
+        if (!targetMarker.inTransaction()) {
+            storage.invalidationTracker.notifyAllTablesChanged()
         }
         return result
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Snaps both handlers to their end state when the two values are equal or the
@@ -27,7 +28,7 @@ internal suspend fun CoroutineScope.VolumeFadeCoroutine(
     }
     setPlayerState(fromVolume, currentPosition)
     // A context without DurationScaleKey gives null, which is not 0, so the fade still runs.
-    val animationScale = coroutineContext[DurationScaleKey]?.scaleFactor
+    val animationScale = coroutineContext[AnimationScale.KEY]?.scaleFactor
     if (
         animationScale == 0.0f
     ) {
@@ -48,7 +49,7 @@ internal suspend fun CoroutineScope.VolumeFadeCoroutine(
             }
         }
     )
-    Builders.runInScope(
+    coroutineScope(
         FadeCurve(
             fadeOutVolume,
             motionScheme,

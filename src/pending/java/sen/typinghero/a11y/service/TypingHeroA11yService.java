@@ -101,6 +101,11 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
     public ServiceSession nodeEventTracker;
     /** The input method the system created for this service (Android 13 and up), else null. */
     public A11yInputMethod inputMethod;
+    /**
+     * The telemetry of the service's phases (SendTextOrKeyEventAction measures the input method's
+     * replacement commit under REPLACEMENT_COMMIT with it). Not built here: nothing shows how.
+     */
+    public unnamed.Metrics tracer;
 
     /**
      * The service's app-scope configuration (ServiceAppsConfig), loaded on first use.

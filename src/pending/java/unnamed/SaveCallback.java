@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What the snippet editor is told once a save has finished (saveEntry in
+ * MultiEntrySuspendLambda.kt hands it to EntryEditViewModel.onSaveFinished); no reader shows its
+ * members.
+ */
+public interface SaveCallback {
+}
