@@ -12,4 +12,9 @@ public abstract class ActionOwner extends AdapterSource {
         }
         throw new ValidationError("No field description to parse " + defaultInstance.getClass().getName());
     }
+
+    /** The same parse under the name NameMessage calls, refusing with ValidationError. */
+    public static AdapterSource parseMessage(AdapterSource defaultInstance, byte[] data) throws ValidationError {
+        return parsePartial(defaultInstance, data);
+    }
 }

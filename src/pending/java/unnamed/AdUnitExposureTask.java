@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.RemoteException;
 import java.util.Objects;
 
 /**
@@ -20,7 +21,7 @@ public final class AdUnitExposureTask extends RemoteCallTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute() throws RemoteException {
         switch (kind) {
             case 0: {
                 MeasurementServiceProxy delegate = this.manager.delegate;

@@ -51,10 +51,6 @@ public final class StateUpdater implements Mapper2 {
 					state.getClass();
 					return TextSnippetUiState.copy$default(state, 0, null, patch, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435447);
 				default:		
-					if (state != null) {
-						// No caller shows what the other kinds over a state do.
-						throw new UnsupportedOperationException("StateUpdater kind " + variant + " over a state");
-					}
 					return TextSnippetUiState.copy$default((TextSnippetUiState)update, 0, null, this.patch, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435447);	
 			}
     }
