@@ -35,9 +35,9 @@ public final class Deferreds {
         return groupedString(composer, key, id, resourceComposer, isNode);
     }
 
-    /** The value as the Throwable it is (a failed result's exception). */
-    public static Throwable toThrowable(Object value) {
-        return (Throwable) value;
+    /** The value as the unchecked exception it is (a failure that FieldMap found while preparing). */
+    public static RuntimeException toThrowable(Object value) {
+        return (RuntimeException) value;
     }
 
     /**

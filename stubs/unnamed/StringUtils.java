@@ -60,6 +60,19 @@ public final class StringUtils {
         return new NoSuchElementException(message);
     }
 
+    /** The encoders' fallback for a type with no encoder registered: the caller throws it, naming the type. */
+    public static ProcessingException2 errorFor(Object value) {
+        return new ProcessingException2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /**
+     * The protobuf message-set schema's extension step on a message that has no extensions (no
+     * extendable message is built here): the caller throws it. Nothing in the tree shows more.
+     */
+    public static UnsupportedOperationException throwUnsupported(Object message) {
+        return new UnsupportedOperationException("Message extensions are not supported");
+    }
+
     /** Throws "width(w) and height(h) must be >= 0" built from its pieces. */
     public static void checkSizes(int width, int height, String first, String second, String third) {
         throw new IllegalArgumentException(first + width + second + height + third);

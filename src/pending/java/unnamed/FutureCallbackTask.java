@@ -12,11 +12,11 @@ public final class FutureCallbackTask implements Runnable {
 
     public final ResultContinuation11 callback;
 
-    public final PendingFuture future;
+    public final ExecutorFuture future;
 
     public final byte kind;
 
-    public FutureCallbackTask(PendingFuture future2, ResultContinuation11 resultContinuation11, byte b2) {
+    public FutureCallbackTask(ExecutorFuture future2, ResultContinuation11 resultContinuation11, byte b2) {
         this.kind = b2;
         this.future = future2;
         this.callback = resultContinuation11;

@@ -179,7 +179,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                             Log.e("[Purchases] - ERROR", (String) message.get2());
                             break;
                         default:
-                            throw new UnexpectedValueException((byte) 5);
+                            throw new ErrorWrapper((byte) 5);
                     }
                     // The user is switched first, then the cached entry for the new id is removed,
                     // then the scheduler is flushed.

@@ -90,7 +90,7 @@ public final class ServiceCallTask implements Callable {
                         // The activity is held weakly, so a pending callback does not keep it
                         // alive.
                         WeakActivityCallback callback = new WeakActivityCallback(new WeakReference<>(activity), listener);
-                        ((RemoteServiceStub) service).notifyListener(packageName, extras, callback);
+                        ((RemoteServiceProxy) service).notifyListener(packageName, extras, callback);
                     }
                 } catch (DeadObjectException e) {
                     // DeadObjectException must stay caught before Exception; otherwise the generic
