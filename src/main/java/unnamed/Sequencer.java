@@ -40,6 +40,9 @@ public final class Sequencer extends ViewModelBase {
     /** The flag set by the crash-report sharing action and cleared after a successful share. */
     public boolean flag;
 
+    /** The dispatcher the backup import runs on (StateUpdateCoroutine kind 1): file work, so IO. */
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
     public Sequencer(Object eventHandler, Object backupFolderAction, Object backupIntervalAction, Object launchRoutine,
             Object restoreDataUseCase, Object backgroundJob, Object clearClipboardHistory, Object optionsState,
             Object languageAction) {
