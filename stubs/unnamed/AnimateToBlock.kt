@@ -1,13 +1,9 @@
 // Replacement of the suspend lambda that Compose's Animatable.animateTo runs under its mutex (runAnimation, with AnimationState.animate): frame by frame to the target, clamped to the bounds.
 package unnamed
 
-import android.view.Choreographer
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Runs [motion] on [handler]: each frame writes the value and velocity into the handler's state and
@@ -39,11 +35,11 @@ class AnimateToBlock(
         try {
             var start = startTime
             if (start == Long.MIN_VALUE) {
-                start = awaitFrame()
+                start = awaitAnimationFrame()
             }
             frame(endState, start, start)
             while (endState.isRunning) {
-                frame(endState, start, awaitFrame())
+                frame(endState, start, awaitAnimationFrame())
             }
             handler.reset()
             return endState
@@ -79,20 +75,6 @@ class AnimateToBlock(
             endState.isRunning = false
         } else {
             block?.invoke(handler)
-        }
-    }
-
-    /** Waits for the next frame of the context's frame clock and returns its time; without a clock, 16 ms on the system clock. */
-    private suspend fun awaitFrame(): Long {
-        val clock = coroutineContext[FrameClock.Key]
-        if (clock == null) {
-            delay(16L)
-            return System.nanoTime()
-        }
-        return suspendCancellableCoroutine { continuation ->
-            val callback = Choreographer.FrameCallback { frameTimeNanos -> continuation.resumeWith(Result.success(frameTimeNanos)) }
-            clock.postFrameCallback(callback)
-            continuation.invokeOnCancellation { clock.removeFrameCallback(callback) }
         }
     }
 }

@@ -67,7 +67,7 @@ private fun MotionState.animationFrame(motion: TargetMotion, start: Long, frameT
 }
 
 /** Waits for the next frame of the context's frame clock and returns its time; without a clock, 16 ms on the system clock. */
-private suspend fun awaitAnimationFrame(): Long {
+internal suspend fun awaitAnimationFrame(): Long {
     val clock = coroutineContext[FrameClock.Key]
     if (clock == null) {
         delay(16L)

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 
 /**
  * The callbacks of the item being dragged in a reorderable list (ScrollProgressTracker keeps them
@@ -44,29 +41,4 @@ fun updateDraggedItem(
     val index = itemIndexAt(listState, config, items, position) ?: return
     @Suppress("UNCHECKED_CAST")
     (callbacks.onMove as (Int) -> Any?).invoke(index)
-}
-
-/**
- * The auto-scroll job of a drag in an edge zone: each frame the list scrolls by [speed] px
- * (negative: up) and the dragged item follows the pointer over the items that scrolled in. It runs
- * until ScrollProgressTracker cancels it (a new move, the pointer leaving the zone, the drag
- * ending) or the zone's timer is reset.
- */
-class EdgeAutoScroll(
-    private val edgeStartTime: Ref.LongRef,
-    private val listState: TextLayout,
-    private val speed: Float,
-    private val dragPosition: Ref.LongRef,
-    private val draggedItem: Ref.ObjectRef<DragCallbacks?>,
-    private val config: ReorderConfig,
-    private val items: ReorderItems,
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        while (scope.isActive && edgeStartTime.element != -1L) {
-            listState.scrollBy(speed)
-            updateDraggedItem(draggedItem, listState, config, items, dragPosition.element)
-            delay(16L)
-        }
-    }
 }

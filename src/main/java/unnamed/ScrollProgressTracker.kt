@@ -63,7 +63,7 @@ class ScrollProgressTracker(
                 // Each move restarts the job with the new speed, and edgeStartTime persists while
                 // the pointer stays in the zone.
                 autoScrollJob.element = coroutineScope.launch(
-                    block = EdgeAutoScroll(edgeStartTime, listState, speed, dragPosition, draggedItem, config, items)
+                    block = AdaptiveRefreshJob(edgeStartTime, listState, speed, dragPosition, draggedItem, config, items)
                 )
             } else {
                 val bottomEdge = viewportHeight - threshold
@@ -76,7 +76,7 @@ class ScrollProgressTracker(
                     val speed = (OffsetMath.yOf(dragPosition.element) - bottomEdge) / threshold * 24.0f
                     autoScrollJob.element?.cancel()
                     autoScrollJob.element = coroutineScope.launch(
-                        block = EdgeAutoScroll(edgeStartTime, listState, speed, dragPosition, draggedItem, config, items)
+                        block = AdaptiveRefreshJob(edgeStartTime, listState, speed, dragPosition, draggedItem, config, items)
                     )
                 } else {
                     // Leaving both edge zones resets the timer and stops scrolling.
