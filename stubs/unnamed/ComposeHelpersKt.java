@@ -218,4 +218,13 @@ public final class ComposeHelpersKt {
     public static void FontSettingItem(FontChoice option, boolean current, ValueSupplier onClick, int headline, int supporting,
             FontFamily fontFamily, Modifier4 modifier, Composer2 composer, int changed) {
     }
+
+    /**
+     * Compose animation's tween(durationMillis, delayMillis, easing) in Kotlin's defaults form as
+     * StateHelpers calls it (no delay argument): bit 0 of mask takes the default duration (300),
+     * bit 2 the default easing (FastOutSlowIn); the delay is the default, 0.
+     */
+    public static TweenSpec createDefaultTween(int durationMillis, int mask, CubicEasing easing) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? Easings.fastOutSlowIn : easing);
+    }
 }

@@ -108,7 +108,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 String screenAction = intent != null ? intent.getAction() : null;
                 AccessibilityTask task = (AccessibilityTask) ((ImeFieldGuard2) target).task;
                 if (ComposeUtils2.areEqual(screenAction, "android.intent.action.SCREEN_OFF")) {
-                    task.run();
+                    task.get();
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class BatchCursorState extends BatchCursorBase {
 
     public long pendingOffset;
-    public Continuation2 pendingBatch;
+    public Continuation pendingBatch;
 
     @Override
     public final boolean tryAccept(BatchCursor cursor) {

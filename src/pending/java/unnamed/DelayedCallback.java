@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * When run, this resumes continuation with dispatcher. time goes to the superclass.
  */
 public final class DelayedCallback extends StrStartsWithFunction {
     public final LoopDispatcher dispatcher;
-    public final Continuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public DelayedCallback(LoopDispatcher dispatcher, long time, Continuation2 continuation) {
+    public DelayedCallback(LoopDispatcher dispatcher, long time, CancellableContinuation continuation) {
         super(time);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
@@ -21,6 +24,6 @@ public final class DelayedCallback extends StrStartsWithFunction {
 
     @Override
     public final void run() {
-        this.continuation.resume(this.dispatcher);
+        this.continuation.resumeUndispatched(this.dispatcher, Unit.INSTANCE);
     }
 }

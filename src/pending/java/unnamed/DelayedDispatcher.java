@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface DelayedDispatcher {
-    public void resumeAfter(long delay, Continuation2 continuation);
+    public void resumeAfter(long delay, CancellableContinuation continuation);
 
     /**
      * The default hands off to the shared `DefaultDelayDispatcher.a`. Implementations may override
      * it.
      */
-    default public TimeoutHandle scheduleDelayed(long delay, Runnable runnable, ExecutionContext context) {
-        return DefaultDelayDispatcher.a.scheduleDelayed(delay, runnable, context);
+    default public DisposableHandle scheduleDelayed(long delay, Runnable runnable, CoroutineContext context) {
+        return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(delay, runnable, context);
     }
 }

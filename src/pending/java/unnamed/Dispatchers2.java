@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
 
 import java.util.concurrent.CancellationException;
 
@@ -14,8 +21,8 @@ public final class Dispatchers2 extends AbstractJob implements Job2 {
     * Handlers are never invoked, so a no-op handle is returned.
     */
    @Override
-   public final Disposable2 invokeOnCompletion(Mapper2 handler) {
-      return NoOpHandle.INSTANCE;
+   public final DisposableHandle invokeOnCompletion(Function1 handler) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    @Override
@@ -38,8 +45,8 @@ public final class Dispatchers2 extends AbstractJob implements Job2 {
    }
 
    @Override
-   public final SelectClause attachChild(JobHandle2 child) {
-      return NoOpHandle.INSTANCE;
+   public final ChildHandle attachChild(ChildJob child) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    /**
@@ -69,11 +76,33 @@ public final class Dispatchers2 extends AbstractJob implements Job2 {
    }
 
    @Override
-   public final Disposable2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, TextActionDispatcher handler) {
-      return NoOpHandle.INSTANCE;
+   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    public Dispatchers2(ContextKey2 key) {
       super(key);
+   }
+
+   // The members of Job that the decompiled class left out, as kotlinx.coroutines' NonCancellable
+   // answers them: no parent, never completed, onJoin is never selectable.
+   @Override
+   public final Job getParent() {
+      return null;
+   }
+
+   @Override
+   public final boolean isCompleted() {
+      return false;
+   }
+
+   @Override
+   public final SelectClause0 getOnJoin() {
+      throw new UnsupportedOperationException("This job is always active");
+   }
+
+   @Override
+   public final Job plus(Job other) {
+      return other;
    }
 }

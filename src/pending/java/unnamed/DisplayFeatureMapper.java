@@ -6,6 +6,6 @@ public final class DisplayFeatureMapper implements Mapper2 {
     @Override
     public Object map(Object obj) {
         // The element must be a SidecarDisplayFeature; any other type throws ClassCastException.
-        return SidecarFeatureConverter.toDisplayFeature((SidecarDisplayFeature) obj);
+        return SidecarFeatures.convert((SidecarDisplayFeature) obj);
     }
 }

@@ -12,13 +12,13 @@ public final class EntitlementRouteSerializer implements SerializerBase {
     public final void serialize(Encoder encoder, Object value) {
         EntitlementRoute route = (EntitlementRoute) value;
         route.getClass();
-        Handle source = route.source;
+        EntitlementSource source = route.source;
         ProtoSchema descriptor = EntitlementRouteSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         ValueHolder[] serializers = EntitlementRoute.serializers;
         // source is written only when it differs from Handle.DEFAULT, unless the encoder asks for
         // defaults as well.
-        if(output.shouldEncode(descriptor) || source != Handle.DEFAULT) {
+        if(output.shouldEncode(descriptor) || source != EntitlementSource.DEFAULT) {
             output.encodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), source);
         }
 
@@ -41,9 +41,9 @@ public final class EntitlementRouteSerializer implements SerializerBase {
         // Bit 0 marks source as present. The sequential path always reads it, so the bit is
         // preset.
         int seenMask = 1;
-        Handle source;
+        EntitlementSource source;
         if(input.decodeSequentially()) {
-            source = (Handle) input.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), null);
+            source = (EntitlementSource) input.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), null);
         } else {
             boolean reading = true;
             // Without a source element seenMask stays 0 and source null; both go to the
@@ -60,7 +60,7 @@ public final class EntitlementRouteSerializer implements SerializerBase {
                         return null;
                     }
 
-                    source = (Handle) input.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), source);
+                    source = (EntitlementSource) input.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), source);
                     seenMask = 1;
                 } else {
                     reading = false;

@@ -40,7 +40,7 @@ public final class ExampleRowContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         ComposerImplementation composer = (ComposerImplementation) composerValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AlignmentBias alignment = ComposeKeys.CENTER;
+            RangeMeasurer alignment = ComposeKeys.CENTER;
             Modifier4 paddedModifier = SizeModifiers.padding(
                     ColorScheme2.companion, 0.0F, 4.0F, 0.0F, 0.0F, 13
             );

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends BaseContinuation {
+public final class InvokeSuspendContinuation extends ChainedContinuation2 {
     public FlowElement spilled;
     public Object input;
     public int flags;
 
     public final FlowCollector owner;
 
-    public InvokeSuspendContinuation(FlowCollector owner, BaseContinuation completion) {
+    public InvokeSuspendContinuation(FlowCollector owner, ChainedContinuation2 completion) {
         super(completion);
         this.owner = owner;
     }

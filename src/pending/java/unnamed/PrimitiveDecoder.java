@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PrimitiveDecoder extends AbstractDecoder {
+public final class PrimitiveDecoder extends AbstractDispatch {
     public final byte typeCode;
     public final SnippetSync source;
 
-    public PrimitiveDecoder(DatabaseContext context, SnippetSync source, DatabaseHandle database, String[] tables, byte typeCode) {
+    public PrimitiveDecoder(FileWatchRegistration context, SnippetSync source, Storage database, String[] tables, byte typeCode) {
         super(context, database, tables);
         this.typeCode = typeCode;
         this.source = source;
     }
 
     @Override
-    public final Object decode(DatabaseContext context, Continuation continuation) {
+    public final Object evaluate(FileWatchRegistration context, Continuation continuation) {
         // typeCode n from 0 to 6 selects query variant n + 7. Any other value selects 14,
         // including negatives because byte is signed. Example: typeCode 3 runs variant 10, and
         // typeCode 9 runs 14.

@@ -2,28 +2,28 @@ package unnamed;
 
 public final class RepeatableSpec implements AnimationSpec {
 
-    public final FloatComparator duration;
+    public final TweenSpec duration;
 
-    public final RestoreMode repeatMode;
+    public final RepeatMode repeatMode;
 
     public final long startDelay;
 
-    public RepeatableSpec(FloatComparator fc, RestoreMode repeatMode, long startDelay) {
+    public RepeatableSpec(TweenSpec fc, RepeatMode repeatMode, long startDelay) {
         super();
         this.duration = fc;
         this.repeatMode = repeatMode;
         this.startDelay = startDelay;
         // A zero duration is rejected at construction, since an infinitely repeated zero-length
         // animation could not progress.
-        if (duration.seconds == 0 && duration.millis == 0) {
+        if (duration.durationMillis == 0 && duration.delayMillis == 0) {
             Logger3.logError("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;
         }
     }
 
     @Override
-    public VectorizedAnimation toComposeSpace(AnimationArgs compose_anim) {
-        return new CyclicDelay(new OffsetApplier(duration.seconds,duration.millis,duration.micros), repeatMode, startDelay);
+    public VectorizedSpec toComposeSpace(AnimationArgs compose_anim) {
+        return new CyclicDelay(new OffsetApplier(duration.durationMillis,duration.delayMillis,(SplineCurve) duration.easing::transform), repeatMode, startDelay);
     }
 
     @Override

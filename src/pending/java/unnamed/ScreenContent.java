@@ -23,7 +23,7 @@ public final class ScreenContent implements SuspendFunction3 {
     public final boolean enabled;
     public final String label;
     public final ColorSet colors;
-    public final AlignmentBias shape;
+    public final RangeMeasurer shape;
     public final MutableStateValue listener;
     public final ValueSupplier3 visible;
 
@@ -200,7 +200,7 @@ public final class ScreenContent implements SuspendFunction3 {
 
     public ScreenContent(SearchState state, Mapper2 onAction, EditorHolder anchor, ItemBinder stateHolder, Context context,
             Mapper2 onDismiss, String title, Mapper2 onConfirm, String subtitle, TextLayout modifier, int flags,
-            boolean enabled, String label, ColorSet colors, AlignmentBias shape, MutableStateValue listener,
+            boolean enabled, String label, ColorSet colors, RangeMeasurer shape, MutableStateValue listener,
             ValueSupplier3 visible) {
         this.state = state;
         this.onAction = onAction;

@@ -4,7 +4,7 @@ public final class SerializerHolder8 {
     /**
      * Always returns the shared EventSerializer instance; nothing is built per call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return EventSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider10 {
     /**
      * Always returns the same shared SerializerImpl instance.
      */
-    public final ValueSerializer serializer() {
+    public final JsonDeserializer serializer() {
         return SerializerImpl.INSTANCE;
     }
 }

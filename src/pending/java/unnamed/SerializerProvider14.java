@@ -4,7 +4,7 @@ public final class SerializerProvider14 {
     /**
      * Always returns the shared ModelSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

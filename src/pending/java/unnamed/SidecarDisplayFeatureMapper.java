@@ -4,6 +4,6 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 
 public final class SidecarDisplayFeatureMapper implements Mapper2 {
     public final Object map(final Object obj) {
-        return DisplayFeatureConverter.convert((SidecarDisplayFeature) obj);
+        return SidecarFeatures.convert((SidecarDisplayFeature) obj);
     }
 }

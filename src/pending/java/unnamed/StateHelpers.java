@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StateHelpers {
   public static final ActionDispatcher11 emptyHolder = new ActionDispatcher11((byte) 5);
-  public static final FloatComparator defaultChannel = ComposeHelpersKt.createDefaultTween(0, 7, null);
+  public static final TweenSpec defaultChannel = ComposeHelpersKt.createDefaultTween(0, 7, null);
 
   /**
    * Returns a remembered behavior. It is rebuilt on first use or whenever density, holder, mapper
@@ -15,7 +15,7 @@ public abstract class StateHelpers {
     }
     ContextKey aVar = CompositionLocals.localDensity;
     SlotTableComposer androidComposer = (SlotTableComposer) composer;
-    DensityConverter densityConverter = (DensityConverter) androidComposer.consume(aVar);
+    Density densityConverter = (Density) androidComposer.consume(aVar);
     // Uses | rather than || so every changed() call runs.
     boolean z = androidComposer.changed(densityConverter) | androidComposer.changed(TransitionHolder) | androidComposer.changed(Mapper2) | androidComposer.changed(DispatchListener);
     Object l0 = androidComposer.rememberedValue();

@@ -31,7 +31,7 @@ public final class StringListMessage extends AdapterSource {
   public final Object dispatch(final int mode) {
     switch (mode) {
       case 3:
-        final Object[] objects = { "", "", "", ListEntryMessage.class };
+        final Object[] objects = { "", "", "", LabelValueMessage.class };
 
         return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation30 extends ChainedContinuation2 {
    public Object result;
    public int label;
    public final ActionDispatcher9 host;
 
-   public SuspendContinuation30(ActionDispatcher9 host, Resumable completion) {
+   public SuspendContinuation30(ActionDispatcher9 host, Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionContinuation extends ChainedContinuation2 {
    public int label;
    public final CopyOfferController owner;
@@ -30,6 +32,6 @@ public final class SuspendFunctionContinuation extends ChainedContinuation2 {
       this.label |= Integer.MIN_VALUE;
       // The nulls and false are filler arguments; this continuation, passed last, carries the
       // state.
-      return this.owner.offerCopy((ExecutionContext2)null, (ClipboardEntry)null, (ValueSupplier)null, false, (PendingCallbackEntry)null, (PendingCallbackEntry)null, (Continuation2)this);
+      return this.owner.offerCopy((ExecutionContext2)null, (ClipboardEntry)null, (ValueSupplier)null, false, (PendingCallbackEntry)null, (PendingCallbackEntry)null, (Continuation)this);
    }
 }

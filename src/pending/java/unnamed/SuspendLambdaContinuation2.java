@@ -7,7 +7,7 @@ public final class SuspendLambdaContinuation2 extends ChainedContinuation2 {
    public int label;
    public final SuspendStateMachine4 owner;
 
-   public SuspendLambdaContinuation2(SuspendStateMachine4 owner, BaseContinuation completion) {
+   public SuspendLambdaContinuation2(SuspendStateMachine4 owner, ChainedContinuation2 completion) {
       super(completion);
       this.owner = owner;
    }
