@@ -151,7 +151,8 @@ public class SnippetDao {
         snippet.getClass();
         Snippet prepared = SharedHelpers.normalizeSnippet(snippet);
         prepared.getClass();
-        SnippetDatabaseAction action = new SnippetDatabaseAction(this, prepared, (byte) 1);
+        // A new snippet (id 0) is inserted, as Room's upsert does; an existing one is updated by id.
+        SnippetDatabaseAction action = new SnippetDatabaseAction(this, prepared, (byte) (prepared.getId() == 0L ? 0 : 1));
         ComposeHelpers4.runInTransaction(this.database, false, true, action);
     }
 
