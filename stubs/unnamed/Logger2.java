@@ -79,6 +79,9 @@ public final class Logger2 {
     // (0xE6FFFFFF) or the dark one (0x801B1B1B); bar icons follow the night mode.
     private static void enableEdgeToEdge(Activity activity) {
         Window window = activity.getWindow();
+        // As EdgeToEdge's WindowInsetsControllerCompat(window, decorView): the decor view is
+        // installed first, since window.getInsetsController() reads it.
+        window.getDecorView();
         boolean dark = (activity.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (Build.VERSION.SDK_INT >= 30) {
