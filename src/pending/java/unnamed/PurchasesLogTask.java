@@ -32,7 +32,7 @@ public final class PurchasesLogTask implements ValueSupplier {
      * Id 2 logs the user switch, swaps the user under the provider's lock and then resumes the
      * continuation held in scope.
      */
-    public PurchasesLogTask(UserIdProvider source, Continuation2 scope, String key, String value) {
+    public PurchasesLogTask(UserIdProvider source, kotlinx.coroutines.CancellableContinuation scope, String key, String value) {
         this.$id = 2;
         this.source = source;
         this.scope = scope;
@@ -189,7 +189,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                 }
                 UnitValue unit = UnitValue.INSTANCE;
                 // The continuation is resumed only after the lock is released.
-                ToStringHelper.sendIfActive((Continuation2) this.scope, unit);
+                StateFlowUtils.sendIfActive((kotlinx.coroutines.CancellableContinuation) this.scope, unit);
                 return unit;
             }
             case 3: {
