@@ -33,7 +33,12 @@ public class ComposeHostView extends FrameLayout {
     @SuppressWarnings("unchecked")
     private void compose() {
         composer = new GroupComposer();
+        // As ProvideAndroidCompositionLocals: the view's context, configuration, resources and the view itself.
+        composer.startProviders(new ProvidedLocal[] {CompositionLocals.localContext.provides(getContext()),
+                CompositionLocals.localConfiguration.provides(getResources().getConfiguration()),
+                CompositionLocals.localResources.provides(getResources()), CompositionLocals.localView.provides(this)});
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endProviders();
     }
 
     /** The Content() composable: composes the content inside the calling composition. */

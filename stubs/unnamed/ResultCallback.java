@@ -7,7 +7,7 @@ import java.util.List;
  * A callback over one or two captured values. The creation sites do not show what each kind
  * does, so its callbacks throw when called; the content forms render nothing.
  */
-public final class ResultCallback {
+public final class ResultCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -42,6 +42,12 @@ public final class ResultCallback {
 
     public void onComplete(Object result, List items) {
         throw unknown();
+    }
+
+    /** The content forms (a composable (composer, changed) lambda, kinds 4 and 5 of the main screen): render nothing. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 
     private IllegalStateException unknown() {

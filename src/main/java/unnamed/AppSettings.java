@@ -17,15 +17,15 @@ public final class AppSettings {
     public static final LazyHolder sessionHolder = lazyState;
     /**
      * The folder repository (a SnippetSync) handed to the SnippetViewModel of each MainActivity2;
-     * FolderQueryFactory runs its folder queries on it. Nothing in the code shows how it is built, so reading it throws.
+     * FolderQueryFactory runs its folder queries on it. It is the database's mediaDao (DependencyProvider kind 1).
      */
-    public static final LazyHolder editorSettings = new LazyHolder(() -> notRecovered("editorSettings"));
-    /** The preferences store (PreferencesStore) behind MainActivity2's PreferencesController. Not recovered: reading it throws. */
-    public static final LazyHolder preferencesStore = new LazyHolder(() -> notRecovered("preferencesStore"));
-    /** The editor drafts (DraftStore) that editor requests and the entry editor share. Not recovered: reading it throws. */
-    public static final LazyHolder draftStoreHolder = new LazyHolder(() -> notRecovered("draftStoreHolder"));
-    /** The once-per-process start of onboarding (OnboardingStartup). Its scope is not recovered: reading it throws. */
-    public static final LazyHolder onboardingStartup = new LazyHolder(() -> notRecovered("onboardingStartup"));
+    public static final LazyHolder editorSettings = new LazyHolder(new DependencyProvider((byte) 1));
+    /** The preferences store (PreferencesStore) behind MainActivity2's PreferencesController. */
+    public static final LazyHolder preferencesStore = new LazyHolder(() -> new PreferencesStore());
+    /** The editor drafts (DraftStore) that editor requests and the entry editor share (DependencyProvider kind 11, kept under editor-drafts). */
+    public static final LazyHolder draftStoreHolder = new LazyHolder(new DependencyProvider((byte) 11));
+    /** The once-per-process start of onboarding (OnboardingStartup), on the main-thread scope of DependencyProvider kind 23 (a guess: the one app-wide scope nothing else takes). */
+    public static final LazyHolder onboardingStartup = new LazyHolder(() -> new OnboardingStartup((kotlinx.coroutines.CoroutineScope) new DependencyProvider((byte) 23).get()));
     /** The receiver of saved-keystroke records (SavedKeystrokesHandler). Not recovered: reading it throws. */
     public static final LazyHolder loadLock = new LazyHolder(() -> notRecovered("loadLock"));
     /**

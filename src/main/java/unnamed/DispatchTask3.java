@@ -17,12 +17,18 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * receiver must be of the type that variant casts it to, or get() throws ClassCastException. Any
  * variant not listed, including negative ones, resets the receiver as a Resettable.
  */
-public final class DispatchTask3 extends FunctionReferenceBase implements ValueSupplier {
+public final class DispatchTask3 extends FunctionReferenceBase implements ValueSupplier, kotlin.jvm.functions.Function0 {
    public final byte imports;
 
    public DispatchTask3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
       super(arity, receiver, owner, name, signature, flags);
       this.imports = variant;
+   }
+
+   // A () -> T function reference: invoke() is get() (the callers cast it to Function0).
+   @Override
+   public final Object invoke() {
+      return get();
    }
 
    @Override
