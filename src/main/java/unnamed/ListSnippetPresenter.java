@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -94,7 +95,14 @@ public final class ListSnippetPresenter {
             return;
         }
         executor.execute(() -> {
-            List<Snippet> snippets = (List<Snippet>) repository.findByKeywordPrefix(keyword);
+            // findByKeywordPrefix matches the whole keyword only (the expansion's look-up), so the
+            // rows are filtered here by the start of their keyword.
+            List<Snippet> snippets = new ArrayList<>();
+            for (Snippet snippet : (List<Snippet>) repository.getAll()) {
+                if (snippet.getKeyword().startsWith(keyword)) {
+                    snippets.add(snippet);
+                }
+            }
             mainHandler.post(() -> {
                 ListSnippetView v = view;
                 if (v == null) {
