@@ -4,10 +4,19 @@ package unnamed;
  * Schema whose equality, hashing and size depend only on a message's unknown-field set.
  */
 public final class GeneratedMessageSchema implements MessageSchema {
-    public final MessageInfo messageInfo;
+    public final AdapterSource messageInfo;
 
-    public GeneratedMessageSchema(SchemaFactory schemaFactory, MessageInfo messageInfo) {
+    public GeneratedMessageSchema(SchemaFactory schemaFactory, AdapterSource messageInfo) {
         this.messageInfo = messageInfo;
+    }
+
+    /**
+     * The form SchemaRegistry builds for a message-set class (protobuf-lite's MessageSetSchema
+     * constructor): the unknown fields are read from the message itself and message-set extensions
+     * are not carried, so only the default instance is kept.
+     */
+    public GeneratedMessageSchema(Object unknownFieldSchema, Object extensionSchema, AdapterSource defaultInstance) {
+        this.messageInfo = defaultInstance;
     }
 
     @Override // unnamed.MessageSchema
@@ -80,7 +89,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
 
     @Override // unnamed.MessageSchema
     public ActionOwner newInstance() {
-        MessageInfo messageInfo = this.messageInfo;
+        AdapterSource messageInfo = this.messageInfo;
         // A message info that is already a message is copied, so the caller gets a mutable
         // instance.
         if (messageInfo instanceof ActionOwner) {

@@ -41,7 +41,7 @@ public final class SchemaRegistry {
                     UnknownFieldHandler unknownFieldSchema = SchemaTools.liteUnknownFieldSchema;
                     ExtensionHandler extensionSchema1 = ExtensionHandlers.LITE;
                     LiteMessage defaultInstance1 = messageInfo1.defaultInstance;
-                    messageInfo = new MessageSetCodec(unknownFieldSchema, extensionSchema1, defaultInstance1);
+                    messageInfo = new GeneratedMessageSchema(unknownFieldSchema, extensionSchema1, defaultInstance1);
                 } else {
                     UnknownFieldHandler unknownFieldSchema1 = SchemaTools.fullUnknownFieldSchema;
                     ExtensionHandler extensionSchema2 = ExtensionHandlers.FULL;
@@ -52,7 +52,7 @@ public final class SchemaRegistry {
                         return null;
                     }
                     LiteMessage defaultInstance2 = messageInfo1.defaultInstance;
-                    messageInfo = new MessageSetCodec(unknownFieldSchema1, extensionSchema2, defaultInstance2);
+                    messageInfo = new GeneratedMessageSchema(unknownFieldSchema1, extensionSchema2, defaultInstance2);
                 }
             } else if (LiteMessage.class.isAssignableFrom(messageType)) {
                 InstanceFactory messageInfoFactory = InstanceFactories.LITE;
