@@ -1,4 +1,4 @@
-// Stand-in for a lambda of Compose Material 3 under a made-up name (a merged lambda; kind 1 is the only one built): the sizeAnimationSpec of an AnimatedContent's SizeTransform, (initial size, target size) -> the animation spec of the size change, taken from the theme's motion scheme.
+// Stand-in for a lambda of Compose Material 3 under a made-up name (a merged lambda; kinds 1 and 2 are built): the sizeAnimationSpec of an AnimatedContent's SizeTransform, (initial size, target size) -> the animation spec of the size change, taken from the theme's motion scheme.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +18,9 @@ public final class BoundsLambda implements Function2<Object, Object, Object> {
             case 1:
                 // The size change follows the scheme's default spatial spec, whatever the sizes.
                 return ((MotionScheme) this.captured).defaultSpatialSpec();
+            case 2:
+                // The size change follows the spec given (TaskDispatcher kind 3), whatever the sizes.
+                return this.captured;
             default:
                 throw new UnsupportedOperationException("BoundsLambda kind " + this.kind);
         }

@@ -26,6 +26,15 @@ public final class Button2 {
     }
 
     /**
+     * Also under this merged name: a suspend function of three objects and an int, re-entered by
+     * its own state machine (ResultContinuation9, which keeps three int states). Nothing in the
+     * code calls it or shows what it does.
+     */
+    public static Object run(Object first, Object second, int value, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Button2.run: no caller shows what this suspend function does");
+    }
+
+    /**
      * Also under this merged name: Compose's Color.modulate(alpha), a text brush's colour with its alpha multiplied by
      * alpha; a NaN alpha or one of 1 or more leaves the colour as it is.
      */

@@ -49,6 +49,14 @@ public abstract class ComposeUtils2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * Whether the list holds any items (Kotlin's isNotEmpty under a shrunk name): its one caller keeps
+     * the answer as ListFlagHolder.nonEmpty.
+     */
+    public static boolean isEmptyValue(java.util.ArrayList items) {
+        return !items.isEmpty();
+    }
+
     /** The same check under another shrunk name. */
     public static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -108,4 +108,25 @@ public class CoroutineLauncher {
      */
     public static void renderList(java.util.List packages, kk5 first, kk5 second, Mapper2 onSelect, Modifier4 modifier, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name, a composable of a list, an index, a flag, a callback (Mapper2)
+     * and a second flag; ScopedInvoker is its restart lambda, which nothing in the tree builds. Its
+     * body is not in the tree.
+     */
+    public static void render(java.util.List items, int index, boolean flag, Mapper2 callback, boolean reversed, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineLauncher.render(items, index, ...): the composable's body is not in the tree");
+    }
+
+    /**
+     * Also under this merged name, a composable of an icon toggle button: the icon and its
+     * description (label), a text, checked, the change callback, readOnly, enabled and the icon
+     * toggle colours. BasicTextFieldContent action 1 is its restart lambda and its action 0 the
+     * button it composes, but nothing in the tree builds either, and what it composes around the
+     * button (the text and the AnimationStart that action 0 takes) is not in the tree.
+     */
+    public static void render(Icon2 icon, String label, String text, boolean checked, Mapper2 onCheckedChange, boolean readOnly,
+            boolean enabled, TextStyleState colors, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineLauncher.render(icon, label, text, ...): the composable's body is not in the tree");
+    }
 }

@@ -104,6 +104,18 @@ public final class Delays {
     }
 
     /**
+     * Also under this merged name: Material3's IconToggleButton(checked, onCheckedChange, shapes,
+     * modifier, enabled, colors, content), as BasicTextFieldContent kind 0 composes it with the
+     * theme's toggle shapes and icon toggle colours. Stand-in: nothing is drawn and no click
+     * arrives, so onCheckedChange is not called; the content (the icon) is composed once, as the
+     * button composes it.
+     */
+    public static void show(boolean checked, Mapper2 onCheckedChange, ShapeVariants shapes, Modifier4 modifier, boolean enabled,
+            TextStyleState colors, CallbackHandler content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /**
      * Also under this merged name: a Compose step indicator (what it shows the steps of, a step
      * number, a modifier), as DispatchLambda kind 15 restarts it. Its body is not in the tree;
      * nothing is composed under the composer stand-in.
@@ -137,5 +149,22 @@ public final class Delays {
      */
     public static void ModelRow(int changed, Object model, CallbackHandler content, Composer composer, ValueSupplier action,
             ActionCallback actionCallback, Object stateCallback, Modifier4 modifier, boolean flag) {
+    }
+
+    /**
+     * joda-time's FieldUtils.verifyValueBounds (merged here): a value outside lowerBound..upperBound of field throws
+     * IllegalFieldValueException naming the field.
+     */
+    public static void verifyValueBounds(Object field, int value, int lowerBound, int upperBound) {
+        if (value < lowerBound || value > upperBound) {
+            String name = field instanceof org.joda.time.DateTimeField
+                    ? ((org.joda.time.DateTimeField) field).getName() : String.valueOf(field);
+            throw new org.joda.time.IllegalFieldValueException(name, value, lowerBound, upperBound);
+        }
+    }
+
+    /** The same check under a second shrunk name. */
+    public static void checkRange(Object field, int value, int lowerBound, int upperBound) {
+        verifyValueBounds(field, value, lowerBound, upperBound);
     }
 }

@@ -12,18 +12,20 @@ public final class FieldColors {
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
     public final long errorIndicatorColor;
+    /** The colour of the field's content (its text) when unfocused, which BitMaskUtils.resolveTextStyle reads. */
+    public final long contentColor;
 
     public FieldColors() {
         this(null);
     }
 
     public FieldColors(Object selectionColors) {
-        this(selectionColors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+        this(selectionColors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 
     private FieldColors(Object selectionColors, long focusedContainerColor, long unfocusedContainerColor,
             long disabledContainerColor, long errorContainerColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor) {
+            long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long contentColor) {
         this.selectionColors = selectionColors;
         this.focusedContainerColor = focusedContainerColor;
         this.unfocusedContainerColor = unfocusedContainerColor;
@@ -33,6 +35,7 @@ public final class FieldColors {
         this.unfocusedIndicatorColor = unfocusedIndicatorColor;
         this.disabledIndicatorColor = disabledIndicatorColor;
         this.errorIndicatorColor = errorIndicatorColor;
+        this.contentColor = contentColor;
     }
 
     /**
@@ -53,17 +56,20 @@ public final class FieldColors {
             long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor,
             long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
         this(selectionColors, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
-                focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor);
+                focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, unfocusedTextColor);
     }
 
     /**
      * TextFieldColors.copy in Kotlin's defaults form, as the callers use it: bit 10 of mask set
-     * keeps these selection colours, cleared takes the given ones; the other colours are kept.
+     * keeps these selection colours, cleared takes the given ones; bit 4 (focusedContainerColor)
+     * cleared takes first and bit 7 (errorContainerColor) cleared takes second, as
+     * BitMaskUtils.resolveTextStyle's mask -145 clears both; the other colours are kept.
      */
     public static FieldColors copy(FieldColors colors, long first, long second, Object selectionColors, int mask) {
         return new FieldColors((mask & (1 << 10)) != 0 ? colors.selectionColors : selectionColors,
-                colors.focusedContainerColor, colors.unfocusedContainerColor, colors.disabledContainerColor,
-                colors.errorContainerColor, colors.focusedIndicatorColor, colors.unfocusedIndicatorColor,
-                colors.disabledIndicatorColor, colors.errorIndicatorColor);
+                (mask & (1 << 4)) != 0 ? colors.focusedContainerColor : first, colors.unfocusedContainerColor,
+                colors.disabledContainerColor, (mask & (1 << 7)) != 0 ? colors.errorContainerColor : second,
+                colors.focusedIndicatorColor, colors.unfocusedIndicatorColor,
+                colors.disabledIndicatorColor, colors.errorIndicatorColor, colors.contentColor);
     }
 }

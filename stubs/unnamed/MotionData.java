@@ -15,6 +15,11 @@ public final class MotionData {
      * TransitionFactory.SizeChange is not seen here and the default size spec is used.
      */
     public final ChangeSizeConfig change;
+    /**
+     * The size change when it is a TransitionFactory.SizeChange (Compose's ChangeSize, whose alignment the
+     * enter/exit node animates the content's position with, ScreenTransitionNode.resolveSharedBounds); null otherwise.
+     */
+    public final TransitionFactory.SizeChange bounds;
     public final ScaleConfig scale;
     /** Whether the content is held until the transition ends. */
     public final boolean hold;
@@ -25,6 +30,7 @@ public final class MotionData {
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
         this.change = this.changeSize instanceof ChangeSizeConfig ? (ChangeSizeConfig) this.changeSize : null;
+        this.bounds = this.changeSize instanceof TransitionFactory.SizeChange ? (TransitionFactory.SizeChange) this.changeSize : null;
         this.scale = (mask & 8) != 0 ? null : scale;
         this.hold = (mask & 16) == 0 && Boolean.TRUE.equals(hold);
         this.effects = (mask & 32) != 0 || effects == null ? Collections.emptyMap() : effects;

@@ -14,6 +14,8 @@ public class SizeModifiers {
     public static final FillModifier FILL = fillMaxSize;
     /** Compose's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both halves NaN). */
     public static final FloatVector2D i = new FloatVector2D(Float.NaN, Float.NaN);
+    /** kotlinx-datetime's POWERS_OF_TEN (merged here): 10^0 to 10^9, used to trim and pad an ISO instant's fraction. */
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 
     protected SizeModifiers() {
     }
@@ -350,5 +352,16 @@ public class SizeModifiers {
         }
         String trimmed = text.trim();
         return trimmed.isEmpty() || trimmed.indexOf('}') >= 0 ? null : trimmed;
+    }
+
+    /**
+     * kotlinx-datetime's appendTwoDigits of the ISO instant format (merged here): writes number into out with at
+     * least two digits, 7 as "07". builder is the string being built, the receiver of the enclosing builder block.
+     */
+    public static void appendTwoDigits(StringBuilder builder, StringBuilder out, int number) {
+        if (number < 10) {
+            out.append('0');
+        }
+        out.append(number);
     }
 }

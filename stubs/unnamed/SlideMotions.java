@@ -24,6 +24,18 @@ public final class SlideMotions {
                 false, Collections.emptyMap()));
     }
 
+    /** slideInHorizontally(spec) { offsetX }, with the spec given (TaskDispatcher kind 3). */
+    public static AnchorTarget slideIn(MotionSpec spec, int offsetX) {
+        return new AnchorTarget(new MotionData(null, new SlideSpec(new HorizontalOffset(offsetX), spec), null, null,
+                false, Collections.emptyMap()));
+    }
+
+    /** slideOutHorizontally(spec) { offsetX }, with the spec given (TaskDispatcher kind 3). */
+    public static ExitTransitionSpec slideOut(MotionSpec spec, int offsetX) {
+        return new ExitTransitionSpec(new MotionData(null, new SlideSpec(new HorizontalOffset(offsetX), spec), null, null,
+                false, Collections.emptyMap()));
+    }
+
     /**
      * The slide offset of a horizontal slide by a fixed distance: whatever the content's size
      * (packed IntSize), the packed IntOffset(offsetX, 0), x in the high 32 bits.

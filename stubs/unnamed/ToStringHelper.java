@@ -29,6 +29,17 @@ public final class ToStringHelper {
     }
 
     /**
+     * Stand-in for the statistics page's share section composable (DispatchFunction4's restart
+     * lambda for kinds other than 0; StatisticsSharePage composes it): whether sharing is possible,
+     * whether the preview is shown, the share action, the purchase action (the section offers the
+     * purchase where sharing needs it) and a modifier. Under the composer stand-in nothing is
+     * drawn and no click arrives, so neither action is called.
+     */
+    public static void ShareStatisticsSection(boolean canShare, boolean previewShown, ValueSupplier onShare, ValueSupplier onPurchase,
+            Modifier4 modifier, Composer2 composer, int changed) {
+    }
+
+    /**
      * Kotlin's CoroutineContext.plus for an element (CoroutineContext.DefaultImpls): the served
      * runtime folds context onto element, replacing entries of the same key.
      */

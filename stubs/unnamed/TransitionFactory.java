@@ -43,14 +43,18 @@ public final class TransitionFactory {
         return new ExitTransitionSpec(new MotionData(null, null, new SizeChange(shrinkTowards, animationSpec, true), null, false, Collections.emptyMap()));
     }
 
-    /** Compose's ChangeSize: the edge the size changes from or towards, the spec, and whether the content is clipped. */
+    /**
+     * Compose's ChangeSize: the edge the size changes from or towards, the spec, and whether the content is clipped.
+     * A vertical edge becomes the alignment centred horizontally on it (Alignment.Vertical.toAlignment: Top gives
+     * TopCenter), the form in which the enter/exit node reads it.
+     */
     public static final class SizeChange {
-        public final Object alignment;
+        public final RangeMeasurer alignment;
         public final Object animationSpec;
         public final boolean clip;
 
         public SizeChange(Object alignment, Object animationSpec, boolean clip) {
-            this.alignment = alignment;
+            this.alignment = alignment instanceof VerticalBias ? new BiasAlignment(0.0f, ((VerticalBias) alignment).bias) : (RangeMeasurer) alignment;
             this.animationSpec = animationSpec;
             this.clip = clip;
         }

@@ -144,6 +144,15 @@ public final class BackspaceHolder {
         throw new UnsupportedOperationException("BackspaceHolder.handle: the composable's body is not in the tree");
     }
 
+    /**
+     * A composable over the text snippet editor's state (EditorState) and a flow, with four flags,
+     * a lazy state and three callbacks; ButtonContentLambda is its restart lambda, which nothing in
+     * the tree builds, and nothing calls it. Its body is not in the tree.
+     */
+    public static void ButtonContent(kotlin.jvm.functions.Function1 modifier, kotlinx.coroutines.flow.Flow style, EditorState palette, String label, long duration, String iconName, String subtitle, boolean enabled, boolean checked, boolean selected, boolean loading, TextLayout textStyle, java.util.Map extras, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function1 leadingTransform, String contentDescription, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("BackspaceHolder.ButtonContent: the composable's body is not in the tree");
+    }
+
     /** The real cube root, negative for a negative value (Oklab's nonlinearity). */
     public static float cubeRoot(float value) {
         return Math.signum(value) * (float) Math.pow(Math.abs(value), 1.0 / 3.0);

@@ -103,10 +103,14 @@ public final class EntryEditViewModel extends ViewModelBase {
         throw new UnsupportedOperationException("EntryEditViewModel.onSaveFinished: nothing in the tree shows it");
     }
 
-    /** A copy of items with the element at index replaced by item; the list itself is not changed. */
-    public static List replaceItemAt(List items, int index, Object item) {
+    /**
+     * A copy of items with the element at index replaced by what transform makes of it (DatabaseTask
+     * passes DatabaseQuery kind 20, which keeps the IdHolder's id and replaces its content); the list
+     * itself is not changed.
+     */
+    public static List replaceItemAt(List items, int index, Object transform) {
         ArrayList copy = new ArrayList(items);
-        copy.set(index, item);
+        copy.set(index, ((Mapper2) transform).map(copy.get(index)));
         return copy;
     }
 }

@@ -21,6 +21,14 @@ public final class PlacementAction implements Mapper2 {
         this(null, 0, 0, kind);
     }
 
+    /**
+     * Places placeable at (0, 0), through the default branch (ScreenTransitionNode's kinds 7, the
+     * lookahead pass, and 8, the pass with the transition off).
+     */
+    public PlacementAction(Placeable placeable, byte kind) {
+        this(placeable, 0, 0, kind);
+    }
+
     public PlacementAction(Placeable placeable, int i, int i2, byte b) {
         this.kind = b;
         this.size = placeable;

@@ -17,12 +17,16 @@ import kotlin.coroutines.Continuation
  * Coroutine bodies for a repeating spring pulse, exclusive mutations,
  * observing the animator duration scale and resolving workflows.
  */
-class ResourceSyncWorkflow() : Function2<FlowCollector<Float>, Continuation<Unit>, Any?> {
+class ResourceSyncWorkflow() : Function2<Any?, Continuation<Unit>, Any?> {
     private var scaleResolver: ContentResolver? = null
     private var scaleUri: Uri? = null
     private var scaleObserver: ContentObserver? = null
     private var scaleChanges: EventChannel<Unit>? = null
     private var scaleContext: Context? = null
+    private var pulseValue: GatewayHandler? = null
+    private var pulseTargets: List<Any?>? = null
+    private var pulseConfig: IntPayload? = null
+    private var pulseController: FloatPayload? = null
 
     /**
      * The flow body of the animator duration scale (AnimatorDurationScale builds it and runs it
@@ -44,9 +48,38 @@ class ResourceSyncWorkflow() : Function2<FlowCollector<Float>, Continuation<Unit
         scaleContext = context
     }
 
-    /** Runs the animator-scale flow body on collector; only the constructor above sets it up. */
+    /**
+     * The pulse loop's launch body (SuspendingTask kind 2 launches it in the loading indicator's
+     * effect scope): runPulseLoop in the scope it is launched in, with these values. The
+     * continuation is the suspend lambda's completion, unused here.
+     */
+    constructor(
+        value: GatewayHandler,
+        targets: List<Any?>,
+        config: IntPayload,
+        controller: FloatPayload,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this() {
+        pulseValue = value
+        pulseTargets = targets
+        pulseConfig = config
+        pulseController = controller
+    }
+
+    /**
+     * Runs the body the constructor set up: the pulse loop in the receiver (the launched
+     * coroutine's scope), or the animator-scale flow body on the receiver (the flow's collector).
+     */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(collector: FlowCollector<Float>, continuation: Continuation<Unit>): Any? {
+    override fun invoke(receiver: Any?, continuation: Continuation<Unit>): Any? {
+        val pulse = pulseValue
+        if (pulse != null) {
+            val pulseBlock: suspend () -> Unit = {
+                runPulseLoop(receiver as CoroutineScope, pulse, pulseTargets!!, pulseConfig!!, pulseController!!)
+            }
+            return (pulseBlock as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+        }
+        val collector = receiver as FlowCollector<Float>
         val block: suspend () -> Unit = {
             observeAnimatorScale(
                 checkNotNull(scaleContext) { "not an animator-scale flow body" },

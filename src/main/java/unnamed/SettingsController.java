@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,5 +18,14 @@ public final class SettingsController {
         loader.getClass();
         this.scope = scope;
         this.loader = loader;
+    }
+
+    /**
+     * Suspend function: the customer info for fetchPolicy, read from the cache or fetched as the
+     * policy says (the loader hands the policy on to the billing SDK's customer-info helper).
+     * Returns what the loader returns, COROUTINE_SUSPENDED included.
+     */
+    public final Object fetchWithCache(CacheFetchPolicy fetchPolicy, Continuation continuation) {
+        return loader.invoke(fetchPolicy, continuation);
     }
 }

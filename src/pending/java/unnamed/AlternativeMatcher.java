@@ -31,7 +31,7 @@ public final class AlternativeMatcher implements SizedSource {
     }
 
     @Override
-    public final int findIndex(ParseBucket x, String s, int i) {
+    public final int findIndex(ParserBucket x, String s, int i) {
         SizedSource[] children = this.children;
         int length = children.length;
         ParseSavedState savedState = x.savedState;

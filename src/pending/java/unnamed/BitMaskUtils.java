@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -284,16 +283,16 @@ public abstract class BitMaskUtils {
     }
 
 
-    public static final ResolvedStyle resolveTextStyle(
+    public static final FieldColors resolveTextStyle(
             boolean isDarkMode,
-            ResolvedStyle cardColors,
+            FieldColors cardColors,
             Composer composer2,
             int changed) {
 
         // A set bit of value 2 in changed means the caller left cardColors at its default, so it
         // is replaced here.
         if ((changed & 2) != 0) {
-            cardColors = ColorSpace2.rememberCardColors(composer2);
+            cardColors = ModalPolicy.rememberCardColors(composer2);
         }
         ConfigKey local = LocalTextStyle.local;
         long textColor = ((TextStyleHolder) ((ComposerImpl) composer2).k(local)).colors.textColor;
@@ -303,12 +302,12 @@ public abstract class BitMaskUtils {
             ((ComposerImpl) composer2).c0(-1653496333);
             long darkTextColor = ((TextStyleHolder) ((ComposerImpl) composer2).k(local)).colors.textColor;
             ((ComposerImpl) composer2).r(false);
-            return ResolvedStyle.copy(cardColors, textColor, darkTextColor, null, -145);
+            return FieldColors.copy(cardColors, textColor, darkTextColor, null, -145);
         } else {
             ((ComposerImpl) composer2).c0(-1653495495);
             ((ComposerImpl) composer2).r(false);
             long lightTextColor = cardColors.contentColor;
-            return ResolvedStyle.copy(cardColors, textColor, lightTextColor, null, -145);
+            return FieldColors.copy(cardColors, textColor, lightTextColor, null, -145);
         }
     }
 
@@ -464,9 +463,9 @@ public abstract class BitMaskUtils {
      */
     public static final Object decodeJsonElement(
             BaseInterceptor jsonFormat,
-            JsonElement2 element,
+            JsonValue element,
             KSerializer2 deserializationStrategy,
-            StatsSource discriminatorHolder) {
+            TypeDiscriminator discriminatorHolder) {
         jsonFormat.getClass();
         element.getClass();
         deserializationStrategy.getClass();
@@ -476,11 +475,11 @@ public abstract class BitMaskUtils {
         }
         String discriminator = (discriminatorHolder != null) ? discriminatorHolder.discriminator() : null;
         JsonTreeDecoder decoder;
-        if (element instanceof JsonObject) {
-            decoder = new JsonTreeObjectDecoder(jsonFormat, (JsonObject) element, deserializationStrategy.getDescriptor(), discriminator, 16);
+        if (element instanceof JsonObjectValue) {
+            decoder = new JsonTreeObjectDecoder(jsonFormat, (JsonObjectValue) element, deserializationStrategy.getDescriptor(), discriminator, 16);
         } else if (element instanceof JsonArrayValue) {
             decoder = new JsonTreeArrayDecoder(jsonFormat, (JsonArrayValue) element);
-        } else if (element instanceof JsonLiteralValue || element.equals(JsonNullValue.INSTANCE)) {
+        } else if (element instanceof JsonLiteral || element.equals(JsonNullMarker.INSTANCE)) {
             decoder = new JsonTreePrimitiveDecoder(jsonFormat, (JsonPrimitive) element, null);
         } else {
             Errors.noWhenBranchMatched();
@@ -534,13 +533,13 @@ public abstract class BitMaskUtils {
     public static final Object decodeJsonObject(
             BaseInterceptor format,
             String discriminatorValue,
-            JsonObject jsonObject,
+            JsonObjectValue jsonObject,
             KSerializer2 deserializationStrategy) {
 
         format.getClass();
         discriminatorValue.getClass();
 
-        SerialDescriptor descriptor = deserializationStrategy.getDescriptor();
+        SerialDescriptor descriptor = (SerialDescriptor) deserializationStrategy.getDescriptor();
         JsonTreeObjectDecoder decoder = new JsonTreeObjectDecoder(format, jsonObject, descriptor, discriminatorValue, descriptor);
 
         return decoder.decodeSerializable(deserializationStrategy);

@@ -23,6 +23,6 @@ public final class CoroutineContinuation4 extends ChainedContinuation2 {
         int j = i | 0x80000000;
         label = j;
 
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

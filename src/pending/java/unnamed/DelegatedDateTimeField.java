@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
 
 /**
  * Range, limits, duration field and leniency all come from the delegate. Subclasses cannot
@@ -29,7 +30,7 @@ public abstract class DelegatedDateTimeField extends DateTimeFieldBase {
     }
 
     @Override
-    public DurationUnit getRangeField() {
+    public DurationField getRangeField() {
         return this.delegate.getRangeField();
     }
 
@@ -44,7 +45,7 @@ public abstract class DelegatedDateTimeField extends DateTimeFieldBase {
     }
 
     @Override
-    public DurationUnit getDurationField() {
+    public DurationField getDurationField() {
         return this.delegate.getDurationField();
     }
 

@@ -1,6 +1,8 @@
 // Replacement of joda-time's DateTimeField (as the shrunk copy in the app has it: value before instant in set and add): one calendar field of a chronology, read and changed on millisecond instants.
 package unnamed;
 
+import org.joda.time.DurationField;
+
 public abstract class FieldProcessor {
     /** Whether the chronology supports this field; an unsupported field cannot be wrapped or printed. */
     public abstract boolean isSupported();
@@ -45,10 +47,10 @@ public abstract class FieldProcessor {
     public abstract long remainder(long instant);
 
     /** The duration of one unit of this field. */
-    public abstract DurationUnit getDurationField();
+    public abstract DurationField getDurationField();
 
     /** The duration of the field's range (the month for day-of-month). */
-    public abstract DurationUnit getRangeField();
+    public abstract DurationField getRangeField();
 
-    public abstract UnitDurationField getRangeDurationField();
+    public abstract DurationField getRangeDurationField();
 }

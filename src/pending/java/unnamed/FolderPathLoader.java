@@ -110,7 +110,7 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
                 ResultUtils.rethrowIfFailed(p1);
                 List str4;
                 try {
-                    GroupEntry group3 = AppBootstrapHelper.buildFolderHierarchy(((SnippetSync) container.tertiary).getFolders(), new BackupHandler(coroutineContext4, (byte) 9));
+                    FolderIndex group3 = AppBootstrapHelper.buildFolderHierarchy(((SnippetSync) container.tertiary).getFolders(), new BackupHandler(coroutineContext4, (byte) 9));
                     ArrayList<Folder> result9 = new ArrayList<>();
                     Folder it;
                     // walks from the folder up to the root, collecting each ancestor
@@ -121,7 +121,7 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
                         if (it == null) {
                             // Any missing ancestor abandons the whole path and switches to the
                             // fallback below.
-                            throw new FolderNotFoundException();
+                            throw new FolderTreeException();
                         }
                         result9.add(it);
                     }
@@ -133,10 +133,10 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
                     for (Folder folder4 : result9) {
                         arrayList10.add(folder4.getName());
                     }
-                } catch (FolderNotFoundException notFound6) {
+                } catch (FolderTreeException notFound6) {
                     // The fallback loads only the requested folder. The result is its name alone,
                     // or an empty list if that folder is absent as well.
-                    Folder folder2 = (Folder) ComposeHelpers4.runInTransaction(((SnippetSync) container.tertiary).database, true, false, new FolderOperation(this.$id, (byte) 15));
+                    Folder folder2 = (Folder) ComposeHelpers4.runInTransaction(((SnippetSync) container.tertiary).getDatabase(), true, false, new FolderOperation(this.$id, (byte) 15));
                     str4 = ListUtils.listOfNotNull(folder2 != null ? folder2.getName() : null);
                 }
                 coroutineScope2 = str4;

@@ -13,8 +13,8 @@ public final class ForwardingValue implements SizedSource {
      * ForwardingValue is returned as is, and null gives null.
      */
     public static ForwardingValue wrap(SizedSource sizedSource) {
-        if (sizedSource instanceof WrappedSource) {
-            return ((WrappedSource) sizedSource).forwarding;
+        if (sizedSource instanceof ForwardingSource) {
+            return ((ForwardingSource) sizedSource).forwarding;
         }
         if (sizedSource instanceof ForwardingValue) {
             return (ForwardingValue) sizedSource;
@@ -39,7 +39,7 @@ public final class ForwardingValue implements SizedSource {
     }
 
     @Override
-    public final int findIndex(DateTimeBucket dateTimeBucket, String str, int i) {
+    public final int findIndex(ParserBucket dateTimeBucket, String str, int i) {
         return this.delegate.findIndex(dateTimeBucket, str, i);
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,16 +34,16 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
                         "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0);
             case 1:
-                return new FunctionReferenceAdapter(2, (SuspendValue) target, SuspendValue.class, "updateAdvancedProtection",
+                return new AdaptedFunctionReference(2, (MainViewModel) target, MainViewModel.class, "updateAdvancedProtection",
                         "updateAdvancedProtection(Lsen/typinghero/device/protection/AdvancedProtectionMode;)V", 4);
             case 2:
-                return new FunctionReferenceAdapter(2, (VocabularyImportViewModel) target, VocabularyImportViewModel.class, "updateAppOptions",
+                return new AdaptedFunctionReference(2, (Sequencer) target, Sequencer.class, "updateAppOptions",
                         "updateAppOptions$app(Lsen/typinghero/options/AppOptions;)V", 4);
             case 3:
-                return new FunctionReferenceBase(2, (BalanceDisplay) target, BalanceDisplay.class, "send",
+                return new FunctionReferenceBase(2, (ProducerScope) target, ProducerScope.class, "send",
                         "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             default:
-                return new FunctionReferenceAdapter(2, (AtomicReference) target, AtomicReference.class, "set", "set(Ljava/lang/Object;)V", 4);
+                return new AdaptedFunctionReference(2, (AtomicReference) target, AtomicReference.class, "set", "set(Ljava/lang/Object;)V", 4);
         }
     }
 
@@ -79,7 +82,7 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
     }
 
     @Override
-    public final Object invokeSuspend(Object o, CoroutineContinuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         byte kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         Object target = this.target;
@@ -94,11 +97,11 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
                 }
             case 1:
                 {
-                    AdvancedProtectionMode mode = (AdvancedProtectionMode) o;
-                    SuspendValue value = (SuspendValue) target;
+                    ModeEnum mode = (ModeEnum) o;
+                    MainViewModel value = (MainViewModel) target;
                     value.getClass();
                     mode.getClass();
-                    StateHolder modeState = value.modeState;
+                    StateCell modeState = value.modeState;
                     modeState.getClass();
                     // modeState must be non-null; the mode replaces its current value.
                     modeState.update(null, mode);
@@ -107,7 +110,7 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
             case 2:
                 {
                     AppOptions options = (AppOptions) o;
-                    ((VocabularyImportViewModel) target).updateAppOptions(options);
+                    ((Sequencer) target).applySettings(options);
                     return unit;
                 }
             case 3:
@@ -115,7 +118,7 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
                     Object snippet = o;
                     // COROUTINE_SUSPENDED is passed through so the caller suspends too; any other
                     // outcome completes with Unit.
-                    Object sent = ((BalanceDisplay) target).sink.emit(continuation, snippet);
+                    Object sent = ((ProducerScope) target).getChannel().send(snippet, continuation);
                     return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : unit;
                 }
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
 import org.joda.time.chrono.GregorianChronology;
 
 /**
@@ -12,7 +13,7 @@ extends DelegatedDateTimeField {
     public static final NegatedDateTimeField INSTANCE;
 
     static {
-        INSTANCE = new NegatedDateTimeField(GregorianChronology.v0.T, DateTimeFieldType.q);
+        INSTANCE = new NegatedDateTimeField(new ServedDateTimeField(GregorianChronology.getInstanceUTC().year()), DateTimeFieldType.yearOfEra());
     }
 
     public NegatedDateTimeField(FieldProcessor fieldProcessor, DateTimeFieldType dateTimeFieldType) {
@@ -51,7 +52,7 @@ extends DelegatedDateTimeField {
 
     @Override
     public final DurationField getDurationField() {
-        return GregorianChronology.v0.A;
+        return GregorianChronology.getInstanceUTC().eras();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.joda.time.DateTimeFieldType;
 
-public abstract class NumericFieldParser implements DateTimeParser, SizedSource {
+public abstract class NumericFieldParser implements DatePrinter, SizedSource {
 
     public final DateTimeFieldType fieldType;
     public final int maxDigits;
@@ -25,7 +25,7 @@ public abstract class NumericFieldParser implements DateTimeParser, SizedSource 
     }
 
     @Override
-    public int findIndex(ParseContext context, String s, int index) {
+    public int findIndex(ParserBucket context, String s, int index) {
         int length = s.length() - index;
         int limit = Math.min(maxDigits, length);
 
@@ -99,10 +99,10 @@ public abstract class NumericFieldParser implements DateTimeParser, SizedSource 
         }
 
         ParsedField v = context.nextField();
-        v.fieldType = this.fieldType.b(context.chronology);
+        v.field = this.fieldType.getField(context.chronology);
         v.value = value;
-        v.textValue = null;
-        v.zone = null;
+        v.text = null;
+        v.locale = null;
 
         return endIndex;
     }

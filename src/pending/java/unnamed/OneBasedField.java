@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
 
 /**
  * Shows the delegate's 0-based values as 1..max, where the delegate's 0 appears as max. A delegate
@@ -75,7 +76,7 @@ public final class OneBasedField extends DelegatedDateTimeField {
     }
 
     @Override // unnamed.DelegatedDateTimeField
-    public final UnitDurationField getRangeDurationField () {
+    public final DurationField getRangeDurationField () {
         return delegate.getRangeDurationField();
     }
 

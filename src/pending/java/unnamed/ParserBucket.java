@@ -4,8 +4,11 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.DateTimeZone;
+import org.joda.time.DurationField;
 import org.joda.time.DurationFieldType;
 import org.joda.time.IllegalFieldValueException;
 import org.joda.time.IllegalInstantException;
@@ -16,7 +19,7 @@ public final class ParserBucket {
    public int savedCount;
    public boolean sharedFields;
    public ParseSavedState savedState;
-   public final TimeChronology chronology;
+   public final Chronology chronology;
    public final Locale locale;
    public DateTimeZone zone;
    public ParsedField[] savedFields;
@@ -25,11 +28,11 @@ public final class ParserBucket {
     * A null chronology falls back to ISO and a null locale to the default locale. The zone is kept
     * apart from the UTC chronology, and room for 8 fields is reserved.
     */
-   public ParserBucket(TimeChronology chrono, Locale locale) {
+   public ParserBucket(Chronology chrono, Locale locale) {
       // Reading the field makes sure the registry class is initialised.
       AtomicReference registry = CacheRegistry2.reference;
       if (chrono == null) {
-         chrono = ISOChronology.S();
+         chrono = ISOChronology.getInstance();
       }
       DateTimeZone zone = chrono.getZone();
       this.chronology = chrono.withUTC();
@@ -75,8 +78,8 @@ public final class ParserBucket {
                int previousIndex = j - 1;
                ParsedField previous = fields[previousIndex];
                ParsedField current = fields[j];
-               DateTimeFieldBase currentField = current.field;
-               int result = compareFieldLimits(previous.field.getRangeField(), currentField.getRangeField());
+               DateTimeField currentField = current.field;
+               int result = compareFieldLimits(previous.field.getRangeDurationField(), currentField.getRangeDurationField());
                if (result == 0) {
                   result = compareFieldLimits(previous.field.getDurationField(), currentField.getDurationField());
                }
@@ -90,17 +93,17 @@ public final class ParserBucket {
          }
       }
       if (count > 0) {
-         DurationFieldType lowerType = DurationFieldType.t;
-         TimeChronology chronology = this.chronology;
-         DurationField lowerBound = lowerType.a(chronology);
-         DurationField upperBound = DurationFieldType.v.a(chronology);
+         DurationFieldType lowerType = DurationFieldType.months();
+         Chronology chronology = this.chronology;
+         DurationField lowerBound = lowerType.getField(chronology);
+         DurationField upperBound = DurationFieldType.days().getField(chronology);
          DurationField firstDuration = fields[0].field.getDurationField();
          // When the first field's duration lies between the two fixed types, inclusive, a default
          // field with value 2000 is appended. The recursion then re-sorts with it included.
          if (compareFieldLimits(firstDuration, lowerBound) >= 0 && compareFieldLimits(firstDuration, upperBound) <= 0) {
-            DateTimeFieldType defaultType = DateTimeFieldType.t;
+            DateTimeFieldType defaultType = DateTimeFieldType.year();
             ParsedField defaultField = nextField();
-            defaultField.field = defaultType.b(chronology);
+            defaultField.field = defaultType.getField(chronology);
             defaultField.value = 2000;
             defaultField.text = null;
             defaultField.locale = null;
@@ -114,9 +117,9 @@ public final class ParserBucket {
          for (; i < count; i++) {
             ParsedField parsed = fields[i];
             String text = parsed.text;
-            DateTimeFieldBase field = parsed.field;
-            long updated = text == null ? field.set(millis, parsed.value) : field.setText(millis, text, parsed.locale);
-            millis = parsed.field.normalize(updated);
+            DateTimeField field = parsed.field;
+            long updated = text == null ? field.set(millis, parsed.value) : field.set(millis, text, parsed.locale);
+            millis = parsed.field.roundFloor(updated);
          }
          // A second pass sets only the non-lenient fields again; only the final field is
          // normalized.
@@ -125,19 +128,19 @@ public final class ParserBucket {
                ParsedField parsed = fields[j];
                boolean last = j == count - 1;
                String text = parsed.text;
-               DateTimeFieldBase field = parsed.field;
+               DateTimeField field = parsed.field;
                if (text == null) {
                   millis = field.set(millis, parsed.value);
                } else {
-                  millis = field.setText(millis, text, parsed.locale);
+                  millis = field.set(millis, text, parsed.locale);
                }
                if (last) {
-                  millis = parsed.field.normalize(millis);
+                  millis = parsed.field.roundFloor(millis);
                }
             }
          }
       } catch (IllegalFieldValueException e) {
-         e.b("Cannot parse \"" + textUsed + "\"");
+         e.prependMessage("Cannot parse \"" + textUsed + "\"");
          throw e;
       }
       Integer offset = this.savedOffset;
@@ -148,11 +151,11 @@ public final class ParserBucket {
       }
       DateTimeZone zone = this.zone;
       if (zone != null) {
-         int zoneOffset = zone.l(millis);
+         int zoneOffset = zone.getOffsetFromLocal(millis);
          long adjusted = millis - zoneOffset;
          // If the offset looked up at the adjusted instant differs, that local value cannot exist
          // in the zone, so parsing fails.
-         if (zoneOffset != this.zone.k(adjusted)) {
+         if (zoneOffset != this.zone.getOffset(adjusted)) {
             String reason = "Illegal instant due to time zone offset transition (" + this.zone + ")";
             String message = "Cannot parse \"" + textUsed + "\": " + reason;
             throw new IllegalInstantException(message);

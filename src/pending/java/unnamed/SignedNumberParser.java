@@ -8,7 +8,7 @@ public final class SignedNumberParser extends NumberFieldBase {
     }
 
     @Override
-    public final int parseInto(ParseBucket parseBucket, String str, int i) {
+    public final int parseInto(ParserBucket parseBucket, String str, int i) {
         // For a fixed width, the field must end exactly at i + expectedDigits, plus one if signed
         // and a sign is present. Failures come back as ~position.
         int parseInto = super.parseInto(parseBucket, str, i);

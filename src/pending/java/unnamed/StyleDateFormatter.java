@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 
@@ -13,7 +14,7 @@ import org.joda.time.LocalDate;
  * Formats and parses with a locale pattern chosen by style: 0 for date, 1 for time, 2 for date and
  * time.
  */
-public final class StyleDateFormatter implements FormatPrinter, SizedSource {
+public final class StyleDateFormatter implements DatePrinter, SizedSource {
 
 	 public final byte style;
  
@@ -30,24 +31,24 @@ public final class StyleDateFormatter implements FormatPrinter, SizedSource {
 
 
 	@Override
-	public final void printTo(Appendable appendable, long instant, TimeChronology chrono, int offset, DateTimeZone zone,  Locale locale) {
+	public final void printTo(Appendable appendable, long instant, Chronology chrono, int offset, DateTimeZone zone,  Locale locale) {
 		getFormatter(locale).printer.printTo(appendable, instant, chrono, offset, zone, locale);
 	}
 
 	@Override
-	public final void printDate(StringBuilder stringBuilder, LocalDate obj, Locale locale) throws IOException {
-		getFormatter(locale).printer.printDate(stringBuilder, obj, locale);
+	public final void printLocal(StringBuilder stringBuilder, LocalDate obj, Locale locale) throws IOException {
+		getFormatter(locale).printer.printLocal(stringBuilder, obj, locale);
 	}
 
 
 	@Override
-	public final int findIndex(final ParseBucket bucket, final String text, final int position ) {
+	public final int findIndex(final ParserBucket bucket, final String text, final int position ) {
 	     final int val = getFormatter(bucket.locale).parser.findIndex(bucket, text, position);
 	     return val;
 	}
 
 	@Override
-	public final int estimateParsedLength() {
+	public final int estimatePrintedLength() {
 	    return 40;
 	}
 
@@ -82,7 +83,7 @@ public final class StyleDateFormatter implements FormatPrinter, SizedSource {
 
 		         if (format instanceof SimpleDateFormat) {
 		            String pattern = ((SimpleDateFormat)format).toPattern();
-		            formatter = org.joda.time.format.a.a(pattern);
+		            formatter = CachedFormatter.forPattern(pattern);
 		            // When two threads build the same key concurrently, the first stored formatter
 		            // wins and both return it.
 		            Object existing = cache.putIfAbsent(key, formatter);

@@ -82,7 +82,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
             case 1:
                 return new SuspendingTask(
                         (Metrics) subject,
-                        (PurchaseHistoryCallback) first,
+                        (CandidateRanker) first,
                         (EditSource) second,
                         (ContinuationState3) third,
                         (ScanRecorder) fourth,
@@ -132,7 +132,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
                     ((Mapper2) second).map(CurrentPatternSelection.copy(selection, null,
                             ComposeUtils2.areEqual(sourceName, "custom") ? PatternSource.CUSTOM : PatternSource.CATALOG,
                             (String) subject,
-                            ComposeUtils2.areEqual(selection.input.content.text, text) ? selection.input : new InputValue(6, 0L, text),
+                            ComposeUtils2.areEqual(selection.customValue.content.text, text) ? selection.customValue : new TextFieldState(6, 0L, text),
                             1));
                 }
 
@@ -140,14 +140,14 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
-                CoroutineContext context = this.context;
+                CoroutineContext context = getContext();
                 context.getClass();
-                PurchaseHistoryCallback callback = (PurchaseHistoryCallback) first;
+                CandidateRanker callback = (CandidateRanker) first;
                 EditSource source = (EditSource) second;
                 ContinuationState3 state = (ContinuationState3) third;
                 // prepare runs before the config lookup and is also wrapped by next.
                 ActionTask2 prepare = new ActionTask2(context, callback, source, state, (byte) 11);
-                prepare.run();
+                prepare.get();
                 Metrics metrics = (Metrics) subject;
                 ScanRecorder recorder = (ScanRecorder) fourth;
                 SnippetSettingsFactory factory = (SnippetSettingsFactory) fifth;
@@ -162,7 +162,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
                     // DETECTION_DISABLED is returned.
                     return !config.enabled
                             ? new Rejected(source, CursorCheckResult.DETECTION_DISABLED)
-                            : factory.evaluate(source, config.settings, next);
+                            : factory.findCandidates(source, config.withoutWordSeparator, next);
                 } finally {
                     metrics.release();
                 }
@@ -177,7 +177,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
                 GatewayHandler followUpHandler = (GatewayHandler) fifth;
                 // Both coroutines start only when the scope's context has no element for
                 // ELEMENT_KEY. Otherwise throwClassCast is called and the result is null.
-                if (scope.getCoroutineContext().getElement(MultiModeHelper.ELEMENT_KEY) == null) {
+                if (scope.getCoroutineContext().get(ContextKeys.FRAME_KEY) == null) {
                     CoroutineLauncher.launch(scope, null, null, new ResourceSyncWorkflow(handler, items, ints, floats, null), 3);
                     CoroutineLauncher.launch(scope, null, null, new SuspendTask3(followUpHandler, null, (byte) 24), 3);
                 } else {

@@ -9,10 +9,16 @@ public final class TaggedIdentifier extends BaseDescriptor {
             String key,
             UUID type,
             String content,
-            DescriptorOptions basicContent
+            PendingRequestState basicContent
     ) {
         // All four values are handed to BaseDescriptor unchanged.
         super(key, type, content, basicContent);
+    }
+
+    @Override
+    public final SpanExtras mergeScopes() {
+        // A tagged id carries no span extras of its own: it merges to the shared empty extras.
+        return TraceMetadata.empty;
     }
 
     static {

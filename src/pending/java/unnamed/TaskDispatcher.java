@@ -13,7 +13,7 @@ public final class TaskDispatcher implements Mapper2 {
     public final int index;
     public final Object target;
 
-    public TaskDispatcher(ItemsList itemsList, int index, ListItem target) {
+    public TaskDispatcher(EntryEditViewModel itemsList, int index, ListItem target) {
         kind = 9;
         this.index = index;
         this.target = target;
@@ -28,12 +28,12 @@ public final class TaskDispatcher implements Mapper2 {
         switch (kind) {
             case 0:
                 {
-                    DiagnosticsSync sync = (DiagnosticsSync) target;
+                    DiagnosticsSynchronizer sync = (DiagnosticsSynchronizer) target;
                     LogLevel level = LogLevel.VERBOSE;
                     if (LogSettings.minLevel.compareTo(level) <= 0) {
                         Log.v("[Purchases] - " + level.name(), "Synced diagnostics file successfully.");
                     }
-                    ((SharedPreferences) ((ValueHolder) ((PreferencesProvider) sync.preferences).lazyPreferences).getValue()).edit()
+                    ((SharedPreferences) ((ValueHolder) ((DiagnosticsFileHelper) sync.fileHelper).preferences).getValue()).edit()
                             .remove("consecutive_failures_count").apply();
                     ((DiagnosticsFileHelper) sync.fileHelper).clear(index);
                     ((AtomicBoolean) sync.isSyncing).set(false);
@@ -42,12 +42,12 @@ public final class TaskDispatcher implements Mapper2 {
             case 1:
                 {
                     StringBuilder builder = (StringBuilder) target;
-                    ElementSequence lines = (ElementSequence) input;
+                    IterableSequence lines = (IterableSequence) input;
                     if (index >= 0) {
                         // Skips the first index lines and appends the rest.
                         if (index != 0) {
                             if (lines instanceof IndexedNavigator) {
-                                lines = ((IndexedNavigator) lines).drop(index);
+                                lines = ((IndexedNavigator) lines).atOffset(index);
                             } else {
                                 lines = new TakeDropSequence(lines, index, (byte) 0);
                             }
@@ -58,7 +58,7 @@ public final class TaskDispatcher implements Mapper2 {
                             builder.append("\n");
                         }
                     } else {
-                        ErrorReporter.illegalArgument(MessageFormatter.wrapInt(index, "Requested element count ", " is less than zero."));
+                        ErrorReporter.illegalArgument(TextFormats.concatIntStrings(index, "Requested element count ", " is less than zero."));
                         unit = null;
                     }
                     return unit;
@@ -66,32 +66,32 @@ public final class TaskDispatcher implements Mapper2 {
             case 2:
                 {
                     List list = (List) target;
-                    PendingTask task = (PendingTask) ListUtils.getOrNull(index + 1, list);
+                    ImeListener task = (ImeListener) ListUtils.getOrNull(index + 1, list);
                     if (task != null) {
-                        PendingTask.cancel(task);
+                        task.requestFocus();
                     }
                     return unit;
                 }
             case 3:
                 {
                     MotionSpec spec = (MotionSpec) target;
-                    TransitionScope scope = (TransitionScope) input;
+                    SceneTransition scope = (SceneTransition) input;
                     // Slides the other way when moving back to an earlier state.
-                    if (((PagePosition) scope.targetState()).compareTo((Enum) scope.initialState()) <= 0) {
+                    if (((Enum) scope.getTargetState()).compareTo((Enum) scope.getInitialState()) <= 0) {
                         index = -index;
                     }
-                    EnterTransitionSpec enter = SlideTransitions.slideIn(spec, index);
-                    ExitTransitionSpec exit = SlideTransitions.slideOut(spec, -index);
-                    ContentTransition transition = new ContentTransition(enter, exit);
-                    SpecLambda specLambda = new SpecLambda(spec, (byte) 2);
-                    return scope.using(transition, new SizeTransition(false, specLambda));
+                    AnchorTarget enter = SlideMotions.slideIn(spec, index);
+                    ExitTransitionSpec exit = SlideMotions.slideOut(spec, -index);
+                    EnterExitAnimation transition = new EnterExitAnimation(enter, exit);
+                    BoundsLambda specLambda = new BoundsLambda(spec, (byte) 2);
+                    return scope.apply(transition, new SizeTransition(false, specLambda));
                 }
             case 4:
                 {
-                    EditContext context = (EditContext) target;
-                    EventBuilder eventBuilder = (EventBuilder) input;
-                    EventHelpers.applyContext(eventBuilder, context, true);
-                    eventBuilder.put(EventParam.UNDO_CANDIDATE_INDEX, index);
+                    PendingEntry context = (PendingEntry) target;
+                    EventRecorder eventBuilder = (EventRecorder) input;
+                    AppUtil.writeUndoFields(eventBuilder, context, true);
+                    eventBuilder.addInt(DiagnosticKey.UNDO_CANDIDATE_INDEX, index);
                     return unit;
                 }
             case 5:
@@ -127,7 +127,7 @@ public final class TaskDispatcher implements Mapper2 {
                     ListItem item = (ListItem) target;
                     EditorState state = (EditorState) input;
                     return EditorState.copy(state, null, false, false, null, null, false, 0L, null, null, null, false,
-                            ItemsList.replace(state.items, index, new ListItemWrapper(item)), null, false, null, null, false, null, null, false, false,
+                            EntryEditViewModel.replaceItemAt(state.items, index, new ListItemWrapper(item)), null, false, null, null, false, null, null, false, false,
                             false, null, null, false, false, false, null, null, null, null, false, false, false, null,
                             null, false, -8193, 127);
                 }

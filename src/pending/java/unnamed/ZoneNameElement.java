@@ -6,13 +6,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 
 /**
  * Prints a zone name in short or long form, and parses a fixed set of abbreviations into a zone.
  */
-public final class ZoneNameElement implements TimeZonePrinter, SizedSource {
+public final class ZoneNameElement implements DatePrinter, SizedSource {
     public final boolean iShort;
 
     public ZoneNameElement(int shortFlag) {
@@ -26,7 +27,7 @@ public final class ZoneNameElement implements TimeZonePrinter, SizedSource {
     }
 
     @Override
-    public final void printTo(Appendable out, long instant, TimeChronology chrono, int displayOffset, DateTimeZone displayZone, Locale locale) {
+    public final void printTo(Appendable out, long instant, Chronology chrono, int displayOffset, DateTimeZone displayZone, Locale locale) {
         try {
             // The zone name is looked up at instant minus displayOffset, not at the raw instant.
             long adjusted = instant - displayOffset;
@@ -56,7 +57,7 @@ public final class ZoneNameElement implements TimeZonePrinter, SizedSource {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final int findIndex(DateTimeParseBucket bucket, String text, int position) {
+    public final int findIndex(ParserBucket bucket, String text, int position) {
         // The abbreviation table is built lazily on the first parse and shared by all instances.
         AtomicReference cache = CacheRegistry2.cache;
         Map<String, DateTimeZone> zones = (Map<String, DateTimeZone>) cache.get();
@@ -110,7 +111,7 @@ public final class ZoneNameElement implements TimeZonePrinter, SizedSource {
     }
 
     @Override
-    public final int estimateParsedLength() {
+    public final int size() {
         return this.iShort ? 4 : 20;
     }
 

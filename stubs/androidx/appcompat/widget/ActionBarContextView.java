@@ -10,12 +10,20 @@ import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.OverflowMenuPresenter;
+
 public class ActionBarContextView extends LinearLayout {
     /** The running visibility animation (appcompat's mVisibilityAnim); null when none runs. */
     public ViewPropertyAnimator u;
 
     /** The close button (appcompat's mClose); none is made here, so closing a mode kills it at once. */
     public View z;
+
+    /**
+     * The presenter of the mode menu's overflow (appcompat's mActionMenuPresenter); none is made here,
+     * so it stays null until one is set.
+     */
+    public OverflowMenuPresenter s;
 
     /** Whether the title may be left out when space is short (appcompat's mTitleOptional). */
     public boolean H;
