@@ -27,4 +27,12 @@ public class FocusTargetNode extends NodeStateImpl {
     /** Tells the target its focus state moved from previous to current; no state or listener is kept here. */
     public void dispatchFocusCallbacks(FocusStateKind previous, FocusStateKind current) {
     }
+
+    /**
+     * FocusTargetNode.requestFocus(focusDirection), as the focus search's found-target lambda calls it:
+     * nothing takes focus here, so the request is refused.
+     */
+    public boolean applyFocusDirection(int direction) {
+        return false;
+    }
 }

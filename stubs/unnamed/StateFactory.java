@@ -38,6 +38,9 @@ public final class StateFactory implements Callback {
     }
 
     public static MutableState createInitialState(Object value) { return mutableStateOf(value); }
+
+    /** The same state holder under the name AccessibilityStateListener calls. */
+    public static MutableState MutableStateFlow(Object value) { return mutableStateOf(value); }
     public static MutableState mutableOf(Object value) { return mutableStateOf(value); }
     public static MutableState stateOf(Object value) { return mutableStateOf(value); }
     public static MutableState mutableState(Object value) { return mutableStateOf(value); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractEncoder extends Visitor implements CompositeEncoder {
+public abstract class AbstractEncoder extends AbstractTomlEncoder implements CompositeEncoder {
 
     public AbstractEncoder(TomlCodec tomlCodec) {
         super(tomlCodec);
@@ -11,7 +11,7 @@ public abstract class AbstractEncoder extends Visitor implements CompositeEncode
         serialDescriptor.getClass();
         kSerializer.getClass();
         if (obj == null) {
-            NullSerializer nullSerializer2 = NullSerializer.INSTANCE;
+            NullValue nullSerializer2 = NullValue.INSTANCE;
             encodeSerializableElement(serialDescriptor, i, (KSerializer2) nullSerializer2.serializer(), nullSerializer2);
             return;
         }
@@ -68,7 +68,7 @@ public abstract class AbstractEncoder extends Visitor implements CompositeEncode
     }
 
     @Override
-    public final Encoder getEncoderForElement(TomlKey tomlKey, int i) {
+    public final Encoder encodeInlineElement(SerialDescriptor tomlKey, int i) {
         return TypeResolver.isSimpleType(tomlKey.getElementType(i)) ? new TomlFieldEncoder(tomlKey, i, this) : this;
     }
 
@@ -109,7 +109,7 @@ public abstract class AbstractEncoder extends Visitor implements CompositeEncode
         serialDescriptor.getClass();
         str.getClass();
         beginElement(serialDescriptor, i);
-        stringValue = CollectionEncoders.stringValue(str);
+        element = TomlValues.stringValue(str);
         endElement(serialDescriptor, i);
     }
 

@@ -7,7 +7,7 @@ import sen.typinghero.R;
  * AndroidBlocksService it shows a message only.
  */
 public final class AccessibilityServiceBanner implements SuspendFunction2 {
-    public final ServiceStatus status;
+    public final ModeEnum status;
     public final Dimensions onAction;
     public final AnimationStart serviceInfo;
     public final boolean isBlocking;
@@ -16,7 +16,7 @@ public final class AccessibilityServiceBanner implements SuspendFunction2 {
     public final long endOffset;
 
     public AccessibilityServiceBanner(
-            ServiceStatus status, Dimensions onAction,
+            ModeEnum status, Dimensions onAction,
             AnimationStart animationStart, boolean isBlocking, ValueSupplier scrollState, long startOffset, long endOffset) {
         this.status = status;
         this.onAction = onAction;
@@ -40,13 +40,13 @@ public final class AccessibilityServiceBanner implements SuspendFunction2 {
         } else {
             Object obj11;
             ComposerEngine owner = (ComposerEngine) composer;
-            ServiceStatus status = this.status;
+            ModeEnum status = this.status;
             Dimensions onAction = this.onAction;
-            ServiceStatus status2 = ServiceStatus.AppTurnsServiceOff;
+            ModeEnum status2 = ModeEnum.AppTurnsServiceOff;
             String text;
             // The two branches open replaceable groups with different keys, so slot contents are
             // never reused across a status change.
-            if (status != status2 && status != ServiceStatus.AndroidBlocksService) {
+            if (status != status2 && status != ModeEnum.AndroidBlocksService) {
                 owner.startReplaceableGroup(-1430723142);
                 owner.setSkipping(false);
                 onAction.getClass();

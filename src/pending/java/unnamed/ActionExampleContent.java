@@ -11,7 +11,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
     public final ActionExample state;
     public final String title;
     public final String subtitle;
-    public final ActionData action;
+    public final BidiTextFormatter action;
     public final String label;
     public final String hint;
     public final String description;
@@ -20,7 +20,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
     public final String placeholder;
     public final ResolvedActionExample validator;
 
-    public ActionExampleContent(Dimensions dimensions, ActionExampleConfig config, float padding, boolean enabled, ActionExample state, String title, String subtitle, ActionData action, String label, String hint, String description, int maxLength, IntRangeCompanion error, String placeholder, ResolvedActionExample validator) {
+    public ActionExampleContent(Dimensions dimensions, ActionExampleConfig config, float padding, boolean enabled, ActionExample state, String title, String subtitle, BidiTextFormatter action, String label, String hint, String description, int maxLength, IntRangeCompanion error, String placeholder, ResolvedActionExample validator) {
         this.config = config;
         this.padding = padding;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
             // The header takes the action id from config and the enabled flag.
             ComposeUtils.ActionExample(actionIndex, enabled, paddedModifier, composer, 0);
             ActionExample exampleState;
-            ActionData actionValue;
+            BidiTextFormatter actionValue;
             // exampleState and actionValue are captured here and reused further down.
             Renderer.render(384, 3, ComposableLambdaFactory.rememberEffect(1349548369, new ContentLambda3(config, exampleState = this.state, title, subtitle, actionValue = this.action, (byte) 0), composer), composer, null, false);
             Icon2 arrowIcon = ScrollModifier.arrowDownward;

@@ -18,7 +18,7 @@ public final class ActionInvoker3 implements BinaryFunction {
     public final CallbackHandler highlightBrush;
     public final CallbackHandler underlineBrush;
     public final boolean softWrap;
-    public final TextAlignment alignment;
+    public final TextAlign alignment;
     public final OptionalFieldPair textDirection;
     public final boolean autoSize;
     public final int maxLines;
@@ -35,7 +35,7 @@ public final class ActionInvoker3 implements BinaryFunction {
      * singleLine arrives as an int and is stored as a boolean (nonzero means true). overflow is
      * narrowed to a byte, so values outside -128..127 wrap; 300, for example, becomes 44.
      */
-    public ActionInvoker3(String name, Mapper2 converter, ActionKind kind, Modifier4 mode, boolean enabled, TextStyle style, CallbackHandler leadingBrush, CallbackHandler trailingBrush, CallbackHandler cursorBrush, CallbackHandler selectionBrush, CallbackHandler highlightBrush, CallbackHandler underlineBrush, boolean softWrap, TextAlignment alignment, OptionalFieldPair textDirection, boolean autoSize, int maxLines, int singleLine, EventSender layout, ShapeScheme keyboardOptions, TextStyleSpec textStyle, int minLines, int maxLinesCount, int overflow, int sizeLimit) {
+    public ActionInvoker3(String name, Mapper2 converter, ActionKind kind, Modifier4 mode, boolean enabled, TextStyle style, CallbackHandler leadingBrush, CallbackHandler trailingBrush, CallbackHandler cursorBrush, CallbackHandler selectionBrush, CallbackHandler highlightBrush, CallbackHandler underlineBrush, boolean softWrap, TextAlign alignment, OptionalFieldPair textDirection, boolean autoSize, int maxLines, int singleLine, EventSender layout, ShapeScheme keyboardOptions, TextStyleSpec textStyle, int minLines, int maxLinesCount, int overflow, int sizeLimit) {
         this.name = name;
         this.converter = converter;
         this.kind = kind;

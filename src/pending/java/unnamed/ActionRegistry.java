@@ -17,7 +17,7 @@ public abstract class ActionRegistry {
       ComposerImpl composer = (ComposerImpl) composer2;
       Object value = composer.getRemembered();
       if (value == SharedDefaults.defaults) {
-         RandomGenerator random = RandomSource.DEFAULT;
+         RandomSource random = RandomSource.DEFAULT;
          value = (ScreenContent) ((ValueSupplier) CollectionUtils.pickRandom(actions)).get();
          composer.setRemembered(value);
       }

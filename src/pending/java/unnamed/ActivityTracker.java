@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Forwards only start and stop events to the shared ActivityRegistry.
  */
-public final class ActivityTracker implements ActivityLifecycleCallbacks {
+public final class ActivityTracker extends ActivityLifecycleAdapter {
     @Override
     public void onActivityStarted(Activity activity) {
         ActivityRegistry.instance.started(activity);

@@ -25,7 +25,7 @@ public final class AppIdentityStore {
         Context context = appHandle.context;
         this.store = new SharedPrefsStore(context, "com.google.android.gms.appid");
         appHandle.ensureReady();
-        AppOptions options = appHandle.options;
+        FirebaseAppOptions options = appHandle.options;
         // An explicit gcmSenderId takes priority over anything derived from appId.
         String senderId = options.gcmSenderId;
         if (senderId == null) {

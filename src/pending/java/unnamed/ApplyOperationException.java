@@ -8,10 +8,10 @@ package unnamed;
 public final class ApplyOperationException extends RuntimeException {
     public final ObjectList instances;
     public final ObjectList reusedNodes;
-    public final IntList operations;
+    public final IntVector operations;
     public final int opIndex;
 
-    public ApplyOperationException(ObjectList instances, ObjectList reusedNodes, IntList operations, int opIndex, Exception cause) {
+    public ApplyOperationException(ObjectList instances, ObjectList reusedNodes, IntVector operations, int opIndex, Exception cause) {
         super("Failed to execute op number " + opIndex, cause);
         this.instances = instances;
         this.reusedNodes = reusedNodes;

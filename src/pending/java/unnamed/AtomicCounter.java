@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class AtomicCounter extends ResettableState {
+public final class AtomicCounter extends Resettable {
     public static final int DEFAULT_INDEX;
     public final AtomicLong counter = new AtomicLong(-1);
 

@@ -2,15 +2,15 @@ package unnamed;
 
 final class BackgroundElement extends ModifierNodeElement {
     public final long color;
-    public final ShapeBrush brush;
+    public final PaintBrush brush;
     public final ShapeScheme shape;
 
     /**
      * Mask bit 1 replaces color with all-zero components in the unspecified color space. Bit 2
      * drops the brush to null. Shape is always taken as given.
      */
-    public BackgroundElement(long color, ShapeBrush brush, ShapeScheme shape, int mask) {
-        color = (mask & 1) != 0 ? ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.unspecified) : color;
+    public BackgroundElement(long color, PaintBrush brush, ShapeScheme shape, int mask) {
+        color = (mask & 1) != 0 ? Styles.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.unspecified) : color;
         brush = (mask & 2) != 0 ? null : brush;
         this.color = color;
         this.brush = brush;
@@ -46,7 +46,7 @@ final class BackgroundElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int h = Long.hashCode(this.color) * 31;
-        ShapeBrush b = this.brush;
+        PaintBrush b = this.brush;
         // 1065353216 is the hash of the fixed alpha 1.0f.
         int h2 = ((h + (b != null ? b.hashCode() : 0)) * 31 + 1065353216) * 31;
         return this.shape.hashCode() + h2;

@@ -4,7 +4,7 @@ public final class BackgroundSerializerCompanion {
     /**
      * Returns the shared ColorSerializer instance on every call.
      */
-    public final ValueSerializer serializer() {
-        return ColorSerializer.INSTANCE;
+    public final BackgroundColorSerializer serializer() {
+        return BackgroundColorSerializer.INSTANCE;
     }
 }

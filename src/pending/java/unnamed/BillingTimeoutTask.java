@@ -80,7 +80,7 @@ public final class BillingTimeoutTask implements Runnable {
                 // Reports unless a close handle exists and is closed. A missing handle counts as
                 // open.
                 if (closeHandle == null || !closeHandle.closed.get()) {
-                    ((Tracker) scheduler.session.callbacks.target).report(str, j2);
+                    ((Tracker) scheduler.session.callbacks.target).record(str, j2);
                     return;
                 }
                 return;

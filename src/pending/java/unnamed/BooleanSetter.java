@@ -16,7 +16,7 @@ public final class BooleanSetter implements Mapper2 {
    @Override
    public final Object map(Object target) {
       byte direction = this.imports;
-      boolean applied = ((FocusTarget) target).applyFocusDirection(direction);
+      boolean applied = ((FocusTargetNode) target).applyFocusDirection(direction);
       Boolean boxed = applied;
       ref.value = boxed;
       return applied;

@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class ChangeRecorder implements ChangeApplier {
    public final Object root;
-   public final IntList operations;
+   public final IntVector operations;
    public final ObjectList instances;
 
    public ChangeRecorder(Object root) {
       super();
       this.root = root;
-      this.operations = new IntList();
+      this.operations = new IntVector();
       this.instances = new ObjectList();
    }
 
    public final void applyChanges(NodeApplier applier, AccessibilityNodeHolder holder) {
-      IntList operations = this.operations;
+      IntVector operations = this.operations;
       int size = operations.size;
       ObjectList reusedNodes = new ObjectList();
       int currentOperation = 0;

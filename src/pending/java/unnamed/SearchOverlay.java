@@ -66,9 +66,9 @@ public final class SearchOverlay implements Mapper2 {
          lambda = new ComposableLambda(-855625258, true, searchContent);
          // Sticky header: record the index the header item is about to take
          IntervalList intervals = registry.dispatcher;
-         IntList headerIndexes = registry.headerIndexes;
+         IntVector headerIndexes = registry.headerIndexes;
          if (headerIndexes == null) {
-            headerIndexes = new IntList();
+            headerIndexes = new IntVector();
             registry.headerIndexes = headerIndexes;
          }
          headerIndexes.add(intervals.size);

@@ -7,11 +7,11 @@ import kotlinx.serialization.modules.SerializersModule;
  * forwards there.
  */
 public final class TomlFieldEncoder implements TomlInlineEncoder {
-   public final TomlKey key;
+   public final SerialDescriptor key;
    public final int index;
    public final AbstractEncoder writer;
 
-   public TomlFieldEncoder(TomlKey key, int index, AbstractEncoder writer) {
+   public TomlFieldEncoder(SerialDescriptor key, int index, AbstractEncoder writer) {
       this.key = key;
       this.index = index;
       this.writer = writer;
@@ -48,7 +48,7 @@ public final class TomlFieldEncoder implements TomlInlineEncoder {
       // long writers keep the same order.
       this.writer.beginElement(this.key, this.index);
       // Masking with 255 writes the byte as unsigned, so (byte)-1 is written as "255", not "-1".
-      this.writer.currentValue = new TypedString(String.valueOf(value & 255), StateValueType.Integer);
+      this.writer.element = new TypedString(String.valueOf(value & 255), TomlLiteralType.Integer);
       this.writer.endElement(this.key, this.index);
    }
 
@@ -56,21 +56,21 @@ public final class TomlFieldEncoder implements TomlInlineEncoder {
    public void encodeShort(final short value) {
       this.writer.beginElement(this.key, this.index);
       // Masking with 0xFFFF writes the short as unsigned, so (short)-1 is written as "65535".
-      this.writer.currentValue = new TypedString(String.valueOf(value & '\uffff'), StateValueType.Integer);
+      this.writer.element = new TypedString(String.valueOf(value & '\uffff'), TomlLiteralType.Integer);
       this.writer.endElement(this.key, this.index);
    }
 
    @Override
    public void encodeInt(int value) {
       this.writer.beginElement(this.key, this.index);
-      this.writer.currentValue = TomlLiterals.ofInt(value);
+      this.writer.element = TomlLiterals.ofInt(value);
       this.writer.endElement(this.key, this.index);
    }
 
    @Override
    public void encodeLong(long value) {
       this.writer.beginElement(this.key, this.index);
-      this.writer.currentValue = TomlLiterals.ofLong(value);
+      this.writer.element = TomlLiterals.ofLong(value);
       this.writer.endElement(this.key, this.index);
    }
 
@@ -99,13 +99,13 @@ public final class TomlFieldEncoder implements TomlInlineEncoder {
 
    @Override
    public SerializersModule getSerializersModule() {
-      return this.writer.toml.serializersModule;
+      return this.writer.codec.serializersModule;
    }
 
    @Override
    public void encodeElement(ProtoSchema descriptor, int elementIndex) {
       AbstractEncoder target = this.writer;
-      TomlKey elementKey = this.key;
+      SerialDescriptor elementKey = this.key;
       int position = this.index;
       // Wraps the element write in the same begin and end pair as the scalar writers.
       target.beginElement(elementKey, position);
