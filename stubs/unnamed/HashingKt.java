@@ -38,9 +38,9 @@ public final class HashingKt {
         return builder.append(a).append(first).append(b).append(second);
     }
 
-    /** prefix + value + suffix. */
+    /** prefix + value + suffix (the first commit's Formatter.concatIntStrings). */
     public static String concatIntStrings(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return Formatter.concatIntStrings(value, prefix, suffix);
     }
 
     /** first + a + second + b + third. */

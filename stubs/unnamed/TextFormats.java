@@ -6,9 +6,9 @@ public final class TextFormats {
     private TextFormats() {
     }
 
-    /** prefix + value + suffix. */
+    /** prefix + value + suffix (the first commit's Formatter.concatIntStrings). */
     public static String concatIntStrings(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return Formatter.concatIntStrings(value, prefix, suffix);
     }
 
     /** An exhaustive `when` with no matching branch in a group: the empty group, then the exception the caller throws. */

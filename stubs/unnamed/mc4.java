@@ -1,13 +1,9 @@
-// Stand-in for Compose's LazyListState under an old shrunk name (the state of the reorderable list that the drag-and-drop modifier and the list updates scroll); it measures nothing, so it keeps only the first visible item and the offset into it.
+// Stand-in for Compose's LazyListState under an old shrunk name (the state of the reorderable list that the drag-and-drop modifier and the list updates scroll); the tree's LazyListState stand-in TextLayout under this name (it measures nothing, so it keeps only the first visible item and the offset into it).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class mc4 {
-    /** firstVisibleItemIndex and firstVisibleItemScrollOffset. */
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public class mc4 extends TextLayout {
     /** canScrollBackward: the list is not at its top. */
     public boolean b() {
         return firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0;
@@ -24,7 +20,6 @@ public class mc4 {
 
     /** requestScrollToItem(index, offset): moves the list to item index, offset px into it. */
     public void l(int index, int offset) {
-        firstVisibleItemIndex = index;
-        firstVisibleItemScrollOffset = offset;
+        setPosition(index, offset);
     }
 }
