@@ -152,14 +152,14 @@ public final class Delays {
     }
 
     /**
-     * joda-time's FieldUtils.verifyValueBounds (merged here): a value outside lowerBound..upperBound of field throws
-     * IllegalFieldValueException naming the field.
+     * joda-time's FieldUtils.verifyValueBounds (merged here; handed on to the served one): a value
+     * outside lowerBound..upperBound of field throws IllegalFieldValueException naming the field.
      */
     public static void verifyValueBounds(Object field, int value, int lowerBound, int upperBound) {
-        if (value < lowerBound || value > upperBound) {
-            String name = field instanceof org.joda.time.DateTimeField
-                    ? ((org.joda.time.DateTimeField) field).getName() : String.valueOf(field);
-            throw new org.joda.time.IllegalFieldValueException(name, value, lowerBound, upperBound);
+        if (field instanceof org.joda.time.DateTimeField) {
+            org.joda.time.field.FieldUtils.verifyValueBounds((org.joda.time.DateTimeField) field, value, lowerBound, upperBound);
+        } else {
+            org.joda.time.field.FieldUtils.verifyValueBounds(String.valueOf(field), value, lowerBound, upperBound);
         }
     }
 
