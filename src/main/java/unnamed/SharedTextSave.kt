@@ -3,8 +3,10 @@ package unnamed
 import java.util.Date
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Saving text shared with the app to the clipboard history (ShareTextToClipboardActivity's sheet,
@@ -46,6 +48,23 @@ object SharedTextSave {
             throw e
         } catch (e: Exception) {
             ClipboardSaveFailed(e)
+        }
+    }
+
+    /**
+     * The silent copy (TaskCoroutine2 kind 7): saves [text] as the sheet does, then shows the
+     * outcome's [message] for its snackbar duration on the main thread, through the service
+     * ([showInService] answers whether it could), else as a [toast].
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveAndShow(text: String, customerState: Flow<*>, addToHistory: Function2<*, *, *>, message: Mapper2, showInService: Function2<*, *, *>, toast: Function2<*, *, *>) {
+        val outcome = saveToHistory(text, customerState, addToHistory)
+        val shown = message.map(outcome) as String
+        val duration = ConverterBase.snackbarDuration(outcome)
+        withContext(Dispatchers.Main) {
+            if ((showInService as Function2<Any?, Any?, Any?>).invoke(shown, duration) != true) {
+                (toast as Function2<Any?, Any?, Any?>).invoke(shown, duration)
+            }
         }
     }
 }

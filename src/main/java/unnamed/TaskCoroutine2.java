@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas with up to six captured values, chosen by kind.
@@ -12,10 +14,10 @@ import kotlin.coroutines.Continuation;
  * It captures the text, the mapped customer summary (ActionDispatcher9 kind 16), ClipboardSaver.add
  * (the clipboard history), the message of a ClipboardKind (ActionDispatcher5 kind 9), the
  * service's A11yServiceHolder.show(message, duration) and a toast of a message (SwitchDispatchLambda
- * kind 17). How the body combines them is not in the code, so it throws.
+ * kind 17), handed on to SharedTextSave.saveAndShow.
  *
  * The constructor without a kind (ComposeHelpers6's effect over the loading state, the state, the
- * animation, the action callback and the enabled state): its body is not in the code either.
+ * animation, the action callback and the enabled state): its body is not in the code, so it throws.
  */
 public final class TaskCoroutine2 extends SuspendLambda implements SuspendFunction2 {
     public final Object first;
@@ -25,6 +27,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements SuspendFuncti
     public final Object fifth;
     public final Object sixth;
     public final byte kind;
+    private int label;
 
     public TaskCoroutine2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Continuation completion, byte kind) {
         super(2, completion);
@@ -54,6 +57,16 @@ public final class TaskCoroutine2 extends SuspendLambda implements SuspendFuncti
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 7) {
+            if (label == 0) {
+                label = 1;
+                Object shown = SharedTextSave.INSTANCE.saveAndShow((String) first, (kotlinx.coroutines.flow.Flow) second, (Function2) third, (Mapper2) fourth, (Function2) fifth, (Function2) sixth, this);
+                if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("TaskCoroutine2 kind " + kind + ": body not recovered");
     }
 }
