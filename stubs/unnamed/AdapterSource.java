@@ -91,6 +91,18 @@ public abstract class AdapterSource {
         throw new UnsupportedOperationException("No field description to encode " + getClass().getName());
     }
 
+    /**
+     * Writes the message to output in the protobuf wire format (MessageLite.writeTo(CodedOutputStream)):
+     * the bytes toByteArray gives, so a message at its defaults writes nothing and any other is
+     * refused as toByteArray refuses it.
+     */
+    public void writeTo(AbstractWriter output) throws java.io.IOException {
+        byte[] bytes = toByteArray();
+        if (bytes.length != 0) {
+            output.writeRawBytes(bytes, 0, bytes.length);
+        }
+    }
+
     /** Whether the two messages' own fields (those of their classes below AdapterSource) are equal. */
     private static boolean sameFields(AdapterSource first, AdapterSource second) {
         if (first.getClass() != second.getClass()) {

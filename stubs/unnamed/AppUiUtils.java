@@ -155,4 +155,14 @@ public final class AppUiUtils {
     public static void filterRow(Object entitlements, Callback1 onChange, TwoArgFunction content, Callback onAction, Modifier4 modifier,
             ComposerApi composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: a keyword row of the filter screen's entries (the entry, a
+     * modifier, its title, an image resource, the drag-state callback and a flag), as
+     * ScreenContentLambda3 kind 0 restarts it. Its body is not in the tree; nothing is composed
+     * under the composer stand-in.
+     */
+    public static void KeywordItem(Session3 session, Modifier4 modifier, String title, Integer imageRes, ValueSupplier onDragStateChange,
+            boolean flag, Composer2 composer, int changed, int defaults) {
+    }
 }

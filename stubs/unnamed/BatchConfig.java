@@ -50,6 +50,11 @@ public class BatchConfig {
         return CLOCK;
     }
 
+    /** The service's clock under the name TimedLabel reads it by (it then takes elapsed realtime). */
+    public WallClock monitor() {
+        return getClock();
+    }
+
     /** Checks that the store was created before it is used, as checkStore does. */
     public static void ensureSchema(EventBatchStore store) {
         checkStore(store);

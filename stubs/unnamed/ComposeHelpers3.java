@@ -106,4 +106,13 @@ public class ComposeHelpers3 {
     public static Modifier4 g(Modifier4 modifier, PointerIconType icon) {
         return Modifier4.chain(modifier, new PointerHoverIconElement(icon));
     }
+
+    /**
+     * The billing SDK's conversion of a billing library response code and message into a purchase
+     * error (RevenueCat billingResponseToPurchasesError), merged into this class: the code's
+     * RevenueCat error kind (BillingUseCase.errorKindOf) with the message as its underlying message.
+     */
+    public static ErrorInfo toPurchaseError(int responseCode, String underlyingErrorMessage) {
+        return new ErrorInfo(BillingUseCase.errorKindOf(responseCode), underlyingErrorMessage);
+    }
 }

@@ -227,4 +227,12 @@ public final class ComposeHelpersKt {
     public static TweenSpec createDefaultTween(int durationMillis, int mask, CubicEasing easing) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? Easings.fastOutSlowIn : easing);
     }
+
+    /**
+     * Also under this merged name: the cursor setting item that KeywordLabelContent kind 1 restarts
+     * (its change callback and its checked flag). Its body is not in the tree; nothing is drawn
+     * under the composer stand-in and the callback is not run.
+     */
+    public static void CursorSettingItem(int changed, Object composer, Mapper2 onChange, boolean checked) {
+    }
 }

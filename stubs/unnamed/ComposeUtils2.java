@@ -119,6 +119,22 @@ public abstract class ComposeUtils2 {
         return ByteStreamsKt.readBytes(input);
     }
 
+    /**
+     * Also under this merged name: Compose UI's ModifierLocalMap. defaultTextStyle is the one modifier
+     * local key the tree provides (the same instance as Immutables.defaultOptions); handleEvent is
+     * contains(key) and createEmptyState is get(key). This base is the empty map: it holds no key
+     * and reading from it is an error; SingleLocalMap (TypefaceResolver) overrides both.
+     */
+    public static final TypefaceFactory defaultTextStyle = Immutables.defaultOptions;
+
+    public boolean handleEvent(TypefaceFactory key) {
+        return false;
+    }
+
+    public Object createEmptyState() {
+        throw new IllegalStateException("");
+    }
+
     /** Called with the loaded typeface; subclasses that listen override it (TypefaceListener), others ignore it. */
     public void applyTypeface(Typeface typeface) {
     }

@@ -98,6 +98,14 @@ public abstract class Context2 implements DensityConverter {
         placeApparent(placeable, pack(mirrored(placeable, x), y), zIndex);
     }
 
+    /**
+     * Readies placeable for a placement with a layer from this scope (Compose's
+     * handleMotionFrameOfReferencePlacement, which marks placements made from a scope that takes
+     * part in motion frames of reference); no such scope exists here, so nothing changes.
+     */
+    public void attach(Placeable placeable) {
+    }
+
     public float density() {
         return getDensity();
     }

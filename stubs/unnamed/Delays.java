@@ -167,4 +167,13 @@ public final class Delays {
     public static void checkRange(Object field, int value, int lowerBound, int upperBound) {
         verifyValueBounds(field, value, lowerBound, upperBound);
     }
+
+    /**
+     * Also under this merged name: a text field block composable (enabled, modifier, expanded and the
+     * field's state; TextFieldBlockLambda recomposes it). Its body is not in the tree; nothing is
+     * drawn.
+     */
+    public static void textFieldBlock(boolean enabled, Modifier4 modifier, boolean expanded, TimestampRecord state,
+            Composer2 composer, int changed, byte defaults) {
+    }
 }

@@ -7,4 +7,13 @@ public final class EditIconCache {
     }
 
     public static Icon2 checkIcon;
+
+    /**
+     * Also under this merged name: a composable with a flag, a modifier, two sizes and a content slot
+     * (ParameterizedLambda recomposes it; bit n of defaults set: parameter n omitted). Its body is
+     * not in the tree; nothing is drawn and the content is not composed.
+     */
+    public static void render(boolean flag, Modifier modifier, float first, float second, ComposableLambda content,
+            Composer composer, int changed, byte defaults) {
+    }
 }

@@ -57,6 +57,10 @@ public final class EditorInfoProvider {
         registerInitCallback(callback);
     }
 
+    /** EmojiCompat.load: starts loading the emoji data; loading has already failed, so nothing more happens. */
+    public void load() {
+    }
+
     /** EmojiCompat.process: the text with emoji spans; no emoji data, so the text as it is. */
     public CharSequence filterText(int start, int end, int maxEmojiCount, CharSequence text) {
         return text;

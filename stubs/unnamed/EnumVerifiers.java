@@ -20,6 +20,9 @@ public final class EnumVerifiers {
         return false;
     };
 
+    /** The kinds of a MessageConfig (its kind field): the stored numbers 0 to 4. */
+    public static final IntPredicate KIND = number -> number >= 0 && number <= 4;
+
     private EnumVerifiers() {
     }
 }

@@ -50,4 +50,14 @@ public final class FilterChipRow {
     public static void g(java.util.ArrayList items, java.util.List list, java.util.Set selected, java.util.Set other, Composer2 composer,
             int changed) {
     }
+
+    /**
+     * Also under this merged name: a folder editor field (the folder's state, enabled, label, icon,
+     * description, test tag, its value, focus and click callbacks, modifier and colors slot) that
+     * ContentRenderer6 recomposes. Its body is not in the tree; nothing is composed.
+     */
+    public static void e(FolderEditorState state, boolean enabled, String label, Icon2 icon, String description, String tag,
+            Mapper2 onClick, ValueSupplier onValueChange, ValueSupplier onFocusChange, Modifier2 modifier, CallbackHandler colors,
+            Composer2 composer, int changed, int changed1, short defaults) {
+    }
 }

@@ -15,7 +15,7 @@ public final class ImageSurface {
     }
 
     /** Material's AlertDialog (onDismissRequest, confirm and dismiss buttons, icon, title, text, shape, colours, properties): nothing is shown. */
-    public static void dialog(ValueSupplier onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+    public static void dialog(ValueSupplier onDismissRequest, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer2 composer, int changed, int changed1) {
         onDismissRequest.getClass();

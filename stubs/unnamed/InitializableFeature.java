@@ -11,6 +11,11 @@ public abstract class InitializableFeature {
         this.host = service;
     }
 
+    /** The SDK's second constructor, for components it does not count among those to initialize. */
+    protected InitializableFeature(MeasurementService service, int unused) {
+        this.host = service;
+    }
+
     /** True when initialization is left to a later step rather than done at once. */
     public abstract boolean shouldDeferInit();
 
@@ -18,12 +23,17 @@ public abstract class InitializableFeature {
         return initialized;
     }
 
-    /** Marks the component initialized; a second call fails. */
+    /**
+     * Runs the component's own set-up (shouldDeferInit) and marks it initialized unless that
+     * defers it to a later step; a second call fails.
+     */
     public final void initialize() {
         if (initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
-        initialized = true;
+        if (!shouldDeferInit()) {
+            initialized = true;
+        }
     }
 
     /** The SDK checks here that it runs on its worker thread; this stand-in runs on the caller's. */

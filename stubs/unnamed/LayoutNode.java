@@ -30,6 +30,12 @@ public class LayoutNode {
      */
     public int layoutState;
 
+    /**
+     * The node's layout direction (from the composition's LocalLayoutDirection in Compose); no
+     * composition sets it here, so it stays left to right, Compose's default.
+     */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
     /** The parent in the layout tree; nothing builds a tree here, so it stays null. */
     public LayoutNode parent;
 

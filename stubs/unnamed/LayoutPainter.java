@@ -29,4 +29,16 @@ public final class LayoutPainter {
             CallbackHandler first, SuspendFunction2 second, SuspendFunction2 third, Arrangement3 arrangement, Modifier2 modifier2,
             PaddingValues padding, ColumnScope scope, CallbackHandler content, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: a composable with fifteen arguments (a modifier, content slots,
+     * an arrangement, two flags, a mapper, a supplier, a text style holder, font families and a
+     * padding value) that ContentRenderer4 restarts; its body is not in the tree. Nothing is drawn
+     * and no content is composed under the composer stand-in.
+     */
+    public static void render(Modifier4 modifier, CallbackHandler first, CallbackHandler second, Callback2 third,
+            CallbackHandler fourth, Callback2 fifth, Arrangement3 arrangement, boolean enabled, boolean visible,
+            Mapper2 mapper, ValueSupplier supplier, Modifier2 modifier2, TextStyleHolder2 style, FontFamilySet fontFamilies,
+            Object padding, Composer2 composer, int changed, int defaults) {
+    }
 }

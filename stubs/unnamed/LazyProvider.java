@@ -1,9 +1,19 @@
 // Replacement of dagger.Lazy (with DoubleCheck.lazy as of) under a made-up name: a value that is
-// computed on the first get and then returned again on every later get.
+// computed on the first get and then returned again on every later get. The shrinker gave the same
+// name to the Compose runtime's ValueHolder (the value a composition local holds, read through a
+// locals map): resolve is its readValue.
 package unnamed;
 
 public interface LazyProvider {
     Object get();
+
+    /**
+     * Compose's ValueHolder.readValue: the held value as read through the given locals map. A
+     * holder whose value does not depend on the map (a lazy or static one) answers get().
+     */
+    default Object resolve(ComposeState state) {
+        return get();
+    }
 
     /**
      * A provider that is already lazy is returned as it is; any other is wrapped so that its get

@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.jvm.internal.Intrinsics equality checks under a shrunk name; hands on to Intrinsics.
+// Replacement of the Kotlin runtime: kotlin.jvm.internal.Intrinsics equality checks under a shrunk name; hands on to Intrinsics. Also a Compose icon stand-in (LabeledIcon) merged under the same name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,5 +24,12 @@ public final class ObjectUtils {
     /** Throws UninitializedPropertyAccessException for a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         ComposeUtils2.throwUninitialized(propertyName);
+    }
+
+    /**
+     * Also under this merged name: an icon with a content description (ComposeLambdaWrapper2 kind 0
+     * restarts it), the Compose stand-in of Material's Icon: nothing is drawn.
+     */
+    public static void LabeledIcon(ImageVector icon, String contentDescription, Modifier4 modifier, Composer composer, int changed) {
     }
 }

@@ -16,6 +16,15 @@ public abstract class Operation {
         this.kind = kind;
     }
 
+    /**
+     * Compose's Operation.execute (abstract there): applies this change with the operation's
+     * arguments to the applier, the slot table writer and the remember manager. Each operation
+     * overrides it; an operation that does not has no change to apply.
+     */
+    public void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, AccessibilityNodeHolder rememberManager, ItemSource errorContext) {
+        throw new UnsupportedOperationException(name() + " does not apply a change");
+    }
+
     public String name() {
         return getClass().getSimpleName();
     }

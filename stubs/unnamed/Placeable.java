@@ -52,6 +52,14 @@ public abstract class Placeable {
         return Integer.MIN_VALUE;
     }
 
+    /**
+     * Places the child at position (packed IntOffset) with zIndex, on a layer that layerBlock
+     * configures (Placeable.placeAt, which PlacementScope's placeWithLayer calls): there is no
+     * layout pass here, so the position is not recorded and no layer is made.
+     */
+    public void placeAt(long position, float zIndex, Mapper2 layerBlock) {
+    }
+
     /** The parent data the child's modifiers left (none here). */
     public Object getParentData() {
         return null;

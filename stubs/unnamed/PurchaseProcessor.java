@@ -92,4 +92,16 @@ public class PurchaseProcessor {
         validTerms.getClass();
         throw new UnsupportedOperationException("Amazon billing is not rebuilt: receipts cannot be turned into transactions");
     }
+
+    /**
+     * Handles the store's answer (the receipt's term SKU as JSON) to the check of one receipt among
+     * the receipts being turned into purchases (ReceiptSyncCallback hands it on). No Amazon receipt
+     * is ever made here, so a receipt handed in is refused.
+     */
+    public static void handleReceiptResponse(java.util.LinkedHashMap receipts, Receipt receipt, ChangeCounter store,
+            PurchaseProcessor session, PurchaseHistoryCallback listener, java.util.LinkedHashMap pending, org.json.JSONObject response) {
+        receipt.getClass();
+        response.getClass();
+        throw new UnsupportedOperationException("Amazon billing is not rebuilt: receipts cannot be verified");
+    }
 }

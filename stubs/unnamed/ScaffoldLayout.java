@@ -129,4 +129,12 @@ public final class ScaffoldLayout {
     public static void Layout(ComposableLambda headline, ComposableLambda supporting, Modifier4 modifier, CallbackHandler leading,
             Composer2 composer, int changed) {
     }
+
+    /**
+     * Stand-in for a layout composable with two slots, a modifier and its content (ContentUpdater
+     * recomposes it); its body is not in the tree: nothing is drawn and no slot is composed.
+     */
+    public static void renderLayout(CallbackHandler first, CallbackHandler second, Modifier4 modifier, SuspendFunction2 content,
+            Composer2 composer, int changed) {
+    }
 }

@@ -9,6 +9,13 @@ public final class Timestamp implements Comparable<Timestamp> {
     /** Duration.Companion, which the callers read before a Duration call; no caller uses it further. */
     public static final ColorChannel companion = new ColorChannel((byte) 0);
 
+    /**
+     * Duration.INVALID, the sentinel some versions' ISO parser gives back for a string it cannot
+     * read: a raw long that no Duration has (an even raw value is nanoseconds, and -2^62 ns is out
+     * of their range). The served parser throws instead, so a parsed value never equals it.
+     */
+    public static final long INVALID = Long.MIN_VALUE;
+
     /** The boxed Duration's raw long, under both names the callers read. */
     public final long value;
     public final long rawValue;

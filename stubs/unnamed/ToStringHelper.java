@@ -40,6 +40,15 @@ public final class ToStringHelper {
     }
 
     /**
+     * Stand-in for the statistics page's item composable (DualModeInvoker kind 1 recomposes it): an
+     * entry with an icon, a name and a click action (bit n of defaults set: parameter n omitted).
+     * Its body is not in the tree; nothing is drawn and no click arrives.
+     */
+    public static void StatisticsItem(int changed, byte defaults, Composer2 composer, ValueSupplier onClick, Icon2 icon,
+            Modifier4 modifier, String name, boolean enabled) {
+    }
+
+    /**
      * Kotlin's CoroutineContext.plus for an element (CoroutineContext.DefaultImpls): the served
      * runtime folds context onto element, replacing entries of the same key.
      */

@@ -37,6 +37,15 @@ public final class TypographyFactory {
     }
 
     /**
+     * The composable value of a colour-scheme token (ColorSchemeKeyTokens.value): the colour of the
+     * theme's scheme for the token, as colorFor gives it.
+     */
+    public static long textSize(int token, Composer2 composer) {
+        ColorScheme scheme = ((TextStyleHolder) composer.consume(ThemeLocals.THEME)).colors;
+        return colorFor(scheme, token);
+    }
+
+    /**
      * The composable contentColorFor(backgroundColor): the "on" colour of the theme's colour scheme
      * for the background, or the provided content colour where the scheme has none.
      */

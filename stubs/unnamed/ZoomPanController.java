@@ -20,4 +20,16 @@ public final class ZoomPanController {
     public boolean isHandoff() {
         return false;
     }
+
+    /**
+     * The offset the node's layout last placed its content at (packed IntOffset), kept for a
+     * handoff, and the offset taken over while one is being made.
+     */
+    public long pendingOffset;
+    public long panDeltaX;
+
+    /** Whether a handoff is being made while the node places its content; as isHandoff, never here. */
+    public boolean isMutating() {
+        return isHandoff();
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Read and write access to a single ItemData value.
+ * Read and write access to the menu item a view shows (appcompat's MenuView.ItemView).
  */
 public interface ItemDataHolder {
-    void setItemData(ItemData data);
+    void setItemData(MenuItemImpl data);
 
-    ItemData getItemData();
+    MenuItemImpl getItemData();
 }

@@ -49,6 +49,32 @@ public final class ResumeTracker implements LifecycleOwner {
         dispatchStopIfNeeded();
     };
 
+    /**
+     * The process listener that LifecycleActivityCallbacks hands each activity's report fragment
+     * below API 29 (ProcessLifecycleOwner's initializationListener): a start counts as the
+     * post-started callback does, a resume as onFirstStart; a creation changes nothing.
+     */
+    public final rw6.ActivityInitializationListener resumeTask = new rw6.ActivityInitializationListener() {
+        @Override
+        public void onCreate() {
+        }
+
+        @Override
+        public void onStart() {
+            int count = startCount + 1;
+            startCount = count;
+            if (count == 1 && resumeEnabled) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                resumeEnabled = false;
+            }
+        }
+
+        @Override
+        public void onResume() {
+            onFirstStart();
+        }
+    };
+
     private ResumeTracker() {
     }
 

@@ -20,6 +20,7 @@ class SessionController(
     var paused = false
 
     // Polls the current session until it is replaced or cancelled, a ready gesture shows up, or the timeout runs out.
+    @JvmName("retryWithBackoff")
     suspend fun retryWithBackoff(
         owner: QuickAccess,
         isCancelled: ValueSupplier,

@@ -17,6 +17,14 @@ public final class ShortcutParserKt {
     }
 
     /**
+     * A button with an icon, a name and a label (LazyBodyFunction kind 1 restarts it; bit n of
+     * defaults set: parameter n omitted). Its body is not in the tree; nothing is composed.
+     */
+    public static void drawLabeledButton(int changed, byte defaults, Composer2 composer, ValueSupplier onClick, Icon2 icon,
+            Modifier4 modifier, String name, String label, boolean enabled) {
+    }
+
+    /**
      * The element's number as a Long (kotlinx's jsonPrimitive.long): an element that is not a
      * primitive is an IllegalArgumentException, content that is not a whole number a
      * NumberFormatException.

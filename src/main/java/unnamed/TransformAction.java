@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class for several small holders; kind picks the role. 6: the flow that
- * UiComponents.bufferedFlowOf builds over a SuspendBlock (of arity 3) and buffers. 4: the
- * text-animation parameters that AnimationSpecs wraps (FlowHolder2, TransformHolder), read by no
- * code in the tree. 0: the transform step of EmojiStateHolder.suspendConvert, over its input and
- * holder. No code shows how the kind 6 flow runs its block, so collecting it throws until that is
- * known.
+ * UiComponents.bufferedFlowOf builds over a SuspendBlock (of arity 3) and buffers. 4: flowOf(first),
+ * one value emitted once, as AnimationSpecs wraps an empty paged list (FlowHolder2, paging's
+ * PagingData.empty) in it (ForwardCoroutine kind 4 is the same flow). 0: the transform step of
+ * EmojiStateHolder.suspendConvert, over its input and holder. No code shows how the kind 6 flow runs
+ * its block, so collecting it throws until that is known.
  */
 public final class TransformAction implements kotlinx.coroutines.flow.Flow {
     public final Object first;
@@ -33,6 +33,9 @@ public final class TransformAction implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
+        if (this.kind == 4) {
+            return collector.emit(this.first, continuation);
+        }
         throw new UnsupportedOperationException("TransformAction " + this.kind);
     }
 }

@@ -7,7 +7,8 @@ import java.util.Set;
  * The defaults declare no keys, do nothing in apply and have priority 0.
  */
 public abstract class AbstractPolicy {
-    public static final EmptyMarker defaultInstance = new EmptyMarker();
+    public static final AbstractPolicy defaultInstance = new AbstractPolicy() {
+    };
 
     public Set getKeys() {
         return Collections.EMPTY_SET;

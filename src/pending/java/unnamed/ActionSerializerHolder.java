@@ -4,7 +4,7 @@ public final class ActionSerializerHolder {
     /**
      * Always returns the shared ActionSurrogateSerializer instance.
      */
-    public final JsonDeserializer<Action> serializer() {
+    public final JsonDeserializer serializer() {
         return ActionSurrogateSerializer.INSTANCE;
     }
 }

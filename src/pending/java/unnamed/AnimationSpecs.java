@@ -8,10 +8,10 @@ public abstract class AnimationSpecs {
         // and the default typeface and helper.
         FlowHolder2 baseParams3 = AppBootstrapHelper.createDefault();
         FAST_SPEC = new TransformAction(baseParams3, (byte) 4);
-        ClipboardSpan baseParams = new ClipboardSpan(true);
-        ClipboardSpan baseParams2 = new ClipboardSpan(true);
-        SpanHolder fastAnimation = new SpanHolder(hj4.b, baseParams, baseParams2);
-        TransformHolder fastInterpolator = new TransformHolder(fastAnimation);
+        FetchIdle baseParams = new FetchIdle(true);
+        FetchIdle baseParams2 = new FetchIdle(true);
+        FetchStates fastAnimation = new FetchStates(FetchIdle.INCOMPLETE, baseParams, baseParams2);
+        EmptyPage fastInterpolator = new EmptyPage(fastAnimation);
         TransformAction baseParams4 = new TransformAction(fastInterpolator, (byte) 4);
         TaskCallable adjustedBaseParams = new TaskCallable(fastAnimation, (byte) 12);
         TypefaceFactory baseParams5 = PagingNoopReceivers.uiReceiver;

@@ -36,7 +36,7 @@ public final class BatchMoveUpdater implements Mapper2 {
                         .append(")")
                         .toString();
                 ((Number) ComposeHelpers4.runInTransaction(
-                        snippetUtils.database,
+                        snippetUtils.getDatabase(),
                         false,
                         true,
                         new SqlStatementExecutor(sql1, targetId, folderIds, (byte) 1))).intValue();
@@ -53,7 +53,7 @@ public final class BatchMoveUpdater implements Mapper2 {
                         .append(")")
                         .toString();
                 ((Number) ComposeHelpers4.runInTransaction(
-                        snippetUtils.database,
+                        snippetUtils.getDatabase(),
                         false,
                         true,
                         new SqlStatementExecutor(sql2, targetId, keywords, (byte) 0))).intValue();

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelHandlerAdapter implements r21 {
+public final class CancelHandlerAdapter implements kotlinx.coroutines.CancelHandler {
     public final byte arity;
     public final Object target;
 
     /**
-     * The target must match the arity tag, or b and toString throw ClassCastException.
+     * The target must match the arity tag, or invoke and toString throw ClassCastException.
      */
     public CancelHandlerAdapter(Object object, byte b) {
         this.arity = b;
@@ -15,9 +15,9 @@ public final class CancelHandlerAdapter implements r21 {
     }
 
     @Override
-    public final void b(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // 0 cancels a ScheduledFuture without interrupting it, 1 passes the cause to a Mapper2,
-        // any other value disposes a Disposable2.
+        // any other value disposes a DisposableHandle.
         switch (this.arity) {
             case (byte) 0: {
                 ((ScheduledFuture) this.target).cancel(false);
@@ -28,7 +28,7 @@ public final class CancelHandlerAdapter implements r21 {
                 return;
             }
             default: {
-                ((Disposable2) this.target).dispose();
+                ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                 return;
             }
         }
@@ -44,7 +44,7 @@ public final class CancelHandlerAdapter implements r21 {
                 return "CancelHandler.UserSupplied[" + ((Mapper2) this.target).getClass().getSimpleName() + '@' + BaseRecord2.identityHashHex(this) + ']';
             }
             default: {
-                return "DisposeOnCancel[" + ((Disposable2) this.target) + ']';
+                return "DisposeOnCancel[" + ((kotlinx.coroutines.DisposableHandle) this.target) + ']';
             }
         }
     }

@@ -41,8 +41,8 @@ public final class CancelableAction implements ValueSupplier {
       ((ActionHandler) session.actionHandler).map(
           StreamSource.copyWith(
               action,
-              EditSource.create(
-                  action.id,
+              EditSource.copy(
+                  action.state,
                   null,
                   null,
                   null,

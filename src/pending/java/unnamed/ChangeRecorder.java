@@ -141,6 +141,12 @@ public final class ChangeRecorder implements ChangeApplier {
       this.instances.add(instance);
    }
 
+   /** clear: recorded as operation 4, which applyChanges replays as the applier's reset. */
+   @Override
+   public final void clearRoot() {
+      this.operations.add(4);
+   }
+
    @Override
    public final Object getRoot() {
       return this.root;

@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class ClickTransitionDispatcher implements Callback {
    public final byte type;
-   public final SessionState host;
+   public final InputScheduler host;
 
-   public ClickTransitionDispatcher(SessionState host, byte type) {
+   public ClickTransitionDispatcher(InputScheduler host, byte type) {
       this.type = type;
       this.host = host;
    }
@@ -13,7 +13,7 @@ public final class ClickTransitionDispatcher implements Callback {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      SessionState host = this.host;
+      InputScheduler host = this.host;
       // Each type records one transition event with no payload; any type other than 0 or 1 records
       // the sensitive-field transition.
       switch(this.type) {

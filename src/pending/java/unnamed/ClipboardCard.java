@@ -22,7 +22,7 @@ public final class ClipboardCard implements QuadFunction {
         final boolean changed = (intValue & 0x81) != 128;
         final ComposerImpl2 composer = (ComposerImpl2)composer2;
         if (composer.shouldCompose(intValue & 1, changed)) {
-            final Modifier4 modifier = SizeModifiers.withPadding(ColorSchemeHolder.withBackground(ColorScheme2.BASE, this.backgroundColor, ComposeHelpers2.overridesParser), 0.0f, this.verticalPadding, 1);
+            final Modifier4 modifier = SizeModifiers.paddingSymmetric(ColorSchemeHolder.withBackground(ColorScheme2.BASE, this.backgroundColor, ComposeHelpers2.overridesParser), 0.0f, this.verticalPadding, 1);
             final IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
             final int hash = Long.hashCode(composer.groupKeyHash);
             final ComposeState locals = composer.currentLocals();
@@ -55,7 +55,7 @@ public final class ClipboardCard implements QuadFunction {
                 updater = new StateUpdater(textState, (byte) 9);
                 composer.setRemembered(updater);
             }
-            ComposeUtils2.showText(text, (Mapper2) updater, null, composer, 0);
+            FormFields.inputField(text, (Mapper2) updater, null, composer, 0);
             composer.endNode(true);
         }
         else {

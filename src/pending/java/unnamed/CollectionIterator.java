@@ -3,14 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * Iterates a BackingMapEntry. Kind 0 yields entry views, kind 1 yields keys and any other kind
  * yields values.
  */
-public final class CollectionIterator extends ImmutableObjectList implements Iterator, Iterable2 {
+public final class CollectionIterator extends MapBuilderIterator implements Iterator, KMutableIterator {
     public final byte kind;
 
-    public CollectionIterator(BackingMapEntry backingMapEntry, byte kind) {
+    public CollectionIterator(BundleMap backingMapEntry, byte kind) {
         super(0);
         this.kind = kind;
         Objects.requireNonNull(backingMapEntry);
@@ -31,7 +33,7 @@ public final class CollectionIterator extends ImmutableObjectList implements Ite
             case 0: {
                 checkForComodification();
                 int position = this.index;
-                BackingMapEntry backingMapEntry = (BackingMapEntry) this.owner;
+                BundleMap backingMapEntry = (BundleMap) this.owner;
                 // position must be below length. At or past length, the no-such-element error is
                 // raised instead of a read.
                 if (position < backingMapEntry.length) {
@@ -39,7 +41,7 @@ public final class CollectionIterator extends ImmutableObjectList implements Ite
                     this.lastIndex = position;
                     // The view refers to the owner and the slot, not to a copy of the key and
                     // value.
-                    obj = new BackingMapEntryRef(backingMapEntry, position);
+                    obj = new BackingMapEntry(backingMapEntry, position);
                     initNext();
                 } else {
                     Errors.throwNoSuchElement();
@@ -49,7 +51,7 @@ public final class CollectionIterator extends ImmutableObjectList implements Ite
             case 1: {
                 checkForComodification();
                 int position = this.index;
-                BackingMapEntry backingMapEntry = (BackingMapEntry) this.owner;
+                BundleMap backingMapEntry = (BundleMap) this.owner;
                 if (position < backingMapEntry.length) {
                     this.index = position + 1;
                     this.lastIndex = position;
@@ -63,7 +65,7 @@ public final class CollectionIterator extends ImmutableObjectList implements Ite
             default: {
                 checkForComodification();
                 int position = this.index;
-                BackingMapEntry backingMapEntry = (BackingMapEntry) this.owner;
+                BundleMap backingMapEntry = (BundleMap) this.owner;
                 if (position < backingMapEntry.length) {
                     this.index = position + 1;
                     this.lastIndex = position;

@@ -149,14 +149,14 @@ public abstract class ColorStateListInflater {
             }
 
             if (hasLStar) {
-               final CamColor camBaseColor = CamColor.fromInt(color);
+               final CamColorCompat camBaseColor = CamColorCompat.fromInt(color);
                final float baseHue = camBaseColor.hue;
                final float baseChroma = camBaseColor.chroma;
                final ColorAppearance viewingConditions = ColorAppearance.DEFAULT;
                if (baseChroma < 1.0
                        || Math.round(lStarValue) <= 0.0
                        || Math.round(lStarValue) >= 100.0) {
-                  color = ColorAppearanceMath.lightnessToArgb(lStarValue);
+                  color = ComposeIconUtils.lightnessToArgb(lStarValue);
                } else {
                   final float hue = baseHue < 0 ? 0 : Math.min(360, baseHue);
 
@@ -165,7 +165,7 @@ public abstract class ColorStateListInflater {
                   float low = 0.0f;
                   boolean inGamut = true;
 
-                  CamColor answer = null;
+                  CamColorCompat answer = null;
 
                   // binary search approach, choose the maximum chroma under the certain tone
                   while ((Math.abs(low - high) >= 0.4f)) {
@@ -174,19 +174,19 @@ public abstract class ColorStateListInflater {
                      float toneMin = 0.0f;
                      float toneHigh = 100.0f;
                      float bestDeltaE = 1000.0f;
-                     CamColor candidate = null;
+                     CamColorCompat candidate = null;
 
                      while (Math.abs(toneMin - toneHigh) > 0.01f) {
                         // binary search on the tone for the current chroma
                         float midRange = (toneHigh - toneMin) / 2.0f;
                         float midTone = toneMin + midRange;
-                        int argb = CamColor.fromJch(midTone, current, hue).toInt(viewingConditions);
-                        final float converted = ColorAppearanceMath.channelToLinearLightness(Color.red(argb));
-                        final float matrixResult0 = converted * ColorAppearanceMath.linearRgbToXyzMatrix[1][0];
+                        int argb = CamColorCompat.fromJch(midTone, current, hue).toInt(viewingConditions);
+                        final float converted = ComposeIconUtils.channelToLinearLightness(Color.red(argb));
+                        final float matrixResult0 = converted * ComposeIconUtils.getSRGB_TO_XYZ()[1][0];
                         final float matrixResult1 =
-                                ColorAppearanceMath.channelToLinearLightness(Color.green(argb)) * ColorAppearanceMath.linearRgbToXyzMatrix[1][1];
+                                ComposeIconUtils.channelToLinearLightness(Color.green(argb)) * ComposeIconUtils.getSRGB_TO_XYZ()[1][1];
                         final float matrixResult2 =
-                                ColorAppearanceMath.channelToLinearLightness(Color.blue(argb)) * ColorAppearanceMath.linearRgbToXyzMatrix[1][2];
+                                ComposeIconUtils.channelToLinearLightness(Color.blue(argb)) * ComposeIconUtils.getSRGB_TO_XYZ()[1][2];
                         final float matrixResultSum = matrixResult0 + matrixResult1 + matrixResult2;
                         final float matrixSumNormalized = matrixResultSum / 100f;
                         final boolean isDarkColor = matrixSumNormalized <= 0.008856452f;
@@ -200,8 +200,8 @@ public abstract class ColorStateListInflater {
                         float deltaT = Math.abs(lStarValue - luminance);
 
                         if (deltaT < 0.2f) {
-                           CamColor camColor = CamColor.fromInt(argb);
-                           CamColor camColor2 = CamColor.fromJch(camColor.lightness, camColor.chroma, hue);
+                           CamColorCompat camColor = CamColorCompat.fromInt(argb);
+                           CamColorCompat camColor2 = CamColorCompat.fromJch(camColor.lightness, camColor.chroma, hue);
 
                            float deltaJStar = camColor.jstar - camColor2.jstar;
                            float deltaAStar = camColor.astar - camColor2.astar;
@@ -244,7 +244,7 @@ public abstract class ColorStateListInflater {
                      }
                   }
                   if (answer == null) {
-                     color = ColorAppearanceMath.lightnessToArgb(lStarValue);
+                     color = ComposeIconUtils.lightnessToArgb(lStarValue);
                   } else {
                      color = answer.toInt(viewingConditions);
                   }

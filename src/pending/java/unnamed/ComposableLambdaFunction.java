@@ -65,7 +65,7 @@ public final class ComposableLambdaFunction implements SuspendFunction2 {
          if (state.shouldRender(force, paramsChanged)) {
             // Here spacing sets a size applied after the rect.
             UiModifier modifier = PaddingUtils.combine(PaddingModifier.withSize(ColorScheme2.applyRect(PaddingModifier.BASE, rect), this.spacing), fonts);
-            RowMeasurePolicy policy = RowPolicies.create(channel, ComposeKeys.CENTER_VERTICALLY, state, 48);
+            RowMeasurePolicy policy = ComposeFactory.create(channel, ComposeKeys.CENTER_VERTICALLY, state, 48);
             int keyHash = Long.hashCode(state.compoundKeyHash);
             LocalMap locals = state.currentLocals();
             UiModifier materialized = ComposeRemember.materialize(state, modifier);

@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class ComposeContentEffect implements SuspendFunction2 {
     public final Callback callback;
-    public final ContentOptions content;
+    public final MutableInteractionSource content;
     public final ComposableLambda enabled;
     public final Modifier2 modifier;
     public final boolean options;
     public final StatePair2 statePair;
     public final byte changedFlags;
 
-    public ComposeContentEffect(Callback callback, StatePair2 statePair2, Modifier2 modifier2, boolean z, ContentOptions contentOptions, ComposableLambda composableLambda, int i, int i2) {
+    public ComposeContentEffect(Callback callback, StatePair2 statePair2, Modifier2 modifier2, boolean z, MutableInteractionSource contentOptions, ComposableLambda composableLambda, int i, int i2) {
         this.callback = callback;
         this.statePair = statePair2;
         this.modifier = modifier2;
@@ -27,7 +27,7 @@ public final class ComposeContentEffect implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer2 composer = (Composer2) obj;
         // The changed mask is recomputed from the same fixed constant on every invocation, not
         // taken from the caller.
         int changed = ChangedFlags.update(1572865);

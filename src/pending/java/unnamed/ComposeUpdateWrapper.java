@@ -17,8 +17,8 @@ public final class ComposeUpdateWrapper implements SuspendFunction2 {
 
     public ComposeUpdateWrapper(
             StatisticsDetailsUiState statisticsDetailsUiState,
-            StatisticsFilters statisticsFilters,
-            StatsOptions statsOptions,
+            Statistics statisticsFilters,
+            ItemStyle statsOptions,
             Modifier4 modifier,
             boolean enabled,
             int flags,
@@ -69,8 +69,8 @@ public final class ComposeUpdateWrapper implements SuspendFunction2 {
             default:
             {
                 StatisticsDetailsUiState statisticsDetailsUiState = (StatisticsDetailsUiState) this.scope;
-                StatisticsFilters statisticsFilters = (StatisticsFilters) this.content;
-                StatsOptions options = (StatsOptions) this.state;
+                Statistics statisticsFilters = (Statistics) this.content;
+                ItemStyle options = (ItemStyle) this.state;
                 int changedInt = this.flags;
 
                 Composer2 composer2 = (Composer2) arg1;
@@ -82,7 +82,7 @@ public final class ComposeUpdateWrapper implements SuspendFunction2 {
                         options,
                         this.modifier,
                         this.enabled,
-                        composer2,
+                        (UiComposer) composer2,
                         BitUtil.normalizeFlags(changedInt | 1),
                         this.changed
                 );

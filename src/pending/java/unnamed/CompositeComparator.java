@@ -18,7 +18,7 @@ public final class CompositeComparator implements Comparator {
                 Mapper[] $this$fold$iv = (Mapper[]) delegate;
                 int accumulator$iv = 0;
                 for (Mapper element$iv : $this$fold$iv) {
-                    int comparison = ComparisonHelpers.compareValues((Comparable) element$iv.map(a), (Comparable) element$iv.map(b));
+                    int comparison = ComparisonHelpers.compareValues((Comparable) element$iv.apply(a), (Comparable) element$iv.apply(b));
                     if (comparison != 0) {
                         accumulator$iv = comparison;
                         break;
@@ -27,7 +27,7 @@ public final class CompositeComparator implements Comparator {
                 return accumulator$iv;
             }
             case 1:
-                return ((Number) ((LambdaDispatcher2) delegate).dispatch(a, b)).intValue();
+                return ((Number) ((LambdaDispatcher2) delegate).invoke(a, b)).intValue();
             default: {
                 ValueSupplier $this$compareBy$iv = (ValueSupplier) delegate;
                 IndexedMatch indexedMatch = (IndexedMatch) a;
@@ -35,9 +35,9 @@ public final class CompositeComparator implements Comparator {
                 $this$compareBy$iv.supply();
                 int comparison = ValueComparisons.compareInts(indexedMatch.match.start, indexedMatch2.match.start);
                 if (comparison == 0) {
-                    MatchRange range = indexedMatch.match;
+                    ResolvedItem range = indexedMatch.match;
                     int length = range.end - range.start;
-                    MatchRange range2 = indexedMatch2.match;
+                    ResolvedItem range2 = indexedMatch2.match;
                     comparison = ValueComparisons.compareInts(range2.end - range2.start, length);
                     if (comparison == 0) {
                         comparison = ValueComparisons.compareInts(indexedMatch.specIndex, indexedMatch2.specIndex);

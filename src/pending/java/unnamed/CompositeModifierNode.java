@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Re-runs ImageSurface.render with the captured arguments.
+ * Re-runs ImageSurface.dialog with the captured arguments.
  */
 public final class CompositeModifierNode implements SuspendFunction2 {
     public final Callback content;
@@ -17,11 +17,11 @@ public final class CompositeModifierNode implements SuspendFunction2 {
     public final long height;
     public final long minSize;
     public final long maxSize;
-    public final ContentSpec padding;
+    public final DialogProperties padding;
     public final int flags;
     public final short index;
 
-    public CompositeModifierNode(Callback content, ComposableLambda headerBuilder, Modifier2 layout, ComposableLambda measure, SuspendFunction2 child, ComposableLambda draw, ComposableLambda overlay, ShapeScheme shape, long width, long height, long minSize, long maxSize, ContentSpec padding, int flags, int index) {
+    public CompositeModifierNode(Callback content, ComposableLambda headerBuilder, Modifier2 layout, ComposableLambda measure, SuspendFunction2 child, ComposableLambda draw, ComposableLambda overlay, ShapeScheme shape, long width, long height, long minSize, long maxSize, DialogProperties padding, int flags, int index) {
         this.content = content;
         this.headerBuilder = headerBuilder;
         this.layout = layout;
@@ -47,7 +47,7 @@ public final class CompositeModifierNode implements SuspendFunction2 {
         // Bit 0 is forced on before the update; for example, flags 6 becomes 7.
         int changed = this.flags | 1;
         changed = BitUtil.updateChangedFlags(changed);
-        ImageSurface.render(this.content, this.headerBuilder, this.layout, this.measure, this.child, this.draw, this.overlay, this.shape, this.width, this.height, this.minSize, this.maxSize, this.padding, composer, changed, this.index);
+        ImageSurface.dialog(this.content, this.headerBuilder, this.layout, this.measure, this.child, this.draw, this.overlay, this.shape, this.width, this.height, this.minSize, this.maxSize, this.padding, composer, changed, this.index);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ContentLambda16 implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Passes only the force bit, so the checkbox recomposes regardless of its captured values.
-        int flags = ComposeFlags.updateChangedFlags(1);
-        CheckboxWidgets.selectionCheckbox(isSelected, modifier, onClick, composer, flags, defaults);
+        int flags = BitUtil.updateChangedFlags(1);
+        ComposeHelpersKt.SelectionCheckbox(isSelected, modifier, onClick, composer, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

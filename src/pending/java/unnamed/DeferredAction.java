@@ -21,15 +21,15 @@ public final class DeferredAction implements Callback {
     @Override
     public final Object get2() {
         // In both branches the handler runs before the action callback. Kind 0 needs a
-        // SessionState payload. Any other kind needs an ActionResult, or the cast throws.
+        // SessionState payload. Any other kind needs an AddActionResult, or the cast throws.
         switch (this.kind) {
             case 0:
                 // Only the session's data is forwarded, wrapped in a new SessionChange.
-                this.handler.map(new SessionChange(((SessionState) this.payload).data));
+                this.handler.invoke(new SessionChange(((SessionState) this.payload).data));
                 ActionCallbacks.afterSessionChange(this.action, this.enabled);
                 return Unit.INSTANCE;
             default:
-                this.handler.map((ActionResult) this.payload);
+                this.handler.invoke((AddActionResult) this.payload);
                 ActionCallbacks.afterResult(this.action, this.enabled);
                 return Unit.INSTANCE;
         }

@@ -25,15 +25,15 @@ public final class DeferredHandle {
 
     public final void dispose() {
         Object current = pending;
-        Disposable2 disposable = null;
+        kotlinx.coroutines.DisposableHandle disposable = null;
         // A CountedReference is cleaned up with the state and the owner token, and a Disposable2
         // is disposed. Null or any other value is ignored, and pending is left as is.
         CountedReference reference = current instanceof CountedReference ? (CountedReference) current : null;
         if (reference != null) {
             reference.cleanupWith(state, this.owner.token);
         } else {
-            if (current instanceof Disposable2) {
-                disposable = (Disposable2) current;
+            if (current instanceof kotlinx.coroutines.DisposableHandle) {
+                disposable = (kotlinx.coroutines.DisposableHandle) current;
             }
 
             if (disposable != null) {

@@ -15,7 +15,7 @@ public final class DelegatingSuspendLambda implements Function2 {
    public final int changedFlags;
    public final byte mask;
 
-   public DelegatingSuspendLambda(PositionProvider position, ValueSupplier handler, AnchorProvider target, CallbackHandler config, int changedFlags, int mask) {
+   public DelegatingSuspendLambda(PositionProvider position, ValueSupplier handler, PopupProperties target, CallbackHandler config, int changedFlags, int mask) {
       this.kind = 0;
       this.source = position;
       this.handler = handler;
@@ -39,7 +39,7 @@ public final class DelegatingSuspendLambda implements Function2 {
             {
                PositionProvider position = (PositionProvider) source;
                ValueSupplier supplier = (ValueSupplier) handler;
-               AnchorProvider anchor = (AnchorProvider) target;
+               PopupProperties anchor = (PopupProperties) target;
                Composer composer = (Composer) left;
                ((Integer) right).getClass();
                // Bit 0 is always set on top of the captured flags before they are passed on.
@@ -50,7 +50,7 @@ public final class DelegatingSuspendLambda implements Function2 {
          default:
             {
                String text = (String) source;
-               TextModifier modifier = (TextModifier) handler;
+               Modifier4 modifier = (Modifier4) handler;
                CallbackHandler onClick = (CallbackHandler) target;
                Composer composer = (Composer) left;
                ((Integer) right).getClass();
@@ -66,7 +66,7 @@ public final class DelegatingSuspendLambda implements Function2 {
     * The parameter order differs from the field layout. config comes second, but the modifier is
     * stored in handler and onClick in target.
     */
-   public DelegatingSuspendLambda(String text, CallbackHandler config, TextModifier modifier, CallbackHandler onClick, int changedFlags, int mask) {
+   public DelegatingSuspendLambda(String text, CallbackHandler config, Modifier4 modifier, CallbackHandler onClick, int changedFlags, int mask) {
       this.kind = 1;
       this.source = text;
       this.config = config;

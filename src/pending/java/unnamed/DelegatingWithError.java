@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every operation goes straight to the delegate. The stored error plays no part in lookups. The
@@ -17,8 +18,8 @@ public final class DelegatingWithError implements CoroutineContext {
     }
 
     @Override
-    public final Object q(SuspendFunction2 suspendFunction2, Object obj) {
-        return this.delegate.q(suspendFunction2, obj);
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> suspendFunction2) {
+        return this.delegate.fold(obj, suspendFunction2);
     }
 
     @Override
@@ -27,12 +28,12 @@ public final class DelegatingWithError implements CoroutineContext {
     }
 
     @Override
-    public final KeyedEntry get(ContextKey2 contextKey2) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> contextKey2) {
         return this.delegate.get(contextKey2);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey2 contextKey2) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> contextKey2) {
         return this.delegate.minusKey(contextKey2);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class DerivedModel extends BaseInterceptor {
     /**
      * Adds nothing to BaseInterceptor; both arguments pass straight through.
      */
-    public DerivedModel(ModelSource entity, SerializersModule settings) {
+    public DerivedModel(JsonConfiguration entity, SerializersModule settings) {
         super(entity, settings);
     }
 }

@@ -14,7 +14,7 @@ public final class DoubleMapper implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double d) {
         byte kind = this.kind;
-        TransferCurve transferCurve = (TransferCurve) this.delegate;
+        Mapper2 transferCurve = (Mapper2) this.delegate;
         switch (kind) {
             case 0:
                 return ((Number) transferCurve.map(d)).doubleValue();

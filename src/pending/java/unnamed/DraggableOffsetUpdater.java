@@ -42,7 +42,7 @@ public final class DraggableOffsetUpdater implements Mapper2 {
         if (panner.isMutating()) {
             panner.panDeltaX = x1;
         }
-        RangeMeasurer measurer = node.sharedBounds;
+        RangeMeasurer measurer = node.cachedMeasurer;
         // Without a measurer, the measured value stays 0, so x2 is just the negated animated
         // offset.
         if (measurer != null) {

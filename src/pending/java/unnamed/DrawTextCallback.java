@@ -23,7 +23,7 @@ public final class DrawTextCallback implements SuspendFunction2 {
     Composer2 composer = (Composer2) obj;
     ((Integer) obj2).getClass();
     int n5 = BitUtil.updateChangedFlags(196609);
-    this.target.render(this.modifier, this.start, this.end, this.shape, this.color, composer, n5);
+    this.target.BottomSheetDragHandle(this.modifier, this.start, this.end, this.shape, this.color, composer, n5);
     return UnitValue.INSTANCE;
   }
 }

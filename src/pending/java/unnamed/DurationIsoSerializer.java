@@ -10,7 +10,7 @@ public final class DurationIsoSerializer implements JsonDeserializer {
     @Override
     public final Object decode(Decoder decoder) {
         decoder.getClass();
-        DurationCompanion companion = Timestamp.Companion;
+        ColorChannel companion = Timestamp.companion;
         String isoValue = decoder.decodeString();
 
         // A null string throws NullPointerException before parsing.
@@ -36,7 +36,7 @@ public final class DurationIsoSerializer implements JsonDeserializer {
     public final void encode(Encoder encoder, Object value) {
         long dp = ((Timestamp) value).rawValue;
 
-        DurationCompanion companion = Timestamp.Companion;
+        ColorChannel companion = Timestamp.companion;
         StringBuilder stringBuilder = new StringBuilder();
         if (Timestamp.isNegative(dp)) {
             stringBuilder.append('-');

@@ -50,7 +50,7 @@ public final class EncodedElement {
                 }
                 index++;
             }
-            int mapping = compressionType == null ? -1 : CompressionSwitchMap.compressionTypeMap[compressionType.ordinal()];
+            int mapping = compressionType == null ? -1 : CompressionSwitchMap.compressionSwitchMap[compressionType.ordinal()];
             if (mapping == -1) {
                 throw new DecodeFailureException("Unsupported content encoding id " + code + ".", null);
             }

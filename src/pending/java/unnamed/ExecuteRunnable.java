@@ -14,10 +14,10 @@ public final class ExecuteRunnable implements Runnable {
         TaskRunner target = this.target;
         switch (kind) {
             case 0:
-                target.execute();
+                target.get();
                 return;
             default:
-                target.execute();
+                target.get();
                 return;
         }
     }

@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Forwards one callback and then shuts the executor down. The shutdown sits in finally, so it runs
  * even if the delegate throws.
  */
-public final class ExecutorShutdownObserver extends SizeModifiers {
-    public final SizeModifiers delegate;
+public final class ExecutorShutdownObserver extends MetadataLoaderCallback {
+    public final MetadataLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownObserver(SizeModifiers sizeModifiers, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownObserver(MetadataLoaderCallback sizeModifiers, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = sizeModifiers;
         this.executor = threadPoolExecutor;
     }

@@ -19,6 +19,6 @@ public final class FetchOnceState extends ChainedContinuation2 {
         // Setting the top bit before re-entering loadSettingsIfNeeded marks this call as a
         // resumption.
         labelBits |= 0x80000000;
-        return provider.loadSettingsIfNeeded(0, this);
+        return provider.fetchAndApply(0, this);
     }
 }

@@ -6,18 +6,18 @@ public final class FloatFlagNode extends ModifierNode implements SuspendTransfor
 
     @Override
     public final Object transform(DensityConverter density, Object o) {
-        LayoutNodeData data;
-        if (o instanceof LayoutNodeData) {
-            data = (LayoutNodeData) o;
+        LayoutParentData data;
+        if (o instanceof LayoutParentData) {
+            data = (LayoutParentData) o;
         } else {
             data = null;
         }
         if (data == null) {
-            data = new LayoutNodeData();
+            data = new LayoutParentData();
         }
 
-        data.floatValue = floatValue;
-        data.flagValue = flagValue;
+        data.weight = floatValue;
+        data.fill = flagValue;
 
         return data;
     }

@@ -15,7 +15,7 @@ public final class FlowCollectorContinuation extends ChainedContinuation2 {
     public Object result;
     public int resumeLabel;
     public TextSnippetDocument group;
-    public CurrentItem current;
+    public PlaceholderNode current;
     public Map targetMap;
     public Map sourceMap;
     public Iterator iterator;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FocusReadState implements ReadState {
-   public final ReadFunction read;
+   public final ValueResult read;
 
-   public FocusReadState(ReadFunction read) {
+   public FocusReadState(ValueResult read) {
       this.read = read;
    }
 

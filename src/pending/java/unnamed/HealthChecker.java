@@ -25,11 +25,11 @@ public final class HealthChecker {
      * Other exceptions propagate. The connection is disconnected on every path once it was opened.
      */
     public final boolean isHealthy(String url) {
-        EmojiStateHolder connection = null;
+        ConnectionHandle connection = null;
         boolean canReach;
         try {
-            connection = this.client.openConnection2(5000, 5000, url);
-            int responseCode = ((HttpURLConnection) connection.value).getResponseCode();
+            connection = this.client.openConnection(5000, 5000, url);
+            int responseCode = ((HttpURLConnection) connection.connection).getResponseCode();
             IntRangeBuilder range = HEALTHY_RANGE;
             canReach = ((range.end >= responseCode) && (range.start <= responseCode));
             LogLevel level = LogLevel.VERBOSE;
@@ -45,7 +45,7 @@ public final class HealthChecker {
             }
         } finally {
             if (connection != null) {
-                connection.disconnect2();
+                ((HttpURLConnection) connection.connection).disconnect();
             }
         }
         return canReach;

@@ -38,10 +38,10 @@ public final class IconTextMeasurePolicy implements IntrinsicMeasurePolicy {
             remainingWidth = 0;
         }
         Placeable textPlaceable = ((PositionMapper)measurables.get(1)).locate(ConstraintsFactory.create(0, remainingWidth, 0, 0, 13));
-        Float alignmentBias = ContentAlpha.toFloatOrNull(this.alignment.value);
+        Float alignmentBias = ContentAlpha.toFloatOrNull((String) this.alignment.value);
         // A numeric alignment value sets the anchor inside the text; otherwise the anchor is half
         // the text height.
-        int alignmentOffset = alignmentBias != null ? DensityOptionDefaults.roundToInt(alignmentBias.floatValue()) : textPlaceable.height / 2;
+        int alignmentOffset = alignmentBias != null ? kotlin.math.MathKt.roundToInt(alignmentBias.floatValue()) : textPlaceable.height / 2;
         // The icon is centred on the anchor. If that would place it above the top, everything
         // shifts down. For example, text 20, icon 24: anchor 10, centred −2, offset 2, height
         // max(22, 24) = 24.
@@ -53,7 +53,7 @@ public final class IconTextMeasurePolicy implements IntrinsicMeasurePolicy {
         // With a bounded max width, the layout always takes the full max width.
         int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : iconPlaceable.width + spacingPx + textPlaceable.width;
         int y2 = Math.max(textPlaceable.height + iconYOffset, centeredBaseline + iconYOffset + iconPlaceable.height);
-        return $this$measure.layout(width, ConstraintsFactory.constrainHeight(y2, constraints), new SpacedPlacer(iconPlaceable, centeredBaseline, iconYOffset, textPlaceable, spacingPx), DateTimeFormatting.EMPTY);
+        return $this$measure.layout(width, ConstraintsFactory.constrainHeight(y2, constraints), new SpacedPlacer(iconPlaceable, centeredBaseline, iconYOffset, textPlaceable, spacingPx), DefaultTextStyleSource.INSTANCE);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ImeVisibilityReporter implements Function1 {
         detailsBuilder.addBoolean(DiagnosticKey.BLOCKED, ComposeUtils2.areEqual(source, TapNone.INSTANCE));
         detailsBuilder.addBoolean(DiagnosticKey.OK, ok);
         detailsBuilder.addBoolean(DiagnosticKey.IME_VISIBLE, imeVisible);
-        detailsBuilder.addLong(DiagnosticKey.ELAPSED_MS, yo2.e(qs8.a(elapsedMs)));
-        Throwable failure = dy6.a(result);
+        detailsBuilder.addLong(DiagnosticKey.ELAPSED_MS, Timestamp.toMillis(TimeMark.elapsedSince(elapsedMs)));
+        Throwable failure = ResultUtils.exceptionOrNull(result);
         if (failure != null) {
             detailsBuilder.addThrowable(failure);
         }

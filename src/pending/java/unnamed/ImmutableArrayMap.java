@@ -89,11 +89,11 @@ public final class ImmutableArrayMap extends AbstractMap {
                         int firstPos = 0;
                         int secondPos = 0;
                         while (true) {
-                            int firstEnd = firstValues.endIndex();
+                            int firstEnd = firstValues.getEnd();
                             ImmutableArrayMap firstOwner = firstValues.owner;
                             // Merges two sorted value ranges by VALUE_ORDER and writes equal
                             // values once: [a, c] with [b, c] gives [a, b, c].
-                            if (firstPos >= firstEnd - firstValues.startIndex() && secondPos >= secondValues.endIndex() - secondValues.startIndex()) {
+                            if (firstPos >= firstEnd - firstValues.getStart() && secondPos >= secondValues.getEnd() - secondValues.getStart()) {
                                 mergedOffsets[nextKey] = valueEnd;
                                 firstEntry = first.entryAt(firstIndex);
                                 secondEntry = second.entryAt(secondIndex);
@@ -102,9 +102,9 @@ public final class ImmutableArrayMap extends AbstractMap {
                             }
                             int order;
                             // Once one side is used up, order is forced so the other side drains.
-                            if (firstPos == firstValues.endIndex() - firstValues.startIndex()) {
+                            if (firstPos == firstValues.getEnd() - firstValues.getStart()) {
                                 order = 1;
-                            } else if (secondPos == secondValues.endIndex() - secondValues.startIndex()) {
+                            } else if (secondPos == secondValues.getEnd() - secondValues.getStart()) {
                                 order = -1;
                             } else {
                                 order = 0;
@@ -112,9 +112,9 @@ public final class ImmutableArrayMap extends AbstractMap {
                             int currentFirstPos;
                             if (order == 0) {
                                 RecordComparator comparator = LoggerConfig.VALUE_ORDER;
-                                int firstSlot = firstValues.startIndex() + firstPos;
+                                int firstSlot = firstValues.getStart() + firstPos;
                                 Object firstValue = firstOwner.data[firstSlot];
-                                int secondSlot = secondValues.startIndex() + secondPos;
+                                int secondSlot = secondValues.getStart() + secondPos;
                                 currentFirstPos = firstPos;
                                 Object secondValue = secondValues.owner.data[secondSlot];
                                 order = LoggerConfig.VALUE_ORDER.compare(firstValue, secondValue);
@@ -124,11 +124,11 @@ public final class ImmutableArrayMap extends AbstractMap {
                             Object value;
                             if (order < 0) {
                                 firstPos = currentFirstPos + 1;
-                                int slot = firstValues.startIndex() + currentFirstPos;
+                                int slot = firstValues.getStart() + currentFirstPos;
                                 value = firstOwner.data[slot];
                             } else {
                                 int nextSecondPos = secondPos + 1;
-                                int slot = secondValues.startIndex() + secondPos;
+                                int slot = secondValues.getStart() + secondPos;
                                 value = secondValues.owner.data[slot];
                                 // On a tie both positions advance and the value from the second
                                 // map is written.
@@ -212,8 +212,8 @@ public final class ImmutableArrayMap extends AbstractMap {
      */
     public final int copyEntry(Map.Entry entry, int keyIndex, int valueStart, Object[] target, int[] targetOffsets) {
         SortedRangeSet values = (SortedRangeSet) entry.getValue();
-        int count = values.endIndex() - values.startIndex();
-        System.arraycopy(values.owner.data, values.startIndex(), target, valueStart, count);
+        int count = values.getEnd() - values.getStart();
+        System.arraycopy(values.owner.data, values.getStart(), target, valueStart, count);
         String key = (String) entry.getKey();
         target[keyIndex] = new AbstractMap.SimpleImmutableEntry<>(key, new SortedRangeSet(this, keyIndex));
         int valueEnd = valueStart + count;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IndexedKey extends SuspendHelpersKt {
-   public final SuspendHelpersKt key;
+public final class IndexedKey extends KeyBase {
+   public final KeyBase key;
    public final int index;
 
    @Override
@@ -24,7 +24,7 @@ public final class IndexedKey extends SuspendHelpersKt {
       return this.key.hashCode() + indexHash;
    }
 
-   public IndexedKey(SuspendHelpersKt key, int index) {
+   public IndexedKey(KeyBase key, int index) {
       this.key = key;
       this.index = index;
    }

@@ -5,12 +5,12 @@ import java.util.ListIterator;
 public final class IndexedListIterator2 extends AbstractListBase implements ListIterator {
     public int cursor;
     public final int size;
-    public final BackingList list;
+    public final ImmutableList list;
 
     /**
      * Size is read once here. hasNext and next bound against this count, not the live list.
      */
-    public IndexedListIterator2(BackingList list, int index) {
+    public IndexedListIterator2(ImmutableList list, int index) {
         super((byte) 1);
         int size = list.size();
         // An index equal to size is allowed and starts past the end, so only previous() can return

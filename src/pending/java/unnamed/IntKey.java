@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntKey extends SuspendHelpersKt {
+public final class IntKey extends KeyBase {
     public final int value;
 
     public IntKey(final int value) {

@@ -58,7 +58,7 @@ public final class KeywordLabelContent implements TwoArgCallback {
                 int changed = intValue & 1;
                 ComposerState composer = (ComposerState) composerApi;
                 if (composer.shouldExecute(changed, z)) {
-                    RowPolicy policy = ComposeFactory.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.DEFAULT_ALIGNMENT, composer, 0);
+                    ComposeTarget policy = ComposeFactory.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.DEFAULT_ALIGNMENT, composer, 0);
                     int compositionHash = Long.hashCode(composer.compositionKey);
                     ComposeState rememberedState = composer.rememberedState();
                     Modifier4 modifier = ComposeRemember.resolveModifierInGroup(composer, Modifier3.INSTANCE);
@@ -81,18 +81,18 @@ public final class KeywordLabelContent implements TwoArgCallback {
                     // group structure stays balanced whether or not the label is shown.
                     if (z3) {
                         composer.startReplaceableGroup(1105259832);
-                        TextLabel.render(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.render(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1105360737);
                         composer.endGroup(false);
                     }
-                    List defaults = ListDefaults.EMPTY;
+                    List defaults = EmptyList.INSTANCE;
                     // The count line appears only above 90. An int count of 91 renders with
                     // arguments 91 and 100, while 90 renders nothing but the empty group.
                     if (i > 90.0) {
                         composer.startReplaceableGroup(1105459410);
-                        TextLabel.render(AppUtil.getFormattedStringRes(R.string.keyword_label_with_count, new Object[]{i, 100}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.render(AppUtil.getFormattedStringRes(R.string.keyword_label_with_count, new Object[]{i, 100}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1105965857);

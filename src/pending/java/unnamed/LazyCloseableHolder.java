@@ -6,7 +6,7 @@ public final class LazyCloseableHolder implements Closeable {
     public ValueProvider2 lazyReader;
     public ResultWrapper lazyFlusher;
     public ValueProvider2 source;
-    public BufferWriter writer;
+    public SourceProvider writer;
     public ValueProvider2 lazyCloseable;
     public ValueProvider2 pendingLoader;
 

@@ -7,6 +7,12 @@ public final class LazyValueHolder implements LazyProvider {
         this.lazyValue = LazyFactory.createLazy(LazyMode.SYNCHRONIZED, valueSupplier);
     }
 
+    /** The value, made by the supplier on first use and kept. */
+    @Override
+    public final Object get() {
+        return this.lazyValue.getValue();
+    }
+
     @Override
     public final Object resolve(ComposeState state) {
         return this.lazyValue.getValue();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface Lifecycled extends LifecycleCallbacks {
-    void onInputEvent(InputEventBatch events, Stage stage, long timestamp);
+    void onInputEvent(PointerEventData events, Stage stage, long timestamp);
     void hide();
     default long getDefaultSize() {
         // The default size packs four zeros.
-        return LongPacking.pack(0, 0, 0, 0);
+        return QuickAccessUi.packFourFifteenBit(0, 0, 0, 0);
     }
 
     default boolean isSwallowingKeys() {

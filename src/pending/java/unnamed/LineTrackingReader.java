@@ -177,7 +177,7 @@ public final class LineTrackingReader extends Reader {
 
   public final int readCharsInternal(char[] cbuf, int off, int len) throws IOException {
     ensureOpen();
-    int ioDefault = IoDefaults.value;
+    int ioDefault = org.apache.commons.io.IOUtils.EOF;
     Objects.requireNonNull(cbuf, "char array");
     int length = cbuf.length;
     // OR-ing the three values sets the sign bit if any of them is negative. length - len < off

@@ -30,8 +30,8 @@ public abstract class ListLikeDescriptor implements ProtoSchema {
         return -3;
     }
 
-    public final DescriptorKind getKind() {
-        return ElementKind.LIST;
+    public final IconCatalog getKind() {
+        return StructureKinds.LIST;
     }
 
     public final int getElementsCount() {
@@ -43,22 +43,22 @@ public abstract class ListLikeDescriptor implements ProtoSchema {
      * consistent.
      */
     public final int hashCode() {
-        return getSerialName().hashCode() + (this.elementDescriptor.hashCode() * 31);
+        return getName().hashCode() + (this.elementDescriptor.hashCode() * 31);
     }
 
     public final boolean isElementOptional(int i) {
         // The index goes through checkIndex first; no element is ever optional.
-        CharSequenceHelper.checkIndex(i, getSerialName());
+        CharSequenceHelper.checkIndex(i, getName());
         return false;
     }
 
     public final ProtoSchema getElementType(int i) {
-        CharSequenceHelper.checkIndex(i, getSerialName());
+        CharSequenceHelper.checkIndex(i, getName());
         return this.elementDescriptor;
     }
 
     public final String toString() {
-        return getSerialName() + '(' + this.elementDescriptor + ')';
+        return getName() + '(' + this.elementDescriptor + ')';
     }
 
     public final boolean equals(Object obj) {
@@ -67,18 +67,18 @@ public abstract class ListLikeDescriptor implements ProtoSchema {
         }
         if (obj instanceof ListLikeDescriptor) {
             ListLikeDescriptor other = (ListLikeDescriptor) obj;
-            return ObjectUtils.areEqual(this.elementDescriptor, other.elementDescriptor) && ObjectUtils.areEqual(getSerialName(), other.getSerialName());
+            return ObjectUtils.areEqual(this.elementDescriptor, other.elementDescriptor) && ObjectUtils.areEqual(getName(), other.getName());
         }
         return false;
     }
 
     public final String getElementName(int i) {
-        CharSequenceHelper.checkIndex(i, getSerialName());
+        CharSequenceHelper.checkIndex(i, getName());
         return String.valueOf(i);
     }
 
     public final List getElementAnnotations(int i) {
-        CharSequenceHelper.checkIndex(i, getSerialName());
+        CharSequenceHelper.checkIndex(i, getName());
         return EmptyLists.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Calendar;
 import java.util.Locale;
 
-public final class LocaleTimeZoneInfo extends BaseTimeZoneInfo {
+public final class LocaleTimeZoneInfo extends InitializableFeature {
     public String localeTag;
     public long offsetMinutes;
 
@@ -12,7 +12,7 @@ public final class LocaleTimeZoneInfo extends BaseTimeZoneInfo {
     }
 
     @Override
-    public final boolean refreshLocaleAndOffset() {
+    public final boolean shouldDeferInit() {
         Calendar calendar = Calendar.getInstance();
         int zoneOffset = calendar.get(Calendar.ZONE_OFFSET);
         int dstOffset = calendar.get(Calendar.DST_OFFSET);

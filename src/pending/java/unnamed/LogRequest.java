@@ -11,7 +11,7 @@ public final class LogRequest extends RequestBase {
 
     public final long requestUptimeMs;
 
-    public final ClientInfo clientInfo;
+    public final ClientInfoBase clientInfo;
 
     public final Integer logSource;
 
@@ -19,7 +19,7 @@ public final class LogRequest extends RequestBase {
 
     public final ArrayList logEvents;
 
-    public LogRequest(long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
+    public LogRequest(long requestTimeMs, long requestUptimeMs, ClientInfoBase clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
         super();
         // This local is never assigned to a field, so the tier passed to equals, hashCode and
         // toString is always DEFAULT.

@@ -25,14 +25,14 @@ public final class MenuItemAdapter extends BaseAdapter {
      * expanded or it is absent.
      */
     public final void syncExcludedIndex() {
-        MenuModel menuModel = this.host.menu;
-        MenuEntry expandedItem = menuModel.expandedItem;
+        MenuBuilder menuModel = this.host.menu;
+        MenuItemImpl expandedItem = menuModel.expandedItem;
         if (expandedItem != null) {
-            menuModel.refreshItems();
-            ArrayList items = menuModel.items;
+            menuModel.prepareItems();
+            ArrayList items = menuModel.getVisibleItems();
             int iSize = items.size();
             for (int i = 0; i < iSize; i++) {
-                if ((MenuEntry) items.get(i) == expandedItem) {
+                if ((MenuItemImpl) items.get(i) == expandedItem) {
                     this.excludedIndex = i;
                     return;
                 }
@@ -42,21 +42,21 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuEntry getItem(int position) {
-        MenuModel menuModel = this.host.menu;
-        menuModel.refreshItems();
-        ArrayList items = menuModel.items;
+    public final MenuItemImpl getItem(int position) {
+        MenuBuilder menuModel = this.host.menu;
+        menuModel.prepareItems();
+        ArrayList items = menuModel.getVisibleItems();
         int excluded = this.excludedIndex;
         // Positions at or past the hidden item shift by one: with excludedIndex 2, position 2
         // returns items[3].
-        return (MenuEntry) items.get(excluded >= 0 && position >= excluded ? position + 1 : position);
+        return (MenuItemImpl) items.get(excluded >= 0 && position >= excluded ? position + 1 : position);
     }
 
     @Override
     public final int getCount() {
-        MenuModel menuModel = this.host.menu;
-        menuModel.refreshItems();
-        int size = menuModel.items.size();
+        MenuBuilder menuModel = this.host.menu;
+        menuModel.prepareItems();
+        int size = menuModel.getVisibleItems().size();
         if (this.excludedIndex < 0) {
             return size;
         }

@@ -16,7 +16,7 @@ public final class MenuListView extends DropDownListViewBase {
    public MenuHoverListener hoverListener;
    public final byte forwardKey;
    public final byte backKey;
-   public MenuItemData hoveredItem;
+   public MenuItemImpl hoveredItem;
 
    public MenuListView(Context context, boolean isPopup) {
       super(context, isPopup);
@@ -47,7 +47,7 @@ public final class MenuListView extends DropDownListViewBase {
             headersCount = 0;
          }
 
-         MenuItemData item = null;
+         MenuItemImpl item = null;
          // Action 10 is ACTION_HOVER_EXIT, so leaving the view clears the hovered item.
          if (event.getAction() != 10) {
             int position = this.pointToPosition((int)event.getX(), (int)event.getY());
@@ -61,7 +61,7 @@ public final class MenuListView extends DropDownListViewBase {
             }
          }
 
-         MenuItemData previous = this.hoveredItem;
+         MenuItemImpl previous = this.hoveredItem;
          // Listeners hear only actual changes. Exit for the old item is sent before enter for the
          // new one.
          if (previous != item) {

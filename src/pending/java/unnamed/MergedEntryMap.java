@@ -15,7 +15,7 @@ public final class MergedEntryMap extends AbstractPolicy {
 
 	public final Map entries;
 
-	public MergedEntryMap(SqlUtils overrides, SqlUtils fallback) {
+	public MergedEntryMap(LogMetadata overrides, LogMetadata fallback) {
 		LinkedHashMap map = new LinkedHashMap();
 		// The order matters. For single-valued keys, the later fallback put replaces the overrides
 		// value. Multi-valued keys list overrides values before fallback values.
@@ -31,7 +31,7 @@ public final class MergedEntryMap extends AbstractPolicy {
 		this.entries = Collections.unmodifiableMap(map);
 	}
 
-	public static void collectEntries(LinkedHashMap linkedHashMap, SqlUtils sqlUtils) {
+	public static void collectEntries(LinkedHashMap linkedHashMap, LogMetadata sqlUtils) {
 		for (int i = 0; i < sqlUtils.getSize(); i++) {
 			EntryKey key = sqlUtils.getEntryAt(i);
 			Object obj = linkedHashMap.get(key);

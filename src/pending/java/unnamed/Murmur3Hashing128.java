@@ -10,6 +10,17 @@ public final class Murmur3Hashing128 extends Immutables implements Serializable 
         int initial = TimeConstants2.initialValue;
     }
 
+    /** Immutables also merges a view-holder base; a hash function holds no views. */
+    @Override
+    public final android.view.View getChildView(int index) {
+        throw new UnsupportedOperationException("Murmur3Hashing128 holds no views");
+    }
+
+    @Override
+    public final boolean hasChildren() {
+        return false;
+    }
+
     /**
      * All instances are equal, and hashCode comes from the class, so equal instances share a hash.
      */

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class NavigationEventHistory {
     public ArrayListBuilder mergedHistoryCache;
-    public final NavigationEvent currentEvent;
-    public final List<NavigationEvent> backHistory;
-    public final List<NavigationEvent> forwardHistory;
+    public final EventSource currentEvent;
+    public final List<EventSource> backHistory;
+    public final List<EventSource> forwardHistory;
     public final int currentIndex;
 
-    public NavigationEventHistory(NavigationEvent navigationEvent, List<NavigationEvent> list, List<NavigationEvent> list2, int i) {
+    public NavigationEventHistory(EventSource navigationEvent, List<EventSource> list, List<EventSource> list2, int i) {
         this.currentEvent = navigationEvent;
         this.backHistory = list;
         this.forwardHistory = list2;
@@ -21,12 +21,12 @@ public final class NavigationEventHistory {
      * valid. The order is back history, then the current event if there is one, then forward
      * history.
      */
-    public final List<NavigationEvent> getMergedHistory() {
+    public final List<EventSource> getMergedHistory() {
         ArrayListBuilder builder = this.mergedHistoryCache;
         if (builder == null) {
             ArrayListBuilder bufferedChannel = SharedHelpers.createListBuilder();
             bufferedChannel.addAll(this.backHistory);
-            NavigationEvent navigationEvent = this.currentEvent;
+            EventSource navigationEvent = this.currentEvent;
             if (navigationEvent != null) {
                 bufferedChannel.add(navigationEvent);
             }

@@ -3,19 +3,19 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class NetworkConnectivityChecker extends MeasurementComponent {
+public final class NetworkConnectivityChecker extends InitializableFeature {
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     @Override
-    public final boolean allowsRetry() {
-        // Retries are never allowed.
+    public final boolean shouldDeferInit() {
+        // Never deferred: initialize() marks it initialized at once.
         return false;
     }
 
     public final boolean isNetworkConnected() {
         // The component must be initialized before the service context is used.
         checkInitialized();
-        ConnectivityManager systemService = (ConnectivityManager) ((MeasurementService) this.service).context.getSystemService("connectivity");
+        ConnectivityManager systemService = (ConnectivityManager) ((MeasurementService) this.host).context.getSystemService("connectivity");
         NetworkInfo info = null;
         if (systemService != null) {
             // A SecurityException is treated as no connection, the same as a missing service or no

@@ -2,7 +2,7 @@ package unnamed;
 
 final public class OffsetCallbackAdapter implements SuspendFunction2 {
 
-    final public ProgressState state;
+    final public ProgressModel state;
     final public String label;
     final public boolean isHighlighted;
     final public boolean isSelected;
@@ -15,7 +15,7 @@ final public class OffsetCallbackAdapter implements SuspendFunction2 {
      * Arguments are stored by position: isEditable goes into isHighlighted and isHighlighted into
      * isSelected. level is not stored.
      */
-    public OffsetCallbackAdapter(ProgressState titleState, String formattedOffset, boolean isEditable, boolean isHighlighted, Mapper2
+    public OffsetCallbackAdapter(ProgressModel titleState, String formattedOffset, boolean isEditable, boolean isHighlighted, Mapper2
             onClick, TextResolver field, Modifier4 modifier, int level, byte kindByte) {
         this.kind = kindByte;
         this.state = titleState;
@@ -36,13 +36,13 @@ final public class OffsetCallbackAdapter implements SuspendFunction2 {
                 Composer2 composer = (Composer2) obj1;
                 // Flags are derived from the constant 1, not from any caller value.
                 int flags = BitUtil.updateChangedFlags(1);
-                BaseRecord2.ProgressContent(state, label, isHighlighted, isSelected, onAction, shape, modifier, composer, flags);
+                BaseRecord2.ProgressContent(state, label, isHighlighted, isSelected, onAction::map, shape, modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer2 composer = (Composer2) obj1;
                 int flags = BitUtil.updateChangedFlags(1);
-                BaseRecord2.ProgressContent(state, label, isHighlighted, isSelected, onAction, shape, modifier, composer, flags);
+                BaseRecord2.ProgressContent(state, label, isHighlighted, isSelected, onAction::map, shape, modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

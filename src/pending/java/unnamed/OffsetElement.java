@@ -47,8 +47,8 @@ final class OffsetElement extends ModifierNodeElement {
         // Coordinates are invalidated if either offset changed or the node's clip flag was false,
         // and before the new values are written.
         if (changed || !clipped) {
-            NodeCoordinator nodeCoordinator = NodeChildHelper.getNodeCoordinator(offsetNode);
-            nodeCoordinator.invalidate(false);
+            ComposeEvent nodeCoordinator = ComposeHelpersKt.getNodeCoordinator(offsetNode);
+            nodeCoordinator.requestRelayout();
         }
         offsetNode.offsetX = newX;
         offsetNode.offsetY = newY;

@@ -9,13 +9,13 @@ import android.net.Uri;
  */
 public final class OpenUriAction implements ValueSupplier {
     public final byte kind;
-    public final UriLauncher launcher;
+    public final ResultLaunchers.Launcher launcher;
     public final String uriString;
     public final MutableStateValue loadingState;
     public final Mapper2 onError;
     public final String errorMessage;
 
-    public OpenUriAction(UriLauncher launcher, String uriString, MutableStateValue loadingState, Mapper2 onError, String errorMessage, byte kind) {
+    public OpenUriAction(ResultLaunchers.Launcher launcher, String uriString, MutableStateValue loadingState, Mapper2 onError, String errorMessage, byte kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.uriString = uriString;
@@ -32,7 +32,7 @@ public final class OpenUriAction implements ValueSupplier {
                 // launch fails.
                 this.loadingState.setValue(false);
                 try {
-                    this.launcher.openUri(this.uriString, null);
+                    this.launcher.launch(this.uriString);
                 } catch (ActivityNotFoundException e) {
                     this.onError.map(this.errorMessage);
                 } catch (SecurityException e2) {
@@ -58,7 +58,7 @@ public final class OpenUriAction implements ValueSupplier {
                     uriMaybeParse = null;
                 }
                 try {
-                    this.launcher.openUri(uriMaybeParse, null);
+                    this.launcher.launch(uriMaybeParse);
                 } catch (ActivityNotFoundException e3) {
                     this.onError.map(this.errorMessage);
                 } catch (SecurityException e4) {

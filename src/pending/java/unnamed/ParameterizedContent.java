@@ -23,7 +23,7 @@ public final class ParameterizedContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerRef composer = (ComposerRef) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         // Sets the lowest bit on the stored flags before update, whatever changedArg holds.
         int flags = ChangedFlags.update(changed | 1);
         ParameterizedLayout.render(enabled, modifier, selected, onClick, content, composer, flags, defaults);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renders the IconVector that inner returns for value and flag, unless the composer skips this
+ * Renders the ImageVector that inner returns for value and flag, unless the composer skips this
  * call.
  */
 public final class ParameterizedLambda2 implements SuspendFunction2 {
@@ -25,9 +25,9 @@ public final class ParameterizedLambda2 implements SuspendFunction2 {
             SuspendFunction2 doc = this.inner;
             Object mutex = this.value;
             Boolean filter = Boolean.valueOf(flag);
-            // inner must return an IconVector, otherwise ClassCastException.
-            IconVector group = (IconVector) doc.invoke(mutex, filter);
-            ImageIconKt.ImageIcon(group, null, null, 0L, scope, 48, 12);
+            // inner must return an ImageVector, otherwise ClassCastException.
+            ImageVector group = (ImageVector) doc.invoke(mutex, filter);
+            ImageRenderer.icon(group, null, null, 0L, scope, 48, 12);
         } else {
             scope.skipToEnd();
         }

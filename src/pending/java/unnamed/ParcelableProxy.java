@@ -10,7 +10,7 @@ public final class ParcelableProxy extends BinderProxyBase implements Parcelable
     public final void writeMessage(WindowLayoutInfoParcelable info) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeParcelable(data, info);
-        sendData(data);
+        transactOneway(data, 2);
     }
 
     public ParcelableProxy(IBinder binder, String str, byte b) {

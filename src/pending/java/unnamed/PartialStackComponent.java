@@ -21,7 +21,7 @@ public final class PartialStackComponent implements PartialComponent {
     public final SerializableSealed background;
     public final Padding padding;
     public final Padding margin;
-    public final ComponentShape shape;
+    public final ShapeDefinition shape;
     public final Border border;
     public final Shadow shadow;
     public final Badge badge;
@@ -57,7 +57,7 @@ public final class PartialStackComponent implements PartialComponent {
      */
     public PartialStackComponent(int flags, Boolean visible, SerializerCompanionD dimension, ComponentSize size,
             Float spacing, ColorValue backgroundColor, SerializableSealed background,
-            Padding padding, Padding margin, ComponentShape shape, Border border,
+            Padding padding, Padding margin, ShapeDefinition shape, Border border,
             Shadow shadow, Badge badge, ScrollMode overflow, String name) {
         if ((flags & 0x01) == 0) this.visible = null;
         else this.visible = visible;

@@ -8,23 +8,23 @@ public abstract class PeriodSwitchMap {
     public static final int[] $SwitchMap$unnamed$Period;
 
     static {
-        int[] is = new int[Period.values().length];
+        int[] is = new int[PayloadType.values().length];
         // Each entry is guarded separately, so a missing constant leaves its slot 0 without
         // stopping the others.
         try {
-            is[Period.DAY.ordinal()] = 1;
+            is[PayloadType.DAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Period.WEEK.ordinal()] = 2;
+            is[PayloadType.WEEK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Period.MONTH.ordinal()] = 3;
+            is[PayloadType.MONTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Period.YEAR.ordinal()] = 4;
+            is[PayloadType.YEAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Period.UNKNOWN.ordinal()] = 5;
+            is[PayloadType.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Period = is;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PlacementBlock implements Mapper2 {
-	public final MeasuredItem leading;
+	public final Placeable leading;
     public final boolean isVertical;
     public final int crossAxisSize;
-    public final MeasuredItem trailing;
+    public final Placeable trailing;
     public final long constraints;
     public final int spacing;
 
-    public PlacementBlock(MeasuredItem leading, boolean isVertical, int crossAxisSize, MeasuredItem trailing, long constraints, int spacing) {
+    public PlacementBlock(Placeable leading, boolean isVertical, int crossAxisSize, Placeable trailing, long constraints, int spacing) {
         this.leading = leading;
         this.isVertical = isVertical;
         this.crossAxisSize = crossAxisSize;
@@ -28,7 +28,7 @@ public final class PlacementBlock implements Mapper2 {
         // crossAxisSize 48 and height 20 give y 14; integer division drops any odd half pixel.
         var y1 = isVertical ? 0 : (crossAxisSize - placeable.height) / 2;
         Context2.place(scope, placeable, 0, y1);
-        var totalMainSize = SizeConstraints.maxWidth(this.constraints);
+        var totalMainSize = Constraints.maxWidth(this.constraints);
         var leadingHeight = placeable.height;
         placeable = this.trailing;
         // When vertical, the trailing item is stacked below the leading one with a gap of spacing.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -60,15 +62,15 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 this.pointerSession,
                 (byte) 2
         );
-        // The trailing null fills the collector's last constructor slot; the order of the handlers
-        // must match that constructor.
-        final TouchGestureCollector block = new TouchGestureCollector(
-                targetHandler,
-                moveHandler,
+        // The order of the handlers must match touchGestureCollector's parameters (starter,
+        // listener, callback, onCancel, onFinish); the handlers' results are not used.
+        final ValueSupplier onCancel = this.onDown;
+        final Function2 block = TouchGestureCollectorKt.touchGestureCollector(
+                () -> { targetHandler.get(); return Unit.INSTANCE; },
+                kind -> { moveHandler.map(kind); return Unit.INSTANCE; },
                 this.scope,
-                this.onDown,
-                upHandler,
-                null
+                () -> { onCancel.get(); return Unit.INSTANCE; },
+                () -> { upHandler.get2(); return Unit.INSTANCE; }
         );
         // runWithinScope may suspend. Only the suspension marker is passed through; any other
         // result is replaced by unit.

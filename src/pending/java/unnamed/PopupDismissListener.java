@@ -4,9 +4,9 @@ import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
-    public final DropDownLayoutListener layoutListener;
+    public final PopupLayoutListener layoutListener;
     public final SpinnerPopupWindow owner;
-    public PopupDismissListener(SpinnerPopupWindow owner, DropDownLayoutListener layoutListener) {
+    public PopupDismissListener(SpinnerPopupWindow owner, PopupLayoutListener layoutListener) {
         this.owner = owner;
         this.layoutListener = layoutListener;
     }

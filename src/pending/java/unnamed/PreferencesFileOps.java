@@ -20,16 +20,16 @@ public final class PreferencesFileOps extends ComposeBase implements ValueSuppli
     public final Object get() {
         switch (this.variant) {
             case 0:
-                Object lock = FileRegistry.LOCK;
+                Object lock = DataStoreFileConfig.activeFilesLock;
                 File targetFile = (File) this.target;
-                // The path is removed while holding FileRegistry.LOCK, so it cannot interleave
+                // The path is removed while holding DataStoreFileConfig.activeFilesLock, so it cannot interleave
                 // with other code synchronized on that lock.
                 synchronized (lock) {
-                    FileRegistry.ACTIVE_PATHS.remove(targetFile.getAbsolutePath());
+                    DataStoreFileConfig.activeFiles.remove(targetFile.getAbsolutePath());
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ((Task) this.target).run();
+                ((Runnable) this.target).run();
                 return UnitValue.INSTANCE;
             case 2:
                 File file = (File) ((Producer) this.target).produce();

@@ -66,7 +66,7 @@ public final class PremiumEntryRoutes implements Mapper2 {
                 CallbackHandler exportHandle = new CallbackHandler(-1051320033, true, exportLambda);
                 dialogRegistry.addSetting("ExportTextSnippets", exportHandle);
                 // DeleteAllData is the only route here that receives canImport.
-                SwitchContentLambda2 deleteSnippet = new SwitchContentLambda2((byte) 2, itemsBlock, canImport);
+                SwitchContentLambda2 deleteSnippet = new SwitchContentLambda2((byte) 2, itemsBlock::map, canImport);
                 CallbackHandler deleteSnippetHandle = new CallbackHandler(130912702, true, deleteSnippet);
                 dialogRegistry.addSetting("DeleteAllData", deleteSnippetHandle);
                 break;

@@ -59,7 +59,7 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case DEBUG: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
@@ -69,21 +69,21 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case GOOGLE_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case INFO: {
                LogLevel level = LogLevel.INFO;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.i(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case PURCHASE: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
@@ -93,35 +93,35 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case RC_PURCHASE_SUCCESS: {
                LogLevel level = LogLevel.INFO;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.i(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case RC_SUCCESS: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case USER: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case AMAZON_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
@@ -131,7 +131,7 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case GALAXY_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
@@ -140,7 +140,7 @@ public final class PurchaseConsumeAction implements Mapper2 {
                break;
             // An unmatched source returns null straight away, so resultHandler is never called.
             default:
-               WhenBranches.noMatch();
+               BranchErrors.noMatch();
                return null;
             }
 
@@ -157,7 +157,7 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case DEBUG: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
@@ -167,21 +167,21 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case GOOGLE_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
             case INFO: {
                LogLevel level = LogLevel.INFO;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.i(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
             case PURCHASE: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
@@ -191,35 +191,35 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case RC_PURCHASE_SUCCESS: {
                LogLevel level = LogLevel.INFO;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.i(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
             case RC_SUCCESS: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
             case USER: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.d(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
             case WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
             case AMAZON_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
@@ -229,7 +229,7 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case GALAXY_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
+                  Log.w(LogFormat.appendLevel(level, new StringBuilder("[Purchases] - ")), (String) errorLog.get2());
                }
                break;
             }
@@ -237,7 +237,7 @@ public final class PurchaseConsumeAction implements Mapper2 {
                Log.e("[Purchases] - ERROR", (String) errorLog.get2());
                break;
             default:
-               WhenBranches.noMatch();
+               BranchErrors.noMatch();
                return null;
             }
          }

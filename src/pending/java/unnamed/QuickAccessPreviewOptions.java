@@ -7,18 +7,18 @@ public final class QuickAccessPreviewOptions {
     public static final int DEFAULT_VERSION = 0;
 
     static {
-        DateTimeStyleCompanion companion = DateTimeStyle.Companion;
+        DateTimeOptionsCompanion companion = DateTimeOptions.Companion;
     }
 
     public QuickAccessPreviewOptions(
             boolean compact,
-            DateTimeStyle dateTime
+            DateTimeOptions dateTime
     ) {
         this.compact = compact;
         this.dateTime = dateTime;
     }
 
-    public final DateTimeStyle dateTime;
+    public final DateTimeOptions dateTime;
 
     public final boolean compact;
 

@@ -20,7 +20,7 @@ public final class ReadOnlyListMap implements Map, Serializable, Collectable {
     * built from the same owner share one cache.
     */
    public ReadOnlyListMap(CacheOwner owner) {
-      MapCache cache = owner.cache;
+      MapCache cache = (MapCache) owner.cache;
       if (cache == null) {
          cache = new MapCache(owner);
          owner.cache = cache;

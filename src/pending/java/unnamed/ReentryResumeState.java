@@ -19,6 +19,6 @@ public final class ReentryResumeState extends ChainedContinuation2
         // Sets the sign bit while keeping the lower label bits, then re-enters step with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.step(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation12 extends ChainedContinuation {
+public final class ResultContinuation12 extends ChainedContinuation2 {
   public BooleanRef state;
   public Object result;
   public int flags;
@@ -8,7 +8,7 @@ public final class ResultContinuation12 extends ChainedContinuation {
 
   public ResultContinuation12(
     ReplacementController controller,
-    ChainedContinuation completion) {
+    ChainedContinuation2 completion) {
     super(completion);
     this.owner = controller;
   }

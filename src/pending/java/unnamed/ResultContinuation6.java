@@ -22,6 +22,6 @@ public final class ResultContinuation6 extends ChainedContinuation2 {
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // A null argument with this frame makes the owner continue from the stored label.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

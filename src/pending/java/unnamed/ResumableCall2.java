@@ -24,7 +24,7 @@ public final class ResumableCall2 extends ChainedContinuation2 {
 	public Object result;
 	public SubscriptionKey key;
 	public FlowCollector collector;
-	public ChannelCursor iterator;
+	public QueueIterator iterator;
 	public int label;
 
 

@@ -20,6 +20,6 @@ public final class ResumableContinuation extends ChainedContinuation2 {
         // Stores the result and sets the top bit of resumeState, leaving the lower bits unchanged,
         // then calls shouldSuppress again with this continuation.
         resumeState |= Integer.MIN_VALUE;
-        return owner3.shouldSuppress(null, this);
+        return owner3.canDetect(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumeContinuation13 extends ChainedContinuation2 {
         // The sign bit flags a resume, so awaitCompletion re-enters with this continuation and
         // null arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.awaitCompletion(null, this);
+        return owner.collectScoped(null, this);
     }
 }

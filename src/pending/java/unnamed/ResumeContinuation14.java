@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeContinuation14 extends ChainedContinuation2 {
-   public StoreSnapshot L$0;
+   public UndoPlan L$0;
    public Object result;
    public int label;
    public final ReplacementController2 this$0;
@@ -15,6 +15,6 @@ public final class ResumeContinuation14 extends ChainedContinuation2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.snapshotStore(null, this);
+      return this.this$0.snapshotStore(null);
    }
 }

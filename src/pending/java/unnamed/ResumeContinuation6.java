@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeContinuation6 extends ChainedContinuation2 {
-    public SuspendTarget L$0;
+    public CoroutineDensity L$0;
     public Object result;
     public int flags;
 

@@ -13,7 +13,7 @@ public final class ResumeContinuation7 extends ChainedContinuation2 {
         return SuggestionCheckKt.retryAfterDelay(null, null, this);
     }
 
-    public ResumeContinuation7(CallerContinuation continuation) {
+    public ResumeContinuation7(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class ResumeState extends ChainedContinuation2 {
          // Sets the sign bit while keeping the lower label bits, then re-enters step with this
          // continuation.
          this.label |= Integer.MIN_VALUE;
-         return this.owner.step(null, this);
+         return this.owner.emit(null, this);
       }
       this.stateBits |= Integer.MIN_VALUE;
       return AnimationTypes.process(null, null, null, this);

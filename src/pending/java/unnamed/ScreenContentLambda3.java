@@ -10,7 +10,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     public final Modifier4 modifier;
     public final Object argument;
     public final Object option;
-    public final AnyFunction callback;
+    public final ComposableBase callback;
     public final boolean flag;
     public final int changed;
     public final byte defaults;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.changed;
-        AnyFunction callback = this.callback;
+        ComposableBase callback = this.callback;
         Object option = this.option;
         Object argument = this.argument;
         switch (kind) {
@@ -55,7 +55,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                AlignmentSpec horizontal = (AlignmentSpec) argument;
+                HorizontalBias horizontal = (HorizontalBias) argument;
                 Mapper2 content = (Mapper2) option;
                 CallbackHandler labelContent = (CallbackHandler) callback;
                 Composer2 composer = (Composer2) obj;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     /**
      * Kind 1 forwards to ModifierRenderer.render, with subject passed through uncast.
      */
-    public ScreenContentLambda3(Object obj, Modifier4 modifier, AlignmentSpec alignment, boolean z, Mapper2 mapper2, CallbackHandler callbackHandler, int i, int i2) {
+    public ScreenContentLambda3(Object obj, Modifier4 modifier, HorizontalBias alignment, boolean z, Mapper2 mapper2, CallbackHandler callbackHandler, int i, int i2) {
         this.kind = 1;
         this.subject = obj;
         this.modifier = modifier;

@@ -21,14 +21,14 @@ public final class SendEventAction2 implements ValueSupplier {
       case 0:
          // This kind tolerates a missing channel.
          if (channel != null) {
-            channel.map(new PipelineCommand(new PipelineEntry(event)));
+            channel.map(new CustomerInfoResult(new PipelineEntry(event)));
          }
 
          return unit;
       default:
          // Every other kind needs a channel, and a null one fails with a NullPointerException.
          // Both paths return Unit.
-         channel.map(new PipelineCommand(new PipelineEntry(event)));
+         channel.map(new CustomerInfoResult(new PipelineEntry(event)));
          return unit;
       }
    }

@@ -5,7 +5,7 @@ public final class SerializerHolder11 {
     /**
      * Always returns the same singleton serializer.
      */
-    public final ValueSerializer serializer() {
+    public final JsonDeserializer serializer() {
         return TransitionTypeSerializer.INSTANCE;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerHolder2 {
 
     public final JsonDeserializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return ValueSerializer.INSTANCE.serializer();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SerializerProvider19 {
 
     public final KSerializer2 serializer() {
-        return ValueSerializer.INSTANCE;
+        return KSerializer2.of(ValueSerializer.INSTANCE.serializer());
     }
 
     public SerializerProvider19() {

@@ -5,6 +5,6 @@ public final class SerializerProvider3 {
      * Always hands back the shared ObjectSerializer instance; no serializer is created per call.
      */
     public final JsonDeserializer serializer() {
-        return ObjectSerializer.INSTANCE;
+        return JsonObjectValue.ObjectSerializer.INSTANCE;
     }
 }

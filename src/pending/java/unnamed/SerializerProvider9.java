@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerProvider9 {
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return (KSerializer) SerializerHolder.INSTANCE.serializer();
     }
 }

@@ -59,7 +59,7 @@ public final class SetIterator implements Iterator {
                     this.index = i2 + 1;
                     // Values are read at owner offset start + index. For example, start 4 and
                     // index 2 read values[6].
-                    obj2 = immutableArrayMap.values[start + i2];
+                    obj2 = immutableArrayMap.data[start + i2];
                     break;
                 } else {
                     // Calling next past the end is reported, and null is returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public final class SettingsMessage extends AdapterSource {
     private int bitField0;
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
@@ -16,8 +18,8 @@ public final class SettingsMessage extends AdapterSource {
     private String hint_ = "";
 
     public SettingsMessage() {
-        primarySet_ = FreezableLinkedMap.Empty;
-        secondarySet_ = FreezableLinkedMap.Empty;
+        primarySet_ = FreezableLinkedMap.EMPTY_INSTANCE;
+        secondarySet_ = FreezableLinkedMap.EMPTY_INSTANCE;
     }
 
     // Answers the message runtime's requests: schema, new instance, builder, default instance or parser.
@@ -36,7 +38,7 @@ public final class SettingsMessage extends AdapterSource {
                 objects[7] = "";
                 objects[8] = "";
                 objects[9] = "";
-                FieldKind stringKind = FieldKind.STRING;
+                WireFormat.FieldType stringKind = WireFormat.FieldType.STRING;
                 objects[10] = new SettingTypeMapEntry(stringKind, stringKind, "");
                 objects[11] = "";
                 objects[12] = new SettingTypeMapEntry(stringKind, stringKind, "");
@@ -140,16 +142,16 @@ public final class SettingsMessage extends AdapterSource {
 
     public final FreezableLinkedMap getPrimarySet() {
         FreezableLinkedMap primarySet = this.primarySet_;
-        if (!primarySet.isMutable) {
-            primarySet = primarySet.copyAndMark();
+        if (!primarySet.mutable) {
+            primarySet = primarySet.copyMutable();
             this.primarySet_ = primarySet;
         }
         return primarySet;
     }
     public final FreezableLinkedMap getSecondarySet() {
         FreezableLinkedMap secondarySet = this.secondarySet_;
-        if (!secondarySet.isMutable) {
-            secondarySet = secondarySet.copyAndMark();
+        if (!secondarySet.mutable) {
+            secondarySet = secondarySet.copyMutable();
             this.secondarySet_ = secondarySet;
         }
         return secondarySet;

@@ -13,11 +13,11 @@ public abstract class SidecarHelper {
     }
 
     // Returns null when the sidecar is missing or reports no version
-    public static SidecarVersion getVersion() {
+    public static Version getVersion() {
         try {
             String apiVersion = SidecarProvider.getApiVersion();
             if (!TextUtils.isEmpty(apiVersion)) {
-                return CursorUtil.parse(apiVersion);
+                return Version.parse(apiVersion);
             }
             return null;
         } catch (NoClassDefFoundError | UnsupportedOperationException unused) {

@@ -7,7 +7,7 @@ import android.util.Size;
  * Size round-trips only through Bundle encoders and decoders; any other format is reported as an
  * error.
  */
-public final class SizeSerializer implements JsonDeserializer<Size> {
+public final class SizeSerializer implements JsonDeserializer {
     public static final SizeSerializer INSTANCE = new SizeSerializer();
     public static final ListDescriptor DESCRIPTOR = DescriptorFactory.createDescriptor("android.util.Size", new ProtoSchema[0]);
 
@@ -34,7 +34,8 @@ public final class SizeSerializer implements JsonDeserializer<Size> {
     }
 
     @Override
-    public final void encode(Encoder encoder, Size size) {
+    public final void encode(Encoder encoder, Object value) {
+        Size size = (Size) value;
         size.getClass();
         if (encoder instanceof BundleEncoder bundleEncoder) {
             bundleEncoder.bundle.putSize(bundleEncoder.key, size);

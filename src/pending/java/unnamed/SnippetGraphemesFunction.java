@@ -5,7 +5,7 @@ import android.icu.util.ULocale;
 
 import java.util.ArrayList;
 
-public final class SnippetGraphemesFunction extends NamedFunctionRef implements UnaryCall {
+public final class SnippetGraphemesFunction extends FunctionReferenceBase implements Mapper2 {
   public static final SnippetGraphemesFunction INSTANCE;
 
   static {

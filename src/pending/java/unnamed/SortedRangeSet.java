@@ -37,11 +37,11 @@ public final class SortedRangeSet extends AbstractSet {
         // The slice must be sorted by the comparator chosen here, otherwise binarySearch results
         // are undefined.
         if (this.index == -1) {
-            recordComparator = ImmutableArrayMap.keyComparator;
+            recordComparator = ImmutableArrayMap.ORDER;
         } else {
-            recordComparator = LoggerConfig.DEFAULT_COMPARATOR;
+            recordComparator = LoggerConfig.VALUE_ORDER;
         }
-        if (Arrays.binarySearch(this.owner.values, start, end, obj, recordComparator) >= 0) {
+        if (Arrays.binarySearch(this.owner.data, start, end, obj, recordComparator) >= 0) {
             return true;
         }
         return false;

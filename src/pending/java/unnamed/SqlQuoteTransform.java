@@ -46,7 +46,7 @@ public final class SqlQuoteTransform implements Mapper2 {
             default: {
                 ClipboardKind clipboardKind = (ClipboardKind) obj;
                 clipboardKind.getClass();
-                IntPayload intPayload = ((ClipboardEntry) MapUtils.getValue(clipboardKind, this.map)).state;
+                IntPayload intPayload = ((CounterHolder) MapUtils.getValue(clipboardKind, this.map)).state;
                 // Read-modify-write: adds one to the entry's current value.
                 intPayload.setIntValue(intPayload.getIntValue() + 1);
                 return UnitValue.INSTANCE;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateGuard implements Mapper2 {
     public final byte kind;
-    public final NamedGroup state;
+    public final DocumentChangeReason state;
 
-    public StateGuard(NamedGroup state, byte b) {
+    public StateGuard(DocumentChangeReason state, byte b) {
         kind = b;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class StateGuard implements Mapper2 {
     public final Object map(Object o) {
         byte kind = this.kind;
         EditFailureReason unexpected = EditFailureReason.UNEXPECTED;
-        NamedGroup state = this.state;
+        DocumentChangeReason state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -14,6 +14,6 @@ public final class StateMachineContinuation extends ChainedContinuation2 {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.controller.fetchWithRetry(null, this);
+        return this.controller.fetchWithCache(null, this);
     }
 }

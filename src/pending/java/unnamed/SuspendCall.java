@@ -17,6 +17,6 @@ public final class SuspendCall extends ChainedContinuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ConstraintTrackingHelper.track(null, null, this);
+        return ConstraintTrackingHelper.countConstrainedWork(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendCollectContinuation extends ChainedContinuation2 {
         // The result is stored and label's sign bit is set before collect is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

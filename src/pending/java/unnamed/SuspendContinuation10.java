@@ -18,6 +18,6 @@ public final class SuspendContinuation10 extends ChainedContinuation2 {
         // The sign bit of label marks a resumed call. The resumed value is kept in result before
         // the owner is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend((UnitValue) null, (Continuation) this);
+        return this.owner.emit((UnitValue) null, (Continuation) this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation12 extends ChainedContinuation2 {
-   public EventLog frame;
+   public EventBus frame;
    public EditSource source;
    public ContinuationState3 key;
    public Object result;
@@ -19,6 +19,6 @@ public final class SuspendContinuation12 extends ChainedContinuation2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       labelBits |= Integer.MIN_VALUE;
-      return this.owner75.awaitDecision(null, null, null, null, null, null, null, null, this);
+      return this.owner75.readWithFallback(null, null, null, null, null, null, null, null, this);
    }
 }

@@ -16,6 +16,6 @@ public final class SuspendContinuation15 extends ChainedContinuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ChainedContinuation2 {
     public FolderIndex pendingCall;
     public final ActionDispatcher owner;
 
-    public SuspendContinuation2(ActionDispatcher actionDispatcher, ContinuationLink continuation) {
+    public SuspendContinuation2(ActionDispatcher actionDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = actionDispatcher;
     }

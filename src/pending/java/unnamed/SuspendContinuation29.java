@@ -11,7 +11,7 @@ public final class SuspendContinuation29 extends ChainedContinuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 
     public SuspendContinuation29(SuspendAdapter suspendAdapter, Continuation delegate) {

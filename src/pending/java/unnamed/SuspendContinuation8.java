@@ -10,14 +10,14 @@ public final class SuspendContinuation8 extends ChainedContinuation2 {
 
     public int label;
 
-    public SuspendContinuation8(ChainedFlowCollector lambda, Continuation continuation) {
+    public SuspendContinuation8(FlowCollector lambda, Continuation continuation) {
         super(continuation);
         this.lambda = lambda;
     }
 
     public FlowCollector owner;
 
-    public final ChainedFlowCollector lambda;
+    public final FlowCollector lambda;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -32,6 +32,6 @@ public final class SuspendFunctionContinuation extends ChainedContinuation2 {
       this.label |= Integer.MIN_VALUE;
       // The nulls and false are filler arguments; this continuation, passed last, carries the
       // state.
-      return this.owner.offerCopy((ExecutionContext2)null, (ClipboardEntry)null, (ValueSupplier)null, false, (PendingCallbackEntry)null, (PendingCallbackEntry)null, (Continuation)this);
+      return this.owner.offerQuickCopy((EditSource)null, (TriggerCandidate)null, (Request)null, false, (Callback)null, (Callback)null, (Continuation)this);
    }
 }

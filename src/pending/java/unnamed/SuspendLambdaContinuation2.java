@@ -17,6 +17,6 @@ public final class SuspendLambdaContinuation2 extends ChainedContinuation2 {
       this.result = result;
       // The sign bit marks a resumption, so owner.invokeSuspend continues from the stored label.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invokeSuspend(null, this);
+      return this.owner.emit(null, this);
    }
 }

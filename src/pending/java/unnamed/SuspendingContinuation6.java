@@ -18,6 +18,6 @@ public final class SuspendingContinuation6 extends ChainedContinuation2 {
         // Stores the result and sets label's top bit before re-entering the parent with this
         // object as its continuation.
         label |= 0x80000000;
-        return parent.invokeSuspend(null, this);
+        return parent.emit(null, this);
     }
 }

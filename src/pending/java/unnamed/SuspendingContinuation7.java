@@ -17,6 +17,6 @@ public final class SuspendingContinuation7 extends ChainedContinuation2 {
         this.snapshot = result;
         // The sign bit of label marks this continuation as resumed before execute re-enters.
         this.label |= Integer.MIN_VALUE;
-        return this.backupStream.execute(null, this);
+        return this.backupStream.emit(null, this);
     }
 }

@@ -27,12 +27,12 @@ public final class SwipeFocusListener implements GestureDetector.OnGestureListen
             // Focus moves only when the tracked axis dominates the velocity. Positive velocity
             // maps to direction 1 and negative to 2; the strict comparison rules out zero.
             if (Math.abs(velocityX) > Math.abs(velocityY)) {
-                ((FocusMover) host.owner.getFocusOwner()).moveFocus(velocityX > 0 ? 1 : 2, false);
+                ((FocusOwnerImpl) host.owner.getFocusOwner()).moveFocus(velocityX > 0 ? 1 : 2, false);
                 return true;
             }
         } else if (state.axis == 2) {
             if (Math.abs(velocityY) > Math.abs(velocityX)) {
-                ((FocusMover) host.owner.getFocusOwner()).moveFocus(velocityY > 0 ? 1 : 2, false);
+                ((FocusOwnerImpl) host.owner.getFocusOwner()).moveFocus(velocityY > 0 ? 1 : 2, false);
                 return true;
             }
         }

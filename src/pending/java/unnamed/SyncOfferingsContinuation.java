@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class SyncOfferingsContinuation extends TypedNode implements SuspendFunction2 {
     public final Throwable $error;
-    public final BoundSlot $onComplete;
+    public final PendingCommit $onComplete;
     public final Job3 $request;
     public final Job $resetOperation;
     public final long $scheduledTime;
     public final ReplacementController controller;
 
-    public SyncOfferingsContinuation(ReplacementController replacementController, Job job, long scheduledTime, Throwable error, BoundSlot boundSlot, Job3 request, Continuation continuation) {
+    public SyncOfferingsContinuation(ReplacementController replacementController, Job job, long scheduledTime, Throwable error, PendingCommit boundSlot, Job3 request, Continuation continuation) {
         super(2, continuation);
         this.controller = replacementController;
         this.$resetOperation = job;
@@ -49,7 +49,7 @@ public final class SyncOfferingsContinuation extends TypedNode implements Suspen
             return UnitValue.INSTANCE;
         }
         ((kotlin.jvm.functions.Function1) controller.eventLog.handler).invoke(new Long(this.$scheduledTime));
-        BoundSlot boundSlot = this.$onComplete;
+        PendingCommit boundSlot = this.$onComplete;
         Throwable error = this.$error;
         // An error or a pending state drops the clip data.
         if (error != null || controller.pendingState != null) {

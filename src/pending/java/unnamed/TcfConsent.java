@@ -32,7 +32,7 @@ public final class TcfConsent {
       // These twelve fill slots 12 to 23 of allKeys, so the array size 24 and the arraycopy length
       // must change along with this list.
       String[] extraKeys = new String[]{"Purpose7", "CmpSdkID", "PublisherCC", "PublisherRestrictions1", "PublisherRestrictions3", "PublisherRestrictions4", "PublisherRestrictions7", "AuthorizePurpose1", "AuthorizePurpose3", "AuthorizePurpose4", "AuthorizePurpose7", "PurposeDiagnostics"};
-      IndexedListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
+      IndexedListIterator emptyIterator = ImmutableList.emptyIterator;
       Object[] allKeys = new Object[24];
       allKeys[0] = "Version";
       allKeys[1] = "GoogleConsent";
@@ -119,11 +119,11 @@ public final class TcfConsent {
       this.advertiserConsentMode = advertiserConsentModeValue;
 
       this.publisherCc = getStringOrEmpty(sharedPreferences, "IABTCF_PublisherCC");
-      Builder builder = new Builder(4);
+      PurposeMapBuilder builder = new PurposeMapBuilder(4);
       // The key set is built on first use and cached on the map for later callers.
       MapKeySet keySet = (MapKeySet) this.legalBasisMap.keySetCache;
       if (keySet == null) {
-         KeyValueListView keyList = new KeyValueListView(this.legalBasisMap.entries, 0, this.legalBasisMap.size);
+         InterleavedList keyList = new InterleavedList(this.legalBasisMap.entries, 0, this.legalBasisMap.size);
          keySet = new MapKeySet(this.legalBasisMap, keyList);
          this.legalBasisMap.keySetCache = keySet;
       }

@@ -118,12 +118,12 @@ public abstract class TextFormatPrinter {
                 printField(buf, indent, name.substring(0, name.length() - 4), AdapterSource.invokeGetter(gtr, message));
             }
         }
-        UnknownFieldSet unknownFields = message.unknownFields;
+        UnknownFieldSet2 unknownFields = message.unknownFields;
         if (unknownFields != null) {
             for (int i = 0; i < unknownFields.count; i++) {
                 // Unknown fields print under their field number. Shifting the tag right by 3 drops
                 // the wire type, so tag 26 prints as 3.
-                printField(buf, indent, String.valueOf(unknownFields.tags[i] >>> 3), unknownFields.values[i]);
+                printField(buf, indent, String.valueOf(unknownFields.tags[i] >>> 3), unknownFields.objects[i]);
             }
         }
     }

@@ -52,14 +52,14 @@ public final class TextMatchIterator implements Iterator, Collectable {
         // Once past the end, emits the tail span from the last match end to the last index and
         // then stops. For "a,b" split on "," the spans are 0..0 and then 2..2.
         if (this.searchFrom > candidate.length()) {
-            this.nextMatch = new IntSpan(this.matchEnd, StringUtils2
+            this.nextMatch = new IntRangeCompanion(this.matchEnd, StringUtils2
                     .lastIndex(candidate), 1);
             this.searchFrom = -1;
         } else {
-            ValuePair match = (ValuePair) ((TwoArgFunction) matcher.findNext).invoke(
+            DateTokenRule match = (DateTokenRule) ((TwoArgFunction) matcher.findNext).invoke(
                     candidate, this.searchFrom);
             if (match == null) {
-                this.nextMatch = new IntSpan(this.matchEnd, StringUtils2
+                this.nextMatch = new IntRangeCompanion(this.matchEnd, StringUtils2
                         .lastIndex(candidate), 1);
                 this.searchFrom = -1;
             } else {

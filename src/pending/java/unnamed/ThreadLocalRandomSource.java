@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomSource extends vi {
+public final class ThreadLocalRandomSource extends PlatformRandomBase {
     @Override
     public final int d(int i, int i2) {
         // The lower bound is inclusive and the upper exclusive. Throws IllegalArgumentException

@@ -4,11 +4,11 @@ public final class ThrowingBiConsumer implements DensityProvider {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {
-        FieldKey.of("");
+        FieldDescriptor.of("");
     }
 
     @Override // unnamed.DensityProvider
-    public final void accept(Object arg1, Object arg2) {
+    public final void encode(Object arg1, Object arg2) {
         throw StringUtils.errorFor(arg1);
     }
 }

@@ -11,7 +11,7 @@ public final class ToggleContent implements QuadFunction {
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope layoutScope = (AnimatedScope) p1;
+        ScopedItem layoutScope = (ScopedItem) p1;
         boolean active = (Boolean) p2;
         Composer2 sc = (Composer2) p3;
         int i = (Integer) p4;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionTypeSerializer extends EnumSerializerBase {
+public final class TransitionTypeSerializer extends BaseStateType {
     /**
      * FADE is passed to the base serializer as the enum's default value.
      */
@@ -8,7 +8,7 @@ public final class TransitionTypeSerializer extends EnumSerializerBase {
             "com.revenuecat.purchases.paywalls.components.PaywallTransition.TransitionType",
             TransitionType.FADE, new DispatchingFunction2((byte) 7));
 
-    public TransitionTypeSerializer(String serialName, Enum defaultValue, SingleArgFunction mapper) {
+    public TransitionTypeSerializer(String serialName, Enum defaultValue, Mapper2 mapper) {
         super(serialName, defaultValue, mapper);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * updated.
  */
 final class TraversablePrefetchStateElement extends ModifierNodeElement {
-    public final PrefetchState prefetchState;
+    public final PrefetchTarget prefetchState;
 
-    public TraversablePrefetchStateElement(PrefetchState prefetchState) {
+    public TraversablePrefetchStateElement(PrefetchTarget prefetchState) {
         this.prefetchState = prefetchState;
     }
 

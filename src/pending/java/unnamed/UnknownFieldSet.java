@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -68,7 +70,7 @@ public final class UnknownFieldSet {
                 ByteString byteString = (ByteString) this.values[i];
                 int tagSize = CodedOutput.tagSize(fieldNumber);
                 int length = byteString.size();
-                size = Internals2.hashBoolean(length, length, tagSize, size);
+                size = SizeMath.addLengthDelimited(length, length, tagSize, size);
             } else if (wireType == 3) {
                 // A group is framed by a start tag and an end tag, so the tag size counts twice.
                 int groupTags = CodedOutput.tagSize(fieldNumber) << 1;
@@ -76,7 +78,7 @@ public final class UnknownFieldSet {
             } else if (wireType == 5) {
                 size = CodedOutput.tagSize(fieldNumber) + 4 + size;
             } else {
-                throw new IllegalStateException(WireMessages.invalidWireType());
+                throw new IllegalStateException(new InvalidWireTypeException());
             }
         }
         this.memoizedSize = size;
@@ -120,7 +122,7 @@ public final class UnknownFieldSet {
                 output.writeTag(fieldNumber, 4);
             } else {
                 if (tagTypeId != 5) {
-                    throw new RuntimeException(WireMessages.invalidWireType());
+                    throw new RuntimeException(new InvalidWireTypeException());
                 }
                 // Type 5 values are stored as Integer, while types 0 and 1 are stored as Long.
                 output.writeFixed32(fieldNumber, ((Integer) value).intValue());

@@ -4,7 +4,7 @@ import kotlin.reflect.KCallable;
 
 public final class UnsupportedReflection extends PropertyReferenceBase implements TwoArgProperty, SuspendFunction2 {
     @Override
-    public final KCallable getKotlinProperty() {
+    public final KCallable computeReflected() {
         ClassReferences.INSTANCE.getClass();
         return this;
     }
@@ -19,7 +19,7 @@ public final class UnsupportedReflection extends PropertyReferenceBase implement
     }
 
     public final void invokeUnsupported() {
-        ((UnsupportedReflection) getOriginal()).invokeUnsupported();
+        ((UnsupportedReflection) getReflected()).invokeUnsupported();
     }
 
     public UnsupportedReflection(Object obj, Class cls, String str, String str2, int i) {

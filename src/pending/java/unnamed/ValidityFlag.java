@@ -7,7 +7,7 @@ public final class ValidityFlag {
    public final RuntimeException throwable;
 
    static {
-      if (Flags.enabled) {
+      if (FutureSupport.detailedCauses) {
          INVALID = null;
          VALID = null;
       } else {

@@ -17,9 +17,9 @@ public final class ValueNodeElement extends ModifierNodeElement implements Confi
     }
 
     @Override
-    public final ConfigStore createParams() {
-        ConfigStore va = new ConfigStore();
-        va.sortDesc = this.sortDesc;
+    public final SemanticsConfig createParams() {
+        SemanticsConfig va = new SemanticsConfig();
+        va.isMergingSemanticsOfDescendants = this.sortDesc;
         // The selector runs after sortDesc is set, so it sees that value and can overwrite it.
         this.selector.map(va);
         return va;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedValueNode extends VersionedNodeBase {
+public final class VersionedValueNode extends SnapshotRecord {
     public int version;
     public ValueBox value;
 
@@ -10,7 +10,7 @@ public final class VersionedValueNode extends VersionedNodeBase {
     }
 
     @Override
-    public final void mergeFrom(VersionedNodeBase other) {
+    public final void copyFrom(SnapshotRecord other) {
         VersionedValueNode otherNode = (VersionedValueNode) other;
         // Value and version are copied together under the shared lock so they change as a pair.
         synchronized (ArraySorter.LOCK) {
@@ -20,7 +20,7 @@ public final class VersionedValueNode extends VersionedNodeBase {
     }
 
     @Override
-    public final VersionedNodeBase copyWithId(long newId) {
+    public final SnapshotRecord withStart(long newId) {
         // The copy shares the same ValueBox and starts with version 0.
         return new VersionedValueNode(newId, this.value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialized through PageControlPosition, not by the enum's default handling.
  */
-@SerializeWith(with = PageControlPosition.class)
+@ClassOverride(with = PageControlPosition.class)
 public enum VerticalEdge {
 
     TOP,

@@ -18,7 +18,7 @@ public final class WebBillingProductsResponse {
       // Bit 1 of seen marks productDetails as decoded. Without it the field counts as missing, and
       // the throw below keeps construction from completing.
       if (1 != (seen & 1)) {
-         MissingFields.throwMissingField(seen, 1, WebBillingProductsResponseSerializer.INSTANCE.getDescriptor());
+         Assertions.throwMissingField(seen, 1, WebBillingProductsResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.productDetails = productDetails;

@@ -15,7 +15,7 @@ public final class WindowMetricsProvider implements DensityProvider2, ScreenLaun
 
    @Override
    public final WindowMetrics2 createForActivity(Activity activity, DensityProvider2 provider) {
-      return new WindowMetrics2(new WindowBounds(CalculatorApplication.selectDefault().currentBounds(activity)), provider.getDimension(activity));
+      return new WindowMetrics2(new BoundsHolder(WindowBoundsCalculator.selectDefault().getWindowBounds(activity)), provider.getDimension(activity));
    }
 
    @Override

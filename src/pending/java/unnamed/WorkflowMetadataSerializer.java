@@ -62,7 +62,7 @@ public final class WorkflowMetadataSerializer implements SerializerBase {
     }
 
     @Override
-    public final JsonDeserializer[] typeParameterSerializers() {
+    public final JsonDeserializer[] typeParametersSerializers() {
         return ArraySorter.EMPTY;
     }
 

@@ -20,7 +20,7 @@ public final class WorkflowsContextSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class WorkflowsContextSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, NodeChildHelper.wrapIfNotCompact(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeHelpersKt.wrapIfNotCompact(stringSerializer)};
     }
 
     @Override
