@@ -9,9 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * One handler type for several gesture kinds. kind decides what target is cast to, so each kind
- * must be paired with the matching target type, or a ClassCastException follows.
+ * must be paired with the matching target type, or a ClassCastException follows. Kinds 14 and 24
+ * are the search fields' clear buttons (ComposeUtils2.ClearButton's onClick): get hands the empty
+ * text to the field's text-change mapper.
  */
-public final class ClickHandler implements PointerInputEventHandler {
+public final class ClickHandler implements PointerInputEventHandler, ValueSupplier {
     public final byte kind;
     public final Object target;
 
@@ -91,5 +93,11 @@ public final class ClickHandler implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
         }
+    }
+
+    @Override
+    public final Object get() {
+        ((Mapper2) this.target).map("");
+        return Unit.INSTANCE;
     }
 }
