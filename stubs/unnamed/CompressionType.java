@@ -1,4 +1,4 @@
-// Replacement of RevenueCat's compression type of a remote-config element (the content encoding a stored element's payload was written with) under a made-up name. The tree shows the four constants and their order (CompressionSwitchMap) and that EncodedElement looks one up by its numeric id; the ids are not in the tree and are taken here as the constants' positions.
+// Replacement of RevenueCat's compression type of a remote-config element (the content encoding a stored element's payload was written with) under a made-up name. The tree shows the four constants and their order (CompressionSwitchMap) and that EncodedElement looks one up by its numeric id; the ids are the library's (RCContentEncoding: NONE 0, GZIP 1, BROTLI 2, ZSTD 3), which match the constants' positions.
 package unnamed;
 
 public enum CompressionType {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ImeListener {
+    /** FocusRequester.Default: no requester of its own, focus moves by the default search. */
+    public static final ImeListener DEFAULT = new ImeListener();
+
     public ImeListener() {
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,6 +16,9 @@ interface ClipboardSource {
 
     /** The texts that a finished restore leaves for the clipboard history. */
     val history: MutableCollection<String>
+
+    /** The context whose package name labels the clips it puts on the clipboard (ClipboardCopier). */
+    val context: Context
 
     /** The platform clipboard that the previous clip is read from and put back on. */
     fun manager(): ClipboardManager

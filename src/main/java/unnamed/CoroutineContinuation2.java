@@ -17,6 +17,6 @@ public final class CoroutineContinuation2 extends ChainedContinuation2 {
     public @NonNull Object invokeSuspend(final @NonNull Object o) {
         this.result = o;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.resolveInputTarget(null);
+        return this.owner.resolveInputTarget(null, this);
     }
 }

@@ -493,7 +493,7 @@ public final class ReplacementController2 {
     }
 
     /** The input target of the reader a reading came from (SwitchingCoroutine kind 2); not shown. */
-    public final FirstOptional resolveInputTarget(ListenerRef source) {
+    public final Object resolveInputTarget(ListenerRef source, kotlin.coroutines.Continuation<? super FirstOptional> continuation) {
         throw new UnsupportedOperationException("resolveInputTarget: not shown in the code");
     }
 
@@ -503,7 +503,7 @@ public final class ReplacementController2 {
     }
 
     /** Stores the snapshot of an undo plan (SwitchingCoroutine kind 4); not shown. */
-    public final Object snapshotStore(UndoPlan plan) {
+    public final Object snapshotStore(UndoPlan plan, kotlin.coroutines.Continuation<Object> continuation) {
         throw new UnsupportedOperationException("snapshotStore: not shown in the code");
     }
 

@@ -15,6 +15,6 @@ public final class ResumeContinuation14 extends ChainedContinuation2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.snapshotStore(null);
+      return this.this$0.snapshotStore(null, this);
    }
 }

@@ -21,11 +21,11 @@ public final class AndroidViewNode extends ModifierNode implements SemanticsModi
    public float startX;
    public float startY;
    public boolean clip;
-   public AnimationFactory factory;
+   public PlatformMagnifierFactory factory;
    public final ObservableState state;
    public long currentSize;
 
-   public AndroidViewNode(MultiActionTask coordinatesProvider, MagnifierModifierFactory style, AnimationFactory animation) {
+   public AndroidViewNode(MultiActionTask coordinatesProvider, MagnifierModifierFactory style, PlatformMagnifierFactory animation) {
       this.coordinatesProvider = coordinatesProvider;
       this.sharedState = style;
       this.targetScale = Float.NaN;

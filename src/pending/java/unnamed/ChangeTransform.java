@@ -32,7 +32,7 @@ public final class ChangeTransform implements Mapper2 {
             Iterable selectedItems = state.selectedItems;
             ArrayList converted = new ArrayList<>(CollectionExt.capacityFor(selectedItems, 10));
             for (ItemView item : (Iterable<ItemView>) selectedItems) {
-               converted.add(ComposeHelpers7.convertSource(item));
+               converted.add(GeometryUtils.convertSource(item));
             }
 
             return converted.equals(targets) ? TextSnippetUiState.copy$default(state, 0, this.replacements, null, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435451) : state;

@@ -15,7 +15,7 @@ public final class ClipboardCopier implements Mapper2 {
    public final LongHolder cacheSlot;
    public final BooleanRef sensitiveFlag;
    public final ContinuationState3 previousClip;
-   public final ClipboardHolder clipboardHost;
+   public final ClipboardSource clipboardHost;
    public final String text;
    public final String pasteToken;
    public final ContinuationState3 resultState;
@@ -25,7 +25,7 @@ public final class ClipboardCopier implements Mapper2 {
       LongHolder cacheSlot,
       BooleanRef sensitiveFlag2,
       ContinuationState3 previousClip2,
-      ClipboardHolder clipboardHost2,
+      ClipboardSource clipboardHost2,
       String text2,
       String pasteToken2,
       ContinuationState3 resultState2,
@@ -55,11 +55,11 @@ public final class ClipboardCopier implements Mapper2 {
       boolean enabled = msg.enabled;
       this.sensitiveFlag.value = enabled;
       if (enabled) {
-         ClipboardHolder host = this.clipboardHost;
-         ClipData oldClip = host.clipboardManager().getPrimaryClip();
+         ClipboardSource host = this.clipboardHost;
+         ClipData oldClip = host.manager().getPrimaryClip();
          // Captured before setPrimaryClip replaces it.
          this.previousClip.value = oldClip;
-         ClipData newClip = ClipData.newPlainText(host.context.getPackageName(), this.text);
+         ClipData newClip = ClipData.newPlainText(host.getContext().getPackageName(), this.text);
          ClipDescription newDescription = newClip.getDescription();
          AtomicLong tokenSequence = PasteTokenSource.sequence;
          PersistableBundle bundle = new PersistableBundle();
@@ -72,9 +72,9 @@ public final class ClipboardCopier implements Mapper2 {
          newDescription.setExtras(bundle);
          // Reset before the write so the state never carries over from an earlier call.
          this.resultState.value = ClipboardResult.UNKNOWN;
-         host.clipboardManager().setPrimaryClip(newClip);
+         host.manager().setPrimaryClip(newClip);
          // Read the token back to check that our clip is the current one
-         ClipDescription description = host.clipboardManager().getPrimaryClipDescription();
+         ClipDescription description = host.manager().getPrimaryClipDescription();
          BaseBundle extras;
          String applied;
          // With no description or no extras, applied stays null.

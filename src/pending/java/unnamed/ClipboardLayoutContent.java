@@ -48,7 +48,7 @@ public final class ClipboardLayoutContent implements Mapper2 {
       ClipboardFunction transition = new ClipboardFunction((byte) 11);
       Modifier4 animation = this.theme.getAnimation(0.0F);
       int selectedIndex = this.selectedIndex;
-      ReverseIterator content = new ReverseIterator(this.entries, selectedIndex, this.layoutParams, this.headerContent, this.footerContent, this.emptyContent, this.listContent, this.title, this.expanded, this.visibleFlags);
+      GridContentBlock content = new GridContentBlock(this.entries, selectedIndex, this.layoutParams, this.headerContent, this.footerContent, this.emptyContent, this.listContent, this.title, this.expanded, this.visibleFlags);
       CallbackHandler pageContent = new CallbackHandler(966288930, true, content);
       ItemBinder navigator = this.navigator;
       ItemSnapshotList items = this.items;

@@ -33,7 +33,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Kind 2: the string goes into background and the mapper into header.
      */
-    public ComposeLambda(ProgressData progressData, String str, boolean enabled, boolean selected,
+    public ComposeLambda(ProgressModel progressData, String str, boolean enabled, boolean selected,
                          Mapper2 mapper2, TextResolver textResolver) {
         this.kind = 2;
         this.content = progressData;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         float endPadding = SizeModifiers.endPadding(columnScope, layoutDirection);
                         float bottomPadding = columnScope.bottomPadding();
                         Modifier3 modifier3 = Modifier3.INSTANCE;
-                        ComposeUtils.SettingRow(valueSupplier3, tierProvider, SizeModifiers.padding(modifier3, startPadding, 0.0f, endPadding, bottomPadding, 2), 0.0f, this.selected, composer, 0, 8);
+                        ComposeUtils.SettingRow(() -> { valueSupplier3.get(); return Unit.INSTANCE; }, tierProvider, SizeModifiers.padding(modifier3, startPadding, 0.0f, endPadding, bottomPadding, 2), 0.0f, this.selected, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1116947523);
@@ -125,7 +125,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                ProgressData progressData = (ProgressData) this.content;
+                ProgressModel progressData = (ProgressModel) this.content;
                 String str = (String) this.background;
                 Mapper2 mapper2 = (Mapper2) this.header;
                 TextResolver textResolver = (TextResolver) this.footer;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(intValue2 & 1, shouldCompose2)) {
                     TextResolverCompanion textResolverCompanion = TextResolver.Companion;
-                    BaseRecord2.ProgressContent(progressData, str, this.enabled, this.selected, mapper2, textResolver, null, composer, 0);
+                    BaseRecord2.ProgressContent(progressData, str, this.enabled, this.selected, mapper2::map, textResolver, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ConditionMatcher implements Callback {
-   public final MarkSource source;
+   public final ImeInputTracker source;
    public final long expectedId;
-   public final ValueSource valueProvider;
+   public final ValueSupplier valueProvider;
    public final long expectedValue;
-   public final ModeSource stateProvider;
-   public final Mode expectedMode;
+   public final PromptState stateProvider;
+   public final PromptState.Phase expectedMode;
 
-   public ConditionMatcher(MarkSource source, long expectedId, ValueSource valueProvider, long expectedValue, ModeSource stateProvider, Mode expectedMode) {
+   public ConditionMatcher(ImeInputTracker source, long expectedId, ValueSupplier valueProvider, long expectedValue, PromptState stateProvider, PromptState.Phase expectedMode) {
       this.source = source;
       this.expectedId = expectedId;
       this.valueProvider = valueProvider;

@@ -20,7 +20,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
     public final DateTimeOptions timeZone;
     public final int weekStart;
     public final DateRangePreview rangeValue;
-    public final DateFormat2 config;
+    public final PatternEntry config;
     public final MutableStateValue rangeState;
     public final String pattern;
     public final MutableStateValue startState;
@@ -32,7 +32,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
     public final boolean enabled;
     public final DateTimePatternPartition style;
 
-    public DateRangePreview2(String title, RangeUnit format, int firstDayOfWeek, DateTime startDate, Locale locale, DateTimeOptions timeZone, int weekStart, DateRangePreview rangeValue, String summary, boolean hideDescription, DateFormat2 config, MutableStateValue rangeState, String pattern, MutableStateValue startState, Callback onChange, MutableStateValue endState, MutableStateValue pickerState, MutableStateValue monthState, MutableStateValue labelState, boolean enabled, DateTimePatternPartition style) {
+    public DateRangePreview2(String title, RangeUnit format, int firstDayOfWeek, DateTime startDate, Locale locale, DateTimeOptions timeZone, int weekStart, DateRangePreview rangeValue, String summary, boolean hideDescription, PatternEntry config, MutableStateValue rangeState, String pattern, MutableStateValue startState, Callback onChange, MutableStateValue endState, MutableStateValue pickerState, MutableStateValue monthState, MutableStateValue labelState, boolean enabled, DateTimePatternPartition style) {
         this.title = title;
         this.format = format;
         this.firstDayOfWeek = firstDayOfWeek;
@@ -127,8 +127,8 @@ public final class DateRangePreview2 implements FiveArgComposable {
             // range, remainingWeeks is 0 and the summary is left as it is.
             if (remainingWeeks > 0) {
                 composerImpl.startReplaceGroup(-1035337833);
-                rangeSummary = StringResources_androidKt.stringResource(R.string.date_range_preview_summary_format,
-                        new Object[]{rangeSummary, StringResources_androidKt.pluralStringResource(R.plurals.date_range_more_weeks, remainingWeeks, new Object[]{remainingWeeks}, composerImpl)}, composerImpl);
+                rangeSummary = StringResources.formattedStringResource(R.string.date_range_preview_summary_format,
+                        new Object[]{rangeSummary, StringResources.pluralStringResource(R.plurals.date_range_more_weeks, remainingWeeks, new Object[]{remainingWeeks}, composerImpl)}, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1767725427);
@@ -153,7 +153,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             }
             MutableStateValue patternState = this.rangeState;
             String accessibilityDescription = DatePatternFormatter.formatDisplayText((CurrentPatternSelection) patternState.getValue(), this.config, composerImpl);
-            String rangeDescription = StringResources_androidKt.stringResource(R.string.date_range_description, composerImpl);
+            String rangeDescription = StringResources.stringResource(R.string.date_range_description, composerImpl);
             if (currentRange != null) {
                 ranges = currentRange.ranges;
             }
@@ -245,7 +245,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             int editorFlags = dirtyFlags & 0x380 | activeFlags;
             Durations.render(currentUnit, this.pattern, onUnitChange, endValue, onEndChange, today, onTodayChange, currentMonth, onMonthChange, currentLabel, onLabelChange, this.enabled, content, rangeMissing, null, isActive, composerImpl,
                     0, editorFlags);
-            Text.render(StringResources_androidKt.stringResource(R.string.datetime_dialog_pattern, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+            Text.render(StringResources.stringResource(R.string.datetime_dialog_pattern, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, ((MaterialThemeValues) composerImpl.consume(LocalTextStyle.local)).typography.titleSmall, composerImpl, 0, 0, 131070);
             CurrentPatternSelection currentPattern = (CurrentPatternSelection) patternState.getValue();
             startDate.getClass();

@@ -23,7 +23,7 @@ public final class EventsRequest {
         if (1 != (seen & 1)) {
             // When bit 0 is clear, missingFields is called and the constructor then throws, so no
             // instance exists without events.
-            FieldChecks.missingFields(seen, 1, EventsRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.missingFields(seen, 1, EventsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.events = events;

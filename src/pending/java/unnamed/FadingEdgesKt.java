@@ -3,7 +3,7 @@ package unnamed;
 public abstract class FadingEdgesKt {
 
     public static final PropertyReference[] fadingEdgesProperties = {
-            new PropertyFactory(FadingEdgesKt.class, "fadingEdges", "getFadingEdges(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lsen/typinghero/ui/widget/FadingEdges;")
+            new ReflectedPropertyAccessor(FadingEdgesKt.class, "fadingEdges", "getFadingEdges(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lsen/typinghero/ui/widget/FadingEdges;")
     };
 
     public static final AccessibilityKey fadingEdgesKey = new AccessibilityKey("FadingEdges");

@@ -57,20 +57,20 @@ public final class GridContentBlock implements FiveArgComposable {
       boolean shouldRender = (dirty & 1171) != 1170;
       GroupComposer groupComposer = (GroupComposer)composer;
       if (groupComposer.shouldUpdate(dirty & 1, shouldRender)) {
-         boolean selected = SelectionChecks.isSelected(this.items, key);
+         boolean selected = ButtonColors.containsItem(this.items, key);
          int span = this.span;
          // The item count is the first run's size, and span must be nonzero. With 8 items and span
          // 3, index 7 gives row 2 of 3 rows, column 1, and 2 cells in that row.
          int row = index / span;
          // Row, row count, column and cells in this row, derived from the item count and span.
-         TextStyleHolder2 placement = TextStyleHolder2.create(row, (((Segment)CollectionUtils.firstOf(runs)).size + span - 1) / span, index % span, Math.min(span, ((Segment)CollectionUtils.firstOf(runs)).size - row * span), groupComposer);
+         TextStyleHolder2 placement = TextStyleHolder2.create(row, (((Segment)CollectionUtils.firstOf(runs)).length + span - 1) / span, index % span, Math.min(span, ((Segment)CollectionUtils.firstOf(runs)).length - row * span), groupComposer);
          boolean[] expanded = this.expanded;
          boolean expandedChanged = groupComposer.changedInstance(expanded);
          Object remembered = groupComposer.rememberedValue();
          // Rebuilds the expand callback only when the array instance changes or on first
          // composition.
          if (expandedChanged || remembered == SharedDefaults.defaults) {
-            remembered = new FlagArrayLambda(expanded, (byte)2);
+            remembered = new BooleanStateSetter(expanded, (byte)2);
             groupComposer.updateRememberedValue(remembered);
          }
 

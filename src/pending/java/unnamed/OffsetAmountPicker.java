@@ -11,7 +11,7 @@ public final class OffsetAmountPicker implements SuspendFunction3 {
 
     public final Direction config;
     public final Mapper2 onItemClick;
-    public final ContentTextStyle textStyle;
+    public final DateTimePromptField textStyle;
     public final String label;
 
     public final Mapper2 onValueChange;
@@ -32,7 +32,7 @@ public final class OffsetAmountPicker implements SuspendFunction3 {
 
     public OffsetAmountPicker(Direction direction, Mapper2 function1,
 
-                              ContentTextStyle contentTextStyle,
+                              DateTimePromptField contentTextStyle,
 
                               String str,
 
@@ -79,12 +79,12 @@ public final class OffsetAmountPicker implements SuspendFunction3 {
         if (composer.T(changed, shouldRender)) {
             // The first picker always lists every Direction entry, with config as the current
             // choice.
-            List list = CollectionUtils.toList(Direction.entries);
+            List list = CollectionUtils.toList(java.util.Arrays.asList(Direction.values()));
 
             EnumLabelFunction function1 = new EnumLabelFunction((byte) 6);
             DateTimeCalc.renderList(list, this.config, this.onItemClick, function1, null, false, 0L, null, null, composer, 0, 4080);
             String strGetStringRes = AppUtil.getStringRes(R.string.offset_amount, composer);
-            CoroutineScopeHolder2 coroutineScopeHolder2 = ColorScheme2.DEFAULT;
+            ColorScheme2 coroutineScopeHolder2 = ColorScheme2.DEFAULT;
             long j = 0;
             Modifier4 modifier4D = this.modifier.then(coroutineScopeHolder2);
             SchemaHelper.numberField(this.textStyle, strGetStringRes, this.label, this.onValueChange, this.count, this.onAction, modifier4D, !this.enabled, composer, 0, 0);

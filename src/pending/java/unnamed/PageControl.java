@@ -8,7 +8,7 @@ public final class PageControl {
     public final Padding padding;
     public final Padding margin;
     public final ColorValue backgroundColor;
-    public final Shape shape;
+    public final ShapeDefinition shape;
     public final Border border;
     public final Shadow shadow;
     public final PageStyle active;
@@ -19,7 +19,7 @@ public final class PageControl {
      * position as bit 0. 769 = 1 + 256 + 512, so position, active and defaultPage are required,
      * and missing any of them throws.
      */
-    public PageControl(int i, VerticalEdge verticalEdge, Integer num, Padding padding, Padding padding2, ColorValue colorValue, Shape shape, Border border, Shadow shadow, PageStyle pageStyle, PageStyle pageStyle2) {
+    public PageControl(int i, VerticalEdge verticalEdge, Integer num, Padding padding, Padding padding2, ColorValue colorValue, ShapeDefinition shape, Border border, Shadow shadow, PageStyle pageStyle, PageStyle pageStyle2) {
         if (769 != (i & 769)) {
             Assertions.throwMissingFieldException(i, 769, PageControlSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -89,7 +89,7 @@ public final class PageControl {
         int iHashCode2 = (this.margin.hashCode() + ((this.padding.hashCode() + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31)) * 31;
         ColorValue colorValue = this.backgroundColor;
         int iHashCode3 = (iHashCode2 + (colorValue == null ? 0 : colorValue.hashCode())) * 31;
-        Shape shape = this.shape;
+        ShapeDefinition shape = this.shape;
         int iHashCode4 = (iHashCode3 + (shape == null ? 0 : shape.hashCode())) * 31;
         Border border = this.border;
         int iHashCode5 = (iHashCode4 + (border == null ? 0 : border.hashCode())) * 31;

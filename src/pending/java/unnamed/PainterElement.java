@@ -9,9 +9,9 @@ public final class PainterElement
 extends ModifierNodeElement {
     public final MultiActionTask painter;
     public final MagnifierModifierFactory alignment;
-    public final SizeMode sizing;
+    public final PlatformMagnifierFactory sizing;
 
-    public PainterElement(MultiActionTask painter, MagnifierModifierFactory alignment, SizeMode sizing) {
+    public PainterElement(MultiActionTask painter, MagnifierModifierFactory alignment, PlatformMagnifierFactory sizing) {
         this.painter = painter;
         this.alignment = alignment;
         this.sizing = sizing;
@@ -33,7 +33,7 @@ extends ModifierNodeElement {
         boolean bl = node.autoUpdate;
         float f3 = node.startY;
         boolean bl2 = node.clip;
-        SizeMode sizeMode = node.factory;
+        PlatformMagnifierFactory sizeMode = node.factory;
         View view = node.view;
         DensityConverter density = node.density;
         node.coordinatesProvider = this.painter;
@@ -46,7 +46,7 @@ extends ModifierNodeElement {
         node.startY = Float.NaN;
         node.clip = true;
         node.sharedState = this.alignment;
-        SizeMode sizing = this.sizing;
+        PlatformMagnifierFactory sizing = this.sizing;
         node.factory = sizing;
         View view2 = TextEditUtils.getViewFromModifier(node);
         DensityConverter density2 = ComposeHelpersKt.getNodeCoordinator(node).density;

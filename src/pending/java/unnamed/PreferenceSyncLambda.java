@@ -27,30 +27,33 @@ public final class PreferenceSyncLambda implements Callback1 {
         boolean suppressed = this.suppressed;
         boolean enabled = this.enabled;
         Callback primarySupplier = this.primarySupplier;
-        // Variant 0 configures a sync builder. A null provider falls back to SyncProvider.DEFAULT,
-        // and each state is copied from the provider just set.
+        // Variant 0 is a focusProperties block (AnchorSet is Compose's FocusProperties; AnchorHolder's
+        // requesters follow FocusPropertiesImpl's order next, previous, up, down): canFocus, next
+        // (start) and previous (end), a null requester falling back to FocusRequester.Default
+        // (ImeListener.DEFAULT), then down (bottom) = next and up (top) = previous. Variant 1 is an
+        // onFocusChanged block (ViewFlags is the FocusState; isShowing is isFocused).
         switch (variant) {
             case 0:
                 {
-                    SyncBuilder builder = (SyncBuilder) syncState;
+                    AnchorSet builder = (AnchorSet) syncState;
                     builder.getClass();
                     // Enabled only when enabled is true and suppressed is false.
                     builder.setEnabled(enabled && !suppressed);
-                    SyncProvider primary = (SyncProvider) primarySupplier.invoke();
-                    builder.setPrimaryProvider(primary == null ? SyncProvider.DEFAULT : primary);
-                    builder.setPrimaryState(builder.getPrimary());
-                    SyncProvider secondary = (SyncProvider) secondarySupplier.invoke();
-                    builder.setSecondaryProvider(secondary == null ? SyncProvider.DEFAULT : secondary);
-                    builder.setSecondaryState(builder.getSecondary());
+                    ImeListener primary = (ImeListener) primarySupplier.invoke();
+                    builder.setStart(primary == null ? ImeListener.DEFAULT : primary);
+                    builder.setBottom(builder.getStart());
+                    ImeListener secondary = (ImeListener) secondarySupplier.invoke();
+                    builder.setEnd(secondary == null ? ImeListener.DEFAULT : secondary);
+                    builder.setTop(builder.getEnd());
                     return unit;
                 }
             // Variant 1: a state that is not ready calls the primary supplier. A ready state calls
             // the secondary supplier only when enabled and not suppressed; otherwise nothing runs.
             default:
                 {
-                    SyncCheckState checkState = (SyncCheckState) syncState;
+                    ViewFlags checkState = (ViewFlags) syncState;
                     checkState.getClass();
-                    if (!checkState.isReady()) {
+                    if (!checkState.isShowing()) {
                         primarySupplier.invoke();
                     } else if (enabled && !suppressed) {
                         secondarySupplier.invoke();

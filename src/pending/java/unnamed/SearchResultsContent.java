@@ -26,7 +26,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
         byte this$invoke = this.SearchResults;
         UnitValue unitValue = UnitValue.INSTANCE;
         NodeFactory nodeFactory = ComposeEvent.SearchResults;
-        SlotMarker empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         CallbackHandler callbackHandler = this.$colorScheme;
         switch (this$invoke) {
             case 0: {
@@ -118,7 +118,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                     Modifier4 popupPositionProvider = new MapperModifier(onClick);
                     MotionSpec spec = ((MaterialThemeValues) composer3.consume(ConfigKey.localTheme)).motionScheme.defaultSpec();
                     Modifier4 selectionInd = popupPositionProvider.then(new BalancedPaddingElement(false, false, spec));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, composer3, 0);
                     int colorSelector8 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeState seekEndIndActiveColor = composer3.currentLocalMap();
                     Modifier4 selectionEndInd = ComposeRemember.resolveModifierInGroup(composer3, selectionInd);

@@ -17,7 +17,7 @@ public final class SuspendContinuation5 extends ChainedContinuation2 {
         this.label |= Integer.MIN_VALUE;
         // The suspension marker is passed back unchanged; any other result is wrapped in a
         // ResultBox.
-        Object objAwaitResult = Button2.awaitResult(null, null, this);
+        Object objAwaitResult = PurchaseClient.awaitResult(null, null, this);
         if (objAwaitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objAwaitResult;
         }

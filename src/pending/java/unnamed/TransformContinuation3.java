@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class TransformContinuation3 extends ChainedContinuation2 {
     public int label;
     public Object result;
-    public FolderCounter flowState;
+    public ValueSupplier flowState;
     public SuspendStep stateMachine;
     public Object savedState;
     public RemoteConfigManager remoteConfig;
