@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.sequences.SequencesKt (map, mapNotNull, toList, toSet, toMutableList) under a made-up name.
+// Replacement of the Kotlin runtime: kotlin.sequences.SequencesKt (map, flatMap, mapNotNull, toList, toSet, toMutableList) under a made-up name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ public final class SequenceUtils {
     /** map: each value through transform. */
     public static StoreAdapter map(kotlin.sequences.Sequence sequence, Mapper2 transform) {
         return new StoreAdapter(sequence, transform);
+    }
+
+    /** flatMap: the values of the sequence that transform gives for each value, in order. */
+    public static IterableSequence flatMap(kotlin.sequences.Sequence sequence, Mapper2 transform) {
+        return () -> SequencesKt.flatMap(sequence, value -> (kotlin.sequences.Sequence) transform.map(value)).iterator();
     }
 
     /** mapNotNull: each value through transform, the null results left out. */

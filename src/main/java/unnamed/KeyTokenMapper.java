@@ -30,13 +30,14 @@ public final class KeyTokenMapper implements TokenParser {
     public final IterableSequence parse(String str) {
         byte b = this.variant;
         List list = this.rules;
-        // Only variant 0 maps the rules with DatabaseOperation2. Every other byte, including ones
+        // Each rule gives the sequence of its matches; the rules' matches follow each other in
+        // the rules' order. Only variant 0 maps the rules with DatabaseOperation2. Every other byte, including ones
         // that got the brace rules, uses KeyedDbFunction.
         switch (b) {
             case 0:
-                return SequenceUtils.map(new IterableAdapter(list, (byte) 1), new DatabaseOperation2(str, (byte) 4));
+                return SequenceUtils.flatMap(new IterableAdapter(list, (byte) 1), new DatabaseOperation2(str, (byte) 4));
             default:
-                return SequenceUtils.map(new IterableAdapter(list, (byte) 1), new KeyedDbFunction(str, (byte) 8));
+                return SequenceUtils.flatMap(new IterableAdapter(list, (byte) 1), new KeyedDbFunction(str, (byte) 8));
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.joda.time.DateTime;
 import org.junit.Test;
 import unnamed.BundleVisitor;
+import unnamed.ClipboardPaste;
 import unnamed.CursorKind;
 import unnamed.CustomFormatKind;
 import unnamed.DateTimeOptions;
@@ -25,17 +26,22 @@ import unnamed.PlainExpansion;
 import unnamed.SpacerKind;
 import unnamed.SuccessResult;
 import unnamed.TemplateFormatter;
+import unnamed.TextChunker;
 import unnamed.TextSnippetDocument;
 import unnamed.UnitValue;
 
 /** A snippet's parts expanded as the service's replacement step runs them. */
 public class TemplateFormatterTest {
     private static Object expand(String keyword, String placeholder, Object... parts) {
+        return expand(keyword, placeholder, new TextSnippetDocument(new ArrayList<>(Arrays.asList(parts))));
+    }
+
+    private static Object expand(String keyword, String placeholder, TextSnippetDocument document) {
         Continuation<Object> done = new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
         };
-        TemplateFormatter formatter = new TemplateFormatter(new TextSnippetDocument(new ArrayList<>(Arrays.asList(parts))),
+        TemplateFormatter formatter = new TemplateFormatter(document,
                 new DateTime(2026, 3, 12, 14, 30), placeholder, new DateTimeOptions(), Locale.US, new BundleVisitor(), keyword, done);
         return formatter.invokeSuspend(UnitValue.INSTANCE);
     }
@@ -47,6 +53,17 @@ public class TemplateFormatterTest {
         assertEquals(new SuccessResult(new PlainExpansion(6, "Hello world 2026-03-12 Thu")), result);
         assertEquals(new SuccessResult(new PlainExpansion(4, "ab c")),
                 expand("ab", "c", new LiteralText("ab "), new PlaceholderNode("{p}", PlaceholderTextKind.INSTANCE)));
+    }
+
+    /** The stored text as the replacement reads it: split at its placeholders (each rule's matches), escapes undone. */
+    @Test
+    public void aStoredTextIsSplitAtItsPlaceholders() {
+        TextSnippetDocument document = TextChunker.splitText("Dear {cursor}, thanks {clipboard} %cursor%{literal:007B}", new BundleVisitor(), () -> { });
+        assertEquals(Arrays.asList(new LiteralText("Dear "), new PlaceholderNode("{cursor}", CursorKind.INSTANCE), new LiteralText(", thanks "),
+                new PlaceholderNode("{clipboard}", ClipboardPaste.INSTANCE), new LiteralText(" "), new PlaceholderNode("%cursor%", CursorKind.INSTANCE),
+                new LiteralText("{")), document.nodes);
+        assertEquals(new SuccessResult(new PlainExpansion(5, "Dear , thanks {")),
+                expand("kw", null, TextChunker.splitText("Dear {cursor}, thanks {literal:007B}", new BundleVisitor(), () -> { })));
     }
 
     @Test
