@@ -363,7 +363,8 @@ public final class ActionDispatcher6 implements Mapper2 {
             }
             case 20: {
                 BoundQuery query = (BoundQuery) target;
-                ((SqlBinder) value).getClass();
+                // value is the bind-only statement of the query (FileWatchRegistration's wrapper).
+                ((Statement) value).getClass();
                 int argCount = query.argCount;
                 // SQLite bind indexes start at 1, so the binding arrays are read from 1 to
                 // argCount inclusive and slot 0 is never read. An argCount of 0 or less binds
@@ -387,7 +388,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                                                 return null;
                                             }
 
-                                            ((SqlBinder) value).bindBlob(index, blob);
+                                            ((Statement) value).bindBlob(index, blob);
                                         }
                                     } else {
                                         String text = query.stringBindings[index];
@@ -396,16 +397,16 @@ public final class ActionDispatcher6 implements Mapper2 {
                                             return null;
                                         }
 
-                                        ((SqlBinder) value).bindText(index, text);
+                                        ((Statement) value).bindText(index, text);
                                     }
                                 } else {
-                                    ((SqlBinder) value).bindDouble(index, query.doubleBindings[index]);
+                                    ((Statement) value).bindDouble(index, query.doubleBindings[index]);
                                 }
                             } else {
-                                ((SqlBinder) value).bindLong(index, query.longBindings[index]);
+                                ((Statement) value).bindLong(index, query.longBindings[index]);
                             }
                         } else {
-                            ((SqlBinder) value).bindNull(index);
+                            ((Statement) value).bindNull(index);
                         }
 
                         if (index == argCount) {

@@ -127,11 +127,12 @@ internal class BackupRestorer(
             return null
         }
 
-        // Paths from folders.csv are appended to those from snippets.csv, and duplicates are
+        // Paths from folders.csv (read as "Work/Mail" text, parsed here into the FolderPath the
+        // importer takes) are appended to those from snippets.csv, and duplicates are
         // dropped with first order kept. For example, [a, b] plus [b, c] gives [a, b, c]. This
         // stays null when there are no snippets.
         mergedSnippets = snippets?.let {
-            ImportInput(it.source, it.entries, it.existing, (it.folders + (folderNames ?: emptyList())).distinct(), it.allowEmptyTemplates, it.limiter)
+            ImportInput(it.source, it.entries, it.existing, (it.folders + (folderNames ?: emptyList()).map(FolderPaths::parse)).distinct(), it.allowEmptyTemplates, it.limiter)
         }
 
         findBackupFile("actions.csv", backupFiles)?.let { actionsUri: Uri ->

@@ -38,14 +38,14 @@ class DateMentionScanner(
             val tag = try {
                 // Group 0 is the whole match. A pattern with fewer than three groups throws here
                 // and the match is skipped.
-                val (_, g1, g2, g3) = match.groups as List<String>
+                val (_, g1, g2, g3) = match.getGroups() as List<String>
                 "{daterange:${DateTimeTokenParser.resolveFormatName(DateTimeTokenParser.normalizeFormatString(g3))}:$g1:$g2}"
             } catch (e: Exception) {
                 return@forEach
             }
             // Ranges go through the tag text and back. If the tag does not match rangePattern or
             // does not parse, the match is dropped.
-            val d = RegexPattern.find(DateRangeCodec.DATERANGE_PATTERN, tag)?.groups?.getOrNull(1) as String? ?: return@forEach
+            val d = RegexPattern.find(DateRangeCodec.DATERANGE_PATTERN, tag)?.getGroups()?.getOrNull(1) as String? ?: return@forEach
             val n = DateRangeCodec.parse(d) ?: return@forEach
             if (DateTimeTokenParser.addIfNotOverlapping(match.range, acceptedSpans)) {
                 yield(

@@ -73,14 +73,14 @@ public abstract class DateTimeTokens {
         if (lower.equals("time:offset")) {
             return new DeferredOffset(PickerMode.TIME);
         }
-        RegexMatchResult rs = RegexPattern.match(setPastFuturePattern, value);
+        RegexMatchResult rs = RegexPattern.find(setPastFuturePattern, value);
         if (rs != null) {
-            patternBody = value.substring(0, rs.getRange().end);
+            patternBody = value.substring(0, rs.getRange().start);
             return createToken(patternBody, null, true);
         }
-        pastFuture = RegexPattern.match(pastFuturePattern, value);
+        pastFuture = RegexPattern.find(pastFuturePattern, value);
         if (pastFuture != null) {
-            patternBody = value.substring(0, pastFuture.getRange().end);
+            patternBody = value.substring(0, pastFuture.getRange().start);
             // Enum valueOf is case-sensitive, so the captured direction is uppercased first.
             name = ((String) pastFuture.getGroups().get(1)).toUpperCase(Locale.ROOT);
             direction = Direction.valueOf(name);

@@ -14,8 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * 26 WindowBoundsTracker.closeQuickAccessOverlayHost(), 27 ReplacementController2.revokePromptForClose(),
  * 28 ReplacementController2.cancelActivePrompt(), 29 ReplacementController2.closePromptOverlayHost().
  *
- * The functions of ids 1, 5, 6, 11, 24, 25 and 26 are not in the tree yet; those ids
- * throw until they are.
+ * The functions of ids 5, 6, 25 and 26 are not in the tree yet; those ids throw until they are.
  */
 public final class NoArgRef extends FunctionReferenceBase implements ValueSupplier {
     public final byte id;
@@ -28,6 +27,9 @@ public final class NoArgRef extends FunctionReferenceBase implements ValueSuppli
     @Override
     public final Object get() {
         switch (this.id) {
+            case 1:
+            case 11:
+                return ((Clock) this.receiver).currentObservationVersion();
             case 3:
                 ((PanelController) this.receiver).suspendTriggerSuggestions();
                 return UnitValue.INSTANCE;
@@ -45,6 +47,8 @@ public final class NoArgRef extends FunctionReferenceBase implements ValueSuppli
                 return UnitValue.INSTANCE;
             case 23:
                 return ((ProviderHost) this.receiver).imeConnectionActive();
+            case 24:
+                return ((ImeInputTracker) this.receiver).isAllowed();
             case 27:
                 ((ReplacementController2) this.receiver).revokePromptForClose();
                 return UnitValue.INSTANCE;

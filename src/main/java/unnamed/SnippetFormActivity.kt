@@ -87,7 +87,9 @@ abstract class SnippetFormActivity : BaseActivity() {
         val expandAfterTypingSpace = requireSnippetAdapter().expandAfterTypingSpace
         val repository = snippetRepository()
         val saved = withContext(Dispatchers.IO) {
-            if (repository.findByKeywords(listOf(keyword)).isNotEmpty()) {
+            // In use as the store counts it: the same keyword or one that folds alike (the
+            // normalizedKeyword triggers refuse those with SQLiteConstraintException).
+            if (repository.findByKeywordOrNormalized(keyword).isNotEmpty()) {
                 false
             } else {
                 saveTexts(repository, keyword, texts, expandAfterTypingSpace, parentId, System.currentTimeMillis())
@@ -126,7 +128,7 @@ abstract class SnippetFormActivity : BaseActivity() {
         val repository = snippetRepository()
         val previousKeyword = originalKeyword
         val saved = withContext(Dispatchers.IO) {
-            if (keyword != previousKeyword && repository.findByKeywords(listOf(keyword)).isNotEmpty()) {
+            if (keyword != previousKeyword && (repository.findByKeywordOrNormalized(keyword) as List<Snippet>).any { it.keyword != previousKeyword }) {
                 false
             } else {
                 val previous = (repository.findByKeywords(listOf(previousKeyword)) as List<Snippet>).firstOrNull()

@@ -609,7 +609,7 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
                         }
 
                         val bl3 = ComposeUtils2.areEqual(
-                            if (match == null) null else DateTimeTokens.parseToken((match.groups as List<*>).get(1) as String),
+                            if (match == null) null else DateTimeTokens.parseToken((match.getGroups() as List<*>).get(1) as String),
                             pattern
                         )
                         if (bl3) javaPatternText else null

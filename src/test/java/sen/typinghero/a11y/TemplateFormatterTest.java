@@ -15,6 +15,16 @@ import org.junit.Test;
 import unnamed.BundleVisitor;
 import unnamed.ClipboardPaste;
 import unnamed.CursorKind;
+import unnamed.CustomPattern;
+import unnamed.CustomRangeSpec;
+import unnamed.DateTimeOffset;
+import unnamed.DateTimeTokens;
+import unnamed.Direction;
+import unnamed.ItemWrapper;
+import unnamed.OffsetDateTimeValue;
+import unnamed.RangeUnit;
+import unnamed.StaticPattern;
+import unnamed.TimeUnit2;
 import unnamed.CustomFormatKind;
 import unnamed.DateTimeOptions;
 import unnamed.EmptySnippetError;
@@ -64,6 +74,22 @@ public class TemplateFormatterTest {
                 new LiteralText("{")), document.nodes);
         assertEquals(new SuccessResult(new PlainExpansion(5, "Dear , thanks {")),
                 expand("kw", null, TextChunker.splitText("Dear {cursor}, thanks {literal:007B}", new BundleVisitor(), () -> { })));
+    }
+
+    /** Date placeholders with an offset, and date ranges, are split out whole with their offset. */
+    @Test
+    public void datePlaceholdersAreSplitOutWithTheirOffsets() {
+        DateTimeOffset threeDaysBack = new DateTimeOffset(Direction.PAST, 3, TimeUnit2.DAY);
+        assertEquals(new CustomPattern("yyyy", null, true), DateTimeTokens.parseToken("custom:yyyy:set_past_future"));
+        assertEquals(Arrays.asList(new LiteralText("due "), new PlaceholderNode("{datetime:dd/MM/yyyy:past:3:DAY}",
+                new OffsetDateTimeValue(new StaticPattern("dd/MM/yyyy", threeDaysBack, false)))),
+                TextChunker.splitText("due {datetime:dd/MM/yyyy:past:3:DAY}", new BundleVisitor(), () -> { }).nodes);
+        assertEquals(Arrays.asList(new PlaceholderNode("%pastdate:3:DAY:%dd%;%MM%% ",
+                new OffsetDateTimeValue(new CustomPattern("dd:MM", threeDaysBack, false))), new LiteralText("x")),
+                TextChunker.splitText("%pastdate:3:DAY:%dd%;%MM%% x", new BundleVisitor(), () -> { }).nodes);
+        assertEquals(Arrays.asList(new PlaceholderNode("%daterange:WEEK:-1:%dd%/%MM%% ",
+                new ItemWrapper(new CustomRangeSpec("dd/MM", RangeUnit.WEEK, -1))), new LiteralText("z")),
+                TextChunker.splitText("%daterange:WEEK:-1:%dd%/%MM%% z", new BundleVisitor(), () -> { }).nodes);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package sen.typinghero.legacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -83,6 +86,37 @@ public class LegacySnippetScreensTest {
         ((EditText) list.findViewById(R.id.searchKeyword)).setText("ad");
         waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getVisibility() == View.VISIBLE);
         assertEquals("addr=1 Main Street;", shownRows(rows));
+    }
+
+    /**
+     * A keyword stored in another case is in use: the form says so instead of failing the save,
+     * and a rename to it does not lose the renamed snippet.
+     */
+    @Test
+    public void aKeywordInUseInAnotherCaseIsRefusedWithoutLosingTheSnippet() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        waitFor(addSnippet("gm", "good morning")::isFinishing);
+        AddSnippetActivity add = addSnippet("GM", "other");
+        RecyclerView form = add.findViewById(R.id.snippetFormRecyclerView);
+        waitFor(() -> !crashes.isEmpty() || keywordError(form) != null);
+        assertEquals(Collections.emptyList(), crashes);
+        assertFalse(add.isFinishing());
+
+        waitFor(addSnippet("cu", "see you")::isFinishing);
+        EditSnippetActivity edit = Robolectric.buildActivity(EditSnippetActivity.class,
+                new Intent().putExtra(".KEYWORD", "cu")).setup().get();
+        RecyclerView editForm = edit.findViewById(R.id.snippetFormRecyclerView);
+        waitFor(() -> editForm.getAdapter() != null);
+        ((EditText) laidOut(editForm).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.snippetKeywordEditText)).setText("Gm");
+        shadowOf(edit).clickMenuItem(R.id.saveSnippetMenu);
+        waitFor(() -> !crashes.isEmpty() || keywordError(editForm) != null);
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals("see you", edit.snippetRepository().findByKeyword("cu").getContent());
+    }
+
+    private static CharSequence keywordError(RecyclerView form) {
+        return ((TextInputLayout) form.findViewHolderForAdapterPosition(0).itemView).getError();
     }
 
     private static AddSnippetActivity addSnippet(String keyword, String text) {
