@@ -103,11 +103,12 @@ public final class ActionDispatcher5 implements Mapper2 {
                 }
             // Cases 3 and 4 schedule the same backup interval and differ only in policy, REPLACE
             // or KEEP, which decides how an existing schedule is treated.
+            // The delay goes on as a Kotlin Duration's raw value, the form scheduleAutomaticBackup reads.
             case 3:
-                BaseRecord2.scheduleAutomaticBackup(context, ((org.joda.time.ReadableDuration) o).getMillis(), ExistingWorkPolicy.REPLACE);
+                BaseRecord2.scheduleAutomaticBackup(context, Durations.toDuration(((org.joda.time.ReadableDuration) o).getMillis(), TimeUnit3.MILLISECONDS), ExistingWorkPolicy.REPLACE);
                 return unit;
             case 4:
-                BaseRecord2.scheduleAutomaticBackup(context, ((org.joda.time.ReadableDuration) o).getMillis(), ExistingWorkPolicy.KEEP);
+                BaseRecord2.scheduleAutomaticBackup(context, Durations.toDuration(((org.joda.time.ReadableDuration) o).getMillis(), TimeUnit3.MILLISECONDS), ExistingWorkPolicy.KEEP);
                 return unit;
             case 5:
                 {

@@ -59,12 +59,13 @@ public final class AppLocaleManager {
      * Applies the app language (a BCP 47 tag, the setting appearance.language) to the
      * application: from API 33 through the platform's per-app languages (LocaleManager); before
      * that (the start's language job, BackgroundJob kind 2) by making it the default locale and
-     * the locale of the application's resources. An empty tag list leaves the locale as it is.
+     * the locale of the application's resources. "system" resolves to none (resolveLanguageTag),
+     * and an empty tag list leaves the locale as it is.
      */
     public static void applyAppLocale(Context context, String languageTag) {
         context.getClass();
         languageTag.getClass();
-        LocaleList locales = LocaleList.forLanguageTags(languageTag);
+        LocaleList locales = LocaleList.forLanguageTags(resolveLanguageTag(languageTag, cachedLanguage));
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleManager manager = context.getSystemService(LocaleManager.class);
             if (manager != null) {

@@ -222,7 +222,7 @@ suspend fun TypingHeroA11yService.retryUntilTimeout(
   timeout: Duration = FIND_TIMEOUT,
 ): Boolean {
   if (s.text.isEmpty() && s.windowId == null) return false
-  val state = FindState(d, lifecycle, stateClock, lifecycle.sensitiveCount)
+  val state = FindState(d, lifecycle, stateClock, lifecycle.currentSensitiveCount)
   val t0 = now()
   var step: SearchStep? = null
   var first = true

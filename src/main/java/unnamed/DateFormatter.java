@@ -15,9 +15,10 @@ import org.joda.time.format.DateTimeFormat;
  * OptionalFormatKind: the parser (TextChunker) keeps the node of each ResolvedItem its Lookup
  * finds, and the date nodes found are OffsetDateTimeValue(token) for {datetime:...} (VariantMapper
  * kind 26, a DateTimeTokens token) and OffsetDateTimeValue / CustomValue in DateMentionScanner.
- * If a pattern is such a token, formatting it is DateTimeTokens.formatForDisplay's path (catalog
- * entry, custom pattern or DateTimeCalc.formatDatePattern, then the offset), which needs
- * DateTimeTokens and DateTimePatternCatalog, both still pending; so formatDate throws until then.
+ * If a pattern is such a token, formatting it would be DateTimeTokens.formatForDisplay's path
+ * (catalog entry, custom pattern or DateTimeCalc.formatDatePattern, then the offset), all in the
+ * build; but nothing shows that a FormatPattern holds such a token, nor how the budget and the
+ * check apply, so formatDate throws until that is known.
  */
 public final class DateFormatter {
     private DateFormatter() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.joda.time.DateTime;
 
@@ -78,15 +79,25 @@ public class DateTimeCalc {
     /**
      * The Joda-Time pattern of the default date or time format ({datetime:date:default},
      * {datetime:time:default}) for the given format settings (DateTimeOptions) and device locales
-     * (DefaultZone.get()). Its body, once DateTimePatternCatalog (still pending) joins the build:
-     * the id is timePatternId for TIME, else datePatternId; the custom pattern is customTemplate
-     * for TIME, else fallback; the locale is the first tag of the locales, else the JVM default;
-     * a null id, or "custom" with no custom pattern, gives selectPattern(locale, kind).pattern;
-     * "custom" gives the custom pattern; any other id resolvePattern(id, kind, locale).pattern.
-     * Until then this throws.
+     * (DefaultZone.get()), chosen from DateTimePatternCatalog: the id is timePatternId for TIME,
+     * else datePatternId; the custom pattern is customTemplate for TIME, else fallback; the locale
+     * is the first tag of the locales, else the JVM default; a null id, or "custom" with no custom
+     * pattern, gives selectPattern(locale, kind).pattern; "custom" gives the custom pattern; any
+     * other id resolvePattern(id, kind, locale).pattern.
      */
     public static String formatDatePattern(PickerMode kind, Object resolver, Object locales) {
-        throw new UnsupportedOperationException("DateTimeCalc.formatDatePattern");
+        DateTimeOptions options = (DateTimeOptions) resolver;
+        String id = kind == PickerMode.TIME ? options.timePatternId : options.datePatternId;
+        String custom = kind == PickerMode.TIME ? options.customTemplate : options.fallback;
+        String firstTag = locales == null ? null : ((String) locales).split(",")[0];
+        Locale locale = firstTag == null || firstTag.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(firstTag);
+        if (id == null || (id.equals("custom") && custom == null)) {
+            return DateTimePatternCatalog.selectPattern(locale, kind).pattern;
+        }
+        if (id.equals("custom")) {
+            return custom;
+        }
+        return DateTimePatternCatalog.resolvePattern(id, kind, locale).pattern;
     }
 
     /** Sets the field's selection to start..end (a cursor when they are equal). */

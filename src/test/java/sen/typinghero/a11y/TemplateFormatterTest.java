@@ -17,8 +17,10 @@ import unnamed.ClipboardPaste;
 import unnamed.CursorKind;
 import unnamed.CustomPattern;
 import unnamed.CustomRangeSpec;
+import unnamed.DateTimeCalc;
 import unnamed.DateTimeOffset;
 import unnamed.DateTimeTokens;
+import unnamed.DefaultZone;
 import unnamed.Direction;
 import unnamed.ItemWrapper;
 import unnamed.OffsetDateTimeValue;
@@ -30,7 +32,9 @@ import unnamed.DateTimeOptions;
 import unnamed.EmptySnippetError;
 import unnamed.FailureResult;
 import unnamed.LiteralText;
+import unnamed.Mapper2;
 import unnamed.PlaceholderNode;
+import unnamed.PickerMode;
 import unnamed.PlaceholderTextKind;
 import unnamed.PlainExpansion;
 import unnamed.SpacerKind;
@@ -90,6 +94,28 @@ public class TemplateFormatterTest {
         assertEquals(Arrays.asList(new PlaceholderNode("%daterange:WEEK:-1:%dd%/%MM%% ",
                 new ItemWrapper(new CustomRangeSpec("dd/MM", RangeUnit.WEEK, -1))), new LiteralText("z")),
                 TextChunker.splitText("%daterange:WEEK:-1:%dd%/%MM%% z", new BundleVisitor(), () -> { }).nodes);
+    }
+
+    /** The default date and time formats follow the format settings, else the first of the device's locales. */
+    @Test
+    public void defaultDateAndTimeFormatsFollowTheSettingsAndTheLocale() {
+        Object zone = DefaultZone.zone.getValue();
+        DefaultZone.zone.setValue("en-US,de-DE");
+        try {
+            DateTime at = new DateTime(2026, 3, 12, 14, 30);
+            DateTimeOptions none = new DateTimeOptions();
+            Mapper2 labels = id -> "label" + id;
+            assertEquals("3/12/2026", DateTimeTokens.formatForDisplay("{datetime:date:default}", labels, at, none));
+            assertEquals("2:30 PM", DateTimeTokens.formatForDisplay("{datetime:time:default}", labels, at, none));
+            assertEquals("-3 day: 3/9/2026", DateTimeTokens.formatForDisplay("{datetime:date:default:past:3:DAY}", labels, at, none));
+            assertEquals("2026-03-12", DateTimeTokens.formatForDisplay("{datetime:date:default}", labels, at,
+                    new DateTimeOptions("date.ymd.dash.4y", null, null, null, null)));
+            assertEquals("14h30", DateTimeTokens.formatForDisplay("{datetime:time:default}", labels, at,
+                    new DateTimeOptions(null, "custom", null, "HH'h'mm", null)));
+            assertEquals("dd.MM.yyyy", DateTimeCalc.formatDatePattern(PickerMode.DATE, none, "de-DE,en-US"));
+        } finally {
+            DefaultZone.zone.setValue(zone);
+        }
     }
 
     @Test
