@@ -7,7 +7,7 @@ public final class RegexMatchResult
 {
     public final Matcher matcher;
     public final CharSequence input;
-    public MultiList groups;
+    private MultiList groups;
 
     public RegexMatchResult(Matcher matcher, CharSequence charsequence)
     {
@@ -18,7 +18,8 @@ public final class RegexMatchResult
 
 
     /**
-     * The group list is built on the first call and cached. No lock is taken.
+     * The group list is built on the first call and cached. No lock is taken. The cache is private
+     * so that Kotlin's match.groups reads it through this getter, never the unfilled field.
      */
     public final List getGroups() {
         MultiList multiList = groups;
