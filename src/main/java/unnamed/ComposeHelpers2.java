@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers2 {
 		refs.getClass();
 		try {
 			ArrayList tokens = new ArrayList<>();
-			String formatted = DateRangeFormatter.format(new ModifierNodePair(template, options, position), dateTime, locale, refs,
+			String formatted = DateRangeFormatter.format(new CustomRangeSpec(template, options, position), dateTime, locale, refs,
 					4096, maxLength, tokens, variant);
 			if (formatted == null) {
 				return null;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A run of bare date and time tokens found in a snippet's text (DateMentionScanner, such as
  * "%dd%/%MM%"): the node of a ResolvedItem, holding the token DateTimeTokens parsed from the run's
- * joined format (a catalog pattern or a "custom:" one). Equality and hash are based only on
- * parsed.
+ * joined format (a catalog pattern or a "custom:" one), or a plain {datetime:...} token
+ * (VariantTokenMapper kind 3). TemplateFormatter always fills it (DateFormatter.formatDate).
+ * Equality and hash are based only on parsed.
  */
 public final class CustomValue implements ContentHolder {
     public final TexpandUtils parsed;

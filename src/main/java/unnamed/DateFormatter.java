@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 import org.joda.time.DateTime;
@@ -10,39 +13,55 @@ import org.joda.time.format.DateTimeFormat;
  * the date-time settings, the size budget left for the expansion and the cancellation check; null
  * when the text cannot be produced within the budget (the caller then aborts the expansion).
  *
- * formatCustom prints the user's own Joda-Time pattern (a custom format, as DateTimeTokens prints
- * a "custom:" pattern). Nothing in the tree builds a FormatPattern, DateFormatKind or
- * OptionalFormatKind: the parser (TextChunker) keeps the node of each ResolvedItem its Lookup
- * finds, and the date nodes found are OffsetDateTimeValue(token) for {datetime:...} (VariantMapper
- * kind 26, a DateTimeTokens token) and OffsetDateTimeValue / CustomValue in DateMentionScanner.
- * If a pattern is such a token, formatting it would be DateTimeTokens.formatForDisplay's path
- * (catalog entry, custom pattern or DateTimeCalc.formatDatePattern, then the offset), all in the
- * build; but nothing shows that a FormatPattern holds such a token, nor how the budget and the
- * check apply, so formatDate throws until that is known.
+ * formatDate prints a {datetime:...} token (a CustomValue's or an OffsetDateTimeValue's) as
+ * DateTimeTokens.formatForDisplay reads it: a catalog format by its id (DateTimePatternCatalog
+ * .resolvePattern, a "time." id as a time), a custom pattern, or the date or time format of the
+ * settings for "date:default" and "time:default", at the time moved by the token's offset.
+ * formatCustom is the date range formatter (the first commit's range preview calls it as
+ * ComposeHelpers4.r, in the same shape) with its defaults: all the periods, and the week starting
+ * on the settings' first day of the week, else the locale's.
  */
 public final class DateFormatter {
     private DateFormatter() {
     }
 
-    public static String formatDate(FormatPattern pattern, DateTime dateTime, Locale locale, DateTimeOptions options, int budget, MethodRef check) {
-        throw new UnsupportedOperationException("DateFormatter.formatDate");
-    }
-
-    /**
-     * The time printed with the custom Joda-Time pattern in the given locale; null when the
-     * pattern is not valid or the text is longer than the budget. The ints and the object after
-     * the budget are defaults in the only call (the trailing int is the decompiled defaults mask,
-     * 352) and are not read.
-     */
-    public static String formatCustom(String pattern, DateTime dateTime, Locale locale, DateTimeOptions options, int budget, int flags, Object extra,
-            MethodRef check, int flags2, int mask) {
+    public static String formatDate(TexpandUtils token, DateTime dateTime, Locale locale, DateTimeOptions options, int budget, MethodRef check) {
         check.invoke();
+        String pattern;
+        if (token instanceof StaticPattern) {
+            String id = ((StaticPattern) token).pattern;
+            pattern = DateTimePatternCatalog.resolvePattern(id, id.startsWith("time.") ? PickerMode.TIME : PickerMode.DATE, locale).pattern;
+        } else if (token instanceof CustomPattern) {
+            pattern = ((CustomPattern) token).pattern;
+        } else if (token instanceof DateTimeDefaultRef) {
+            pattern = DateTimeCalc.formatDatePattern(((DateTimeDefaultRef) token).kind, options, DefaultZone.get());
+        } else {
+            // A DeferredOffset's date is chosen when the snippet is expanded.
+            return null;
+        }
         String text;
         try {
-            text = DateTimeFormat.forPattern(pattern).withLocale(locale).print(dateTime);
+            text = DateTimeFormat.forPattern(pattern).withLocale(locale).print(DateTimeCalc.adjustDateByUnit(dateTime, token.getOffset()));
         } catch (IllegalArgumentException invalidPattern) {
             return null;
         }
         return text.length() > budget ? null : text;
+    }
+
+    /**
+     * The range printed by DateRangeFormatter.format. Bits of mask set give the defaults: 32 all
+     * the periods, 64 no collector of the periods, 256 the first day of the week; the only call
+     * (TemplateFormatter) passes 352.
+     */
+    public static String formatCustom(AppComposables range, DateTime dateTime, Locale locale, DateTimeOptions options, int budget, int maxPeriods, Object collected,
+            MethodRef check, int firstDayOfWeek, int mask) {
+        check.invoke();
+        if ((mask & 256) != 0) {
+            WeekSettings week = options.firstDayOfWeek;
+            // Calendar numbers the days 1 Sunday to 7 Saturday, the ISO numbers 1 Monday to 7 Sunday.
+            firstDayOfWeek = week != null && week.dayOfWeek != null ? week.dayOfWeek : (Calendar.getInstance(locale).getFirstDayOfWeek() + 5) % 7 + 1;
+        }
+        return DateRangeFormatter.format(range, dateTime, locale, options, budget, (mask & 32) != 0 ? 0 : maxPeriods,
+                (mask & 64) != 0 ? new ArrayList() : (List) collected, firstDayOfWeek);
     }
 }

@@ -11,8 +11,9 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
 /**
- * Prints a date range placeholder (ComposeHelpers2.formatDateTime, for the date-range dialog's
- * preview and its pattern check): the dates of the range, one per line, in the range's date
+ * Prints a date range placeholder (an ItemWrapper's range, through DateFormatter.formatCustom, and
+ * ComposeHelpers2.formatDateTime, for the date-range dialog's preview and its pattern check, with
+ * the CustomRangeSpec of the pattern typed there): the dates of the range, one per line, in the range's date
  * format. The range is cut into periods: the week for WEEK, the whole month for MONTH, the weeks
  * of the month for WEEKS_BY_MONTH (the first and last cut at the month's edges) and the weeks for
  * WEEKS_BY_PERIOD; periods are separated by a blank line. Weeks start on firstDayOfWeek (ISO
@@ -28,9 +29,9 @@ public final class DateRangeFormatter {
      * 1); each period's text is also added to collected. Null when the format names no pattern,
      * the pattern is not valid, or the text gets longer than budget.
      */
-    public static String format(ModifierNodePair range, DateTime dateTime, Locale locale, DateTimeOptions options, int budget,
+    public static String format(AppComposables range, DateTime dateTime, Locale locale, DateTimeOptions options, int budget,
             int maxPeriods, List collected, int firstDayOfWeek) {
-        String pattern = patternOf(range.format, locale, options);
+        String pattern = patternOf(range, locale, options);
         if (pattern == null) {
             return null;
         }
@@ -40,7 +41,19 @@ public final class DateRangeFormatter {
         } catch (IllegalArgumentException invalidPattern) {
             return null;
         }
-        List<LocalDate[]> periods = periods(dateTime, range.unit, range.value, firstDayOfWeek);
+        RangeUnit unit;
+        int value;
+        if (range instanceof CatalogRef) {
+            unit = ((CatalogRef) range).rangeUnit;
+            value = ((CatalogRef) range).value;
+        } else if (range instanceof CustomRangeSpec) {
+            unit = ((CustomRangeSpec) range).rangeUnit;
+            value = ((CustomRangeSpec) range).value;
+        } else {
+            unit = ((DefaultRef) range).rangeUnit;
+            value = ((DefaultRef) range).value;
+        }
+        List<LocalDate[]> periods = periods(dateTime, unit, value, firstDayOfWeek);
         int count = maxPeriods < 1 ? periods.size() : Math.min(maxPeriods, periods.size());
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < count; i++) {
@@ -73,18 +86,18 @@ public final class DateRangeFormatter {
     }
 
     /**
-     * The Joda-Time pattern of a format: the default date format of the settings for
-     * "date:default" (any case), the pattern itself after "custom:", else the catalog's pattern of
-     * that id (an unknown id falls back to the locale's choice, as DateTimePatternCatalog does).
+     * The Joda-Time pattern of a range: the default date format of the settings for a DefaultRef,
+     * a CustomRangeSpec's own pattern, else the catalog's pattern of the CatalogRef's id (an
+     * unknown id falls back to the locale's choice, as DateTimePatternCatalog does).
      */
-    private static String patternOf(String format, Locale locale, DateTimeOptions options) {
-        if (format.equalsIgnoreCase("date:default")) {
+    private static String patternOf(AppComposables range, Locale locale, DateTimeOptions options) {
+        if (range instanceof DefaultRef) {
             return DateTimeCalc.formatDatePattern(PickerMode.DATE, options, DefaultZone.get());
         }
-        if (format.startsWith("custom:")) {
-            return format.substring("custom:".length());
+        if (range instanceof CustomRangeSpec) {
+            return ((CustomRangeSpec) range).pattern;
         }
-        PatternEntry entry = DateTimePatternCatalog.resolvePattern(format, PickerMode.DATE, locale);
+        PatternEntry entry = DateTimePatternCatalog.resolvePattern(((CatalogRef) range).id, PickerMode.DATE, locale);
         return entry != null ? entry.pattern : null;
     }
 

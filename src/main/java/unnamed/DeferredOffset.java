@@ -12,6 +12,16 @@ public final class DeferredOffset extends TexpandUtils {
         this.kind = kind;
     }
 
+    /**
+     * Visible, as a ":set_past_future" token is (the offset is picked when the snippet is
+     * expanded): VariantMapper kind 26 keeps {datetime:date:offset} as the OffsetDateTimeValue that
+     * DateMentionScanner gives for %set_past_future_date%, which DateTokenReplacer turns into it.
+     */
+    @Override
+    public final boolean isSupported() {
+        return true;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof DeferredOffset && kind == ((DeferredOffset) other).kind);

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A date range placeholder found in a snippet's text (DateMentionScanner, a %daterange:...%
- * token): the node of a ResolvedItem, holding the range DateRangeCodec parsed (CatalogRef,
- * CustomRangeSpec or DefaultRef). Equality and hash are based only on range.
+ * token, or a {daterange:...} one through VariantTokenMapper kind 4): the node of a ResolvedItem,
+ * holding the range DateRangeCodec parsed (CatalogRef, CustomRangeSpec or DefaultRef), which
+ * TemplateFormatter prints with DateFormatter.formatCustom. Equality and hash are based only on
+ * range.
  */
 public final class ItemWrapper implements ContentHolder {
     public final AppComposables range;

@@ -56,7 +56,7 @@ public final class TemplateFormatter extends TypedNode implements SuspendFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure.
-        FormatPattern.throwOnFailure(result);
+        TexpandUtils.throwOnFailure(result);
         // check() runs on every part and is passed into the formatters, so cancellation is seen
         // during long expansions.
         ContextCheckpoint checkpoint = new ContextCheckpoint(this.getContext(), (byte) 1);
@@ -80,19 +80,20 @@ public final class TemplateFormatter extends TypedNode implements SuspendFunctio
                         value = "";
                     }
                     part = new ResolvedText(value);
-                } else if (kind instanceof DateFormatKind) {
+                } else if (kind instanceof CustomValue) {
                     // The formatter gets the remaining budget. A null result aborts with an
                     // exception rather than returning a failure result.
-                    String formatted = DateFormatter.formatDate(((DateFormatKind) kind).pattern, dateTime, locale, zone, remaining,
+                    String formatted = DateFormatter.formatDate(((CustomValue) kind).parsed, dateTime, locale, zone, remaining,
                             new MethodRef(0, checkpoint, Checkpoint.class, "check", "check()V", 0, (byte) 16));
                     if (formatted == null) {
                         throw new SnippetExpansionException();
                     }
                     part = new ResolvedText(formatted);
-                } else if (kind instanceof OptionalFormatKind) {
-                    FormatPattern pattern = ((OptionalFormatKind) kind).pattern;
-                    // With an empty pattern the part stays an unresolved PlaceholderPart.
-                    if (!pattern.isEmpty()) {
+                } else if (kind instanceof OffsetDateTimeValue) {
+                    TexpandUtils pattern = ((OffsetDateTimeValue) kind).parsed;
+                    // A visible token (its offset chosen when the snippet is expanded) stays an
+                    // unresolved PlaceholderPart.
+                    if (!pattern.isSupported()) {
                         String formatted = DateFormatter.formatDate(pattern, dateTime, locale, zone, remaining,
                                 new MethodRef(0, checkpoint, Checkpoint.class, "check", "check()V", 0, (byte) 17));
                         if (formatted == null) {
@@ -100,8 +101,8 @@ public final class TemplateFormatter extends TypedNode implements SuspendFunctio
                         }
                         part = new ResolvedText(formatted);
                     }
-                } else if (kind instanceof CustomFormatKind) {
-                    String formatted = DateFormatter.formatCustom(((CustomFormatKind) kind).pattern, dateTime, locale, zone, remaining, 0, null,
+                } else if (kind instanceof ItemWrapper) {
+                    String formatted = DateFormatter.formatCustom(((ItemWrapper) kind).range, dateTime, locale, zone, remaining, 0, null,
                             new MethodRef(0, checkpoint, Checkpoint.class, "check", "check()V", 0, (byte) 18), 0, 352);
                     if (formatted == null) {
                         throw new SnippetExpansionException();

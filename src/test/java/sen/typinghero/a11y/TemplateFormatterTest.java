@@ -17,6 +17,7 @@ import unnamed.ClipboardPaste;
 import unnamed.CursorKind;
 import unnamed.CustomPattern;
 import unnamed.CustomRangeSpec;
+import unnamed.CustomValue;
 import unnamed.DateTimeCalc;
 import unnamed.DateTimeOffset;
 import unnamed.DateTimeTokens;
@@ -27,7 +28,6 @@ import unnamed.OffsetDateTimeValue;
 import unnamed.RangeUnit;
 import unnamed.StaticPattern;
 import unnamed.TimeUnit2;
-import unnamed.CustomFormatKind;
 import unnamed.DateTimeOptions;
 import unnamed.EmptySnippetError;
 import unnamed.FailureResult;
@@ -43,6 +43,7 @@ import unnamed.TemplateFormatter;
 import unnamed.TextChunker;
 import unnamed.TextSnippetDocument;
 import unnamed.UnitValue;
+import unnamed.WeekSettings;
 
 /** A snippet's parts expanded as the service's replacement step runs them. */
 public class TemplateFormatterTest {
@@ -51,19 +52,23 @@ public class TemplateFormatterTest {
     }
 
     private static Object expand(String keyword, String placeholder, TextSnippetDocument document) {
+        return expand(keyword, placeholder, document, new DateTimeOptions());
+    }
+
+    private static Object expand(String keyword, String placeholder, TextSnippetDocument document, DateTimeOptions options) {
         Continuation<Object> done = new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
         };
         TemplateFormatter formatter = new TemplateFormatter(document,
-                new DateTime(2026, 3, 12, 14, 30), placeholder, new DateTimeOptions(), Locale.US, new BundleVisitor(), keyword, done);
+                new DateTime(2026, 3, 12, 14, 30), placeholder, options, Locale.US, new BundleVisitor(), keyword, done);
         return formatter.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Test
     public void datesAreFilledTheCursorIsPlacedAndTheKeywordsCaseIsKept() {
         Object result = expand("Hw", null, new LiteralText("hello "), new PlaceholderNode("{cursor}", CursorKind.INSTANCE),
-                new LiteralText("world "), new PlaceholderNode("{d}", new CustomFormatKind("yyyy-MM-dd EEE")));
+                new LiteralText("world "), new PlaceholderNode("{d}", new CustomValue(new CustomPattern("yyyy-MM-dd EEE", null, false))));
         assertEquals(new SuccessResult(new PlainExpansion(6, "Hello world 2026-03-12 Thu")), result);
         assertEquals(new SuccessResult(new PlainExpansion(4, "ab c")),
                 expand("ab", "c", new LiteralText("ab "), new PlaceholderNode("{p}", PlaceholderTextKind.INSTANCE)));
@@ -94,6 +99,30 @@ public class TemplateFormatterTest {
         assertEquals(Arrays.asList(new PlaceholderNode("%daterange:WEEK:-1:%dd%/%MM%% ",
                 new ItemWrapper(new CustomRangeSpec("dd/MM", RangeUnit.WEEK, -1))), new LiteralText("z")),
                 TextChunker.splitText("%daterange:WEEK:-1:%dd%/%MM%% z", new BundleVisitor(), () -> { }).nodes);
+    }
+
+    /** Date placeholders at a fixed time in Locale.US with the default date options, each the date it names. */
+    @Test
+    public void datePlaceholdersAreFilledWithTheDatesTheyName() {
+        Object zone = DefaultZone.zone.getValue();
+        DefaultZone.zone.setValue("en-US");
+        try {
+            String text = "{datetime:date:default} {datetime:date.mdy.text:past:3:DAY} %dd%/%MM%/%yyyy% {daterange:custom:d:WEEK:-1} {datetime:date.none}";
+            String expanded = "3/12/2026 Mar 9, 2026 12/03/2026 1\n2\n3\n4\n5\n6\n7 3/12/2026";
+            assertEquals(new SuccessResult(new PlainExpansion(expanded.length(), expanded)),
+                    expand("kw", null, TextChunker.splitText(text, new BundleVisitor(), () -> { })));
+        } finally {
+            DefaultZone.zone.setValue(zone);
+        }
+    }
+
+    /** A range's week starts on the settings' first day; a date picked at expansion stays as typed. */
+    @Test
+    public void rangesFollowTheFirstDayOfTheWeekAndPickedDatesStayAsTyped() {
+        String text = "{daterange:custom:d:WEEK:-1} {datetime:date:offset} {datetime:time.h24:set_past_future}";
+        String expanded = "2\n3\n4\n5\n6\n7\n8 {datetime:date:offset} {datetime:time.h24:set_past_future}";
+        assertEquals(new SuccessResult(new PlainExpansion(expanded.length(), expanded)), expand("kw", null,
+                TextChunker.splitText(text, new BundleVisitor(), () -> { }), new DateTimeOptions(null, null, null, null, WeekSettings.MONDAY)));
     }
 
     /** The default date and time formats follow the format settings, else the first of the device's locales. */
