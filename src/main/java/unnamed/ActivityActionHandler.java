@@ -4,7 +4,7 @@ package unnamed;
  * Runs one activity action chosen by kind. The result is a factory map, UnitValue.INSTANCE, a
  * Boolean or a SnippetSource.
  */
-public final class ActivityActionHandler implements ValueSupplier {
+public final class ActivityActionHandler implements ValueSupplier, kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final MainActivity2 activity;
 
@@ -116,5 +116,11 @@ public final class ActivityActionHandler implements ValueSupplier {
                         && !activity.isDestroyed();
             }
         }
+    }
+
+    /** The same action as get, for the composition that holds it as a Function0 (SupportScreenContent). */
+    @Override
+    public final Object invoke() {
+        return get();
     }
 }
