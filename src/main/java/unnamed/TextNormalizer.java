@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Normalizes a text. Its callers (MultiModeHelper, DispatchedEffect) do not show which normalization, so it throws. */
+/**
+ * Normalizes a text as the snippets' keywords are stored and looked up (normalizedKeyword, which
+ * SharedHelpers.normalizeSnippet fills with CaseFolder.foldStripped): the white space at either end
+ * stripped, composed and case-folded. MultiModeHelper appends one character before it normalizes a
+ * text's head, so that the stripped end does not shorten it.
+ */
 public final class TextNormalizer {
     private TextNormalizer() {
     }
 
     public static String normalize(String text) {
-        throw new UnsupportedOperationException("TextNormalizer.normalize: body not recovered");
+        return CaseFolder.foldStripped(text);
     }
 }
