@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * - 9 (selector 6): the move-to-folder key of the state (SnippetUtils.keyOf), which RepoLoadTask
  *   kind 4 pairs with the folder index for the move check (SuspendTask4 kind 14 answers the key
  *   with the new state, and ActionDispatcher applies it only while the state's key is equal).
- * - 10, 11 and 12 (selectors 7, 8 and 9): no reader shows which part it reads (LoadSnippetsAction
- *   kind 4 has no body, SuspendBlock kind 13 reads a SyncEvent, SnippetLoader kind 1 a
- *   SnapshotLoadRequest that nothing builds), so the state is handed on whole.
+ * - 10 (selector 7): the keys of the selection, for LoadSnippetsAction kind 4 (SnippetSyncJob kind
+ *   4), which reloads the selected folders by id (Folder2) and the selected snippets by keyword
+ *   (SnippetKeyword).
+ * - 11 and 12 (selectors 8 and 9): no reader shows which part it reads (SuspendBlock kind 13 reads
+ *   a SyncEvent, SnippetLoader kind 1 a SnapshotLoadRequest that nothing builds), so the state is
+ *   handed on whole.
  */
 class TransformedCollector(
     @JvmField val downstream: FlowCollector<Any?>,
@@ -24,6 +27,9 @@ class TransformedCollector(
         val projected = when (kind) {
             7, 8 -> (value as TextSnippetUiState).currentFolder.id
             9 -> SnippetUtils.keyOf(value as TextSnippetUiState)
+            10 -> (value as TextSnippetUiState).selectedItems.map {
+                if (it is SnippetFolderData) Folder2(it.id) else SnippetKeyword((it as BadgeData).keyword)
+            }
             else -> value
         }
         downstream.emit(projected)
