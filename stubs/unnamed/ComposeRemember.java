@@ -95,4 +95,9 @@ public final class ComposeRemember {
         }
         return cached;
     }
+
+    /** A semantics flag set on the receiver (TaskDispatcher kind 6, for the items the filter matches); recorded under its own key. */
+    public static void applyFlag(ActionListener2 receiver) {
+        receiver.onEvent(new AccessibilityKey("applyFlag"), UnitValue.INSTANCE);
+    }
 }

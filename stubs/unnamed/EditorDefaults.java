@@ -1,4 +1,4 @@
-// Stand-in for a Compose defaults holder under a made-up name, whose static value a list update reads and does not use (no member of it is called here, so it holds none).
+// Stand-in for a Compose defaults holder under a made-up name: a list update reads its spec and does not use it; the template editor takes its modifier (style).
 package unnamed;
 
 public final class EditorDefaults {
@@ -6,4 +6,7 @@ public final class EditorDefaults {
 
     private EditorDefaults() {
     }
+
+    /** The template editor's modifier (ScreenContentLambda2 kind 0): the empty modifier. */
+    public static final Modifier4 style = Modifier3.INSTANCE;
 }

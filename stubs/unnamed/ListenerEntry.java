@@ -39,4 +39,8 @@ public final class ListenerEntry extends StateHolder6 {
         }
         return initializer.get();
     }
+
+    /** The two step flags a template editor reads (ScreenContentLambda2 kind 0): unset until set. */
+    public final MutableState primaryFlag = new MutableState(Boolean.FALSE, null);
+    public final MutableState secondaryFlag = new MutableState(Boolean.FALSE, null);
 }

@@ -5,4 +5,9 @@ public class MutableState extends ObservableState {
     public MutableState(Object value, Object policy) {
         super(value, policy);
     }
+
+    /** getValue under the name a template editor reads it by (ScreenContentLambda2 kind 0). */
+    public Object current() {
+        return getValue();
+    }
 }

@@ -25,4 +25,27 @@ public final class PrefetchTask implements Mapper2 {
         this.window.scheduleEntry(this.state, this.stripIndex, this.phase, (Integer) size);
         return UnitValue.INSTANCE;
     }
+
+    /*
+     * The same shrunk name also holds the template editor's selection callback over its index, the
+     * step count, its action callback and the editors' lookup (ScreenContentLambda2 kind 0, as
+     * TemplateEditor's onSelectionChange; kind 0 here); nothing in the tree shows what it does, so
+     * map throws for it.
+     */
+    public int index;
+    public int stepCount;
+    public Mapper2 onAction;
+    public java.util.Map lookup;
+
+    public PrefetchTask(int index, int stepCount, Mapper2 onAction, java.util.Map lookup) {
+        this.window = null;
+        this.state = null;
+        this.stripIndex = 0;
+        this.phase = 0;
+        this.kind = 0;
+        this.index = index;
+        this.stepCount = stepCount;
+        this.onAction = onAction;
+        this.lookup = lookup;
+    }
 }

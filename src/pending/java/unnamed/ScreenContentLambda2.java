@@ -11,7 +11,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     public final boolean selected;
     public final boolean visible;
     public final Mapper2 onDismiss;
-    public final LayoutPolicy padding;
+    public final ActionPlacement padding;
     public final boolean enabled;
     public final SizeSpec colors;
     public final EventSender dimens;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
      * Parameter order differs from the field declaration order, and kind comes last. Callers must
      * pass arguments in this order, not the field order.
      */
-    public ScreenContentLambda2(IdHolder styleHolder, int stepCount, ListenerEntry flags, Mapper2 onAction, int index, boolean enabled, boolean selected, ImeListener modifier, SuspendFunction2 content, Mapper2 onDismiss, boolean expanded, TextResolver shape, SizeSpec colors, List items, LayoutPolicy padding, boolean visible, Map lookup, ScreenNavigator typography, RouteEntry fonts, EventSender dimens, byte kind) {
+    public ScreenContentLambda2(IdHolder styleHolder, int stepCount, ListenerEntry flags, Mapper2 onAction, int index, boolean enabled, boolean selected, ImeListener modifier, SuspendFunction2 content, Mapper2 onDismiss, boolean expanded, TextResolver shape, SizeSpec colors, List items, ActionPlacement padding, boolean visible, Map lookup, ScreenNavigator typography, RouteEntry fonts, EventSender dimens, byte kind) {
         this.kind = kind;
         this.styleHolder = styleHolder;
         this.stepCount = stepCount;
@@ -73,18 +73,18 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 ComposerState composer = (ComposerState) composer2;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
                     IdHolder idHolder = this.styleHolder;
-                    EditorTextState textFieldState = idHolder.content;
+                    TextFieldState textFieldState = idHolder.content;
                     int stepCount = this.stepCount;
                     // True only for two or more steps; 0 or 1 counts as a single step.
                     boolean multiStep = stepCount > 1;
-                    EditorStyle editorStyle = EditorDefaults.style;
+                    Modifier4 editorStyle = EditorDefaults.style;
                     ListenerEntry flags = this.flags;
                     boolean primary = (Boolean) flags.primaryFlag.current();
                     Mapper2 onAction = this.onAction;
                     int index = this.index;
                     boolean selected = this.selected;
                     boolean expanded = this.expanded;
-                    ColorScheme2 footer;
+                    ComposableLambda footer;
                     // The stepper content is only composed while one of the two flags is set
                     if (!primary && !(Boolean) flags.secondaryFlag.getValue()) {
                         // Both branches open and close a group, each under its own key. This keeps
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // Reads the theme's typography at this point in composition and forwards every
                     // field to a new kind 0 instance. A field left out here would never reach the
                     // editor.
-                    TextStyles.provideTextStyle(((MaterialThemeValues) composer.consume(ConfigKey.theme)).typography.defaultStyle, ComposableLambdas.rememberLambda(-1414986291, new ScreenContentLambda2(this.styleHolder, this.stepCount, this.flags, this.onAction, this.index, this.enabled, this.selected, this.modifier, this.content, this.onDismiss, this.expanded, this.shape, this.colors, this.items, this.padding, this.visible, this.lookup, this.typography, this.fonts, this.dimens, (byte) 0), composer), composer, 48);
+                    BasicText.provideTextStyle(((MaterialThemeValues) composer.consume(ConfigKey.theme)).typography.defaultStyle, ComposableLambdas.rememberLambda(-1414986291, new ScreenContentLambda2(this.styleHolder, this.stepCount, this.flags, this.onAction, this.index, this.enabled, this.selected, this.modifier, this.content, this.onDismiss, this.expanded, this.shape, this.colors, this.items, this.padding, this.visible, this.lookup, this.typography, this.fonts, this.dimens, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
