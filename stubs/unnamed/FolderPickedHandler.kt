@@ -4,6 +4,11 @@ package unnamed
 class FolderPickedHandler(@JvmField val onFolderPicked: Function1<*, *>, @JvmField val kind: Byte) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Any?): Any? {
+        // Kind 23: the result of the snippet list's launcher (BitMaskUtils.renderTextSnippetScreen,
+        // over the list's action callback); nothing in the tree shows what it hands on.
+        if (kind.toInt() == 23) {
+            throw UnsupportedOperationException("FolderPickedHandler kind 23: body not recovered")
+        }
         if (result != null) {
             (onFolderPicked as Function1<Any?, Any?>).invoke(result)
         }

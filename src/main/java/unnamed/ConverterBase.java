@@ -1376,4 +1376,12 @@ public abstract class ConverterBase implements TargetClassProvider {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The top app bar's scroll behaviour that the snippet list screen remembers for its navigation
+     * type (BitMaskUtils.renderTextSnippetScreen); nothing in the tree shows how the type picks it.
+     */
+    public static final EditorHolder rememberEditor(String type, Composer2 composer) {
+        throw new UnsupportedOperationException("ConverterBase.rememberEditor: not in the tree");
+    }
 }

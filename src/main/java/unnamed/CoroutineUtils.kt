@@ -1928,6 +1928,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun rememberEffect(key: Int, body: Any?, composer: Composer): ComposableLambdaHolder = rememberComposableLambda(key, body, composer)
 
+        /** rememberComposableLambda under the name BitMaskUtils.renderTextSnippetScreen uses. */
+        @JvmStatic
+        fun rememberLambda(key: Int, body: Any?, composer: Composer): ComposableLambdaHolder = rememberComposableLambda(key, body, composer)
+
         @JvmStatic
         fun rememberComposableLambda(key: Int, body: Any?, composer: Composer): ComposableLambdaHolder {
             val composerImpl = composer as ComposerImpl

@@ -30,6 +30,12 @@ public final class TextSnippetUiState {
      * copy, equals or toString), so it is always null and the import effect does nothing.
      */
     public final PickResult importRequest = null;
+    /**
+     * Whether the snippet list shows without its navigation (BitMaskUtils.renderTextSnippetScreen
+     * then lays it out for the navigation type "None"). This version's list state has no such value
+     * (not in the constructor, copy, equals or toString), so it is always false.
+     */
+    public final boolean untitled = false;
     public final List feedback;
     public final SavedSnippetState navigationRequest;
     public final Set keywordsWithMissingReferences;

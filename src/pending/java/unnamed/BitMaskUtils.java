@@ -165,7 +165,7 @@ public abstract class BitMaskUtils {
             }
             MutableStateValue dupeTitleFlag = (MutableStateValue) PositionFormatter.rememberSaved(keys4, (Function0) rememberedValue4, composer, 48);
 
-            ColorSet pathCache8 = SettingsHolder.rememberState(composer);
+            ValueFilterHost pathCache8 = SettingsHolder.rememberTextStyleState(composer);
             Object[] keys9 = new Object[0];
             Object rememberedValue9 = composer.O();
             if (rememberedValue9 == empty) {
@@ -185,30 +185,30 @@ public abstract class BitMaskUtils {
                 title2 = title;
             }
 
-            Alignment2 outlinedFabAlpha = ConverterBase.alignmentFor(title2);
+            Alignment2 outlinedFabAlpha = ConverterBase.contentAlignment(title2);
 
             // Stored once and never replaced, so the scaffold and editorContent share one
             // instance.
             Object rememberedValue12 = composer.O();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new ActionRepository();
+                rememberedValue12 = new RequestCoordinator();
                 composer.l0(rememberedValue12);
             }
-            ActionRepository focusManager = (ActionRepository) rememberedValue12;
+            RequestCoordinator focusManager = (RequestCoordinator) rememberedValue12;
 
-            ActivityContracts addLookAroundSnapshotObserver = new ActivityContracts((byte) 6);
+            PickerContract addLookAroundSnapshotObserver = new PickerContract((byte) 6);
 
             // Rebuilt only when the onNavigateBack group (mask 896) reads 256, changed.
             int changed15 = (n13 & 896) != 256 ? 0 : 1;
             Object rememberedValue15 = composer.O();
             if (changed15 != 0 || rememberedValue15 == empty) {
-                rememberedValue15 = new ActionLambda(onNavigateBack, (byte) 23);
+                rememberedValue15 = new FolderPickedHandler(onNavigateBack, (byte) 23);
                 composer.l0(rememberedValue15);
             }
-            Sink lookAroundSnapshotObserverHolder = ComposeHelpers4.rememberLauncher(addLookAroundSnapshotObserver, (Function1) rememberedValue15, composer, 8);
+            ResultLaunchers.Launcher lookAroundSnapshotObserverHolder = ResultLaunchers.rememberLauncher(addLookAroundSnapshotObserver, (Function1) rememberedValue15, composer, 8);
 
             long color = ((TextStyleHolder) composer.k(LocalTextStyle.local)).colors.backgroundColor;
-            float paddingValues2 = ConverterBase.bottomPaddingFor(title);
+            float paddingValues2 = ConverterBase.bottomBarHeight(title);
 
             PositionFormatter.screenScaffold(null, focusManager, SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, paddingValues2, 7), color, null,
                     CoroutineUtils.rememberLambda(1449801279, new PaywallContentLambda2(state, onNavigateBack, (byte) 0), composer), CoroutineUtils.rememberLambda(2014241275, new ActionLambdaTwo(state, onNavigateBack, shortcutState, dupeTitleFlag, title, titleValidationState, otherNamesState, title2, tagsList, outlinedFabAlpha, pathCache8, loadTags, valueState, tagsState, performSave, isEditMode), composer), composer,
@@ -223,7 +223,7 @@ public abstract class BitMaskUtils {
             // Groups are moved to the callee's positions: state from bits 4-6 to 1-3 (>> 3),
             // onNavigateBack from 7-9 to 13-15 (<< 6), and onSave from bits 4-6 of n14 to 19-21
             // (<< 15).
-            ActionNoticeEffects.editorContent(state, pathCache8, saveNavigation, tagsList, onNavigateBack, focusManager, onSave, onSaveAndCopy, (Function1) rememberedValue30, composer,
+            ActionNoticeEffects.showActionNotice(state, pathCache8, saveNavigation, tagsList, (Mapper2) onNavigateBack, focusManager, (SuspendFunction2) onSave, (ValueSupplier) onSaveAndCopy, (Mapper2) rememberedValue30, composer,
                     (n13 >> 3 & 14) | 196608 | (n13 << 6 & 57344) | (n14 << 15 & 3670016) | 12582912);
         } else {
             composer.W();

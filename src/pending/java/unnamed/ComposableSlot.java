@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableSlot implements SuspendFunction3 {
 
 	public final byte kind;
@@ -11,9 +13,24 @@ public final class ComposableSlot implements SuspendFunction3 {
 		this.content = content;
 	}
 
+	/** The leading slot of an option row and its option (OptionItemComposable builds kind 3). */
+	public Function3 leading;
+	public Object option;
+
+	public ComposableSlot(Function3 leading, Object option, byte kind) {
+		this.kind = kind;
+		this.content = null;
+		this.leading = leading;
+		this.option = option;
+	}
+
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte b = this.kind;
+		// Kind 3: the row's leading content, given the option.
+		if (b == 3) {
+			return this.leading.invoke(this.option, obj2, obj3);
+		}
 		DispatchListener content = this.content;
 		ViewHolderPlaceholder placeholder = (ViewHolderPlaceholder) obj;
 		ComposerApi composer = (ComposerApi) obj2;

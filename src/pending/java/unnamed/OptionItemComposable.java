@@ -94,7 +94,7 @@ public final class OptionItemComposable implements ListItemContent {
 
             // The row count comes from optionKeys, not from items.
             int optionCount = this.optionKeys.size();
-            Object key = this.valueMapper.map(option);
+            Object key = this.valueMapper.invoke(option);
             String prefix = this.idPrefix;
             // Tag example: prefix "lang" and key "en" give "lang-option-en". A null key appends
             // "null".

@@ -43,7 +43,7 @@ public final class PaywallContentLambda2 implements SuspendFunction2 {
                 // this group.
                 composeEnabled = (changedFlags & 3) != 2;
                 if (activeComposer.shouldCompose(changedFlags & 1, composeEnabled)) {
-                    content = SearchAppBarKt.rememberEffect(525255398, new PaywallContentLambda2(textSnippetUiState, callbackFn, (byte) 1), activeComposer);
+                    content = ComposableLambdaFactory.rememberEffect(525255398, new PaywallContentLambda2(textSnippetUiState, callbackFn, (byte) 1), activeComposer);
                     // The text is enabled only while the search field is hidden.
                     boolean enabled = !textSnippetUiState.showSearchTextField;
                     ModifierRenderer.renderBasicText(enabled, null, false, null, content, activeComposer, 24576, 14);
@@ -63,11 +63,11 @@ public final class PaywallContentLambda2 implements SuspendFunction2 {
                     // The callback wrapper is rebuilt only when callbackFn changed or the slot
                     // still holds wo1.a. Otherwise the remembered one is reused across
                     // recompositions.
-                    if (changed || remembered == wo1.a) {
+                    if (changed || remembered == ComposerSentinels.EMPTY) {
                         remembered = new CallbackFunction(callbackFn, (byte) 29);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier updateSearchText = (ValueSupplier) remembered;
+                    Callback updateSearchText = (Callback) remembered;
                     RowCounter.selectionHeader(textSnippetUiState, updateSearchText, null, activeComposer, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
