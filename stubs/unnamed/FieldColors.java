@@ -57,6 +57,8 @@ public final class FieldColors {
             long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
         this(selectionColors, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                 focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, unfocusedTextColor);
+        this.container = cursorColor;
+        this.errorContainer = errorCursorColor;
     }
 
     /**
@@ -72,4 +74,11 @@ public final class FieldColors {
                 colors.focusedIndicatorColor, colors.unfocusedIndicatorColor,
                 colors.disabledIndicatorColor, colors.errorIndicatorColor, colors.contentColor);
     }
+
+    /**
+     * The cursor colour and the error cursor colour (the text field's cursor brush, ErrorBanner
+     * reads them under these names); 0 unless given to the full constructor.
+     */
+    public long container;
+    public long errorContainer;
 }

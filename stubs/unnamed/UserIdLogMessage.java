@@ -1,7 +1,8 @@
-// Replacement of RevenueCat's log-message lambda of its customer-info helper (kind 0 only): the
-// line logged when a promotional-entitlement check was scheduled for an App User ID that is no
-// longer the current one. The library's own wording is not in the tree; the line says what the
-// caller (CustomerInfoHelper.onAppUserIdChanged) shows.
+// Replacement of RevenueCat's log-message lambda of its customer-info helper: kind 0, the line
+// logged when a promotional-entitlement check was scheduled for an App User ID that is no longer
+// the current one (CustomerInfoHelper.onAppUserIdChanged); kind 2, the line logged when the
+// provider switches from one App User ID to another (PurchasesLogTask kind 2). The library's own
+// wording is not in the tree; each line says what its caller shows.
 package unnamed;
 
 /**
@@ -25,7 +26,16 @@ public final class UserIdLogMessage {
     public Object build() {
         StringBuilder builder = new StringBuilder(String.join("", source.getItems()));
         builder.append(' ');
+        if (kind == 2) {
+            return ErrorFactory.format(new Object[]{requestedAppUserId, currentAppUserId}, 2,
+                    "Switching App User ID from %s to %s.", builder);
+        }
         return ErrorFactory.format(new Object[]{requestedAppUserId, currentAppUserId}, 2,
                 "App User ID %s is no longer the current one (%s); the customer info check is skipped.", builder);
+    }
+
+    /** The message, built when the log call asks for it (PurchasesLogTask). */
+    public Object get2() {
+        return build();
     }
 }

@@ -15,6 +15,17 @@ import java.util.Objects;
  */
 public final class MainNavigationSnapshot {
     public static final Companion Companion = new Companion();
+    /**
+     * The element serializers MainNavigationSnapshotSerializer reads, built on first use: index 0
+     * selectedTab (the tabs' enum serializer, ValueFactory kind 10), none for the boolean at index
+     * 1, index 2 tabs and index 3 externalEntries. The serializer of a back-stack entry
+     * (ClipboardEntry2) and its serial name are not in the tree, so the last two throw when built.
+     */
+    public static final ValueHolder[] serializers = {
+            LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 10)),
+            null,
+            LazyFactory.create(LazyMode.PUBLICATION, MainNavigationSnapshot::entrySerializerMissing),
+            LazyFactory.create(LazyMode.PUBLICATION, MainNavigationSnapshot::entrySerializerMissing)};
 
     public final ClipboardKind selectedTab;
     public final ClipboardKind kind;
@@ -48,6 +59,10 @@ public final class MainNavigationSnapshot {
                 (seen & 2) != 0 && external,
                 (seen & 4) != 0 ? tabs : defaultTabs(),
                 (seen & 8) != 0 ? externalEntries : EmptyList.INSTANCE);
+    }
+
+    private static Object entrySerializerMissing() {
+        throw new UnsupportedOperationException("MainNavigationSnapshot: the back-stack entry's serializer is not in the tree");
     }
 
     /** Each tab with its root entry only, in ClipboardKind order. */
@@ -95,8 +110,7 @@ public final class MainNavigationSnapshot {
     }
 
     /**
-     * The companion (TaskCallable kind 1 reads it). Its serializer() is
-     * MainNavigationSnapshotSerializer.INSTANCE, not written here while that serializer is pending.
+     * The companion (TaskCallable kind 1 reads it).
      */
     public static final class Companion {
     }

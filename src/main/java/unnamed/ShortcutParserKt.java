@@ -36,4 +36,9 @@ public final class ShortcutParserKt {
         }
         return kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((JsonPrimitive) element).getContent()));
     }
+
+    /** stringResource(id) (ErrorBanner); StringResources reads it. */
+    public static String getStringRes(int id, Composer2 composer) {
+        return StringResources.getStringRes(id, composer);
+    }
 }

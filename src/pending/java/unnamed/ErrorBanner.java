@@ -20,7 +20,7 @@ public final class ErrorBanner implements SuspendFunction2 {
 
     public final TextStyle style;
 
-    public final FieldShape shape;
+    public final KeyboardConfig shape;
 
     public final OptionalFieldPair border;
 
@@ -46,7 +46,7 @@ public final class ErrorBanner implements SuspendFunction2 {
 
     public ErrorBanner(Modifier4 modifier4, CallbackHandler callbackHandler, boolean z, FieldColors colors,
             TextFieldState typography, Mapper2 interactionSource2, boolean zz, TextStyle style,
-            FieldShape shape,
+            KeyboardConfig shape,
             OptionalFieldPair border,
             boolean zzz,
             int i,

@@ -62,7 +62,7 @@ public final class PlaceholderToolbarContent implements SuspendFunction2 {
             // on the next recomposition.
             long color = ((MaterialThemeValues) composer.consume(ConfigKey.COLOR_SCHEME)).colorScheme.surface;
 
-            FontFamilySet paddingValues = SizeModifiers.paddingFor(3, 0.0f);
+            FontFamilySet paddingValues = SizeModifiers.spacing(3, 0.0f);
 
             SurfaceStyle d = new SurfaceStyle();
 

@@ -92,7 +92,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                     // The source is always USER, so the message is written with Log.d only when
                     // LogConfig.logLevel does not order after DEBUG.
                     LogSource logSource = LogSource.USER;
-                    LogMessage3 message = new LogMessage3(logSource, previousUserId, userId, (byte) 2);
+                    UserIdLogMessage message = new UserIdLogMessage(logSource, previousUserId, userId, (byte) 2);
                     switch (logSource) {
                         case DEBUG: {
                             LogLevel level = LogLevel.DEBUG;
@@ -239,7 +239,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                 TimestampEvent event = (TimestampEvent) this.source;
                 long timestamp = event.timestamp;
                 timeMapper.map(new TimestampValue(timestamp));
-                EventPayload payload = event.payload;
+                ScrollState payload = event.payload;
                 // The timestamp has already been mapped by this point. A ChatMessageEvent hands
                 // both of its fields to the handler.
                 if (payload instanceof ChatMessageEvent) {
