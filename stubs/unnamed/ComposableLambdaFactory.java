@@ -147,4 +147,11 @@ public class ComposableLambdaFactory {
     public static void ImportButton(int changed, Composer2 composer, SuspendFunction2 onFileSelected, boolean enabled) {
         onFileSelected.getClass();
     }
+
+    /**
+     * The size spring of a settings row's content size animation (ComposableAction's default
+     * kind): animateContentSize's default, spring(stiffness = Spring.StiffnessMediumLow,
+     * visibilityThreshold = 1 pixel each way), slower than fastSpec.
+     */
+    public static final SpringMotionSpec slowSpec = new SpringMotionSpec(new Duration3(0x0000000100000001L), 1.0f, 400.0f);
 }

@@ -176,4 +176,11 @@ public final class Delays {
     public static void textFieldBlock(boolean enabled, Modifier4 modifier, boolean expanded, TimestampRecord state,
             Composer2 composer, int changed, byte defaults) {
     }
+
+    /**
+     * Also under this merged name: a composable over a transition with a size in dp and an index
+     * (ComposableAction kind 2 restarts it). Its body is not in the tree; nothing is composed.
+     */
+    public static void renderEntry(ListenerEntry transition, float size, Integer index, Composer2 composer, int changed) {
+    }
 }

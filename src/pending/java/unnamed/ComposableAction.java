@@ -46,14 +46,14 @@ public final class ComposableAction implements SuspendFunction2 {
                 Composer realComposer = (Composer) composer2;
                 if (realComposer.shouldCompose(i, z)) {
                     // The top padding is fixed at 8 and the bottom padding comes from paddingDp.
-                    ComposeHelpers3.BorderedContainer(null, new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 28)), new SpacedArrangement(f2, true, new ShapeSpec((byte) 28)), null, 0, 0, ComposableLambdaFactory.rememberEffect(879927511, new ContentLambda4(layoutDirection, callbackHandler, (byte) 3), realComposer), realComposer, 1572864, 57);
+                    FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 28)), new SpacedArrangement(f2, true, new ShapeSpec((byte) 28)), null, 0, 0, ComposableLambdaFactory.rememberEffect(879927511, new ContentLambda4(layoutDirection, callbackHandler, (byte) 3), realComposer), realComposer, 1572864, 57);
                 } else {
                     realComposer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ItemSpec itemSpec = (ItemSpec) obj6;
+                RangeWeeksMode itemSpec = (RangeWeeksMode) obj6;
                 Mapper2 mapper2 = (Mapper2) obj5;
                 Composer2 composer3 = (Composer2) obj;
                 intValue = (Integer) obj2;
@@ -99,7 +99,7 @@ public final class ComposableAction implements SuspendFunction2 {
                 if (realComposer3.shouldCompose(i, z)) {
                     // The row is enabled only when the tier is not paid. paddingDp is applied on
                     // both horizontal sides.
-                    ComposeUtils.SettingRow(valueSupplier, tierProvider, ComposableLambdaFactory.clickableModifier(SizeModifiers.paddingSymmetric(Modifier3.INSTANCE, f2, 0.0f, 2), ComposableLambdaFactory.slowSpec), TextButtonDefaults.ButtonHeight56, !tierProvider.isPaid(), realComposer3, 0, 0);
+                    ComposeUtils.SettingRow(() -> { valueSupplier.get(); return kotlin.Unit.INSTANCE; }, tierProvider, ComposableLambdaFactory.clickableModifier(SizeModifiers.paddingSymmetric(Modifier3.INSTANCE, f2, 0.0f, 2), ComposableLambdaFactory.slowSpec), TextButtonDefaults.ButtonHeight56, !tierProvider.isPaid(), realComposer3, 0, 0);
                 } else {
                     realComposer3.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ComposableAction implements SuspendFunction2 {
     /**
      * The kind comes from the caller and has to match the argument types its branch casts to.
      */
-    public ComposableAction(float f, Enum first, ContentBlock second, byte kind) {
+    public ComposableAction(float f, Enum first, ComposableBase second, byte kind) {
         this.kind = kind;
         this.paddingDp = f;
         this.first = first;
