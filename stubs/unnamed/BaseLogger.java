@@ -106,4 +106,13 @@ public class BaseLogger {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 throw new UnsupportedOperationException("BaseLogger.entry: the button's content is not in the tree");
             });
+
+    /**
+     * Also under this merged name: a message line (text, modifier, colour, a flag and an optional
+     * value; SearchResultsContent3's loading message). Its body is not in the tree; nothing is
+     * composed.
+     */
+    public static void showText(String text, Modifier4 modifier, long color, boolean flag, Object extra, Composer2 composer,
+            int changed, int defaults) {
+    }
 }

@@ -6,7 +6,7 @@ import sen.typinghero.R;
  * Renders one of three bodies for a load state, sharing the tag, mode and binders captured at
  * construction.
  */
-public final class SearchResultsContent3 implements TriFunction {
+public final class SearchResultsContent3 implements SuspendFunction3 {
     public final ItemBinder firstBinder;
     public final ItemBinder secondBinder;
     public final ItemBinder thirdBinder;
@@ -16,12 +16,12 @@ public final class SearchResultsContent3 implements TriFunction {
     public final String tag;
     public final int mode;
     public final boolean enabled;
-    public final KeyedContentHost contentHost;
+    public final ScopeHolder contentHost;
     public final TextSnippetUiState uiState;
     public final ServiceSession session;
     public final EditorHolder editorHolder;
 
-    public SearchResultsContent3(String str, KeyedContentHost contentHost, TextSnippetUiState textSnippetUiState, ServiceSession serviceSession, EditorHolder editorHolder, ItemBinder viewHolderBinder, ItemBinder itemBinder, ItemBinder itemBinder2, ItemBinder itemBinder3, Mapper2 mapper2, TextResolver textResolver, int i, boolean z) {
+    public SearchResultsContent3(String str, ScopeHolder contentHost, TextSnippetUiState textSnippetUiState, ServiceSession serviceSession, EditorHolder editorHolder, ItemBinder viewHolderBinder, ItemBinder itemBinder, ItemBinder itemBinder2, ItemBinder itemBinder3, Mapper2 mapper2, TextResolver textResolver, int i, boolean z) {
         this.tag = str;
         this.contentHost = contentHost;
         this.uiState = textSnippetUiState;
@@ -66,16 +66,16 @@ public final class SearchResultsContent3 implements TriFunction {
                         // The content key is the literal "text-search" during text search and the
                         // current folder id otherwise. Entering search or changing folder
                         // therefore changes the key handed to show.
-                        Object obj4 = textSnippetUiStateVar.textSearch ? "text-search" : Long.valueOf(textSnippetUiStateVar.currentFolder.id);
+                        Object obj4 = textSnippetUiStateVar.showSearchTextField ? "text-search" : Long.valueOf(textSnippetUiStateVar.currentFolder.id);
                         CallbackHandler content = ComposableLambdaFactory.rememberEffect(54105029, new SearchResultsListContent(textSnippetUiStateVar, this.session, this.editorHolder, this.firstBinder, this.secondBinder, this.thirdBinder, this.fourthBinder, this.mapper, this.textResolver, str, this.mode, this.enabled), groupComposer);
-                        this.contentHost.show(obj4, content, groupComposer, 48);
+                        this.contentHost.provide(obj4, content, groupComposer, 48);
                         groupComposer.endGroup(false);
                     } else {
                         throw Formatter.recordIntAndBoolean(groupComposer, -1547486209, false);
                     }
                 } else {
                     groupComposer.startReplaceGroup(-1547478105);
-                    CoroutineUtils.render(SizeModifiers.padding(FadingEdgesMapper.withDrawListener(modifier3, new PremiumStatusComposable(true, str, (byte) 2)), 0.0f, 0.0f, 0.0f, ConverterBase.navBarTopOffset(str), 7), groupComposer, 0);
+                    SpacerLayout.Spacer(groupComposer, SizeModifiers.padding(FadingEdgesMapper.withDrawListener(modifier3, new PremiumStatusComposable(true, str, (byte) 2)), 0.0f, 0.0f, 0.0f, ConverterBase.bottomBarHeight(str), 7));
                     groupComposer.endGroup(false);
                 }
             } else {
