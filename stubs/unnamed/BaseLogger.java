@@ -115,4 +115,15 @@ public class BaseLogger {
     public static void showText(String text, Modifier4 modifier, long color, boolean flag, Object extra, Composer2 composer,
             int changed, int defaults) {
     }
+
+    /**
+     * Also under this merged name: one cell of the clipboard grid (GridContentBlock): the entry's
+     * key, whether it is selected, four callbacks, the modifier, its place in the grid, a title,
+     * whether it is enabled and the expand callback. Its body is not in the tree; nothing is
+     * composed.
+     */
+    public static void renderGridItem(ItemKey key, boolean selected, Mapper2 first, Mapper2 second, Mapper2 third, Mapper2 fourth,
+            Modifier4 modifier, TextStyleHolder2 placement, String title, boolean enabled, Mapper2 onExpandedChange, Composer2 composer,
+            int changed) {
+    }
 }

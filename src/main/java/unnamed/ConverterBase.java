@@ -1384,4 +1384,15 @@ public abstract class ConverterBase implements TargetClassProvider {
     public static final EditorHolder rememberEditor(String type, Composer2 composer) {
         throw new UnsupportedOperationException("ConverterBase.rememberEditor: not in the tree");
     }
+
+    /**
+     * The clipboard list's paged entries (ClipboardLayoutContent): the paged items with their
+     * snapshot and the selected index, a key prefix and a content type (both "clipboard"), the
+     * key transition, the item animation and each page's content. How it adds them is not in the
+     * tree.
+     */
+    public static final void addPages(CallbackRegistry registry, ItemBinder items, ItemSnapshotList snapshot, int selectedIndex, String keyPrefix,
+            String contentType, ClipboardFunction keyTransition, Modifier4 animation, CallbackHandler pageContent) {
+        throw new UnsupportedOperationException("ConverterBase.addPages: body not recovered");
+    }
 }
