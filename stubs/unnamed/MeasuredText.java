@@ -6,9 +6,17 @@ public final class MeasuredText {
     public final String text;
     public final long size;
 
+    /** The widest the text was allowed (the constraints' maximum width). */
+    public final int maxWidth;
+
     public MeasuredText(String text, long size) {
+        this(text, size, Integer.MAX_VALUE);
+    }
+
+    public MeasuredText(String text, long size, int maxWidth) {
         this.text = text;
         this.size = size;
+        this.maxWidth = maxWidth;
     }
 
     public int getWidth() {
@@ -17,5 +25,10 @@ public final class MeasuredText {
 
     public int getHeight() {
         return (int) (this.size & 0xffffffffL);
+    }
+
+    /** Whether the text is wider than its constraints allowed (PageScaffoldContent's title). */
+    public boolean didOverflow() {
+        return getWidth() > this.maxWidth;
     }
 }

@@ -52,7 +52,7 @@ public final class TextMeasurer2 {
         float pxPerSp = measurer.density * measurer.fontScale;
         int width = Math.round(estimateWidth(text) * spec.fontSizeSp * pxPerSp);
         int height = Math.round(spec.lineHeightSp * pxPerSp);
-        return new MeasuredText(text, ((long) width << 32) | (height & 0xffffffffL));
+        return new MeasuredText(text, ((long) width << 32) | (height & 0xffffffffL), Constraints.maxWidth(constraints));
     }
 
     /** The width of text in ems, half an em per character (code point). */

@@ -26,4 +26,9 @@ public final class TopBar {
     public static void render(Object windowInsets, Object title, Colors colors, Object navigationIcon, boolean centered, Object actions,
             Composer2 composer, int changed, int defaults) {
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor): the default title colour. */
+    public static Colors colors(long containerColor, long scrolledContainerColor, Composer2 composer) {
+        return new Colors(containerColor, DEFAULT_COLORS.titleColor);
+    }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class PageScaffoldContent implements Function3 {
     public final Density density;
-    public final TitleMeasurer stateHolder;
+    public final TextMeasurer2 stateHolder;
     public final String title;
     public final Function3 actions;
     public final long containerColor;
     public final ComposableLambda contentPadding;
 
-    public PageScaffoldContent(Density density, TitleMeasurer stateHolder, String title, Function3 function3, long j, ComposableLambda composableLambda) {
+    public PageScaffoldContent(Density density, TextMeasurer2 stateHolder, String title, Function3 function3, long j, ComposableLambda composableLambda) {
         this.density = density;
         this.stateHolder = stateHolder;
         this.title = title;
@@ -42,13 +42,13 @@ public final class PageScaffoldContent implements Function3 {
             Density density = this.density;
             // Horizontal space kept free next to the title.
             int reserved = density.roundToPx(48.0f) + (density.roundToPx(4.0f) << 2);
-            ColorUtils colorUtils = ((MaterialThemeValues) composerImpl.consume(LocalTextStyle.local)).typography.titleStyle;
+            TextStyle colorUtils = ((MaterialThemeValues) composerImpl.consume(LocalTextStyle.local)).typography.titleStyle;
             // At density 1 the reserved space is 48 + 4*4 = 64 px, so a 360 px max width leaves
             // 296 px. A negative result is clamped to 0 below.
             int availableWidth = Constraints.maxWidth(constraints.value) - reserved;
-            long titleConstraints = DimensionUtils.createConstraints(0, availableWidth < 0 ? 0 : availableWidth, 0, 0, 13);
+            long titleConstraints = ConstraintsFactory.create(0, availableWidth < 0 ? 0 : availableWidth, 0, 0, 13);
             String str = this.title;
-            boolean overflows = TitleMeasurer.measure(this.stateHolder, str, colorUtils, titleConstraints, 1996).didOverflow();
+            boolean overflows = TextMeasurer2.measure(this.stateHolder, str, colorUtils, titleConstraints, 1996).didOverflow();
             ComposableLambda composableLambda = this.contentPadding;
             Function3 function3 = this.actions;
             if (overflows) {
@@ -64,7 +64,7 @@ public final class PageScaffoldContent implements Function3 {
                 }
                 composerImpl.endGroup(false);
                 long j = this.containerColor;
-                ScaffoldColors appBarColors = ThemeDefaults.colors(j, j, composerImpl);
+                TopBar.Colors appBarColors = TopBar.colors(j, j, composerImpl);
                 Modifier modifier = CoroutineScopeBuilder.testTag(ModifierCompanion.INSTANCE, "page_top_app_bar");
                 Scaffold.topAppBar(CoroutineUtils.rememberLambda(207434553, new ComposableLambdaKeyOffset(str, (byte) 14), composerImpl), modifier, composableLambda2, composableLambda, null, null, 0.0f, 0.0f, null, appBarColors, composerImpl, 54);
                 composerImpl.endGroup(false);
@@ -78,7 +78,7 @@ public final class PageScaffoldContent implements Function3 {
                     composableLambda3 = CoroutineUtils.rememberLambda(1590693302, new ConditionalEmitter(function3, (byte) 1), composerImpl);
                 }
                 composerImpl.endGroup(false);
-                TopBars.compactTopBar(str, null, null, null, 0L, composableLambda, composableLambda3, composerImpl, 0, 30);
+                TopBars.topBar(str, null, null, null, 0L, composableLambda, composableLambda3, composerImpl, 0, 30);
                 composerImpl.endGroup(false);
             }
         } else {
