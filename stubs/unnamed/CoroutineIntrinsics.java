@@ -79,4 +79,14 @@ public final class CoroutineIntrinsics {
     public static void e(PickerMode mode, ValueSupplier value, Mapper2 onChange, TextResolver text, Modifier4 modifier,
             Composer2 composer, int changed) {
     }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) for a
+     * text field's scroller (ContentRenderer5 kind 1). Nothing scrolls under the stand-ins, so the
+     * empty modifier is handed back.
+     */
+    public static Modifier4 scrollableModifier(DragHandler state, Orientation2 orientation, boolean enabled, boolean reverseDirection,
+            EventSender interactionSource) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -37,4 +37,9 @@ public final class FloatPayload {
     public String toString() {
         return "MutableFloatState(value=" + this.value + ")";
     }
+
+    /** The value under the name ContentRenderer5 reads. */
+    public float value() {
+        return this.value;
+    }
 }

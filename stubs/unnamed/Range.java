@@ -17,6 +17,7 @@ public final class Range {
         this.offsetState = new FloatPayload(initialOffset);
         this.start = this.offsetState;
         this.end = new FloatPayload(0.0f);
+        this.progress = this.end;
         this.orientation = new MutableState(initialOrientation, null);
     }
 
@@ -61,4 +62,7 @@ public final class Range {
         float right = rtl ? textFieldWidth - rect.left : rect.left + thickness;
         return new Rect2(left, rect.top, right, rect.bottom);
     }
+
+    /** The largest offset (end) under the name ContentRenderer5 reads: scrolling is on only while it is not 0. */
+    public final FloatPayload progress;
 }

@@ -14,6 +14,9 @@ public final class DragHandler implements ValueSupplier {
     public final boolean enabled;
     public final CoroutineScope scope;
     public final ListState sheetState;
+    /** Kind 2 (ContentRenderer5): the text field's scrollable state and its scroller position. */
+    public final FlingBehavior scrollState;
+    public final Range range;
 
     public DragHandler(AnimationStart haptics, boolean enabled, CoroutineScope scope, ListState sheetState, byte kind) {
         this.kind = kind;
@@ -21,6 +24,23 @@ public final class DragHandler implements ValueSupplier {
         this.enabled = enabled;
         this.scope = scope;
         this.sheetState = sheetState;
+        this.scrollState = null;
+        this.range = null;
+    }
+
+    /**
+     * Kind 2: a text field's scrollable state (ContentRenderer5), the scrollable state that
+     * consumes the deltas together with the scroller position that tells how far it can scroll.
+     * It is handed to the scrollable modifier and is no action.
+     */
+    public DragHandler(FlingBehavior scrollState, Range range) {
+        this.kind = 2;
+        this.haptics = null;
+        this.enabled = false;
+        this.scope = null;
+        this.sheetState = null;
+        this.scrollState = scrollState;
+        this.range = range;
     }
 
     /**
