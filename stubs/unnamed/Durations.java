@@ -139,4 +139,13 @@ public final class Durations {
     public static Object currentValueOf(ModifierNode node, Object key) {
         return Duration2.currentValueOf(node, key);
     }
+
+    /**
+     * Also under this merged name: the content of one of the app's toggle cards
+     * (ComposableActionLambda kind 0). What it shows is not in the tree.
+     */
+    public static final CallbackHandler standard = new CallbackHandler(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("Durations.standard: body not recovered");
+            });
 }

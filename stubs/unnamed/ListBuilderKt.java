@@ -56,4 +56,13 @@ public final class ListBuilderKt {
     public static void paywallFolderCard(Object state, boolean flag, Mapper2 onEvent, ValueSupplier action, Modifier4 modifier,
             Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: the content of one of the app's toggle cards
+     * (ComposableActionLambda kind 2). What it shows is not in the tree.
+     */
+    public static final CallbackHandler linearEase = new CallbackHandler(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("ListBuilderKt.linearEase: body not recovered");
+            });
 }

@@ -45,7 +45,7 @@ public final class ComposableActionLambda implements SuspendFunction2 {
 
                     // Every toggle-card branch passes the same config and trailing ints; only the
                     // transition differs.
-                    DefaultsHolder.renderToggleCard(null, config, true, updateTransition, (ComposerImpl) composer, 3456, 1);
+                    ContentAlpha.renderToggleCard(null, config, true, updateTransition, (ComposerImpl) composer, 3456, 1);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ComposableActionLambda implements SuspendFunction2 {
 
                     // The text style is built from the current padding and text-style values read
                     // from the composer.
-                    ColorUtils style2 = ThemeUtils.applyTextStyle((DensityHolder) ((ComposerImpl) composer).consume(ThemeUtils.PaddingKey), (ColorUtils) ((ComposerImpl) composer).consume(Text.StyleKey));
+                    TextStyle style2 = ThemeUtils.applyTextStyle((DensityHolder) ((ComposerImpl) composer).consume(ThemeUtils.PaddingKey), (TextStyle) ((ComposerImpl) composer).consume(Text.StyleKey));
 
                     // Only the string, the layout handler and the style are supplied. All other
                     // arguments are passed as fixed placeholder values.
@@ -97,7 +97,7 @@ public final class ComposableActionLambda implements SuspendFunction2 {
                 if (((ComposerImpl) composer).shouldRender(changedBit, flag)) {
                     CallbackHandler updateTransition = ListBuilderKt.linearEase;
 
-                    DefaultsHolder.renderToggleCard(null, config, true, updateTransition, (ComposerImpl) composer, 3456, 1);
+                    ContentAlpha.renderToggleCard(null, config, true, updateTransition, (ComposerImpl) composer, 3456, 1);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ComposableActionLambda implements SuspendFunction2 {
                 if (((ComposerImpl) composer).shouldRender(changedBit, flag)) {
                     CallbackHandler updateTransition = Durations.standard;
 
-                    DefaultsHolder.renderToggleCard(null, config, true, updateTransition, (ComposerImpl) composer, 3456, 1);
+                    ContentAlpha.renderToggleCard(null, config, true, updateTransition, (ComposerImpl) composer, 3456, 1);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
