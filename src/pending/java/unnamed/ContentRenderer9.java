@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentRenderer9 implements QuadFunction {
 
     public final ItemBinder store;
-    public final PageItemList pageMap;
+    public final ItemSnapshotList pageMap;
     public final ScrollConfig currentPage;
     public final PageSelection pageSelector;
     public final MutableStateValue firstLabel;
@@ -19,7 +19,7 @@ public final class ContentRenderer9 implements QuadFunction {
     public final boolean showBadge;
     public final TextResolver onAction;
 
-    public ContentRenderer9(ItemBinder itemBinder, PageItemList pageMap, ScrollConfig currentPage, PageSelection pageSelectionState, MutableStateValue isVoiceRecording, MutableStateValue showInstructions, String instructionsText, AnimationStart onInfoClick, boolean isPagerAnimating, int depth, boolean showSeparators, TextResolver onBackClick) {
+    public ContentRenderer9(ItemBinder itemBinder, ItemSnapshotList pageMap, ScrollConfig currentPage, PageSelection pageSelectionState, MutableStateValue isVoiceRecording, MutableStateValue showInstructions, String instructionsText, AnimationStart onInfoClick, boolean isPagerAnimating, int depth, boolean showSeparators, TextResolver onBackClick) {
         this.store = itemBinder;
         this.pageMap = pageMap;
         this.currentPage = currentPage;
@@ -36,7 +36,7 @@ public final class ContentRenderer9 implements QuadFunction {
 
     @Override
     public final Object apply(Object o1, Object o2, Object o3, Object o4) {
-        var boxScopeInstance = (ContentScope) o1;
+        var boxScopeInstance = (StyledModifierFactory) o1;
         int page = (Integer) o2;
 
         var composer = (Composer2) o3;

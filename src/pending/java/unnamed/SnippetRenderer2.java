@@ -6,7 +6,7 @@ public final class SnippetRenderer2 implements Mapper2 {
     public final ItemSnapshotList style;
     public final ItemBinder modifier;
     public final ScrollConfig shape;
-    public final SnippetColors colors;
+    public final PageSelection colors;
     public final MutableStateValue startColor;
     public final MutableStateValue endColor;
     public final String text;
@@ -17,7 +17,7 @@ public final class SnippetRenderer2 implements Mapper2 {
     public final TextLayout callback;
     public final ItemBinder textStyle;
 
-    public SnippetRenderer2(int index, StatusModel reference, ItemSnapshotList style, ItemBinder modifier, ScrollConfig shape, SnippetColors colors, MutableStateValue startColor, MutableStateValue endColor, String text, AnimationStart fontWeight, boolean isVisible, boolean isEnabled, TextResolver padding, TextLayout callback, ItemBinder textStyle) {
+    public SnippetRenderer2(int index, StatusModel reference, ItemSnapshotList style, ItemBinder modifier, ScrollConfig shape, PageSelection colors, MutableStateValue startColor, MutableStateValue endColor, String text, AnimationStart fontWeight, boolean isVisible, boolean isEnabled, TextResolver padding, TextLayout callback, ItemBinder textStyle) {
         this.index = index;
         this.reference = reference;
         this.style = style;
@@ -46,7 +46,7 @@ public final class SnippetRenderer2 implements Mapper2 {
         int index = this.index;
         // The item content captures index and the other fields, so each registered request renders
         // its own position and state.
-        ComposableBlock content = new ComposableBlock(-990900379, true, new ContentRenderer9(this.modifier, itemSnapshotList, this.shape, this.colors, this.startColor, this.endColor, this.text, this.fontWeight, this.isVisible, index, this.isEnabled, this.padding));
+        CallbackHandler content = new CallbackHandler(-990900379, true, new ContentRenderer9(this.modifier, itemSnapshotList, this.shape, this.colors, this.startColor, this.endColor, this.text, this.fontWeight, this.isVisible, index, this.isEnabled, this.padding));
         // Registers the item under index with a key resolver built from style.
         CallbackRegistry.registerRequest(callbackRegistry, index, placeholderKeyResolver, content);
         StatusModel statusModel = this.reference;
@@ -54,7 +54,7 @@ public final class SnippetRenderer2 implements Mapper2 {
         // the item request is registered.
         if (statusModel != null) {
             LayoutModel2 layoutModel = new LayoutModel2(statusModel, index, this.callback, this.textStyle);
-            CallbackRegistry.addSimpleCallback(callbackRegistry, "snippet-reference-status", new ComposableBlock(1789042551, true, layoutModel));
+            CallbackRegistry.addSimpleCallback(callbackRegistry, "snippet-reference-status", new CallbackHandler(1789042551, true, layoutModel));
         }
         return UnitValue.INSTANCE;
     }
