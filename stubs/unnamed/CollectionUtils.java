@@ -232,8 +232,9 @@ public final class CollectionUtils {
         return CollectionsKt.dropLast(items, 1);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    /** Kotlin's chunked builds its chunks in an ArrayList (windowed), which ChipGroupContent keeps as such. */
+    public static ArrayList chunked(Iterable items, int size) {
+        return (ArrayList) CollectionsKt.chunked(items, size);
     }
 
     public static List reversed(Iterable items) {

@@ -2325,6 +2325,15 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         private fun shiftBounds(bounds: Bounds, delta: Int): Bounds = Bounds(bounds.start + delta, bounds.end + delta)
+
+        /**
+         * How many chips a row of the chip group takes (ChipGroupContent): from the width the box
+         * may take, the spacing, the group's fraction, a fourth value and the group's column count.
+         * How they combine is not in the tree.
+         */
+        @JvmStatic
+        fun calculateColumnCount(maxWidth: Float, spacing: Float, fraction: Float, extra: Float, columns: Int): Int =
+            throw UnsupportedOperationException("CoroutineUtils.calculateColumnCount: body not recovered")
     }
 
     final override fun decodeNullableSerializableElement(

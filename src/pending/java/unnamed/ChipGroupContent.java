@@ -30,7 +30,7 @@ public final class ChipGroupContent implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      yx0 scope = (yx0)first;
+      ConstraintsScope scope = (ConstraintsScope)first;
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       // When the bits under mask 6 are empty, they are filled with 4 or 2 depending on g(scope).
@@ -44,7 +44,7 @@ public final class ChipGroupContent implements Function3 {
       int skipFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.T(skipFlag, parametersChanged)) {
-         int columnCount = CoroutineUtils.calculateColumnCount(scope.c(), 2.0F, this.fraction, 0.0F, this.columns);
+         int columnCount = CoroutineUtils.calculateColumnCount(scope.maxWidth(), 2.0F, this.fraction, 0.0F, this.columns);
          ChipGroupData groups = this.groups;
          // Chips are cut into rows of columnCount; 7 chips at 3 columns give rows of 3, 3 and 1.
          ArrayList rows = CollectionUtils.chunked(groups.chips, columnCount);
@@ -59,7 +59,7 @@ public final class ChipGroupContent implements Function3 {
          }
 
          Modifier semanticsModifier = ActionBinder.bind(modifier, false, (Function1)semantics);
-         ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0F, true, new AlignmentLambda((byte)28)), ComposeKeys.START, composerImpl, 0);
+         ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0F, true, new ShapeSpec((byte)28)), ComposeKeys.START, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.U);
          ComposeState locals = composerImpl.m();
          Modifier materialized = ComposeRemember.resolveModifierInGroup(composerImpl, semanticsModifier);
