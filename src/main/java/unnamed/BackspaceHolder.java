@@ -168,4 +168,18 @@ public final class BackspaceHolder {
     public static void show(RequestCoordinator hostState, Modifier4 modifier, boolean focusable, Composer2 composer, int changed) {
         new SwitchedComposable(hostState, focusable, (byte) 2).invoke(composer, changed);
     }
+
+    /**
+     * The date/time pattern picker (ComposableLambda4's default kind): the picker mode, the
+     * pattern partition, the current selection, two texts, the time shown, the custom value and
+     * whether it is valid, the filter, catalog pattern and custom value callbacks (StateCallback
+     * kinds 12, 13 and 14), a fourth action (StateUpdateAction kind 10), the close callback, the
+     * modifier and two flags. Its body is not in the tree.
+     */
+    public static void extract(PickerMode mode, DateTimePatternPartition partition, CurrentPatternSelection selection, String primaryText,
+            String secondaryText, org.joda.time.DateTime time, String customValue, boolean customValueValid, Mapper2 onFilter,
+            Mapper2 onPattern, ValueSupplier onAction, Mapper2 onCustomValue, ValueSupplier onClose, Modifier4 modifier, boolean visible,
+            boolean flag, Object extra, Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("BackspaceHolder.extract: body not recovered");
+    }
 }

@@ -128,4 +128,9 @@ public final class CurrentPatternSelection {
     public final String toString() {
         return "CurrentPatternSelection(filter=" + this.filter + ", source=" + this.source + ", patternId=" + this.patternId + ", customValue=" + this.customValue + ")";
     }
+
+    /** Whether the custom value may be used (ComposableLambda4's pattern picker): true unless a custom selection's validation failed. */
+    public final boolean isCustomValueValid() {
+        return !this.hasInvalidCustomValue();
+    }
 }

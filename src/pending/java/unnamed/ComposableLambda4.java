@@ -63,7 +63,7 @@ public final class ComposableLambda4 implements FiveArgComposable {
             Composer composer = (Composer)composer2;
             if (composer.shouldExecute(forceBit, shouldRun)) {
                Modifier4 modifier = ModifierTestTag.testTag(SuspendHelpersKt.makeNonFocusable(alphaScaler.applyAlpha(emptyModifier, false)), "color-scheme-options");
-               SpacedAligned arrangement = new SpacedAligned(2.0F, true, new AndroidApi((byte)28));
+               SpacedAligned arrangement = new SpacedAligned(2.0F, true, new ShapeSpec((byte)28));
                boolean invalid = composer.changedInstance(items) | composer.changedInt(schemeVariant.ordinal()) | composer.changedInstance(themeState)
                   | composer.changed(selectionMapper) | composer.changedInstance(refreshable) | (dirty & 0x380) == 256 | composer.changed(resultMapper);
                Object remembered = composer.rememberedValue();
