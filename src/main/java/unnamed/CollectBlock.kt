@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * Merged suspend blocks over two or three captured values, picked by [kind]: kind 17 is the
  * action that SuspendTask kind 6 runs for the latest value of its snapshot flow (with a list and
- * a second value); kinds 1 and 15 are the blocks that SuspendBlock runs in a new coroutine scope.
- * Nothing in the tree shows their bodies, so running one throws.
+ * a second value); kinds 1 and 15 are the blocks that SuspendBlock runs in a new coroutine scope
+ * (kind 15: the snippet browser's combinedFlow, over the collector, the browser's state and its
+ * FileBrowserViewModel). Nothing in the tree shows their bodies, so running one throws.
  */
 class CollectBlock(
     @JvmField val first: Any?,

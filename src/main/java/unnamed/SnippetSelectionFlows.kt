@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
+import sen.typinghero.database.Folder
 
 /**
  * The flows of SnippetSyncJob's folder and selection queries (kinds 2 and 4), chosen by [kind]:
@@ -16,8 +19,10 @@ import kotlinx.coroutines.flow.flowOf
  *   keywords); each time any of them emits, the latest lists of all of them are joined into one
  *   list, in the order of the array. No flow emits one empty list. [captured] is the selection
  *   the queries were built from.
- * - 2: [source] is the view model's folder flow (SnippetSyncJob kind 2) and [captured] a step run
- *   with it; no code shows how the two are joined, so collecting it throws.
+ * - 2: [source] is the view model's folder index flow (FolderMarkFlow kind 3, SnippetSyncJob kind
+ *   2), handed on as it is, and [captured] the step (FolderSyncStep) that gets a failure of it, as
+ *   kotlinx's catch runs its action: the values the view model's uiState gives are the source's
+ *   FolderIndex values (FileBrowserViewModel.stateFlow), so the step does not map them.
  */
 class SnippetSelectionFlow(
     @JvmField val source: Any?,
@@ -40,6 +45,7 @@ class SnippetSelectionFlow(
                 }
                 joined.collect(collector)
             }
+            2 -> (source as Flow<Any?>).catch { (captured as suspend (Any?) -> Any?)(it) }.collect(collector)
             else -> throw UnsupportedOperationException("SnippetSelectionFlow kind $kind: body not recovered")
         }
     }
@@ -65,11 +71,11 @@ class SelectedFolderRowsFlow(
 }
 
 /**
- * The parts of SnippetSyncJob that no code in the tree shows the bodies of; each throws when run.
- * - [FolderMarkFlow]: kind 2's folder flow with its first-value flag and view model.
- * - [FolderSyncStep]: kind 2's step over the view model and the flag.
- * - [SelectionCollector]: kind 4's collector of the reloaded selection, over the file browser's
- *   view model and the selection it started from.
+ * SnippetSyncJob kind 2's folder index flow ([kind] 3, the only kind built): each list of folder
+ * rows (LambdaFour kind 14, every folder) as the FolderIndex that the snippet browser reads
+ * (FileBrowserViewModel.stateFlow), built by AppBootstrapHelper.buildFolderHierarchy with the
+ * collecting coroutine's cancellation check, as FolderPathLoader builds it. No code shows what
+ * [flag] marks, so it is left as it is.
  */
 class FolderMarkFlow(
     @JvmField val upstream: Flow<Any?>,
@@ -77,18 +83,26 @@ class FolderMarkFlow(
     @JvmField val viewModel: SnippetViewModel,
     @JvmField val kind: Byte,
 ) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        throw UnsupportedOperationException("FolderMarkFlow kind $kind: body not recovered")
+        upstream.collect { collector.emit(AppBootstrapHelper.buildFolderHierarchy(it as List<Folder>, BackupHandler(coroutineContext, 9))) }
     }
 }
 
+/**
+ * SnippetSyncJob kind 2's step on a failure of the folder index: the view model's [viewModel]
+ * state takes it, which is the failure that the snippet browser reports (RepoLoadTask kind 1,
+ * ActionDispatcher kind 1) and which nothing else writes. [flag] is left as it is.
+ */
 class FolderSyncStep(
     @JvmField val viewModel: SnippetViewModel,
     @JvmField val flag: kotlin.jvm.internal.Ref.BooleanRef,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? =
-        throw UnsupportedOperationException("FolderSyncStep: body not recovered")
+    override suspend fun invoke(value: Any?): Any? {
+        viewModel.state.value = value
+        return Unit
+    }
 }
 
 /**

@@ -487,7 +487,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
             }
             13 -> {
                 val collector = input as FlowCollector<Any?>?
-                val event = argument as SyncEvent?
+                val event = argument as TextSnippetUiState?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -498,7 +498,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val model = captured as SyncModel
+                    val model = captured as FileBrowserViewModel
                     val block = CollectBlock(collector, event, model, null, 15)
                     input = null
                     argument = null
@@ -664,9 +664,9 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
             }
             13 -> {
                 val collector = first as FlowCollector<Any?>
-                val event = second as SyncEvent
+                val event = second as TextSnippetUiState
                 val continuation = completion as Continuation<*>
-                val block = SuspendBlock(captured as SyncModel, continuation, 13)
+                val block = SuspendBlock(captured as FileBrowserViewModel, continuation, 13)
                 block.input = collector
                 block.argument = event
                 block.invokeSuspend(unit)

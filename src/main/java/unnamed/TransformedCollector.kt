@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * - 10 (selector 7): the keys of the selection, for LoadSnippetsAction kind 4 (SnippetSyncJob kind
  *   4), which reloads the selected folders by id (Folder2) and the selected snippets by keyword
  *   (SnippetKeyword).
- * - 11 and 12 (selectors 8 and 9): no reader shows which part it reads (SuspendBlock kind 13 reads
- *   a SyncEvent, SnippetLoader kind 1 a SnapshotLoadRequest that nothing builds), so the state is
- *   handed on whole.
+ * - 11 (selector 8): the state whole, which SuspendBlock kind 13 (FileBrowserViewModel's
+ *   combinedFlow) hands with the view model to CollectBlock kind 15.
+ * - 12 (selector 9): no reader shows which part it reads (SnippetLoader kind 1 reads a
+ *   SnapshotLoadRequest that nothing builds), so the state is handed on whole.
  */
 class TransformedCollector(
     @JvmField val downstream: FlowCollector<Any?>,

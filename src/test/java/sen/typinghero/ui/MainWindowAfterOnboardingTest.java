@@ -27,6 +27,7 @@ import unnamed.EditorState;
 import unnamed.EditorStateDefaultsKt;
 import unnamed.EntryEditViewModel;
 import unnamed.FileBrowserViewModel;
+import unnamed.FolderIndex;
 import unnamed.FolderPath;
 import unnamed.FormMode;
 import unnamed.IdHolder;
@@ -92,6 +93,11 @@ public class MainWindowAfterOnboardingTest {
         assertEquals(2, listed.totalSnippetCount);
         assertEquals(2, listed.currentFolderFolderCount);
         assertEquals(0, listed.currentFolderSnippetCount);
+        // The folder index the browser navigates and moves by holds the two stored folders.
+        idleUntil(() -> browser.stateFlow.upstream.getValue() != null);
+        FolderIndex index = (FolderIndex) browser.stateFlow.upstream.getValue();
+        assertEquals("Work", index.findFolder(work).getName());
+        assertEquals(2, ((java.util.List) index.childrenByParentId.get(0L)).size());
 
         EntryEditViewModel editor = (EntryEditViewModel) main.lessonViewModel$delegate.getValue();
         idleUntil(() -> ((EditorState) editor.state.getValue()).selectedItems.contains("addr"));
