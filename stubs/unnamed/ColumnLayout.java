@@ -12,4 +12,13 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /**
+     * Also under this merged name: TooltipScope.PlainTooltip (LambdaFactoryC kinds 22 to 26), handed
+     * on to Tooltips.plainTooltip.
+     */
+    public static void show(Object scope, Object modifier, float caret, Object shape, long contentColor, long containerColor,
+            ComposableLambda content, Composer2 composer, int changed, int defaults) {
+        Tooltips.plainTooltip(scope, modifier, caret, shape, contentColor, containerColor, content, composer, changed, defaults);
+    }
 }

@@ -46,4 +46,11 @@ public final class CoroutineScopeBuilder {
     public static void settingsSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
         onChange.getClass();
     }
+
+    /**
+     * Also under this merged name: the text of a plain tooltip of LambdaFactoryC (kind 26), a
+     * composable singleton whose body is not in the tree: empty content.
+     */
+    public static final ComposableLambda testTag = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -16,4 +16,11 @@ public final class EditIconCache {
     public static void render(boolean flag, Modifier modifier, float first, float second, ComposableLambda content,
             Composer composer, int changed, byte defaults) {
     }
+
+    /**
+     * Also under this merged name: the text of a plain tooltip of LambdaFactoryC (kind 24), a
+     * composable singleton whose body is not in the tree: empty content.
+     */
+    public static final ComposableLambda slideTransition = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

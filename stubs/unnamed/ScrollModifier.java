@@ -149,4 +149,15 @@ public final class ScrollModifier extends ModifierNodeElement {
      */
     public static final ComposableLambda CONTENT = new ComposableLambda(-16, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * Also under this merged name: one checkable row of a list of rows (the app picker's rows,
+     * AppPickerRowComposable): its label, whether it is checked, the toggle, its index among count
+     * rows, the modifier, a flag the caller leaves at its default, and the supporting, leading and
+     * trailing content. Stand-in: nothing is drawn and nothing is toggled.
+     */
+    public static void rowContent(String label, boolean checked, Mapper2 onCheckedChange, int index, int count, Modifier4 modifier,
+            boolean flag, CallbackHandler supportingContent, ComposableLambda leadingContent, ComposableLambda trailingContent,
+            Composer composer, int changed, int defaults) {
+    }
 }

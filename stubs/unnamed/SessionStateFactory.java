@@ -24,4 +24,12 @@ public final class SessionStateFactory {
     public static Modifier4 decorate(Modifier4 modifier, Composer2 composer) {
         return modifier;
     }
+
+    /**
+     * Also under this merged name: a composable with only a modifier (LambdaFactoryC kind 25 calls
+     * it with the modifier left out, bit 0 of defaults); its body is not in the tree. Nothing is
+     * drawn.
+     */
+    public static void create(Modifier4 modifier, Composer2 composer, int changed, int defaults) {
+    }
 }

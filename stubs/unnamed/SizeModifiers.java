@@ -364,4 +364,9 @@ public class SizeModifiers {
         }
         out.append(number);
     }
+
+    /** The remembered shapes of item index among count items (TransitionSupport.rememberItemStyle), under another name (ItemContentLambda). */
+    public static ItemStyle getItemStyle(int index, int count, Composer2 composer, int changed) {
+        return TransitionSupport.rememberItemStyle(index, count, composer, changed);
+    }
 }

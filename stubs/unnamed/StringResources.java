@@ -37,4 +37,9 @@ public final class StringResources {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer2 composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** pluralStringResource under another name (LambdaFactoryC kind 1). */
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer2 composer) {
+        return pluralStringResource(id, count, formatArgs, composer);
+    }
 }

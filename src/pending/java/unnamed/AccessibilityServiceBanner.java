@@ -67,7 +67,7 @@ public final class AccessibilityServiceBanner implements SuspendFunction2 {
                 // A node is created only while inserting. Otherwise the existing node is reused,
                 // and each property is set only if it changed.
                 if (owner.inserting) {
-                    owner.createNode(NodeConstructors.CONSTRUCTOR);
+                    owner.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     owner.useNode();
                 }
@@ -77,7 +77,7 @@ public final class AccessibilityServiceBanner implements SuspendFunction2 {
                 SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.SET_COMPOSITE_KEY_HASH, valObj2);
                 SuspendHelpersKt.resetState(owner);
                 SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.SET_MODIFIER, materializedModifier);
-                CoroutineScopeHolder2 textModifier = ColorScheme2.INSTANCE;
+                ColorScheme2 textModifier = ColorScheme2.INSTANCE;
                 text = AppUtil.getFormattedStringRes(R.string.accessibility_service_enable_message, new Object[]{
                         AppUtil.getStringRes(R.string.accessibility_service_label, owner)
                 }, owner);
@@ -102,14 +102,14 @@ public final class AccessibilityServiceBanner implements SuspendFunction2 {
                 int flags = 805306368;
                 ComposeHelpers4.renderOptionGroup(provider, null, enabled, null,
                         TextButtonDefaults.buttonColorsCopy(this.startOffset, this.endOffset, owner),
-                        null, null, null, ModifierTestTag.DEFAULT_CALLBACK, owner, flags, 494);
+                        null, null, null, ComposableSingletons.openSettingsLabel, owner, flags, 494);
                 owner.setSkipping(true);
             } else {
                 owner.startReplaceableGroup(-1431620716);
                 // AppTurnsServiceOff gets the app message. AndroidBlocksService gets the Android
                 // message, which includes the service label.
                 if (status == status2) {
-                    text = Constraints5.resolveString(owner, -600366739, R.string.accessibility_service_advanced_protection_app_message, owner, false);
+                    text = Deferreds.groupStringResource(owner, -600366739, R.string.accessibility_service_advanced_protection_app_message, owner, false);
                 } else {
                     owner.startReplaceableGroup(-600360797);
                     text = AppUtil.getFormattedStringRes(R.string.accessibility_service_advanced_protection_android_message, new Object[]{
@@ -117,7 +117,7 @@ public final class AccessibilityServiceBanner implements SuspendFunction2 {
                     }, owner);
                     owner.setSkipping(false);
                 }
-                CoroutineScopeHolder2 colorScheme = ColorScheme2.INSTANCE;
+                ColorScheme2 colorScheme = ColorScheme2.INSTANCE;
                 onAction.getClass();
                 Modifier4 modifier = SizeModifiers.paddingSymmetric(colorScheme, 16.0f, 12.0f);
                 BasicText.text(text, modifier, 0L, null, 0L, null, null, 0L,

@@ -68,7 +68,7 @@ public final class AppPickerRowComposable implements QuadFunction {
             composer2.setSkipping(false);
         } else {
             composer2.startReplaceGroup(1564022174);
-            DefectComposable effect = ComposableLambdaFactory.rememberEffect(705575301, new RowLambda(onToggleClicked, (byte) 1), composer2);
+            ComposableLambda effect = ComposableLambdaFactory.rememberEffect(705575301, new RowLambda(onToggleClicked, (byte) 1), composer2);
             composer2.setSkipping(false);
             composableLambda = effect;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemContentLambda implements QuadFunction {
-    public final ItemListModel viewModel;
+    public final ItemBinder viewModel;
 
     public final ItemSnapshotList itemCache;
 
@@ -15,7 +15,7 @@ public final class ItemContentLambda implements QuadFunction {
 
     public final TextResolver style;
 
-    public ItemContentLambda(ItemListModel viewModel, ItemSnapshotList itemSnapshotList, String str, boolean showLabel, boolean showIcon, Mapper2 function1, TextResolver textResolver) {
+    public ItemContentLambda(ItemBinder viewModel, ItemSnapshotList itemSnapshotList, String str, boolean showLabel, boolean showIcon, Mapper2 function1, TextResolver textResolver) {
         this.viewModel = viewModel;
         this.itemCache = itemSnapshotList;
         this.tag = str;
@@ -27,7 +27,7 @@ public final class ItemContentLambda implements QuadFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        StyledModifierFactory itemScope = (StyledModifierFactory) obj;
         int id = (Integer) obj2;
         Composer2 composer = (Composer2) obj3;
         int intValue = (Integer) obj4;
@@ -45,8 +45,8 @@ public final class ItemContentLambda implements QuadFunction {
         // The second argument is false only when bits 1, 2, 16 and 128 read exactly 146, that is
         // bit 1 clear and the other three set.
         if (si.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
-            if (((ItemState) this.viewModel.uiState.getValue()).items == this.itemCache) {
-                ActionLike action = (ActionLike) this.viewModel.itemAt(id);
+            if (this.viewModel.getItemSnapshot() == this.itemCache) {
+                ActionLike action = (ActionLike) this.viewModel.get(id);
             }
             ActionLike action = (ActionLike) this.itemCache.get(id);
             // A missing item renders nothing.
@@ -59,7 +59,7 @@ public final class ItemContentLambda implements QuadFunction {
                 Modifier2 modifier2RememberAppTextStyle = BaseRecord2.rememberAppTextStyle(itemScope, si, 0);
                 // Shifts id's status down three places, so 32 becomes 4 and 16 becomes 2, then ORs
                 // in 3072. A changed id gives 3076.
-                ItemStyle itemStyle = SizeModifiers.getItemStyle(id, this.itemCache.source(), si, ((iChanged >> 3) & 14) | 3072);
+                ItemStyle itemStyle = SizeModifiers.getItemStyle(id, this.itemCache.size(), si, ((iChanged >> 3) & 14) | 3072);
                 TextResolverCompanion companion = TextResolver.Companion;
                 SnippetContent.render(snippetBlock, this.tag, this.showLabel, this.showIcon, this.onClick, this.style, modifier2RememberAppTextStyle, itemStyle, si, 0);
                 si.endReplaceGroup(false);
@@ -72,7 +72,7 @@ public final class ItemContentLambda implements QuadFunction {
             }
             // Each branch opens its own replace group key, so the two layouts never share slots.
             si.startReplaceGroup(-1469803577);
-            MatchedActionContent.render((MatchedAction) action, this.tag, this.showIcon, this.onClick, BaseRecord2.rememberAppTextStyle(itemScope, si, 0), SizeModifiers.getItemStyle(id, this.itemCache.source(), si, ((iChanged >> 3) & 14) | 3072), this.showLabel, si, 0);
+            MatchedActionContent.render((MatchedAction) action, this.tag, this.showIcon, this.onClick, BaseRecord2.rememberAppTextStyle(itemScope, si, 0), SizeModifiers.getItemStyle(id, this.itemCache.size(), si, ((iChanged >> 3) & 14) | 3072), this.showLabel, si, 0);
             si.endReplaceGroup(false);
             return UnitValue.INSTANCE;
         }

@@ -6,7 +6,7 @@ import sen.typinghero.R;
  * Each instance runs one body chosen by $id. Ids that share a case share a body. Every listed case
  * returns UnitResult.INSTANCE, and only the default case returns a String.
  */
-public final class LambdaFactoryC implements TernaryFunction {
+public final class LambdaFactoryC implements SuspendFunction3 {
     // selects which lambda body runs
     public final byte $id;
 
@@ -86,7 +86,7 @@ public final class LambdaFactoryC implements TernaryFunction {
                         remembered = new TintLambda((byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextComposables.text(str, FadingEdgesFilter.apply(companion, false, (UnaryFunction) remembered), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextComposables.text(str, ActionBinder.semantics(companion, false, (UnaryFunction) remembered), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, null, composer, intValue & 0xe, 24960, 241660);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class LambdaFactoryC implements TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // Cases 22, 23, 24 and 26 differ only in the last content value handed to
                     // ColumnLayout.show.
-                    ColumnLayout.show(columnScope, null, 0.0F, null, 0L, 0L, DefaultsHolder.content, composer, intValue & 0xe | 0x30000000, 255);
+                    ColumnLayout.show(columnScope, null, 0.0F, null, 0L, 0L, ComposableSingletons.tooltipContent, composer, intValue & 0xe | 0x30000000, 255);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class LambdaFactoryC implements TernaryFunction {
                         remembered = new TintLambda((byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextComposables.text(str, FadingEdgesFilter.apply(companion, false, (UnaryFunction) remembered), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
+                    TextComposables.text(str, ActionBinder.semantics(companion, false, (UnaryFunction) remembered), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                             null, null, composer, intValue & 0xe, 24576, 245756);
                 } else {
                     composer.skipToGroupEnd();
@@ -327,14 +327,14 @@ public final class LambdaFactoryC implements TernaryFunction {
             // This also catches any id not listed above, so value must then be a NavDirection or
             // the cast fails. The flags are not read here.
             default: {
-                NavDirection direction = (NavDirection) value;
+                NavigationDirection direction = (NavigationDirection) value;
                 SlotComposer composer = (SlotComposer) composerObj;
                 // The replace group uses a fixed key and must be closed by endGroup before
                 // returning.
                 composer.startReplaceGroup(-1886042504);
                 // Only PREVIOUS picks the "previous" string. Every other value, including null,
                 // gives "next".
-                String str = StringResources.string(direction == NavDirection.PREVIOUS ? R.string.previous : R.string.next, composer);
+                String str = StringResources.string(direction == NavigationDirection.PREVIOUS ? R.string.previous : R.string.next, composer);
                 composer.endGroup(false);
                 return str;
             }
