@@ -147,4 +147,9 @@ public class ComposableLambdaFactory {
     public static void ImportButton(int changed, Composer2 composer, SuspendFunction2 onFileSelected, boolean enabled) {
         onFileSelected.getClass();
     }
+
+    /** Icon(imageVector, contentDescription, modifier) under another name (ActionExampleContent), handed on to IconRenderer.render. */
+    public static void icon(Icon2 icon, String contentDescription, Object modifier, Composer2 composer, int changed, int defaults) {
+        IconRenderer.render(icon, contentDescription, modifier, composer, changed, defaults);
+    }
 }

@@ -160,4 +160,7 @@ public final class ScrollModifier extends ModifierNodeElement {
             boolean flag, CallbackHandler supportingContent, ComposableLambda leadingContent, ComposableLambda trailingContent,
             Composer composer, int changed, int defaults) {
     }
+
+    /** Icons.Outlined.ArrowDownward, built on first use by its reader and kept here (ActionExampleContent). */
+    public static Icon2 arrowDownward;
 }

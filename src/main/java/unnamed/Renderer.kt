@@ -295,6 +295,16 @@ class Renderer : suspend () -> Any? {
             }
             return ((s shl 15) or (outE shl 10) or outM) and 0xffff
         }
+
+        /**
+         * Stand-in for a section of the action example screen (ActionExampleContent), with the
+         * changed and defaults flags first as the callers pass them, its content, the modifier and
+         * whether it is highlighted (the input section); its body is not in the tree. Nothing is
+         * drawn and the content is not composed.
+         */
+        @JvmStatic
+        fun render(changed: Int, defaults: Int, content: Any?, composer: Composer2, modifier: Modifier4?, highlighted: Boolean) {
+        }
     }
 }
 

@@ -38,7 +38,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object content(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer2 composerArg = (Composer2) o;
         int flags = (Integer) o1;
         // Parameters count as changed unless the low two bits equal 2. Bit 0 is passed through as
@@ -53,8 +53,8 @@ public final class ActionExampleContent implements SuspendFunction2 {
             Modifier4 verticalScroll = ComposeUtils.applyScrollBehavior(companion, swipeController, false, true, true);
             Modifier4 scrollModifier = ModifierTestTag.testTag(verticalScroll, "action_example_scroll");
             // Children of the scrolling column are spaced 16 apart.
-            SpacedAligned arrangement16dp = new SpacedAligned(16.0f, true, new AndroidApi((byte) 28));
-            ComposeTarget measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement16dp, ComposeKeys.START, composer, 0);
+            SpacedAligned arrangement16dp = new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28));
+            ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(arrangement16dp, ComposeKeys.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeState composeState = composer.currentLocalMap();
             Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, scrollModifier);
@@ -73,7 +73,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
             ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, composeState);
             Integer hashBoxed = hash;
-            ComposeRemember.set(composer, ComposeKeys.SET_KEY_HASH, hashBoxed);
+            ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hashBoxed);
             SuspendHelpersKt.resetState(composer);
             ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
             ActionExampleConfig config = this.config;
@@ -83,7 +83,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
             // defaults.
             Modifier4 descriptionModifier = SizeModifiers.padding(companion, 0.0f, 0.0f, 0.0f, padding, 7);
             Modifier4 termOptions = ModifierTestTag.testTag(descriptionModifier, "action_example_description");
-            TextComponents.text(titleText, termOptions, 0L, null, 0L, null, null,
+            TextComposables.text(titleText, termOptions, 0L, null, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 262140);
             int actionIndex = config.actionId;
@@ -117,12 +117,12 @@ public final class ActionExampleContent implements SuspendFunction2 {
                 arrowIcon = builder.build();
                 ScrollModifier.arrowDownward = arrowIcon;
             }
-            HorizontalAlign alignment = ComposeKeys.CENTER_HORIZONTALLY;
-            ComposableLambdaFactory.icon(arrowIcon, null, new ColorNodeElement(alignment), composer, 48, 0);
+            HorizontalBias alignment = ComposeKeys.CENTER_HORIZONTALLY;
+            ComposableLambdaFactory.icon(arrowIcon, null, new HorizontalAlignElement(alignment), composer, 48, 0);
             String labelText;
             // labelText is captured here for the content description built below.
             Renderer.render(432, 1, ComposableLambdaFactory.rememberEffect(482694330, new InputFieldLambda(labelText = this.label, hint, description, maxLength, error, actionValue, placeholder, exampleState, validator), composer), composer, null, true);
-            Number amount = exampleState.amount;
+            Number amount = exampleState.decimalResult;
             // The two branches use different group keys, so switching between a null and a
             // non-null amount replaces the group rather than reusing its slots.
             if (amount == null) {
