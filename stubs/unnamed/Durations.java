@@ -139,4 +139,17 @@ public final class Durations {
     public static Object currentValueOf(ModifierNode node, Object key) {
         return Duration2.currentValueOf(node, key);
     }
+
+    /**
+     * Also under this merged name: the range settings of the date-range dialog (DateRangePreview2):
+     * the recurrence unit, the pattern, the weeks mode, two steps (NavigationDirection), the number
+     * of weeks, each with its change callback, the enabled flag, the content, whether the range is
+     * missing, an argument the caller leaves at null and whether the dialog is active. Its body is
+     * not in the tree. Stand-in: nothing is drawn and no callback is called.
+     */
+    public static void render(RecurrenceUnit unit, String pattern, kotlin.jvm.functions.Function1 onUnitChange, RangeWeeksMode weeksMode,
+            kotlin.jvm.functions.Function1 onWeeksModeChange, NavigationDirection first, kotlin.jvm.functions.Function1 onFirstChange,
+            NavigationDirection second, kotlin.jvm.functions.Function1 onSecondChange, String weeks, kotlin.jvm.functions.Function1 onWeeksChange,
+            boolean enabled, Callback content, boolean rangeMissing, Object extra, boolean active, Composer2 composer, int changed, int changed1) {
+    }
 }

@@ -161,23 +161,23 @@ public final class DateRangePreview2 implements FiveArgComposable {
             // Moves the isActive bits (0x70) to the slot for a sixth argument (0x70000). For
             // example, 0x20 becomes 0x20000.
             int activeFlags = dirtyFlags << 12 & 0x70000;
-            ClickableBox.render(rangeText, accessibilityDescription, hideDescription, true, null, isActive, rangeSummary, rangeDescription, null, rangeHighlights, "date-range-preview", composerImpl, activeFlags | 0xc00, 6, 272);
+            ClickableBox.renderPatternPreview(rangeText, accessibilityDescription, hideDescription, true, null, isActive, rangeSummary, rangeDescription, null, rangeHighlights, "date-range-preview", composerImpl, activeFlags | 0xc00, 6, 272);
             float spacing = isActive ? 8.0F : 16.0F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerLayout.render(composerImpl, PaddingModifier.height(modifierCompanion, spacing));
             Modifier2 contentModifier = CoroutineScopeBuilder.testTag(ComposeUtils.applyScrollBehavior(scaler.applyAlpha(modifierCompanion, false).then(PaddingModifier.fillMaxWidth), ComposeUtils.rememberDefaultState(composerImpl), false, true, true), "date-range-content");
             float columnSpacing = isActive ? 8.0F : 16.0F;
-            LayoutNodeMeasurer measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(columnSpacing, true, new ShapeSpec((byte) 28)), UiConstants.startAlignment, composerImpl, 0);
+            LayoutResult measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(columnSpacing, true, new ShapeSpec((byte) 28)), UiConstants.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeState compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = FadingEdgesMapper.materialize(composerImpl, contentModifier);
+            Modifier2 materializedModifier = ComposeRemember.resolveModifierInGroup(composerImpl, contentModifier);
             ComposeDebug.Companion.getClass();
             // A node is created only while inserting and reused otherwise. Its measure policy,
             // composition locals, key hash and modifier are set before any children. end(true)
             // closes it.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
@@ -203,7 +203,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             }
             Function1 onUnitChange = (Function1) rememberedStart;
             MutableStateValue endState = this.endState;
-            ProvidedValues endValue = (ProvidedValues) endState.getValue();
+            RangeWeeksMode endValue = (RangeWeeksMode) endState.getValue();
             boolean endChanged = composerImpl.changed(endState) | composerImpl.changed(onChange);
             Object rememberedEnd = composerImpl.rememberedValue();
             if (endChanged || rememberedEnd == empty) {
@@ -212,7 +212,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             }
             Function1 onEndChange = (Function1) rememberedEnd;
             MutableStateValue pickerState = this.pickerState;
-            DayValue today = (DayValue) pickerState.getValue();
+            NavigationDirection today = (NavigationDirection) pickerState.getValue();
             boolean pickerChanged = composerImpl.changed(pickerState);
             Object rememberedPicker = composerImpl.rememberedValue();
             if (pickerChanged || rememberedPicker == empty) {
@@ -221,7 +221,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             }
             Function1 onTodayChange = (Function1) rememberedPicker;
             MutableStateValue monthState = this.monthState;
-            NavDirection currentMonth = (NavDirection) monthState.getValue();
+            NavigationDirection currentMonth = (NavigationDirection) monthState.getValue();
             boolean monthChanged = composerImpl.changed(monthState);
             Object rememberedMonth = composerImpl.rememberedValue();
             if (monthChanged || rememberedMonth == empty) {
@@ -249,7 +249,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
                     0, 0, null, ((MaterialThemeValues) composerImpl.consume(LocalTextStyle.local)).typography.titleSmall, composerImpl, 0, 0, 131070);
             CurrentPatternSelection currentPattern = (CurrentPatternSelection) patternState.getValue();
             startDate.getClass();
-            String patternText = ((CurrentPatternSelection) patternState.getValue()).patternText();
+            String patternText = ((CurrentPatternSelection) patternState.getValue()).getCustomValue();
             boolean patternChanged = composerImpl.changed(patternState);
             Object rememberedSetter1 = composerImpl.rememberedValue();
             if (patternChanged || rememberedSetter1 == empty) {
