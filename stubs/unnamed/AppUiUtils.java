@@ -165,4 +165,14 @@ public final class AppUiUtils {
     public static void KeywordItem(Session3 session, Modifier4 modifier, String title, Integer imageRes, ValueSupplier onDragStateChange,
             boolean flag, Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * Also under this merged name: the folder row that ComposableFunction2 kind 2 restarts (the
+     * folder, a flag, two callbacks, a modifier, the style it hands on, a label and a second
+     * flag). Its body is not in the tree; nothing is drawn under the composer stand-in and the
+     * callbacks are not run.
+     */
+    public static void FolderRow(SnippetFolderData folder, boolean selected, Mapper onClick, Mapper onLongClick, UiModifier modifier,
+            TextStyleHolder style, String label, boolean enabled, Composer composer, int changed) {
+    }
 }

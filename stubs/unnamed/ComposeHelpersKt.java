@@ -235,4 +235,23 @@ public final class ComposeHelpersKt {
      */
     public static void CursorSettingItem(int changed, Object composer, Mapper2 onChange, boolean checked) {
     }
+
+    /**
+     * Also under this merged name: the onboarding step composable that ComposeLambda kind 0
+     * restarts (the setup step, two flags, two callbacks and a modifier). Its body is not in the
+     * tree; nothing is drawn under the composer stand-in and the callbacks are not run.
+     */
+    public static void OnboardingSteps(SetupStep step, boolean enabled, boolean selected, ValueSupplier onFirst, ValueSupplier onSecond,
+            Modifier4 modifier, Composer2 composer, int changed) {
+    }
+
+    /**
+     * Also under this merged name: the settings section composable that ContentLayoutLambda
+     * restarts with these arguments. Its body is not in the tree; nothing is drawn under the
+     * composer stand-in and the callback is not run.
+     */
+    public static void SettingsSection(boolean firstFlag, Callback content, int widthA, int widthB, Modifier4 modifier, boolean secondFlag,
+            CallbackHandler firstContent, CallbackHandler secondContent, TextStyleHolder2 style, ValueState state, VerticalBias bias,
+            boolean thirdFlag, CallbackHandler thirdContent, Composer2 composer, int changed, int changed1, int defaults) {
+    }
 }

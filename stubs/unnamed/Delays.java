@@ -176,4 +176,14 @@ public final class Delays {
     public static void textFieldBlock(boolean enabled, Modifier4 modifier, boolean expanded, TimestampRecord state,
             Composer2 composer, int changed, byte defaults) {
     }
+
+    /**
+     * Also under this merged name: the row composable that ComposableFunction2 kind 0 restarts (a
+     * flag and its change callback, a modifier, a second flag, the style values it hands on and a
+     * content slot). Its body is not in the tree; nothing is drawn under the composer stand-in
+     * and the callback is not run.
+     */
+    public static void StyleRow(boolean checked, Mapper onCheckedChange, UiModifier modifier, boolean enabled, TextStyleState style,
+            EventSender interactionSource, ShapeScheme shapes, CallbackHandler content, Composer composer, int changed) {
+    }
 }

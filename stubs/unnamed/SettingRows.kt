@@ -35,4 +35,25 @@ object SettingRows {
         defaults: Int
     ) {
     }
+
+    /**
+     * The labelled row that ComposableFunction2 kind 1 restarts (a flag and its callback, the
+     * content, a slot, a modifier, the label, a second flag and the value it hands on). Its body
+     * is not in the tree; nothing is drawn under the composer stand-in and the callback is not
+     * run.
+     */
+    @JvmStatic
+    fun LabeledRow(
+        selected: Boolean,
+        onClick: ValueSupplier,
+        content: SuspendFunction2,
+        slot: CallbackHandler,
+        modifier: UiModifier,
+        label: String,
+        enabled: Boolean,
+        interactionSource: EventSender?,
+        composer: Composer,
+        changed: Int
+    ) {
+    }
 }

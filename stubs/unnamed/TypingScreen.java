@@ -39,4 +39,13 @@ public final class TypingScreen {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
         return new AnnotatedText(context.getResources().getText(id).toString());
     }
+
+    /**
+     * Stand-in for the composable that TypingScreenContent restarts with these arguments (its
+     * body is not in the tree): nothing is drawn and onClick is not called.
+     */
+    public static void content(boolean selected, Mapper2 onClick, Modifier4 modifier, float elevation, boolean enabled,
+            CallbackHandler colors, TriTuple shape, TypographySet typography, TextStyleSet textStyle, FontFamilySet padding,
+            CallbackHandler content, Composer2 composer, int changed, int changed1, int defaults) {
+    }
 }

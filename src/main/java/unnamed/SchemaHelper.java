@@ -145,4 +145,21 @@ public final class SchemaHelper {
         return checker.isServiceEnabled(service.flattenToString()) || checker.isServiceEnabled(service.flattenToShortString())
                 ? ToggleEnum.Enabled : ToggleEnum.Disabled;
     }
+
+    /**
+     * Stand-in for the offset amount's number field (OffsetAmountPicker): the prompt field it
+     * stands for, its label, the amount typed, the change callback, the amount as a number, the
+     * done action, a modifier and whether it is read-only. Compose is not rebuilt, so nothing is
+     * drawn and no input arrives.
+     */
+    public static void numberField(DateTimePromptField field, String label, String text, Mapper2 onValueChange, Integer value,
+            ValueSupplier onDone, Modifier4 modifier, boolean readOnly, Composer2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Stand-in for the clipboard history's sort section (ContentLambda10): the sort key, the sort
+     * order and the content composed with them. Compose is not rebuilt, so nothing is drawn.
+     */
+    public static void c(ReferenceKind sort, FilterState2 order, SuspendFunction2 content, Composer2 composer, int changed) {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stores every argument of a renderPlanSwitchRow call so the row can be rendered later from a
- * composer.
+ * Stores every argument of a TextFields.OutlinedField call so the field can be rendered later from
+ * a composer.
  */
 public final class ActionInvoker3 implements BinaryFunction {
     public final String name;
@@ -74,7 +74,7 @@ public final class ActionInvoker3 implements BinaryFunction {
         int mask2 = BitUtil.toMask(this.maxLinesCount);
         int mask3 = BitUtil.toMask(this.overflow);
         // singleLine is turned back into 0 or 1 to match the renderer's int parameter.
-        PlanSwitchRows.renderPlanSwitchRow(this.name, this.converter, this.kind, this.mode, this.enabled, this.style, this.leadingBrush, this.trailingBrush, this.cursorBrush, this.selectionBrush, this.highlightBrush, this.underlineBrush, this.softWrap, this.alignment, this.textDirection, this.autoSize, this.maxLines, this.singleLine ? 1 : 0, this.layout, this.keyboardOptions, this.textStyle, composer, mask1, mask2, mask3, this.sizeLimit);
+        TextFields.OutlinedField(this.name, this.converter, this.kind, this.mode, this.enabled, this.style, this.leadingBrush, this.trailingBrush, this.cursorBrush, this.selectionBrush, this.highlightBrush, this.underlineBrush, this.softWrap, this.alignment, this.textDirection, this.autoSize, this.maxLines, this.singleLine ? 1 : 0, this.layout, this.keyboardOptions, this.textStyle, composer, mask1, mask2, mask3, this.sizeLimit);
         return UnitValue.INSTANCE;
     }
 }

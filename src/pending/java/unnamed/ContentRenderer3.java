@@ -65,12 +65,12 @@ public final class ContentRenderer3 implements SuspendFunction2 {
     }
 
     /**
-     * The first argument must be a ComposerRef. changedArg is ignored, and the result is always
+     * The first argument must be a Composer2. changedArg is ignored, and the result is always
      * UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerRef composer = (ComposerRef) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         // Each restart passes the same fixed constant through ChangedFlags.update, whatever flags
         // the caller supplies.
         int flags = ChangedFlags.update(805306369);

@@ -27,13 +27,13 @@ public final class ContentRenderer8 implements SuspendFunction2 {
     public final Mapper2 badge;
     public final ValueSupplier renderer;
     public final DateTime createdAt;
-    public final InsetSpec leftInset;
-    public final InsetSpec rightInset;
+    public final DateTimePromptField leftInset;
+    public final DateTimePromptField rightInset;
     public final Modifier4 tint;
     public final Modifier4 shadow;
     public final int maxLines;
 
-    public ContentRenderer8(PickerMode config, Direction source, String key, TimeUnit2 options, CurrentPatternSelection cache, DateTimePatternPartition storage, DateTime createdAt, String label, boolean enabled, Integer limit, Mapper2 header, Mapper2 footer, Mapper2 title, Mapper2 subtitle, Mapper2 icon, ValueSupplier actionHandler, Mapper2 badge, ValueSupplier renderer, Modifier4 style, boolean visible, boolean interactive, InsetSpec leftInset, InsetSpec rightInset, Modifier4 tint, Modifier4 shadow, int flags, int maxLines, int priority, int retries) {
+    public ContentRenderer8(PickerMode config, Direction source, String key, TimeUnit2 options, CurrentPatternSelection cache, DateTimePatternPartition storage, DateTime createdAt, String label, boolean enabled, Integer limit, Mapper2 header, Mapper2 footer, Mapper2 title, Mapper2 subtitle, Mapper2 icon, ValueSupplier actionHandler, Mapper2 badge, ValueSupplier renderer, Modifier4 style, boolean visible, boolean interactive, DateTimePromptField leftInset, DateTimePromptField rightInset, Modifier4 tint, Modifier4 shadow, int flags, int maxLines, int priority, int retries) {
         this.config = config;
         this.source = source;
         this.key = key;
@@ -69,7 +69,7 @@ public final class ContentRenderer8 implements SuspendFunction2 {
         int firstFlags = BitUtil.updateFlags(1);
         int secondFlags = BitUtil.updateFlags(this.maxLines);
         int thirdFlags = BitUtil.updateFlags(this.priority);
-        BaseBinder.access$RendererController(this.config, this.source, this.key, this.options, this.cache, this.storage, this.createdAt, this.label, this.enabled, this.limit, this.header, this.footer, this.title, this.subtitle, this.icon, this.actionHandler, this.badge, this.renderer, this.style, this.visible, this.interactive, this.leftInset, this.rightInset, this.tint, this.shadow, (Composer2) object, firstFlags, secondFlags, thirdFlags, this.retries);
+        ArraySorter.dateTimeOptions(this.config, this.source, this.key, this.options, this.cache, this.storage, this.createdAt, this.label, this.enabled, this.limit, this.header, this.footer, this.title, this.subtitle, this.icon, this.actionHandler, this.badge, this.renderer, this.style, this.visible, this.interactive, this.leftInset, this.rightInset, this.tint, this.shadow, (Composer2) object, firstFlags, secondFlags, thirdFlags, this.retries);
         return UnitValue.INSTANCE;
     }
 

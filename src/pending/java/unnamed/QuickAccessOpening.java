@@ -6,9 +6,9 @@ package unnamed;
 public final class QuickAccessOpening {
     public final QuickAccessInsertionTarget insertionTarget;
     public final String originPackage;
-    public final WebAnchor webAnchor;
+    public final ExclusionList webAnchor;
 
-    public QuickAccessOpening(final QuickAccessInsertionTarget insertionTarget, final String originPackage, final WebAnchor webAnchor) {
+    public QuickAccessOpening(final QuickAccessInsertionTarget insertionTarget, final String originPackage, final ExclusionList webAnchor) {
         this.insertionTarget = insertionTarget;
         this.originPackage = originPackage;
         this.webAnchor = webAnchor;
@@ -49,7 +49,7 @@ public final class QuickAccessOpening {
         else {
             hashCode3 = originPackage.hashCode();
         }
-        final WebAnchor webAnchor = this.webAnchor;
+        final ExclusionList webAnchor = this.webAnchor;
         if (webAnchor != null) {
             hashCode = webAnchor.hashCode();
         }

@@ -17,7 +17,7 @@ public final class ReadCurrentFunction extends FunctionReferenceBase implements 
     public ReadCurrentFunction(Function1 delegate, UndoPlan undoPlan) {
         // Arity 1 and this signature string describe the referenced function. They must match its
         // parameters: a Function1, an UndoPlan and a Continuation.
-        super(1, ImeUndoExecutor.class, "readCurrent", "executeA11yImeUndo$readCurrent(Lkotlin/jvm/functions/Function1;Lsen/typinghero/a11y/service/trigger/replacement/undo/UndoPlan;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(1, ImeUndoActions.class, "readCurrent", "executeA11yImeUndo$readCurrent(Lkotlin/jvm/functions/Function1;Lsen/typinghero/a11y/service/trigger/replacement/undo/UndoPlan;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.delegate = delegate;
         this.plan = undoPlan;
     }
