@@ -1473,7 +1473,7 @@ public abstract class ArraySorter {
             NodeUpdater.k(composer);
             NodeUpdater.n(composer, NodeSetters.P, materialized);
             LabeledSection.render(StringResources.stringResource(R.string.direction, composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1825977336, new DirectionSectionContent(patternType, onPatternTypeChange, usedOffsetField, pattern,
+                    ComposableLambdaFactory.rememberComposableLambda(-1825977336, new OffsetAmountPicker(patternType, onPatternTypeChange, usedOffsetField, pattern,
                     onPatternChange, selectedIndex, onDismiss, usedDirectionModifier, showPattern, isDate,
                     timezoneChangerEvent, onUnitChange), composer), composer, 384, 2);
             if (showPattern) {
@@ -1507,7 +1507,7 @@ public abstract class ArraySorter {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new DateTimeOptionsUpdater(kind, patternType, pattern, timezoneChangerEvent, currentPatternSelection, mainPartition,
+            scope.d = new ContentRenderer8(kind, patternType, pattern, timezoneChangerEvent, currentPatternSelection, mainPartition,
                     dateTime, preview, enabled, selectedIndex, onPatternTypeChange, onPatternChange, onUnitChange,
                     onOffsetChange, onPartitionChange, onReset, onSelectionChange, onDismiss, usedModifier, compact,
                     showPattern, usedOffsetField, usedPatternField, usedDirectionModifier, usedPatternModifier, changed,
