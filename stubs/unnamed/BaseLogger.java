@@ -106,4 +106,22 @@ public class BaseLogger {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 throw new UnsupportedOperationException("BaseLogger.entry: the button's content is not in the tree");
             });
+
+    /**
+     * Also under this merged name: the main window's content that PaywallContentLambda restarts
+     * with the screens' states and callbacks, in its order. Its body is not in the tree; nothing
+     * is drawn under the composer stand-in and no callback is run.
+     */
+    public static void render(AppOptions environment, TierProvider navigator, TextSnippetUiState state, ItemBinder onDismiss,
+            ItemBinder onPurchase, ItemBinder onRestore, ItemBinder onNavigate, ItemBinder onClose, Mapper2 onLinkClick,
+            ServiceSession theme, SearchState colors, ItemBinder onError, kotlinx.coroutines.flow.Flow modifier, Mapper2 onPackageSelected,
+            StringTable strings, Mapper2 onTierSelected, DetectionConfig tiers, Mapper2 onAction, StatisticsDetailsUiState footer,
+            Mapper2 onFooterClick, CustomerAttributes images, Mapper2 onImageLoaded, EditorState fonts, EdgeInsets insets,
+            kotlinx.coroutines.flow.Flow background, Mapper2 onBackgroundClick, ValueSupplier onDismissRequest, ValueSupplier onCloseRequest,
+            ToggleEnum toggle, ModeEnum loadingState, ValueSupplier onRetry, TextSnippetEditorRoute titleStyle, String offeringId,
+            long timestamp, boolean isLoading, boolean isDarkMode, TextSnippetEditorRoute bodyStyle, Long expirationMillis,
+            Mapper2 onPriceSelected, ValueSupplier onPurchaseClick, ValueSupplier onRestoreClick, Mapper2 onTermsClick,
+            ValueSupplier onPrivacyClick, Mapper2 onStateChange, Mapper2 onVisibilityChange, Composer2 composer, int changed,
+            int changed1, int changed2, int changed3) {
+    }
 }

@@ -75,4 +75,13 @@ public final class BillingUtils {
     public static Object findSavedStateRegistryOwner(android.view.View view) {
         return Assertions.findViewTreeTag(view, sen.typinghero.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /**
+     * The home screen's indicator shown while the settings screen prepares the app logs for
+     * sharing (HomeScreenContent hands it DetectionConfig.busy on every pass, as it hands the
+     * export indicator ChevronIcon the export state). Compose rendering is not rebuilt, so
+     * nothing is drawn.
+     */
+    public static void render(boolean busy, Composer2 composer, int changed) {
+    }
 }

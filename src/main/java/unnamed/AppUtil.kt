@@ -1067,3 +1067,23 @@ fun Database.readIndexColumns(
  */
 fun matchesReason(result: CountProvider2, reason: EditErrorReason): Boolean =
     result is CommandOperation || result is EditError && result.reason == reason
+
+/**
+ * Stand-in for the folder row that ComposeRowContent composes for each folder of the grid (the
+ * folder, whether it is selected, the click and long-click callbacks, a modifier, its place in the
+ * grid, its label and whether it is enabled). Its body is not in the tree; nothing is drawn under
+ * the composer stand-in and the callbacks are not run.
+ */
+fun FolderRow(
+    folder: SnippetFolderData,
+    selected: Boolean,
+    onClick: Function1<*, *>,
+    onLongClick: Function1<*, *>,
+    modifier: Modifier2,
+    position: TextStyleHolder2,
+    label: String,
+    enabled: Boolean,
+    composer: ComposerImpl,
+    changed: Int
+) {
+}

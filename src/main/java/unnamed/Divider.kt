@@ -1636,6 +1636,36 @@ class Divider(
             Failures.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements")
             return 0
         }
+
+        /**
+         * getPagedItem over the first commit's grid index (ComposeRowContent): a RunIndex of
+         * Segments laid out in blocks of blockSize, the segment found by its content type (equals),
+         * its first block in cumulativeCounts and the block total as the row count.
+         */
+        @JvmStatic
+        fun getPagedItem(
+            layout: RunIndex,
+            segment: Segment,
+            columns: Int,
+            index: Int,
+            composerImpl: Composer2
+        ): TextStyleHolder2 {
+            val runs = layout.runs
+            var segmentIndex = -1
+            for (i in runs.indices) {
+                if ((runs[i] as Segment).contentType == segment.contentType) {
+                    segmentIndex = i
+                    break
+                }
+            }
+            val row = if (segmentIndex != -1 && index < (runs[segmentIndex] as Segment).length) {
+                index / layout.blockSize + (layout.cumulativeCounts[segmentIndex] as Number).toInt()
+            } else {
+                null
+            }
+            checkNotNull(row)
+            return TextStyleHolder2.create(row, layout.total, index % columns, Math.min(columns, segment.length - index / columns * columns), composerImpl)
+        }
     }
 
 }

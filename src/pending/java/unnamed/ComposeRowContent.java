@@ -51,7 +51,7 @@ public final class ComposeRowContent implements FiveArgComposable {
             // The long-click wrapper is remembered and only rebuilt when the callback changes.
             boolean longClickChanged = composerImpl.changed(onLongClick);
             Object remembered = composerImpl.rememberedValue();
-            if (longClickChanged || remembered == SlotMarkers.EMPTY) {
+            if (longClickChanged || remembered == ComposerSentinels.EMPTY) {
                 remembered = new LambdaAdapter(onLongClick, (byte) 18);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -278,7 +278,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
                 composerImpl.endGroup(false);
             }
             // These two calls run on every pass, whatever the dialog and refresh state.
-            BillingUtils.render(this.scaffoldState.value, composerImpl, 0);
+            BillingUtils.render(this.scaffoldState.busy, composerImpl, 0);
             ChevronIcon.show(this.project.operation == Params2.Export, composerImpl, 0);
             // enabled is boxed here before it is passed to the sheet.
             Boolean z5 = this.enabled;
