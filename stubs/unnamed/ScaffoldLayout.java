@@ -137,4 +137,12 @@ public final class ScaffoldLayout {
     public static void renderLayout(CallbackHandler first, CallbackHandler second, Modifier4 modifier, SuspendFunction2 content,
             Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: the switch row of a suggestion setting (BooleanFlagBlock kind
+     * 1), with its change callback and checked state. Compose UI: nothing is drawn and the
+     * callback is not run.
+     */
+    public static void FlagToggle(int changed, Composer2 composer, Mapper2 onCheckedChange, boolean checked) {
+    }
 }
