@@ -154,4 +154,9 @@ public class ComposableLambdaFactory {
      * visibilityThreshold = 1 pixel each way), slower than fastSpec.
      */
     public static final SpringMotionSpec slowSpec = new SpringMotionSpec(new Duration3(0x0000000100000001L), 1.0f, 400.0f);
+
+    /** Icon(imageVector, contentDescription, modifier) under another name (ActionExampleContent), handed on to IconRenderer.render. */
+    public static void icon(Icon2 icon, String contentDescription, Object modifier, Composer2 composer, int changed, int defaults) {
+        IconRenderer.render(icon, contentDescription, modifier, composer, changed, defaults);
+    }
 }
