@@ -12,4 +12,13 @@ public final class IconButtonComposable {
 
     private IconButtonComposable() {
     }
+
+    /**
+     * A boolean local that ComposableLambda8 provides (true while the settings screen has an
+     * expanded category); nothing in the tree reads it or shows its default, so reading it
+     * unprovided throws.
+     */
+    public static final LocalKey localKey = new LocalKey((ValueSupplier) () -> {
+        throw new IllegalStateException("CompositionLocal localKey not present");
+    }, (byte) 1);
 }

@@ -369,4 +369,9 @@ public class SizeModifiers {
     public static ItemStyle getItemStyle(int index, int count, Composer2 composer, int changed) {
         return TransitionSupport.rememberItemStyle(index, count, composer, changed);
     }
+
+    /** Modifier.padding(paddingValues) under this name (ComposableLambda8): PaddingModifiers.padding. */
+    public static Modifier4 padding(Modifier2 modifier, ColumnScope padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
 }

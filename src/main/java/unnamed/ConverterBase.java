@@ -1395,4 +1395,13 @@ public abstract class ConverterBase implements TargetClassProvider {
             String contentType, ClipboardFunction keyTransition, Modifier4 animation, CallbackHandler pageContent) {
         throw new UnsupportedOperationException("ConverterBase.addPages: body not recovered");
     }
+
+    /**
+     * Modifier.consumeWindowInsets(paddingValues) under this merged name (ComposableLambda8): the
+     * children would see the padding as consumed insets; nothing is laid out under the stand-ins,
+     * so the chain is unchanged, as InsetModifiers.consumeInsets.
+     */
+    public static final Modifier4 consumeInsets(Modifier4 modifier, ColumnScope padding) {
+        return modifier;
+    }
 }

@@ -2334,6 +2334,14 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun calculateColumnCount(maxWidth: Float, spacing: Float, fraction: Float, extra: Float, columns: Int): Int =
             throw UnsupportedOperationException("CoroutineUtils.calculateColumnCount: body not recovered")
+
+        /**
+         * The value ComposableLambda8 provides to SettingsRowsKt.defaultHolder for the settings
+         * rows, from the column's scope and the screen's label. Its body is not in the tree.
+         */
+        @JvmStatic
+        fun measureKeywordColumns(scope: ContentScope, label: String?, flag: Boolean, composer: Composer, changed: Int): Any? =
+            throw UnsupportedOperationException("CoroutineUtils.measureKeywordColumns: body not recovered")
     }
 
     final override fun decodeNullableSerializableElement(

@@ -64,4 +64,13 @@ public final class EditPipeline {
     public static void LabeledIconRow(CallbackHandler first, CallbackHandler second, CallbackHandler third, CallbackHandler fourth, boolean flag,
             ValueSupplier firstAction, ValueSupplier secondAction, Composer composer, int changed) {
     }
+
+    /**
+     * Also merged under this name: a column (ComposableLambda8's padded settings column: the
+     * modifier, an arrangement left at its default and the content, which is handed a
+     * ContentScope). Compose UI: nothing is drawn under the composer stand-in and the content is
+     * not composed.
+     */
+    public static void layout(Modifier4 modifier, Object arrangement, Object content, Composer2 composer, int changed, int defaults) {
+    }
 }

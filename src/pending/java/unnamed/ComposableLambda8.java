@@ -45,7 +45,7 @@ public final class ComposableLambda8 implements SuspendFunction3 {
       int changedBits = 4;
       switch (kind) {
          case 0: {
-            ComposeUtils2Owner owner = (ComposeUtils2Owner)a;
+            ContentScope owner = (ContentScope)a;
             Composer2 composer = (Composer2)b;
             int dirty = (Integer)c;
             owner.getClass();
@@ -72,11 +72,11 @@ public final class ComposableLambda8 implements SuspendFunction3 {
             int forceBit = dirty & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceBit, shouldRender)) {
-               ProvidedEntry[] entries = new ProvidedEntry[2];
+               ProvidedLocal[] entries = new ProvidedLocal[2];
                LocalKey localKey = IconButtonComposable.localKey;
                DetectionConfig state = this.state;
                // Provides true exactly when state.entries is non-empty.
-               entries[0] = localKey.provides(((Collection)state.entries).isEmpty() ^ true);
+               entries[0] = localKey.provides(((Collection)state.filters).isEmpty() ^ true);
                entries[1] = SettingsRowsKt.defaultHolder.provides(CoroutineUtils.measureKeywordColumns(owner, this.label, false, impl, 2));
                WorkEnqueuer.provideAll(entries, CoroutineUtils.rememberEffect(2121710319, new ComposableRowContent(this.style, this.scale, this.shape, owner, this.border, this.textStyle, state, this.scope, this.onClick, this.onDismiss, this.onLongPress, this.enabled), impl), impl, 48);
             } else {
@@ -86,7 +86,7 @@ public final class ComposableLambda8 implements SuspendFunction3 {
             return unit;
          }
          default: {
-            PaddingProvider padding = (PaddingProvider)a;
+            ColumnScope padding = (ColumnScope)a;
             Composer2 composer = (Composer2)b;
             int dirty = (Integer)c;
             padding.getClass();
@@ -106,7 +106,7 @@ public final class ComposableLambda8 implements SuspendFunction3 {
             if (((ComposerImpl)composer).shouldExecute(forceBit, shouldRun)) {
                // A non-zero kind lays out padded full-width content and nests a new lambda with
                // kind 0 for the body, passing every field through unchanged.
-               EditPipeline.layout(ConverterBase.consumeInsets(SizeModifiers.padding(ColorScheme2.fillWidth(Modifier3.INSTANCE, 1.0F), padding), padding), null, CoroutineUtils.rememberEffect(1184994863, new ComposableLambda8(this.state, this.label, this.style, this.scale, this.shape, this.border, this.textStyle, this.scope, this.onClick, this.onDismiss, this.onLongPress, this.enabled, (byte)0), composer), composer, 3072, 6);
+               EditPipeline.layout(ConverterBase.consumeInsets(SizeModifiers.padding(ColorScheme2.fillWidth(Modifier3.INSTANCE, 1.0F), padding), padding), null, CoroutineUtils.rememberEffect(1184994863, new ComposableLambda8(this.state, this.label, this.style, this.scale, this.shape, this.border, this.textStyle, this.scope, this.onClick, this.onDismiss, this.onLongPress, this.enabled, (byte)0), (Composer)composer), composer, 3072, 6);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
