@@ -184,4 +184,7 @@ public abstract class ComposeUtils2 {
     public static Modifier4 y(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
         return ColorScheme2.with(modifier, "graphicsLayer", block);
     }
+
+    /** The compare-arrows icon's vector, null until IconButtonContent first builds it. */
+    public static Icon2 searchIcon;
 }

@@ -21,4 +21,13 @@ public final class IconButtonComposable {
     public static final LocalKey localKey = new LocalKey((ValueSupplier) () -> {
         throw new IllegalStateException("CompositionLocal localKey not present");
     }, (byte) 1);
+
+    /**
+     * The app's selectable category button (IconButtonContent): the icon, the label, whether it is
+     * checked, the toggle callback, a modifier left at its default, the modifier, the count text
+     * and the content under it. Its body is not in the tree; nothing is composed.
+     */
+    public static void IconButton(Icon2 icon, String label, boolean checked, Mapper2 onCheckedChange, Object first, Modifier4 modifier,
+            String countText, ComposableLambda content, Composer2 composer, int changed, int defaults) {
+    }
 }

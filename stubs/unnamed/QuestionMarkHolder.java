@@ -6,4 +6,7 @@ public final class QuestionMarkHolder {
 
     private QuestionMarkHolder() {
     }
+
+    /** Icons.Outlined.QuestionMark, null until IconButtonContent first builds it. */
+    public static Icon2 questionMarkIcon;
 }

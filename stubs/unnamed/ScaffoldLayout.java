@@ -145,4 +145,17 @@ public final class ScaffoldLayout {
      */
     public static void FlagToggle(int changed, Composer2 composer, Mapper2 onCheckedChange, boolean checked) {
     }
+
+    private static Icon2 scaffoldIcon;
+
+    /**
+     * Also under this merged name: the Material icon of IconButtonContent's category 6 (which icon
+     * is not shown): built once, with a name and the 24 dp size and no paths, as FormIcons.
+     */
+    public static Icon2 getScaffoldIcon() {
+        if (scaffoldIcon == null) {
+            scaffoldIcon = new ImageVectorBuilder("Outlined.ScaffoldIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return scaffoldIcon;
+    }
 }

@@ -292,4 +292,14 @@ public final class StringUtils {
         builder.addLineOpR(dx);
         builder.addArcOpE(dy);
     }
+
+    /** close(), then a new contour: moveTo(x, y), lineTo(lineX, lineY) (as addLine; IconButtonContent's backspace icon). */
+    public static void addSmoothCurve(PathCommands builder, float x, float y, float lineX, float lineY) {
+        addLine(builder, x, y, lineX, lineY);
+    }
+
+    /** lineTo(x, y), lineTo(x2, y2), then close() (as closeSubpath; IconButtonContent's backspace icon). */
+    public static void addArc(PathCommands builder, float x, float y, float x2, float y2) {
+        closeSubpath(builder, x, y, x2, y2);
+    }
 }

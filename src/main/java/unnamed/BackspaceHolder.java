@@ -182,4 +182,7 @@ public final class BackspaceHolder {
             boolean flag, Object extra, Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("BackspaceHolder.extract: body not recovered");
     }
+
+    /** The backspace icon's vector, null until IconButtonContent first builds it. */
+    public static Icon2 cachedBackspaceIcon;
 }

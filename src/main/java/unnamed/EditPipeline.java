@@ -73,4 +73,9 @@ public final class EditPipeline {
      */
     public static void layout(Modifier4 modifier, Object arrangement, Object content, Composer2 composer, int changed, int defaults) {
     }
+
+    /** The label of an action category (IconButtonContent's icon types). Which string each takes is not in the tree. */
+    public static int getCategoryStringRes(int category) {
+        throw new UnsupportedOperationException("EditPipeline.getCategoryStringRes: body not recovered");
+    }
 }

@@ -242,4 +242,11 @@ public abstract class Formatter {
   public static void appendBooleanFields(StringBuilder builder, boolean first, String middle, boolean second, String after) {
     builder.append(first).append(middle).append(second).append(after);
   }
+
+  /** drawPathSegment on any path builder (IconButtonContent's backspace icon builds on PathBuilder). */
+  public static void drawPathSegment(PathCommands path, float x, float y, float dy) {
+    path.addPointOpU(x, y);
+    path.addArcOpE(dy);
+    path.addClosePath();
+  }
 }

@@ -223,7 +223,7 @@ public final class IconButtonContent implements SuspendFunction2 {
             ComposableListGroup composableListGroup = new ComposableListGroup(count, items2, onItemSelected, enabled, alpha);
             int composableKey = 844762724;
             // A fixed key keeps this composable lambda identified across recompositions.
-            Composable composable = ComposableLambdaFactory.rememberEffect(composableKey, composableListGroup, compose);
+            ComposableLambda composable = ComposableLambdaFactory.rememberEffect(composableKey, composableListGroup, compose);
             IconButtonComposable.IconButton(icon, stringRes, this.checked, toggleHandler, null, gone, quantityStringRes, composable, compose, 100663296, 32);
         } else {
             // When skipped, the composer moves past this group and keeps its earlier output.
