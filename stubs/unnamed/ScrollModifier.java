@@ -163,4 +163,12 @@ public final class ScrollModifier extends ModifierNodeElement {
 
     /** Icons.Outlined.ArrowDownward, built on first use by its reader and kept here (ActionExampleContent). */
     public static Icon2 arrowDownward;
+
+    /**
+     * Also under this merged name: Compose's Canvas(modifier, onDraw) (OnboardingHintContent's hint
+     * drawing, TaggedFunction kind 13). Nothing is drawn under the composer stand-in and the draw
+     * block is not run.
+     */
+    public static void render(Modifier modifier, Mapper2 onDraw, Composer2 composer, int changed) {
+    }
 }

@@ -2342,6 +2342,14 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun measureKeywordColumns(scope: ContentScope, label: String?, flag: Boolean, composer: Composer, changed: Int): Any? =
             throw UnsupportedOperationException("CoroutineUtils.measureKeywordColumns: body not recovered")
+
+        /**
+         * The remembered state OnboardingHintContent hands to its trailing element (Column.render).
+         * What it remembers is not in the tree.
+         */
+        @JvmStatic
+        fun rememberState(composer: Composer): Any? =
+            throw UnsupportedOperationException("CoroutineUtils.rememberState: body not recovered")
     }
 
     final override fun decodeNullableSerializableElement(

@@ -1960,4 +1960,10 @@ public abstract class ModifierTestTag {
      */
     public static void o(AppOptions options, Modifier4 modifier, ContentStyle style, ContentHandler handler, Composer2 composer, int changed) {
     }
+
+    /**
+     * The value OnboardingHintContent hands to its trailing element in the modifier's place: the
+     * empty modifier.
+     */
+    public static final Modifier4 DEFAULT = ModifierCompanion.INSTANCE;
 }

@@ -25,11 +25,11 @@ public final class OnboardingHintContent implements SuspendFunction3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.object((BoxConstraintsScope)scope, (Composer2)composer, (Integer)changed);
+      this.object((ConstraintsScope)scope, (Composer2)composer, (Integer)changed);
       return UnitValue.INSTANCE;
    }
 
-   public final void object(BoxConstraintsScope scope, Composer2 composer2, int changed) {
+   public final void object(ConstraintsScope scope, Composer2 composer2, int changed) {
       // When the low bits carry no information about scope, the composer decides and records 4 for
       // changed or 2 for unchanged.
       if ((changed & 6) == 0) {
@@ -42,13 +42,13 @@ public final class OnboardingHintContent implements SuspendFunction3 {
       Composer composer = (Composer)composer2;
       if (composer.shouldExecute(changed & 1, needsUpdate)) {
          // Width left beside the 96 wide button and the 8 spacing, minus the animated share.
-         float available = scope.getMaxWidth() - 96.0F + 0.0F - 8.0F + 0.0F;
+         float available = scope.maxWidth() - 96.0F + 0.0F - 8.0F + 0.0F;
          DensityConverter density = this.density;
          // For example, max width 300 and a density value of 1 give 300 - 96 - 8 - 160 = 36.
-         float unclamped = available - (density.getFloatValue() * 160.0F + 0.0F) + 0.0F;
+         float unclamped = available - (density.getFontScale() * 160.0F + 0.0F) + 0.0F;
          // Clamped to 0..64, so the row's end padding never exceeds 64.
          float endPadding = ((DpValue)NumberClamp.coerceIn(new DpValue(unclamped), new DpValue(0.0F), new DpValue(64.0F))).value;
-         DpValue remaining = new DpValue(scope.getMaxWidth() - endPadding + 0.0F - 96.0F + 0.0F - 8.0F + 0.0F);
+         DpValue remaining = new DpValue(scope.maxWidth() - endPadding + 0.0F - 96.0F + 0.0F - 8.0F + 0.0F);
          DpValue minWidth = new DpValue(1.0F);
          // Never below 1, so the halving and widthIn below always get a positive width.
          DpValue textSpace = remaining.compareTo(minWidth) < 0 ? minWidth : remaining;
@@ -69,7 +69,7 @@ public final class OnboardingHintContent implements SuspendFunction3 {
 
          // Only the end padding is passed here.
          Modifier rowModifier = SizeModifiers.padding(PaddingModifier.EMPTY, 0.0F, 0.0F, endPadding, 0.0F, 11);
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AndroidApi((byte)28)), ComposeKeys.END, composer, 48);
+         RowMeasurePolicy rowPolicy = ComposeFactory.measurePolicy(new SpacedAligned(8.0F, true, new ShapeSpec((byte)28)), ComposeKeys.END, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeState rowLocals = composer.currentLocals();
          Modifier rowResolved = ComposeRemember.resolveModifierInGroup(composer, rowModifier);
@@ -95,8 +95,8 @@ public final class OnboardingHintContent implements SuspendFunction3 {
          NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
          SuspendHelpersKt.updateIfChanged(composer, setModifier, rowResolved);
          // The column takes the row's leftover width by weight and keeps 32 of bottom padding.
-         Modifier columnModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-         BiasAlignment columnAlignment = ComposeKeys.END;
+         Modifier columnModifier = SizeModifiers.padding(new ColorSchemeHolder(1.0F, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+         HorizontalBias columnAlignment = ComposeKeys.END;
          ColumnMeasurePolicy columnPolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.spacerSmall, columnAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeState columnLocals = composer.currentLocals();
@@ -110,7 +110,7 @@ public final class OnboardingHintContent implements SuspendFunction3 {
 
          SuspendHelpersKt.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
          SuspendHelpersKt.updateIfChanged(composer, setLocals, columnLocals);
-         ComposeNodeUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ErrorFactory.setCompositeHash(columnKeyHash, composer, setKeyHash, composer);
          SuspendHelpersKt.updateIfChanged(composer, setModifier, columnResolved);
          String hint = AppUtil.getStringRes(R.string.onboarding_demo_hint, composer);
          VerticalBias centerAlignment = ComposeKeys.CENTER_VERTICALLY;
