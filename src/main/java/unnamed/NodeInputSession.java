@@ -101,4 +101,13 @@ public final class NodeInputSession implements ReadableSource, AutoCloseable {
     public final Object submit(Object input) {
         throw new UnsupportedOperationException("NodeInputSession.submit: no code shows its body");
     }
+
+    /**
+     * Whether the session may still act (EditableSelectionCheck asks it before and after reading a
+     * fresh copy of the field): the session, the last check and the trigger's config. Its body is
+     * not in the tree.
+     */
+    public static boolean canProceed(NodeInputSession session, ValueSupplier check, Config config) {
+        throw new UnsupportedOperationException("NodeInputSession.canProceed: body not recovered");
+    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class EditableSelectionCheck implements ValueSupplier {
-   public final NodeSupplier nodeProvider;
+public final class EditableSelectionCheck implements Callback {
+   public final ValueSupplier nodeProvider;
    public final NodeInputSession focusHelper;
    public final int selectionStart;
    public final EditSource expectedSelection;
    public final ValueSupplier lastCheck;
    public final Config trigger;
-   public EditableSelectionCheck(NodeSupplier nodeProvider, NodeInputSession focusHelper, int selectionStart, EditSource expectedSelection, ValueSupplier lastCheck, Config trigger) {
+   public EditableSelectionCheck(ValueSupplier nodeProvider, NodeInputSession focusHelper, int selectionStart, EditSource expectedSelection, ValueSupplier lastCheck, Config trigger) {
       super();
       this.nodeProvider = nodeProvider;
       this.focusHelper = focusHelper;
@@ -32,10 +32,10 @@ public final class EditableSelectionCheck implements ValueSupplier {
             try {
                if (session.matchesRoot(info) && info.refresh() && NodeInputSession.canProceed(session, check, config)
                   && info.isFocused() && info.isEditable() && info.isEnabled() && info.isVisibleToUser()
-                  && !NodeFilters.isExcluded(info)
+                  && !ColorSpaceApi34.isSensitive(info)
                   && info.getTextSelectionStart() == this.selectionStart
                   && info.getTextSelectionEnd() == this.selectionStart
-                  && ComposeUtils2.areEqual(NodeTexts.textOf(info), expected.text)
+                  && ComposeUtils2.areEqual(BackspaceHolder.readText(info), expected.text)
                   && NodeInputSession.canProceed(session, check, config)) {
                   matches = true;
                }
