@@ -52,19 +52,19 @@ public final class ScopedLambda implements Function2 {
         switch (variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                PickerRowKt.PickerRow((ImageVector) source, (String) second, (String) third, (PickerMode) sixth, (String) fourth, this.next, (String) fifth, this.action, this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                PickerRowKt.PickerRow((ImageVector) source, (String) second, (String) third, (PickerMode) sixth, (String) fourth, this.next, (String) fifth, this.action, this.scope, (Composer) obj, BitUtil.updateChangedFlags(3073));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
                 // Variant 1 passes scope as the second argument, matching its constructor's order,
                 // not the slot order.
-                GesturesUtilKt.GestureList((List) source, this.scope, (Alignment2) second, (List) third, (List) fourth, this.next, this.action, (LambdaDispatch) fifth, (Callback) sixth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                GesturesUtilKt.GestureList((List) source, this.scope, (Alignment2) second, (List) third, (List) fourth, this.next, this.action, (LambdaDispatch) fifth, (Callback) sixth, (Composer) obj, BitUtil.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
                 // Variant 2 passes scope and action after the sixth slot, following that callee's
                 // parameter order.
-                EmailConfig.BillingList((List) source, (kk5) second, (ScopeHolder) third, this.next, (Callback) fourth, (Callback) fifth, (pn1) sixth, this.scope, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(102236673));
+                EmailConfig.BillingList((List) source, (kk5) second, (ScopeHolder) third, this.next, (Callback) fourth, (Callback) fifth, (pn1) sixth, this.scope, this.action, (Composer) obj, BitUtil.updateChangedFlags(102236673));
                 break;
         }
         return unit;
