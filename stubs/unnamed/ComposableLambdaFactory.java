@@ -159,4 +159,12 @@ public class ComposableLambdaFactory {
     public static void icon(Icon2 icon, String contentDescription, Object modifier, Composer2 composer, int changed, int defaults) {
         IconRenderer.render(icon, contentDescription, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The padding of RetryableImageContent's clipboard list, from the navigation type and a bottom
+     * value (a PaddingValues, the ColumnScope stand-in). How the two give it is not in the tree.
+     */
+    public static ColumnScope measureTextBlock(String navigationType, float bottom) {
+        throw new UnsupportedOperationException("ComposableLambdaFactory.measureTextBlock: body not recovered");
+    }
 }

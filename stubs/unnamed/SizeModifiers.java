@@ -374,4 +374,19 @@ public class SizeModifiers {
     public static Modifier4 padding(Modifier2 modifier, ColumnScope padding) {
         return PaddingModifiers.padding(modifier, padding);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) under the name RetryableImageContent uses (startPadding). */
+    public static float measureWidth(ColumnScope padding, LayoutDirection direction) {
+        return startPadding(padding, direction);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) under the name RetryableImageContent uses (endPadding). */
+    public static float measureHeight(ColumnScope padding, LayoutDirection direction) {
+        return endPadding(padding, direction);
+    }
+
+    /** Modifier.padding(paddingValues) under the name RetryableImageContent uses. */
+    public static Modifier4 withLayoutBounds(Modifier2 modifier, ColumnScope padding) {
+        return padding(modifier, padding);
+    }
 }

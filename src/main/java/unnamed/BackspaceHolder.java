@@ -185,4 +185,12 @@ public final class BackspaceHolder {
 
     /** The backspace icon's vector, null until IconButtonContent first builds it. */
     public static Icon2 cachedBackspaceIcon;
+
+    /**
+     * The animation cache RetryableImageContent remembers for its keys (the column count and the
+     * entry count). How it is built is not in the tree.
+     */
+    public static FloatAnimationCache createAnimation(List keys, Composer2 composer) {
+        throw new UnsupportedOperationException("BackspaceHolder.createAnimation: body not recovered");
+    }
 }

@@ -1404,4 +1404,21 @@ public abstract class ConverterBase implements TargetClassProvider {
     public static final Modifier4 consumeInsets(Modifier4 modifier, ColumnScope padding) {
         return modifier;
     }
+
+    /**
+     * A width RetryableImageContent reads for the navigation type (at least 8 there). Which of the
+     * navigation type's measures it is is not in the tree.
+     */
+    public static final float textWidth(String navigationType) {
+        throw new UnsupportedOperationException("ConverterBase.textWidth: body not recovered");
+    }
+
+    /**
+     * The drag selection of RetryableImageContent's clipboard grid: the list's modifier and state,
+     * the grid's geometry, and the callbacks of the selection. Its body is not in the tree.
+     */
+    public static final Modifier4 textSelectionModifier(Modifier4 modifier, TextLayout listState, TextLayoutConstraints geometry,
+            Mapper2 first, Mapper2 second, ValueSupplier third, Mapper2 fourth, Mapper2 fifth, ValueSupplier sixth, ValueSupplier seventh) {
+        throw new UnsupportedOperationException("ConverterBase.textSelectionModifier: body not recovered");
+    }
 }

@@ -13,7 +13,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
     public final String text;
     public final StatusModel error;
     public final TextLayout orientation;
-    public final LayoutDirectionMode textStyle;
+    public final LayoutDirection textStyle;
     public final Mapper2 contentStart;
     public final Mapper2 contentEnd;
     public final ValueSupplier onLoad;
@@ -31,7 +31,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
     public final String contentDescription;
     public final boolean circular;
 
-    public RetryableImageContent(int maxLines, ItemSnapshotList entries, boolean compact, String text, StatusModel error, TextLayout orientation, LayoutDirectionMode textStyle, Mapper2 contentStart, Mapper2 contentEnd, ValueSupplier onLoad, Mapper2 onError, Mapper2 onSuccess, ValueSupplier onStateChange, boolean[] flags, ItemBinder retryHandler, List items, RunIndex imageLoader, Mapper2 onLoading, Mapper2 onEmpty, Mapper2 onDetail, Mapper2 onRetry, String contentDescription, boolean circular) {
+    public RetryableImageContent(int maxLines, ItemSnapshotList entries, boolean compact, String text, StatusModel error, TextLayout orientation, LayoutDirection textStyle, Mapper2 contentStart, Mapper2 contentEnd, ValueSupplier onLoad, Mapper2 onError, Mapper2 onSuccess, ValueSupplier onStateChange, boolean[] flags, ItemBinder retryHandler, List items, RunIndex imageLoader, Mapper2 onLoading, Mapper2 onEmpty, Mapper2 onDetail, Mapper2 onRetry, String contentDescription, boolean circular) {
         this.maxLines = maxLines;
         this.entries = entries;
         this.compact = compact;
@@ -59,7 +59,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Scope scope = (Scope) scopeArg;
+        ConstraintsScope scope = (ConstraintsScope) scopeArg;
         Composer2 composer2 = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -92,15 +92,15 @@ public final class RetryableImageContent implements SuspendFunction3 {
             if (!this.entries.isEmpty()) {
                 // The cache adjusts the size against the scope's max width only when there are
                 // entries. An empty list keeps the raw value.
-                fontSize = floatAnimationCache.clampedOffset(scope.getMaxWidth(), fontSize);
+                fontSize = floatAnimationCache.clampedOffset(scope.maxWidth(), fontSize);
             }
             // The error UI appears only when there is an error and no entries at all.
             boolean error = this.error != null && this.entries.isEmpty();
-            TextBlockMetrics paddingValues = ComposableLambdaFactory.measureTextBlock(this.text, fontSize);
-            TextBlockMetrics estimated = paddingValues;
+            ColumnScope paddingValues = ComposableLambdaFactory.measureTextBlock(this.text, fontSize);
+            ColumnScope estimated = paddingValues;
             // For the placeholder status with no entries, the estimate is remeasured without the 8
             // floor. A text width of 5 gives 5 here, but 8 above.
-            if (ObjectChecks.areEqual(this.error, StatusPlaceholder.INSTANCE) && this.entries.isEmpty()) {
+            if (ObjectChecks.areEqual(this.error, LoadingStatus.INSTANCE) && this.entries.isEmpty()) {
                 float fontSize2 = !this.compact ? ConverterBase.textWidth(this.text) : 8.0f;
                 estimated = ComposableLambdaFactory.measureTextBlock(this.text, fontSize2);
             }
@@ -177,14 +177,14 @@ public final class RetryableImageContent implements SuspendFunction3 {
             }
             // The list is laid out with the estimated metrics, which differ from paddingValues
             // only in the placeholder-and-empty case.
-            ComposableLambdaFactory.renderList(modifier6, this.orientation, estimated, spacedAligned, null, null, false, null, null, (Mapper2) content, composer, 0, 1000);
+            ComposableLambdaFactory.ProgressBarCanvas(modifier6, this.orientation, estimated, spacedAligned, null, null, false, null, null, (Mapper2) content, composer, 0, 1000);
             // The error box is emitted after the list and shares the same estimated bounds.
             if (error) {
                 composer.startReplaceGroup(-77548332);
                 Modifier4 fillWidth = PaddingModifier.padding(modifier3, 1.0f);
                 Modifier4 scrollModifier;
                 // Only a real error, not the placeholder status, gets the scroll behaviour.
-                if (!ObjectChecks.areEqual(this.error, StatusPlaceholder.INSTANCE)) {
+                if (!ObjectChecks.areEqual(this.error, LoadingStatus.INSTANCE)) {
                     composer.startReplaceGroup(1244434084);
                     scrollModifier = ComposeUtils.applyScrollBehavior(modifier3, ComposeUtils.rememberDefaultState(composer), false, true, true);
                     composer.endReplaceGroup(false);
@@ -194,7 +194,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
                     scrollModifier = modifier3;
                 }
                 Modifier4 boundsModifier = SizeModifiers.withLayoutBounds(fillWidth.then(scrollModifier), estimated);
-                BoxPolicy boxPolicy = BoxMeasurePolicies.box(ComposeKeys.CENTER, false);
+                BoxLayouts.BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 DensityMap density = composer.currentDensity();
                 Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, boundsModifier);
@@ -203,7 +203,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
                 // node is reused and its properties are updated in place.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(UiLayoutNode.CONSTRUCTOR);
+                    composer.createNode(ComposeEvent.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -225,7 +225,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
                     retry = new DispatchTask3(0, itemBinder, ItemBinder.class, "retry", "retry()V", 0, (byte) 0);
                     composer.updateRememberedValue(retry);
                 }
-                ComposeHelpersKt.renderRetryableImage(this.error, (ValueSupplier) retry, null, false, null, false, composer, 0, 60);
+                ComposeHelpersKt.EmptyResultsView(this.error, (ValueSupplier) retry, null, false, null, false, composer, 0, 60);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
             } else {
