@@ -75,7 +75,7 @@ public final class ComposableLambda8 implements SuspendFunction3 {
                ProvidedLocal[] entries = new ProvidedLocal[2];
                LocalKey localKey = IconButtonComposable.localKey;
                DetectionConfig state = this.state;
-               // Provides true exactly when state.entries is non-empty.
+               // Provides true exactly when state.filters is non-empty.
                entries[0] = localKey.provides(((Collection)state.filters).isEmpty() ^ true);
                entries[1] = SettingsRowsKt.defaultHolder.provides(CoroutineUtils.measureKeywordColumns(owner, this.label, false, impl, 2));
                WorkEnqueuer.provideAll(entries, CoroutineUtils.rememberEffect(2121710319, new ComposableRowContent(this.style, this.scale, this.shape, owner, this.border, this.textStyle, state, this.scope, this.onClick, this.onDismiss, this.onLongPress, this.enabled), impl), impl, 48);

@@ -44,7 +44,7 @@ public final class OnboardingHintContent implements SuspendFunction3 {
          // Width left beside the 96 wide button and the 8 spacing, minus the animated share.
          float available = scope.maxWidth() - 96.0F + 0.0F - 8.0F + 0.0F;
          DensityConverter density = this.density;
-         // For example, max width 300 and a density value of 1 give 300 - 96 - 8 - 160 = 36.
+         // For example, max width 300 and a font scale of 1 give 300 - 96 - 8 - 160 = 36.
          float unclamped = available - (density.getFontScale() * 160.0F + 0.0F) + 0.0F;
          // Clamped to 0..64, so the row's end padding never exceeds 64.
          float endPadding = ((DpValue)NumberClamp.coerceIn(new DpValue(unclamped), new DpValue(0.0F), new DpValue(64.0F))).value;
