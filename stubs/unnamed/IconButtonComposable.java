@@ -1,4 +1,4 @@
-// Stand-in for the composition locals an icon button's content reads (its content colour and its icon size, ContentLambda4 kind 19 provides both) under a made-up name: keys with Material's defaults.
+// Stand-in for the composition locals an icon button's content reads (its content colour and its icon size, ContentLambda4 kind 19 provides both) under a made-up name: keys with Material's defaults. Also under this name: a boolean local ComposableLambda8 provides and the app's category button (IconButton, composing nothing).
 package unnamed;
 
 /**

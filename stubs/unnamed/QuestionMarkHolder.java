@@ -1,4 +1,4 @@
-// Stand-in for the cache of Compose's Icons.Outlined.VisibilityOff: the vector, built on first use by its caller (OnboardingContent).
+// Stand-in for the caches of Compose's Icons.Outlined.VisibilityOff and Icons.Outlined.QuestionMark: the vectors, built on first use by their callers (OnboardingContent, IconButtonContent).
 package unnamed;
 
 public final class QuestionMarkHolder {
