@@ -139,4 +139,13 @@ public final class Durations {
     public static Object currentValueOf(ModifierNode node, Object key) {
         return Duration2.currentValueOf(node, key);
     }
+
+    /**
+     * Stand-in for Compose UI, merged under this name: the main window's clipboard section
+     * (MainDestinationContent) with the title, the clipboard search state and flow, the toggle,
+     * the paged history, the snippet-from-entry action and whether the history is enabled; draws
+     * nothing.
+     */
+    public static void clipboardSection(String title, SearchState searchState, kotlinx.coroutines.flow.Flow entries, Mapper2 onToggle, ItemBinder history, Mapper2 onCreateSnippet, boolean historyEnabled, Composer2 composer, int changed) {
+    }
 }

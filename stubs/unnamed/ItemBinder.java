@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class ItemBinder {
+public final class ItemBinder implements SessionEntry {
     private volatile ItemSnapshotList itemSnapshot;
     private volatile FetchStates loadState;
     private final Runnable onRetry;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The content of the snippet list screen's scaffold (BitMaskUtils.renderTextSnippetScreen): the
  * list state, its action callback, the text fields' states, the duplicate-title flag, the
  * navigation type (and the one the content is laid out for), the top app bar's scroll behaviour,
- * the content alignment, the remembered text style state, the tag loader, the save action and
+ * the content alignment, the remembered text style state, the tag loader, the date-time settings and
  * whether an entry is being edited. Compose UI: under the composer stand-in nothing is drawn.
  */
 public final class ActionLambdaTwo implements SuspendFunction3 {
@@ -24,10 +24,10 @@ public final class ActionLambdaTwo implements SuspendFunction3 {
     public final Callback3 loadTags;
     public final SessionEntry valueState;
     public final SessionEntry tagsState;
-    public final SaveAction performSave;
+    public final DateTimeOptions performSave;
     public final boolean isEditMode;
 
-    public ActionLambdaTwo(TextSnippetUiState state, Function1 onAction, SessionEntry shortcutState, MutableStateValue duplicateTitle, String navigationType, SessionEntry titleState, SessionEntry otherNamesState, String contentNavigationType, EditorHolder scrollBehavior, Alignment2 alignment, ValueFilterHost textStyleState, Callback3 loadTags, SessionEntry valueState, SessionEntry tagsState, SaveAction performSave, boolean isEditMode) {
+    public ActionLambdaTwo(TextSnippetUiState state, Function1 onAction, SessionEntry shortcutState, MutableStateValue duplicateTitle, String navigationType, SessionEntry titleState, SessionEntry otherNamesState, String contentNavigationType, EditorHolder scrollBehavior, Alignment2 alignment, ValueFilterHost textStyleState, Callback3 loadTags, SessionEntry valueState, SessionEntry tagsState, DateTimeOptions performSave, boolean isEditMode) {
         this.state = state;
         this.onAction = onAction;
         this.shortcutState = shortcutState;

@@ -124,7 +124,7 @@ public abstract class BitMaskUtils {
             SessionEntry valueState,
             SessionEntry tagsState,
             Function0 onSaveAndCopy,
-            SaveAction performSave,
+            DateTimeOptions performSave,
             boolean isEditMode,
             Function2 onSave,
             Callback3 loadTags,

@@ -9,4 +9,12 @@ public final class DefaultTheme {
 
     private DefaultTheme() {
     }
+
+    /**
+     * Stand-in for Compose UI, merged under this name: the premium destination's content
+     * (MainDestinationContent) with the customer's attributes, its click handler, the plan tier,
+     * its callback and the route's handle; draws nothing.
+     */
+    public static void mainContent(CustomerAttributes attributes, Mapper2 onClick, TierProvider tier, Callback onDone, Handle handle, Composer2 composer, int changed) {
+    }
 }

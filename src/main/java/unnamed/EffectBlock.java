@@ -18,7 +18,7 @@ public final class EffectBlock implements SuspendFunction2 {
    public final SessionEntry valueD;
    public final SessionEntry valueE;
    public final Function0 layoutHint;
-   public final SaveAction density;
+   public final DateTimeOptions density;
    public final boolean enabled;
    public final Function2 inner;
    public final Callback3 options;
@@ -26,7 +26,7 @@ public final class EffectBlock implements SuspendFunction2 {
    /**
     * The changed argument is accepted but not stored.
     */
-   public EffectBlock(String key, TextSnippetUiState sheetState, Function1 scope, SessionEntry valueA, SessionEntry valueB, SessionEntry valueC, SessionEntry valueD, SessionEntry valueE, Function0 layoutHint, SaveAction density, boolean enabled, Function2 inner, Callback3 options, int changed) {
+   public EffectBlock(String key, TextSnippetUiState sheetState, Function1 scope, SessionEntry valueA, SessionEntry valueB, SessionEntry valueC, SessionEntry valueD, SessionEntry valueE, Function0 layoutHint, DateTimeOptions density, boolean enabled, Function2 inner, Callback3 options, int changed) {
       this.key = key;
       this.sheetState = sheetState;
       this.scope = scope;

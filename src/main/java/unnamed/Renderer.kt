@@ -242,6 +242,15 @@ class Renderer : suspend () -> Any? {
          * support" that runs onClick when clicked. The button is the stand-in TextButton, so
          * nothing is drawn and no click arrives.
          */
+        /**
+         * Stand-in for Compose UI: the main window's actions section (MainDestinationContent) with
+         * the title, its state and its action handler; draws nothing.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun actionSection(title: String, state: ActionState, onAction: Mapper2, composer: Composer2, changed: Int) {
+        }
+
         @JvmStatic
         fun ContactSupportButton(onClick: ValueSupplier, composer: Composer, changed: Int) {
             ButtonComposables.textButton(onClick, null, true, null, null, null, null, null, contactSupportLabel, composer, 0, 0)

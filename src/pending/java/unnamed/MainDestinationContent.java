@@ -10,48 +10,48 @@ import kotlin.Unit;
  * for that pass.
  */
 public final class MainDestinationContent implements SuspendFunction2 {
-    public final SelectionState onSettings;
+    public final ItemBinder onSettings;
     public final ClipboardEntry2 operation;
-    public final Function1 onToggle;
+    public final Mapper2 onToggle;
     public final TierProvider settingsTheme;
     public final AppOptions state;
     public final Callback3 scrollState;
     public final DetailFlags detailFlags;
-    public final Callback onClose;
-    public final SelectionState dialogState;
+    public final ValueSupplier onClose;
+    public final ItemBinder dialogState;
     public final TextSelectionController viewModelState;
     public final ValueSupplier onSettingsClose;
     public final SearchState colorsState;
-    public final SelectionState onAbout;
-    public final Function1 onAction;
+    public final ItemBinder onAbout;
+    public final Mapper2 onAction;
     public final String title;
     public final DetectionConfig settingsState;
     public final TextSnippetEditorRoute detailState;
     public final StatisticsDetailsUiState settingsItems;
-    public final Callback onDetailOpen;
-    public final Callback onBottomClose;
+    public final ValueSupplier onDetailOpen;
+    public final ValueSupplier onBottomClose;
     public final CustomerAttributes listState;
     public final Flow themeState;
     public final ValueSupplier onSettingsReset;
     public final TextSnippetUiState scope;
     public final Mapper2 onSettingsClick;
-    public final Function1 onListClick;
+    public final Mapper2 onListClick;
     public final EditorState detailMode;
-    public final Function1 onDetailClick;
-    public final Callback onBottomOpen;
-    public final Function1 onBottomReset;
+    public final Mapper2 onDetailClick;
+    public final ValueSupplier onBottomOpen;
+    public final Mapper2 onBottomReset;
     public final Flow onDetailBack;
-    public final SelectionState onHelp;
+    public final ItemBinder onHelp;
     public final ValueSupplier onSettingsOpen;
-    public final Function1 onBottomClick;
+    public final Mapper2 onBottomClick;
     public final Mapper2 onSettingsChange;
-    public final SelectionState onFeedback;
+    public final ItemBinder onFeedback;
     public final ActionState actionState;
-    public final SelectionState onBack;
-    public final Function1 onAction2;
+    public final ItemBinder onBack;
+    public final Mapper2 onAction2;
     public final boolean isEnabled;
 
-    public MainDestinationContent(ClipboardEntry2 operation, AppOptions state, String title, TextSnippetUiState scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, TextSelectionController viewModelState, Callback3 scrollState, SearchState colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Mapper2 onSettingsChange, StatisticsDetailsUiState settingsItems, Mapper2 onSettingsClick, TierProvider settingsTheme, ValueSupplier onSettingsOpen, ValueSupplier onSettingsClose, ValueSupplier onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextSnippetEditorRoute detailState, EditorState detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
+    public MainDestinationContent(ClipboardEntry2 operation, AppOptions state, String title, TextSnippetUiState scope, Mapper2 onAction, ItemBinder onBack, ItemBinder onSettings, ItemBinder onAbout, ItemBinder onHelp, ItemBinder onFeedback, ValueSupplier onClose, TextSelectionController viewModelState, Callback3 scrollState, SearchState colorsState, Flow themeState, Mapper2 onToggle, ItemBinder dialogState, ActionState actionState, Mapper2 onAction2, DetectionConfig settingsState, Mapper2 onSettingsChange, StatisticsDetailsUiState settingsItems, Mapper2 onSettingsClick, TierProvider settingsTheme, ValueSupplier onSettingsOpen, ValueSupplier onSettingsClose, ValueSupplier onSettingsReset, CustomerAttributes listState, Mapper2 onListClick, ValueSupplier onDetailOpen, Mapper2 onDetailClick, TextSnippetEditorRoute detailState, EditorState detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Mapper2 onBottomClick, ValueSupplier onBottomOpen, ValueSupplier onBottomClose, Mapper2 onBottomReset) {
         this.operation = operation;
         this.state = state;
         this.title = title;
@@ -109,7 +109,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
             ClipboardKind textKind = ClipboardKind.Text;
             AppOptions state = this.state;
             String title = this.title;
-            Callback onClose = this.onClose;
+            ValueSupplier onClose = this.onClose;
             TextSelectionController viewModelState = this.viewModelState;
             CacheKeyObject marker = ComposerSentinels.Marker;
             // Each branch sits in its own replaceable group with a distinct key, so switching
@@ -131,7 +131,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                 }
                 SuspendFunction2 textAction = (SuspendFunction2) rememberedValue;
                 DateTimeOptionsCompanion companion = DateTimeOptions.Companion;
-                BitMaskUtils.renderTitledText(title, this.scope, this.onAction, this.onBack, this.onSettings, this.onAbout, this.onHelp, this.onFeedback, onClose, dateTime, hasSuggestion, textAction, this.scrollState, composerImpl, 119836672);
+                BitMaskUtils.renderTextSnippetScreen(title, this.scope, this.onAction::map, this.onBack, this.onSettings, this.onAbout, this.onHelp, this.onFeedback, onClose::get, dateTime, hasSuggestion, textAction, this.scrollState, composerImpl, 119836672);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 ClipboardKind clipboardKind = ClipboardKind.Clipboard;
@@ -146,7 +146,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                         rememberedValue2 = new CaseDispatcher(state, viewModelState, this.onBottomReset, (byte) 11);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    Function1 clipboardAction = (Function1) rememberedValue2;
+                    Mapper2 clipboardAction = (Mapper2) rememberedValue2;
                     Durations.clipboardSection(title, this.colorsState, this.themeState, this.onToggle, this.dialogState, clipboardAction, clipboardEnabled, composerImpl, 229440);
                     composerImpl.endReplaceableGroup(false);
                 } else if (destination == ClipboardKind.Action) {
@@ -178,7 +178,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                         boolean changed = composerImpl.changed(onSettingsChange);
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (changed || rememberedValue4 == marker) {
-                            rememberedValue4 = new RequestWrapper(onSettingsChange, (byte) 5);
+                            rememberedValue4 = new RequestWrapper(onSettingsChange::map, (byte) 5);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         Function1 appToggle = (Function1) rememberedValue4;
@@ -221,12 +221,12 @@ public final class MainDestinationContent implements SuspendFunction2 {
                                 return null;
                             }
                             composerImpl.startReplaceableGroup(-775699788);
-                            Function1 onDetailClick = this.onDetailClick;
+                            Mapper2 onDetailClick = this.onDetailClick;
                             // The non-short-circuit | makes every changed call run. Each call also
                             // records its argument in a slot, so || would skip slots and shift
                             // later reads.
                             boolean changed3 = composerImpl.changed(onDetailClick) | composerImpl.changedInstance(operation) | composerImpl.changedInstance(destination);
-                            Callback onDetailOpen = this.onDetailOpen;
+                            ValueSupplier onDetailOpen = this.onDetailOpen;
                             boolean changed4 = changed3 | composerImpl.changed(onDetailOpen) | composerImpl.changedInstance(viewModelState);
                             Object rememberedValue8 = composerImpl.rememberedValue();
                             if (changed4 || rememberedValue8 == marker) {
@@ -246,9 +246,9 @@ public final class MainDestinationContent implements SuspendFunction2 {
                             boolean finishHostOnExit = textTarget.finishHostOnExit;
                             DateTimeOptions dateTime2 = state.dateTime;
                             boolean changed5 = composerImpl.changed(onDetailClick) | composerImpl.changedInstance(operation) | composerImpl.changedInstance(destination);
-                            Function1 onBottomClick = this.onBottomClick;
+                            Mapper2 onBottomClick = this.onBottomClick;
                             boolean changed6 = changed5 | composerImpl.changed(onBottomClick) | composerImpl.changedInstance(viewModelState);
-                            Callback onBottomOpen = this.onBottomOpen;
+                            ValueSupplier onBottomOpen = this.onBottomOpen;
                             boolean changed7 = changed6 | composerImpl.changed(onBottomOpen);
                             Object rememberedValue9 = composerImpl.rememberedValue();
                             if (changed7 || rememberedValue9 == marker) {
@@ -256,7 +256,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                                 composerImpl.updateRememberedValue(rememberedValue9);
                             }
                             Callback showCallback = (Callback) rememberedValue9;
-                            Callback onBottomClose = this.onBottomClose;
+                            ValueSupplier onBottomClose = this.onBottomClose;
                             // changed(callback) compares the instance remembered above, so a
                             // rebuilt callback also rebuilds closeCallback. The two must stay in
                             // this order.
@@ -266,7 +266,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                                 rememberedValue10 = new ActionTask2(onBottomClose, onDetailClick, operation, callback, (byte) 13);
                                 composerImpl.updateRememberedValue(rememberedValue10);
                             }
-                            Callback closeCallback = (Callback) rememberedValue10;
+                            ValueSupplier closeCallback = (ValueSupplier) rememberedValue10;
                             DateTimeOptionsCompanion companion3 = DateTimeOptions.Companion;
                             AppUtil.ShowSnippetList(folderId, keyword, initialTemplateText, focusKeywordOnStart, label, title, this.detailMode, this.detailFlags, onDetailClick, this.onDetailBack, settingsTheme, onSettingsOpen, callback, onClose, this.isEnabled, showCallback, closeCallback, finishHostOnExit, hasDetailState, dateTime2, initialSeedId, composerImpl, 16777216);
                             composerImpl.endReplaceableGroup(false);

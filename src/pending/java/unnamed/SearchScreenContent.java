@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds every argument MainDestinationContent needs, plus a map of values per item key. apply
  * composes one entry of a column with them.
@@ -32,17 +34,17 @@ public final class SearchScreenContent implements QuadFunction {
 
     public final TextSelectionController textSelectionController;
 
-    public final ServiceSession serviceSession;
+    public final Callback3 serviceSession;
 
     public final SearchState searchState;
 
-    public final ThemeColor theme;
+    public final Flow theme;
 
     public final Mapper2 onSelect;
 
     public final ItemBinder sixthItemBinder;
 
-    public final SearchIndex searchIndex;
+    public final ActionState searchIndex;
 
     public final Mapper2 onDismiss;
 
@@ -74,9 +76,9 @@ public final class SearchScreenContent implements QuadFunction {
 
     public final EditorState editorState;
 
-    public final ScreenModel screenModel;
+    public final DetailFlags screenModel;
 
-    public final ThemeColor colorScheme;
+    public final Flow colorScheme;
 
     public final boolean enabled;
 
@@ -88,7 +90,7 @@ public final class SearchScreenContent implements QuadFunction {
 
     public final Mapper2 onSearch;
 
-    public SearchScreenContent(Map valuesByKey, AppOptions appOptions, String route, TextSnippetUiState state, Mapper2 onClick, ItemBinder firstItemBinder, ItemBinder secondItemBinder, ItemBinder thirdItemBinder, ItemBinder fourthItemBinder, ItemBinder fifthItemBinder, ValueSupplier header, TextSelectionController textSelectionController, ServiceSession serviceSession, SearchState searchState, ThemeColor theme, Mapper2 onSelect, ItemBinder sixthItemBinder, SearchIndex searchIndex, Mapper2 onDismiss, DetectionConfig detectionConfig, Mapper2 onConfirm, StatisticsDetailsUiState statisticsDetailsUiState, Mapper2 onBack, TierProvider tierProvider, ValueSupplier footer, ValueSupplier emptyState, ValueSupplier loadingState, CustomerAttributes customerAttributes, Mapper2 onItemClick, ValueSupplier toolbar, Mapper2 onRefresh, TextSnippetEditorRoute editorRoute, EditorState editorState, ScreenModel screenModel, ThemeColor colorScheme, boolean enabled, Mapper2 onToggle, ValueSupplier topBar, ValueSupplier bottomBar, Mapper2 onSearch) {
+    public SearchScreenContent(Map valuesByKey, AppOptions appOptions, String route, TextSnippetUiState state, Mapper2 onClick, ItemBinder firstItemBinder, ItemBinder secondItemBinder, ItemBinder thirdItemBinder, ItemBinder fourthItemBinder, ItemBinder fifthItemBinder, ValueSupplier header, TextSelectionController textSelectionController, Callback3 serviceSession, SearchState searchState, Flow theme, Mapper2 onSelect, ItemBinder sixthItemBinder, ActionState searchIndex, Mapper2 onDismiss, DetectionConfig detectionConfig, Mapper2 onConfirm, StatisticsDetailsUiState statisticsDetailsUiState, Mapper2 onBack, TierProvider tierProvider, ValueSupplier footer, ValueSupplier emptyState, ValueSupplier loadingState, CustomerAttributes customerAttributes, Mapper2 onItemClick, ValueSupplier toolbar, Mapper2 onRefresh, TextSnippetEditorRoute editorRoute, EditorState editorState, DetailFlags screenModel, Flow colorScheme, boolean enabled, Mapper2 onToggle, ValueSupplier topBar, ValueSupplier bottomBar, Mapper2 onSearch) {
         this.valuesByKey = valuesByKey;
         this.appOptions = appOptions;
         this.route = route;
