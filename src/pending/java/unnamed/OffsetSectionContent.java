@@ -5,18 +5,18 @@ import org.joda.time.DateTime;
 import sen.typinghero.R;
 
 /**
- * Content of the offset section. p takes an oi1 scaler, the compact flag, a toggle callback, the
+ * Content of the offset section. invoke takes an alpha scaler, the compact flag, a toggle callback, the
  * composer and a changed-bits mask.
  */
-public final class OffsetSectionContent implements xh3 {
+public final class OffsetSectionContent implements FiveArgComposable {
     public final boolean enabled;
     public final PickerMode colors;
     public final DateTimePatternPartition shape;
-    public final c25 offsetMode;
-    public final c25 offsetValue;
-    public final c25 hourState;
-    public final c25 minuteState;
-    public final c25 secondState;
+    public final MutableStateValue offsetMode;
+    public final MutableStateValue offsetValue;
+    public final MutableStateValue hourState;
+    public final MutableStateValue minuteState;
+    public final MutableStateValue secondState;
     public final PatternEntry format;
     public final DateTime startTime;
     public final DateTime endTime;
@@ -32,8 +32,8 @@ public final class OffsetSectionContent implements xh3 {
                                  PatternEntry format,
             boolean enabled,
             String nowLabel,
-                                 c25 offsetMode,
-                                 c25 offsetValue,
+                                 MutableStateValue offsetMode,
+                                 MutableStateValue offsetValue,
                                 Refreshable onChange,
                                  OptionalCallback onSelect,
                                  PickerMode colors,
@@ -41,9 +41,9 @@ public final class OffsetSectionContent implements xh3 {
                                  DateTime startTime,
                                  DateTime endTime,
                                  Integer maxMinutes,
-                                 c25 hourState,
-                                 c25 minuteState,
-                                 c25 secondState) {
+                                 MutableStateValue hourState,
+                                 MutableStateValue minuteState,
+                                 MutableStateValue secondState) {
         this.showPreview = showPreview;
         this.fallbackText = fallbackText;
         this.format = format;
@@ -64,15 +64,15 @@ public final class OffsetSectionContent implements xh3 {
     }
 
     @Override
-    public final Object p(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         String previewText;
         String valueText;
         String labelText;
         String descriptionText;
-        oi1 alphaScaler = (oi1)p1;
+        AlphaScaler alphaScaler = (AlphaScaler)p1;
         boolean isCompact = ((Boolean)p2).booleanValue();
-        eh3 toggleExpanded = (eh3)p3;
-        xo1 composer = (xo1)p4;
+        ValueSupplier toggleExpanded = (ValueSupplier)p3;
+        Composer2 composer = (Composer2)p4;
         int changed = ((Integer)p5).intValue();
         alphaScaler.getClass();
         toggleExpanded.getClass();
@@ -103,8 +103,8 @@ public final class OffsetSectionContent implements xh3 {
             // between branches, and each c0 is paired with r(false). ON_USE shows the on-expansion
             // preview, otherwise the preview is null with showPreview set and fallbackText without
             // it.
-            if(((OffsetMode) offsetMode.getValue()) == OffsetMode.ON_USE) {
-                previewText = StringUtils.groupedString(composerImpl, 88065161, R.string.offset_on_expansion_preview, composerImpl, false);
+            if(((ExpansionMode) offsetMode.getValue()) == ExpansionMode.ON_USE) {
+                previewText = ComposeHelpers.groupedString(composerImpl, 88065161, R.string.offset_on_expansion_preview, composerImpl, false);
             } else if(showPreview) {
                 composerImpl.c0(-1564856536);
                 composerImpl.r(false);
@@ -115,7 +115,7 @@ public final class OffsetSectionContent implements xh3 {
                 previewText = fallbackText;
             }
             // ON_USE has no value text; other modes format offsetValue with format.
-            if(((OffsetMode) offsetMode.getValue()) == OffsetMode.ON_USE) {
+            if(((ExpansionMode) offsetMode.getValue()) == ExpansionMode.ON_USE) {
                 composerImpl.c0(-1564775255);
                 composerImpl.r(false);
                 valueText = "";
@@ -126,20 +126,20 @@ public final class OffsetSectionContent implements xh3 {
             }
             // nowPreview is true only in NOW mode with showPreview set; offsetText is nowLabel
             // only in NOW mode.
-            if(((OffsetMode) offsetMode.getValue()) == OffsetMode.NOW && showPreview)
+            if(((ExpansionMode) offsetMode.getValue()) == ExpansionMode.NOW && showPreview)
                 nowPreview = true;
             else
                 nowPreview = false;
-            if(((OffsetMode) offsetMode.getValue()) == OffsetMode.NOW)
+            if(((ExpansionMode) offsetMode.getValue()) == ExpansionMode.NOW)
                 offsetText = nowLabel;
             else
                 offsetText = null;
-            if(((OffsetMode) offsetMode.getValue()) == OffsetMode.ON_USE)
-                descriptionText = s36.C(R.string.offset_on_expansion_description, composerImpl);
+            if(((ExpansionMode) offsetMode.getValue()) == ExpansionMode.ON_USE)
+                descriptionText = AppUtil.getStringRes(R.string.offset_on_expansion_description, composerImpl);
             else
-                descriptionText = s36.C(R.string.offset_calculated_description, composerImpl);
-            if(((OffsetMode) offsetMode.getValue()) == OffsetMode.ON_USE) {
-                labelText = StringUtils.groupedString(composerImpl, 88092231, R.string.offset_on_expansion_label, composerImpl, false);
+                descriptionText = AppUtil.getStringRes(R.string.offset_calculated_description, composerImpl);
+            if(((ExpansionMode) offsetMode.getValue()) == ExpansionMode.ON_USE) {
+                labelText = ComposeHelpers.groupedString(composerImpl, 88092231, R.string.offset_on_expansion_label, composerImpl, false);
             } else {
                 composerImpl.c0(-1564038136);
                 composerImpl.r(false);
@@ -156,29 +156,28 @@ public final class OffsetSectionContent implements xh3 {
                 formSectionSpacing = 8F;
             else
                 formSectionSpacing = 16F;
-            ce9.b(composerImpl, yo7.d(nx4.a, formSectionSpacing));
-            qx4 modifier2 = ena.H(k39.G(alphaScaler.a(nx4.a, false).d(yo7.a), k39.D(composerImpl), false, true, true),
+            Divider.provideSnapshotDefaults(composerImpl, ColorScheme2.height(Modifier3.INSTANCE, formSectionSpacing));
+            Modifier4 modifier2 = ModifierTestTag.withTestTag(ComposeUtils.applyScrollBehavior(alphaScaler.applyAlpha(Modifier3.INSTANCE, false).then(ColorScheme2.fillWidth), ComposeUtils.rememberDefaultState(composerImpl), false, true, true),
                     "editor-offset-content");
-            ni1 factory = li1.a(xj5.c, gn3.F, composerImpl, 0);
+            ComposeTarget factory = ComposeFactory.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
-            fx5 compositionlocalmap = composerImpl.m();
-            qx4 modifier = vs7.F(composerImpl, modifier2);
-            qo1.c.getClass();
+            LocalsMap compositionlocalmap = composerImpl.m();
+            Modifier4 modifier = ComposeRemember.resolveModifierInGroup(composerImpl, modifier2);
             composerImpl.f0();
             if(composerImpl.T)
-                composerImpl.l(n94.f0);
+                composerImpl.l(ComposeEvent.NODE_FACTORY);
             else
                 composerImpl.o0();
-            r56.n(composerImpl, gn3.R, factory);
-            r56.n(composerImpl, gn3.Q, compositionlocalmap);
-            r56.n(composerImpl, gn3.S, Integer.valueOf(compositeKeyHash));
-            r56.k(composerImpl);
-            r56.n(composerImpl, gn3.P, modifier);
-            DateTimeCalc.renderButton(s36.C(R.string.offset_section_title, composerImpl),
-                    null, xj5.v0(2072175237, new HeaderContent(offsetMode, onChange, onSelect, (byte)5), composerImpl), composerImpl, 0x180, 2);
-            VisibilityAnimations.animatedVisibility(((OffsetMode) offsetMode.getValue()) == OffsetMode.NOW,
+            SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, factory);
+            SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_LOCAL_MAP, compositionlocalmap);
+            SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+            SuspendHelpersKt.resetState(composerImpl);
+            SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
+            DateTimeCalc.renderButton(AppUtil.getStringRes(R.string.offset_section_title, composerImpl),
+                    null, ComposableLambdas.composableLambda(2072175237, new HeaderContent(offsetMode, onChange, onSelect, (byte)5), composerImpl), composerImpl, 0x180, 2);
+            VisibilityAnimations.animatedVisibility(((ExpansionMode) offsetMode.getValue()) == ExpansionMode.NOW,
                     null, false, null,
-                    xj5.v0(1660719684, new OffsetPickerContent(isCompact, colors, shape, startTime, endTime,
+                    ComposableLambdas.composableLambda(1660719684, new OffsetPickerContent(isCompact, colors, shape, startTime, endTime,
                             showPreview, maxMinutes,
                             hourState, minuteState, secondState,
                             offsetValue, toggleExpanded), composerImpl), composerImpl, 0x6000, 0xe);
