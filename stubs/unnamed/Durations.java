@@ -154,6 +154,15 @@ public final class Durations {
     }
 
     /**
+     * Stand-in for Compose UI, merged under this name: the main window's clipboard section
+     * (MainDestinationContent) with the title, the clipboard search state and flow, the toggle,
+     * the paged history, the snippet-from-entry action and whether the history is enabled; draws
+     * nothing.
+     */
+    public static void clipboardSection(String title, SearchState searchState, kotlinx.coroutines.flow.Flow entries, Mapper2 onToggle, ItemBinder history, Mapper2 onCreateSnippet, boolean historyEnabled, Composer2 composer, int changed) {
+    }
+
+    /**
      * Also under this merged name: the content of one of the app's toggle cards
      * (ComposableActionLambda kind 0). What it shows is not in the tree.
      */
