@@ -23,9 +23,9 @@ public final class PairForwardingFunction implements Function1 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ValuePair valuePair = (ValuePair) value;
+                kotlin.Pair valuePair = (kotlin.Pair) value;
                 pairForwardingFunction = this.target;
-                pairForwardingFunction.invoke(valuePair.first, valuePair.second);
+                pairForwardingFunction.invoke(valuePair.getFirst(), valuePair.getSecond());
                 return unit;
             }
             case 1: {
