@@ -65,4 +65,13 @@ public abstract class NavigationUtils {
         animationStart.getClass();
         setBitFlag(animationStart, 26, z);
     }
+
+    /**
+     * The composition local through which TextFieldContentHost hands its environment's navigation
+     * controller to the main window's content; which library local it is is not known. Like
+     * localState, it has no default: reading it unprovided throws.
+     */
+    public static final LocalKey LOCAL = new LocalKey((ValueSupplier) () -> {
+        throw new IllegalStateException("CompositionLocal LOCAL not present");
+    }, (byte) 0);
 }

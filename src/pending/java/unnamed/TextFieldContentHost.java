@@ -18,7 +18,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final ClipboardFeatureState options;
     public final KeyboardStateHolder keyboardState;
     public final CustomerAttributes actionState;
-    public final AppOptions contextState;
+    public final MainWindowEnvironment contextState;
     public final Callback1 onAction;
     public final DetectionConfig focusState;
     public final TextTarget onTextChange;
@@ -60,7 +60,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
 
     public TextFieldContentHost(TextTarget state, ToggleEnum enabledMode, TextSnippetUiState textFieldState,
                                     ClipboardFeatureState options, KeyboardStateHolder keyboardState,
-                                    CustomerAttributes actionState, AppOptions contextState, Callback1 onAction,
+                                    CustomerAttributes actionState, MainWindowEnvironment contextState, Callback1 onAction,
                                     DetectionConfig focusState, TextTarget onTextChange, String placeholder,
                                     long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform,
                                     Callback1 onFocusChanged, Callback onKeyboardAction, Callback1 onClick,
@@ -182,8 +182,8 @@ public final class TextFieldContentHost implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableStateValue expandedState = (MutableStateValue) rememberedExpanded;
-            TextFormat defaultFormat = TextFormatter.DEFAULT_FORMAT;
-            String clipboardText = TextFormatter.format(ClipboardTextSource.read(0, composer));
+            NavigationSuiteScaffoldDefaults defaultFormat = NavigationSuiteScaffoldDefaults.INSTANCE;
+            String clipboardText = NavigationSuiteScaffoldDefaults.navigationSuiteType(x66.h(0, composer));
             LocalKey themeLocal = ThemeLocals.THEME;
             MotionScheme bounds = ((TextStyleHolder) composer.readLocal(themeLocal)).motionScheme;
             DensityConverter density = (DensityConverter) composer.readLocal(CompositionLocals.DENSITY);
@@ -342,7 +342,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
                 }
             }
             LocalKey navigationLocal = NavigationUtils.LOCAL;
-            AppOptions contextState = this.contextState;
+            MainWindowEnvironment contextState = this.contextState;
             // Makes the navigation controller from contextState available to the whole content
             // through navigationLocal.
             WorkEnqueuer.provideLocal(
