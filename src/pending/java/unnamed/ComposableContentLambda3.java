@@ -8,35 +8,35 @@ import java.util.List;
 
 /**
  * Composable lambda that wraps its captured arguments in a RetryableImageContent and composes it
- * inside ContentContainer.
+ * inside BoxWithConstraintsLayout.
  */
 public final class ComposableContentLambda3 implements Function2 {
 
     public final int id;
-    public final KeyedItems key;
+    public final ItemSnapshotList key;
     public final boolean visible;
     public final String label;
     public final StatusModel theme;
     public final TextLayout shape;
-    public final ColorSet colors;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final eh3 content;
-    public final Function1 footer;
-    public final Function1 header;
-    public final eh3 trailing;
+    public final LayoutDirection colors;
+    public final Mapper2 onClick;
+    public final Mapper2 onLongClick;
+    public final ValueSupplier content;
+    public final Mapper2 footer;
+    public final Mapper2 header;
+    public final ValueSupplier trailing;
     public final boolean[] flags;
-    public final RecordState state;
+    public final ItemBinder state;
     public final List items;
     public final RunIndex layout;
-    public final Function1 onChange;
-    public final Function1 onDismiss;
-    public final Function1 onSubmit;
-    public final Function1 onFocus;
+    public final Mapper2 onChange;
+    public final Mapper2 onDismiss;
+    public final Mapper2 onSubmit;
+    public final Mapper2 onFocus;
     public final String title;
     public final boolean enabled;
 
-    public ComposableContentLambda3(int id, KeyedItems key, boolean visible, String label, StatusModel theme, TextLayout shape, ColorSet colors, Function1 onClick, Function1 onLongClick, eh3 content, Function1 footer, Function1 header, eh3 trailing, boolean[] flags, RecordState state, List items, RunIndex layout, Function1 onChange, Function1 onDismiss, Function1 onSubmit, Function1 onFocus, String title, boolean enabled) {
+    public ComposableContentLambda3(int id, ItemSnapshotList key, boolean visible, String label, StatusModel theme, TextLayout shape, LayoutDirection colors, Mapper2 onClick, Mapper2 onLongClick, ValueSupplier content, Mapper2 footer, Mapper2 header, ValueSupplier trailing, boolean[] flags, ItemBinder state, List items, RunIndex layout, Mapper2 onChange, Mapper2 onDismiss, Mapper2 onSubmit, Mapper2 onFocus, String title, boolean enabled) {
         this.id = id;
         this.key = key;
         this.visible = visible;
@@ -64,7 +64,7 @@ public final class ComposableContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        xo1 composer = (xo1) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         boolean shouldRun = false;
         // Runs unless the low two bits of changed equal 2. For example, changed 6 (binary 110)
@@ -77,7 +77,7 @@ public final class ComposableContentLambda3 implements Function2 {
         int forceFlag = changed & 1;
         GroupComposer composerImpl = (GroupComposer) composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
-            ContentContainer.compose(null, null, xj5.v0(1578946559, new RetryableImageContent(this.id, this.key, this.visible, label, this.theme, this.shape, this.colors, this.onClick, this.onLongClick, this.content, this.footer, this.header, this.trailing, this.flags, this.state, this.items, this.layout, this.onChange, this.onDismiss, this.onSubmit, this.onFocus, this.title, this.enabled), composerImpl), composerImpl, 3072, 7);
+            BoxWithConstraintsLayout.boxWithConstraints(null, null, ComposableLambdaFactory.rememberEffect(1578946559, new RetryableImageContent(this.id, this.key, this.visible, label, this.theme, this.shape, this.colors, this.onClick, this.onLongClick, this.content, this.footer, this.header, this.trailing, this.flags, this.state, this.items, this.layout, this.onChange, this.onDismiss, this.onSubmit, this.onFocus, this.title, this.enabled), composerImpl), composerImpl, 3072, 7);
         } else {
             // When T declines, W is called and nothing is composed.
             composerImpl.W();
