@@ -1,7 +1,8 @@
 // Replacement of the trigger engine's one-argument callbacks on an InputTriggerController (the
 // lambdas the shrinker merged into one class; the byte picks the body, kinds 0 to 20), the
 // Function1 counterpart of TriggerProvider. The callers name the call g, map or lookup; all three
-// are the same call. Nothing in the tree shows the bodies yet, so each kind says so when called.
+// are the same. Kind 10 is written; nothing in the tree shows the other bodies yet, so each says
+// so when called.
 package unnamed;
 
 public final class ScanRecorder implements Mapper2 {
@@ -15,7 +16,14 @@ public final class ScanRecorder implements Mapper2 {
 
     @Override
     public final Object map(Object argument) {
-        throw new UnsupportedOperationException("ScanRecorder kind " + this.kind);
+        switch (this.kind) {
+            case 10:
+                // The detection settings for the input's package (the sync manager's logger; the
+                // keyword detection reads them for each input, as SuspendingTask kind 1 does).
+                return this.controller.settingsFor(((EditSource) argument).packageName);
+            default:
+                throw new UnsupportedOperationException("ScanRecorder kind " + this.kind);
+        }
     }
 
     /** The same call as map (SuggestionDecisionHandler's flows). */

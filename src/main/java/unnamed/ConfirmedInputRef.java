@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Owner.class, name, jvmSignature, flags, kind): kind 0 is the panel controller's
  * onConfirmedInputPending(long, InputSnapshot, NodeEventProvenance) that the window-bounds
  * tracker's input monitor is given (PanelProvider kind 0); kind 4 is the input session
- * controller's ingress(InputSnapshot, long, Function1) that the service's node-input components
+ * controller's ingress, onInput(InputSnapshot, long, Function1), that the service's node-input components
  * get (ServiceComponentFactory kind 3). invoke calls the method the JVM signature names on the
  * receiver with the three arguments; a method returning void gives Unit.
  */

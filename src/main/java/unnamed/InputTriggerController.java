@@ -187,6 +187,15 @@ public final class InputTriggerController {
   }
 
   /**
+   * Which input channels own an undo of snapshot (MatcherReference kinds 8 and 12): both the node
+   * tree and the input method while the service's input method is connected (enabledFlag), else
+   * only the channel the snapshot was read from.
+   */
+  public final ChannelOwnership sourceInclusionFor(EditSource snapshot) {
+    return (Boolean) enabledFlag.a() ? OwnershipState.INSTANCE : SnapshotChannelOwnership.INSTANCE;
+  }
+
+  /**
    * The second flag needs both a selected input generation and enabledFlag.
    */
   public final PolicyStatus buildStatus() {

@@ -11,7 +11,7 @@ package unnamed;
  * 16 Settings2.suggestions(TriggerSuggestionQuery), 17 PanelController.onUnknownInputInvalidation(long),
  * 18 WindowBoundsTracker.persistSuggestionPosition(OverlayPosition).
  *
- * Only the functions of ids 1, 6 and 9 are in the tree yet; the other ids throw until they are.
+ * Only the functions of ids 1, 6, 8, 9 and 12 are in the tree yet; the other ids throw until they are.
  * Callers invoke a reference as g(x), map(x) or invoke(x).
  */
 public final class MatcherReference extends FunctionReferenceBase implements Mapper2, kotlin.jvm.functions.Function1 {
@@ -30,6 +30,9 @@ public final class MatcherReference extends FunctionReferenceBase implements Map
             case 6:
                 ((InputTriggerController) this.receiver).launchUndo((UndoRequest) arg);
                 return UnitValue.INSTANCE;
+            case 8:
+            case 12:
+                return ((InputTriggerController) this.receiver).sourceInclusionFor((EditSource) arg);
             case 9:
                 return ((InputSnapshotChecker) this.receiver).isCurrent((EditSource) arg);
             default:

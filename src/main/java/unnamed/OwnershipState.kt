@@ -6,3 +6,9 @@ package unnamed
  * and the preflight diagnostic records it as UNDO_BOTH_SOURCES.
  */
 object OwnershipState : ChannelOwnership
+
+/**
+ * The ownership of an undo that only the channel its snapshot was read from holds
+ * (InputTriggerController.sourceInclusionFor while the service's input method is not connected).
+ */
+object SnapshotChannelOwnership : ChannelOwnership

@@ -6,8 +6,10 @@ package unnamed;
  *   (SuggestionDecisionHandler: present(generation, revision, decision, solution));
  * - kind 1, over the ProviderHost (ServiceComponentFactory kind 9): shows a copy offer's result at
  *   its anchor with two handles (CopyOfferController: showResult(result, anchor, handle, handle));
- * - kind 7, over the service (AccessibilityTask kind 6), handed to the ServiceRuntime.
- * No caller shows what any of the bodies does, so each throws until that is known.
+ * - kind 7, over the service (AccessibilityTask kind 6), handed to the ServiceRuntime: takes each
+ *   event the runtime projected to the host's node-input components (ServiceComponents, built by
+ *   ServiceComponentFactory kind 3 as ProviderHost.menuLazy).
+ * No caller shows what the bodies of kinds 0 and 1 do, so each throws until that is known.
  */
 public final class Presenter {
     public final Object owner;
@@ -20,6 +22,11 @@ public final class Presenter {
 
     public final Object present(Object first, Object second, Object third, Object fourth) {
         throw new UnsupportedOperationException("Presenter kind " + this.kind);
+    }
+
+    public final void onNodeEvent(android.view.accessibility.AccessibilityEvent event) {
+        sen.typinghero.a11y.service.TypingHeroA11yService service = (sen.typinghero.a11y.service.TypingHeroA11yService) this.owner;
+        ((ServiceComponents) service.appComponents.getMenuLazy().getValue()).onNodeEvent(event);
     }
 
     public final Object showResult(Object result, Object anchor, Object first, Object second) {

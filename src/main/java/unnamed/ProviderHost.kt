@@ -244,6 +244,17 @@ class ProviderHost(
         return deviceState.service.inputMethod?.getIsConnectionReady() == true
     }
 
+    /**
+     * The trigger controller's node guard: a package's node input is excluded while the service's
+     * own input method is connected to a field of that package, since its input then comes through
+     * the input method (the controller reads INPUT_METHOD snapshots only for guarded packages).
+     * Never excluded below API 33 or without a ready connection.
+     */
+    public fun nodeInputExcluded(packageName: String?): Boolean {
+        if (!imeConnectionActive()) return false
+        return deviceState.service.inputMethod?.packageName == packageName
+    }
+
     public fun refreshFocusState() {
         // Below API 33, and when there is no controller, this does nothing.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return

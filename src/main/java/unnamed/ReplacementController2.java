@@ -45,8 +45,9 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * Context (OverlayFactory reads it so). engine (also pendingQueue) is built here over the scope
  * (no caller shows how) and runs the snippet replacements; the screen-off teardown reads it.
  * historyStore (the undo history: TaskContinuation records into it, the trigger
- * controller resolves admissions against it) and typingSession (the typing session the trigger
- * controller's admissions read) are named by their callers; how they are built is not shown.
+ * controller resolves admissions against it) is built here over the observation clock with the
+ * service's undo log; typingSession (the typing session the trigger controller's admissions read)
+ * is named by its callers; how it is built is not shown.
  *
  * The same object is named InputSession by SnippetPipelineFunction (the prepareQuickAccessText
  * reference, whose invoke casts its receiver so and hands it to CollectWithFlowContinuation and
@@ -366,6 +367,10 @@ public final class ReplacementController2 {
         replacementEngine.scheduler = new ExpectationTracker(observationClock, eventBus, ElapsedRealtimeFunction.ELAPSED_REALTIME, ElapsedRealtimeFunction.ELAPSED_REALTIME);
         this.engine = replacementEngine;
         this.pendingQueue = replacementEngine;
+        // The undo history, over the observation clock, reports to the service's undo log; it is
+        // on while keyword detection is (TaskContinuation follows the setting when it changes).
+        this.historyStore = new UndoSession(observationClock, service.undoBroadcaster,
+                ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection.enabled);
         this.commitLock = new LazyHolder(() -> new SnippetEditorState(
                 AppDatabase.openHelperFactory.getDatabase(this.context).snippetDao()));
         this.suggestionStateHolder = LazyKt.lazy(() -> new TemplateRotator(

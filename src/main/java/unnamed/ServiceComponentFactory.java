@@ -68,7 +68,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 // signature string. For example, ingress(InputSnapshot, long, Function1) gives 3,
                 // and suspend functions count their Continuation. Keep both in step when a
                 // signature changes.
-                ConfirmedInputRef confirmedInputRef = new ConfirmedInputRef(3, inputSessionController, InputSessionController.class, "ingress", "ingress(Lsen/typinghero/a11y/service/input/InputSnapshot;JLkotlin/jvm/functions/Function1;)Z", 0, (byte) 4);
+                ConfirmedInputRef confirmedInputRef = new ConfirmedInputRef(3, inputSessionController, InputSessionController.class, "onInput", "onInput(Lsen/typinghero/a11y/service/input/InputSnapshot;JLkotlin/jvm/functions/Function1;)Z", 0, (byte) 4);
                 InputTriggerController triggerController = providerHost.getTextHandler();
                 SuspendLambdaAdapter suspendLambdaAdapter = new SuspendLambdaAdapter(2, triggerController, InputTriggerController.class, "shouldInvalidateMatchingForNodeInput", "shouldInvalidateMatchingForNodeInput(Lsen/typinghero/a11y/service/input/InputSnapshot;J)Z", 0, (byte) 21);
                 InputTriggerController triggerController2 = providerHost.getTextHandler();

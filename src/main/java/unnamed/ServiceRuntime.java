@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The runtime that takes the accessibility service's events (built by AccessibilityTask kind 6,
  * held by TypingHeroA11yService.getInputPipeline()). Its collaborators come from the service:
- * kind 10 releases the text handler's ticket, Presenter kind 7 (missing), SwitchDispatchLambda
+ * kind 10 releases the text handler's ticket, Presenter kind 7 takes the events on, SwitchDispatchLambda
  * kind 25 handles a focused node (logs NODE_FIELD_FOCUSED, emits the focus or calls the visibility
  * listener, and returns the session counter), A11yServiceCallback2 kind 3 records each node
  * identity into the window-bounds tracker's two caches, kind 11 refreshes the node cache and
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * submit(AccessibilityEventWrapper) takes one event: events of input-method windows are dropped,
  * the node identity of an event whose node could not be read in full is recorded, and the pooled
- * copy is recycled. reset() (on interrupt, on input-method loss, with the options reset) releases
+ * copy is recycled; an event whose node was read in full (and whose data is not sensitive) goes on
+ * to the keyword detection through the presenter (kind 7). reset() (on interrupt, on input-method loss, with the options reset) releases
  * the text handler's ticket and refreshes the node cache and the input method and focus state;
  * flush() (when the detection options change in a way that affects matching) releases the ticket,
- * so the next reading is matched afresh. How a reading goes on from here to the keyword detection
- * is not shown by the decompiled class (it is missing), so submit does not hand one on.
+ * so the next reading is matched afresh.
  */
 public final class ServiceRuntime {
     public final CoroutineScope scope;
@@ -59,7 +59,7 @@ public final class ServiceRuntime {
      * Takes one event of the service. An event from an input-method window (ignoresNodeWindow) is
      * not typing and is dropped; otherwise the event's projection is built and, when its node
      * could not be read in full, the node's identity (when known) is recorded through
-     * nodeIdentityRecorder. The pooled copy of the event is recycled in every case.
+     * nodeIdentityRecorder, else the event goes on to the presenter. The pooled copy of the event is recycled in every case.
      */
     public final void submit(AccessibilityEventWrapper wrapper) {
         try {
@@ -78,6 +78,9 @@ public final class ServiceRuntime {
             }
             if (identity != null) {
                 this.nodeIdentityRecorder.invoke(identity);
+            } else if (projection instanceof ProjectionSkipped && !ColorSpaceApi34.shouldIgnore(event)) {
+                // A node read in full goes on to the node-input components (Presenter kind 7).
+                this.presenter.onNodeEvent(event);
             }
         } finally {
             wrapper.recycle();

@@ -231,7 +231,7 @@ public final class SnippetSettingsFactory implements SettingsValueFactory, State
                     }
                 }
                 if (candidateFailure == null) {
-                    Iterable iterable = allowPartial ? list : ListUtils.listOf(CollectionUtils.reversed(list));
+                    Iterable iterable = CollectionUtils.reversed(list);
                     ArrayList arrayList2 = new ArrayList();
                     int index = 0;
                     for (Object obj : iterable) {

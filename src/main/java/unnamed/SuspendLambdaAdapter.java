@@ -68,7 +68,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                     } else if (result2.getInputSnapshot().kind == ListenerRef.NODE_INFO && ((Boolean) inputTriggerController.nodeGuard.map(result2.getInputSnapshot().packageName)).booleanValue()) {
                         inputTriggerController.reject(j2, result2, TextObservationOutcome.NODE_GUARDED);
                         inputTriggerController.refreshUndoState(result2.getInputSnapshot());
-                    } else if (!((Boolean) inputTriggerController.readPolicy.get()).booleanValue()) {
+                    } else if (!((Boolean) inputTriggerController.permissionFlag.a()).booleanValue()) {
                         inputTriggerController.reject(j2, result2, TextObservationOutcome.READ_POLICY_DENIED);
                     } else if (!inputTriggerController.observationTracker.isFresh(result2.getInputSnapshot().observationId)) {
                         inputTriggerController.reject(j2, result2, TextObservationOutcome.OBSERVATION_STALE);

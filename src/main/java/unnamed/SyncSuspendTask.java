@@ -8,15 +8,13 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas chosen by kind; first holds what each captured.
  * 14 the sync manager's session job (ContentSyncManager.session), launched once in the manager's
  * scope by startKeywordDetection (ComposeViewFactory kind 2) while none runs; the teardown
- * (ComposeViewFactory kind 8) stops the scheduler and cancels the scope it runs in.
- *
- * No caller shows what the session job does with the scheduler's inputs (only the step that takes
- * one input out of its channel, SuspendTask2 kind 10, is shown), so running it throws until its
- * body is known.
+ * (ComposeViewFactory kind 8) stops the scheduler and cancels the scope it runs in. It is the
+ * keyword detection (runKeywordDetection, KeywordDetection.kt).
  */
 public final class SyncSuspendTask extends SuspendLambda implements SuspendFunction2 {
     public final Object first;
     public final byte kind;
+    private int label;
 
     public SyncSuspendTask(Object first, Continuation completion, byte kind) {
         super(2, completion);
@@ -39,7 +37,12 @@ public final class SyncSuspendTask extends SuspendLambda implements SuspendFunct
         ResultKt.throwOnFailure(result);
         switch (kind) {
             default:
-                throw new UnsupportedOperationException("SyncSuspendTask kind " + kind + ": the sync session job's body is shown nowhere");
+                // The job runs once; resumed, it has ended.
+                if (this.label != 0) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                return KeywordDetectionKt.runKeywordDetection((ContentSyncManager) first, this);
         }
     }
 }

@@ -5,56 +5,83 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
+import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
-import androidx.lifecycle.Lifecycle;
 import java.lang.reflect.Method;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import sen.typinghero.a11y.service.TypingHeroA11yService;
-import sen.typinghero.database.AppDatabase;
 import sen.typinghero.database.Snippet;
 import unnamed.AppGraph;
 import unnamed.SnippetDao;
 
 /**
- * The text-expansion service as Android starts it. How far it gets: a text-changed event from
- * another app's field stops in getInputPipeline() (AccessibilityTask kind 6 reads
- * appComponents.permissionGate, and nothing builds appComponents), so no replacement is tested.
+ * The text-expansion service as Android starts it (created, then connected), fed the text-changed
+ * events of another app's editable field. The field takes the actions the service performs on it
+ * (set text, set selection), so its text and cursor are what the user would see.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextExpansionServiceTest {
 
     @Test
-    public void theConnectedServiceSeesTheStoredSnippetAndLeavesItsOwnWindowsAlone() throws Exception {
-        ((SnippetDao) AppGraph.snippetDao.getValue())
-                .upsert(new Snippet(0, ";sig", "Best regards", false, 1, "", 0, 0, 0, 0, ";sig"));
-        ServiceController<TypingHeroA11yService> controller = Robolectric.buildService(TypingHeroA11yService.class).create();
-        TypingHeroA11yService service = controller.get();
+    public void aTypedKeywordInAnotherAppIsReplacedByItsSnippet() throws Exception {
+        SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
+        dao.upsert(new Snippet(0, ";sig", "Best regards", false, 1, "", 0, 0, 0, 0, ";sig"));
+        dao.upsert(new Snippet(0, ";ty", "Thank you", false, 1, "", 0, 0, 0, 0, ";ty"));
+        TypingHeroA11yService service = Robolectric.buildService(TypingHeroA11yService.class).create().get();
         Method connect = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connect.setAccessible(true);
         connect.invoke(service);
-        assertEquals(Lifecycle.State.STARTED, service.getLifecycle().getCurrentState());
 
-        // The store the replacement reads its text from (ReplacementController2.snippetText).
-        List<Snippet> found = AppDatabase.openHelperFactory.getDatabase(service).snippetDao().findByKeywordOrNormalized(";sig");
-        assertEquals("Best regards", found.get(0).getContent());
+        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
+        field.setPackageName("com.example.mail");
+        field.setEditable(true);
+        field.setFocused(true);
+        shadowOf(field).setOnPerformActionListener((action, arguments) -> {
+            if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
+                field.setText(arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE));
+            } else if (action == AccessibilityNodeInfo.ACTION_SET_SELECTION) {
+                field.setTextSelection(arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT),
+                        arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT));
+            }
+            return true;
+        });
+        shadowOf(service).setRootInActiveWindow(field);
+
+        type(service, field, "Thanks, ;sig");
+        assertEquals("Thanks, Best regards", field.getText().toString());
+        assertEquals(20, field.getTextSelectionStart());
+
+        // No keyword: the field is left alone, and the next keyword still expands.
+        type(service, field, "Thanks, Best regards. See you");
+        assertEquals("Thanks, Best regards. See you", field.getText().toString());
+        type(service, field, "Thanks, Best regards. See you ;ty");
+        assertEquals("Thanks, Best regards. See you Thank you", field.getText().toString());
+        assertEquals(39, field.getTextSelectionStart());
 
         // Typing in the service's own windows (overlay, quick access) is not expanded.
-        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
-        field.setEditable(true);
-        field.setText("Thanks, ;sig");
+        AccessibilityNodeInfo own = AccessibilityNodeInfo.obtain();
+        own.setPackageName(service.getPackageName());
+        own.setEditable(true);
+        type(service, own, ";sig");
+        assertEquals(";sig", own.getText().toString());
+        assertTrue(shadowOf(own).getPerformedActions().isEmpty());
+    }
+
+    /** The field now reads text with the cursor at its end, and the app reports the change. */
+    private static void type(TypingHeroA11yService service, AccessibilityNodeInfo field, String text) {
+        field.setText(text);
+        field.setTextSelection(text.length(), text.length());
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED);
-        event.setPackageName(service.getPackageName());
+        event.setPackageName(field.getPackageName());
         shadowOf(event).setSourceNode(field);
         service.onAccessibilityEvent(event);
-        assertTrue(shadowOf(field).getPerformedActions().isEmpty());
-
-        controller.destroy();
-        assertEquals(Lifecycle.State.DESTROYED, service.getLifecycle().getCurrentState());
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Robolectric.flushBackgroundThreadScheduler();
+        }
     }
 }

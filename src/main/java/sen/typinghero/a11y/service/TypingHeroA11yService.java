@@ -10,14 +10,20 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import unnamed.AccessibilityEventWrapper;
 import unnamed.ActionKind;
+import unnamed.ActionSet;
 import unnamed.AccessibilityTask;
 import unnamed.A11yInputMethod;
 import unnamed.CoroutineContext3;
@@ -39,6 +45,19 @@ import unnamed.ServiceAppsConfig;
 import unnamed.ServiceLifecycleDispatcher;
 import unnamed.ServiceSession;
 import unnamed.ServiceTypingSession;
+import unnamed.ActionHandler6;
+import unnamed.AnimationConfig;
+import unnamed.BaseHolder;
+import unnamed.DeviceStateHost;
+import unnamed.InputSessionState;
+import unnamed.ItemsSource;
+import unnamed.KeyguardGate;
+import unnamed.LocalFallback;
+import unnamed.ServiceLoopCoroutine;
+import unnamed.ServiceStateStore;
+import unnamed.SettingsSource;
+import unnamed.StateCell;
+import unnamed.StepOwnerB;
 import unnamed.WindowMode;
 
 /**
@@ -149,7 +168,44 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
         this.undoBroadcaster = new EventBus(ActionKind.UNDO);
         this.sdkGate = new SdkGate();
         this.intentSender = root -> root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        this.eventBus = new EventBus(ActionKind.FIELD);
+        this.eventLogger = new EventBus(ActionKind.SCAN);
+        // One device-state holder serves as the device state, the settings holder (whose caller
+        // resets the input pipeline) and the window store. The flags start false, the window
+        // invalidator does nothing and no prompt is available at start.
+        DeviceStateHost deviceState = new DeviceStateHost(this);
+        this.appComponents = new ProviderHost(this, deviceState, deviceState, new AnimationConfig(),
+                new SettingsSource() {
+                }, new BaseHolder<>(false), new BaseHolder<>(false), new BaseHolder<>(false), deviceState,
+                new KeyguardGate(), new BaseHolder<>(false), new BaseHolder<>(false), new ServiceStateStore(),
+                new StepOwnerB(this.serviceScope, EmptyCoroutineContext.INSTANCE),
+                // No reader shows which kind the window-bounds tracker's task is: the one that reads
+                // the input-focused field.
+                new AccessibilityTask(this, (byte) 9), () -> Unit.INSTANCE, () -> false,
+                new LazyHolder(() -> new InputSessionState(this.eventBus,
+                        ItemsSource.createSharedFlowDefault(BufferOverflow.DROP_OLDEST, 1), new StateCell(null),
+                        new ActionHandler6(this.appComponents, (byte) 15), new AtomicLong())),
+                0L, new ServiceLoopCoroutine((byte) 0, this), LOCAL_FALLBACK, (name, enabled) -> {
+                }, (source, continuation) -> null, () -> (id, extra, payload, node, continuation) -> null,
+                (source, step, continuation) -> null);
     }
+
+    /** Local mode is off; with nothing to enable and no name, it answers as a service without one. */
+    private static final LocalFallback LOCAL_FALLBACK = new LocalFallback() {
+        @Override
+        public boolean isLocalMode() {
+            return false;
+        }
+
+        @Override
+        public void setEnabled(TypingHeroA11yService service, String name, boolean enabled) {
+        }
+
+        @Override
+        public String currentName(TypingHeroA11yService service) {
+            return null;
+        }
+    };
 
     public final ServiceAppsConfig getConfig() {
         return (ServiceAppsConfig) this.configLazy.getValue();
@@ -324,6 +380,11 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
                 setServiceInfo(info);
             }
         }
+        // The keyword detection takes the fields' inputs, the trigger matching the candidates it
+        // finds (the service's ActionSet starts them with the other components).
+        ActionSet actions = (ActionSet) this.appComponents.getHelperLazy().getValue();
+        actions.startKeywordDetection.get();
+        actions.startTriggerMatching.get();
     }
 
     @Override
