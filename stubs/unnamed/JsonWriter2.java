@@ -1,4 +1,4 @@
-// Replacement of androidx.core.splashscreen's SplashScreen.Impl (installSplashScreen before Android 12) in kind 10 of a class the shrinker merged under a made-up name; kind 23 is Play services' CancellationToken success listener (TaskBridge); the other kinds' callers (TriggerProvider, TransactionTracker, EventRecorder, ParamAnnotationRenderer, ActionTask2) are not written here.
+// Replacement of androidx.core.splashscreen's SplashScreen.Impl (installSplashScreen before Android 12) in kind 10 of a class the shrinker merged under a made-up name; kind 23 is Play services' CancellationToken success listener (TaskBridge); kind 15 is the app's own matching-queue lookup (TriggerProvider kind 5); the other kinds' callers (TransactionTracker, EventRecorder, ParamAnnotationRenderer, ActionTask2) are not written here.
 package unnamed;
 
 import android.app.Activity;
@@ -38,6 +38,18 @@ public class JsonWriter2 implements SuccessListener {
         this.second = null;
         this.kind = 0;
         this.operations = operations;
+    }
+
+    /**
+     * Kind 15: the matching queue's snippet lookup (TriggerProvider kind 5, the scan step's
+     * second): the candidates go to its suspend lambda (TopicFetchLambda kind 1), whose answer, or
+     * COROUTINE_SUSPENDED, is returned.
+     */
+    public Object lookup(Object candidates, kotlin.coroutines.Continuation continuation) {
+        if (this.kind == 15) {
+            return ((kotlin.jvm.functions.Function2) this.first).invoke(candidates, continuation);
+        }
+        throw new UnsupportedOperationException("JsonWriter2 kind " + this.kind + ": lookup not recovered");
     }
 
     public void install() {

@@ -1,7 +1,8 @@
 // Replacement of the trigger engine's one-argument callbacks on an InputTriggerController (the
 // lambdas the shrinker merged into one class; the byte picks the body, kinds 0 to 20), the
 // Function1 counterpart of TriggerProvider. The callers name the call g, map or lookup; all three
-// are the same call. Nothing in the tree shows the bodies yet, so each kind says so when called.
+// are the same call. The matching queue's callbacks (TriggerProvider kind 5: 12 to 15 and 17) are
+// written below; nothing in the tree shows the other bodies yet, so each says so when called.
 package unnamed;
 
 public final class ScanRecorder implements Mapper2 {
@@ -15,7 +16,51 @@ public final class ScanRecorder implements Mapper2 {
 
     @Override
     public final Object map(Object argument) {
-        throw new UnsupportedOperationException("ScanRecorder kind " + this.kind);
+        switch (this.kind) {
+            case 12:
+            case 13:
+                // The match of this generation ended without a replacement: 12 for a trigger that
+                // may still come (SuggestionDecisionHandler's trigger-wait ignores, a scan rejected
+                // as too early), 13 for a failed one (the failure ignores, an invalid submission, a
+                // match that threw). Its scan is finished; the matching job goes on.
+                endMatch((Long) argument);
+                return UnitValue.INSTANCE;
+            case 14:
+                // Whether the decision of this generation may still run: the matcher is open and
+                // this is still the request being matched (no newer scan or drop overtook it).
+                return Boolean.valueOf(isCurrentMatch((Long) argument));
+            case 15:
+                // A snippet decision goes to the replacement through the controller's fieldGuard
+                // (ProviderHost.submitSnippetReplacement).
+                this.controller.fieldGuard.map(argument);
+                return UnitValue.INSTANCE;
+            case 17:
+                // The error a match failed with (SwitchLambda2 kind 11, before 13 ends the match).
+                org.tinylog.Logger.warn((Throwable) argument);
+                return UnitValue.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ScanRecorder kind " + this.kind);
+        }
+    }
+
+    private boolean isCurrentMatch(long generation) {
+        InputMatcher matcher = this.controller.getMatchingQueue();
+        synchronized (matcher.lock) {
+            MatchRequest request = matcher.request;
+            return !matcher.cancelled && !matcher.closed && request != null && request.generation == generation
+                    && matcher.generation.get() == generation;
+        }
+    }
+
+    private void endMatch(long generation) {
+        InputMatcher matcher = this.controller.getMatchingQueue();
+        MatchRequest request;
+        synchronized (matcher.lock) {
+            request = matcher.request;
+        }
+        if (request != null && request.generation == generation) {
+            this.controller.finishScan(request.requestId);
+        }
     }
 
     /** The same call as map (SuggestionDecisionHandler's flows). */

@@ -23,9 +23,9 @@ import kotlinx.coroutines.channels.ChannelKt;
  * scope the matching loop runs in (on the dispatcher, a failing match does not end the others) and
  * the request queue, a conflated channel: a newer offer replaces one not yet taken, so only the
  * latest scan waits. offer queues a scan; clearQueue / invalidate drop what is queued or matching
- * and log why; report does the same for a MatchEvent. How the delegate is built, and the bodies of
- * deliver(resultId, result) and the suspend match(request) (ScheduleContinuation re-enters it), are
- * not shown anywhere, so those are left missing.
+ * and log why; report does the same for a MatchEvent. The matching job (SuspendTask3 kind 21) takes
+ * the requests one at a time and matches each (match, see TriggerMatching.kt). How the delegate is
+ * built and the body of deliver(resultId, result) are not shown anywhere, so deliver throws.
  */
 public final class InputMatcher {
     public final CandidateFinder candidateFinder;
@@ -88,6 +88,15 @@ public final class InputMatcher {
             this.pendingRequest = next;
             return true;
         }
+    }
+
+    /**
+     * Matches one request (suspend): the scan step's summaries decided on, or a rejected scan
+     * recorded (TriggerMatching.matchRequest). It resumes its caller only when done, so
+     * ScheduleContinuation, the decompiled frame that re-enters it with null, is not used.
+     */
+    public final Object match(MatchRequest request, kotlin.coroutines.Continuation continuation) {
+        return TriggerMatching.matchRequest(this, request, continuation);
     }
 
     /**

@@ -82,6 +82,22 @@ public final class InputTriggerController {
   }
 
   /**
+   * The settings the matching queue decides a scanned snapshot with (MatcherReference 0, read by
+   * SuggestionDecisionHandler): enabled when detection is on for the snapshot's package (as
+   * settingsFor), visible when suggestions are on, focused when the manual templates are shown
+   * even with suggestions off, expanded when keywords are matched from their start only (no
+   * contains suggestions). Nothing shows a setting for delayed actions and prefixes (selected),
+   * so it stays false.
+   */
+  public final BooleanFlags triggerDecisionOptions(EditSource snapshot, AppOptions options) {
+    TemplateConfig detection = options.detection;
+    boolean enabled = detection.enabled && ((Boolean) permissionFlag.a())
+        && DetectionAppsMode.isAllowed(detection, snapshot.packageName, inputMethodId, textPolicy);
+    OverlayLayout suggestion = options.suggestion;
+    return new BooleanFlags(enabled, suggestion.enabled, suggestion.alwaysShowMatchingManualTemplates, false, suggestion.matchKeywordFromStart);
+  }
+
+  /**
    * Starts a SuspendTask2 (kind 2) for the request in scope; this method does no undo work itself.
    */
   public final void launchUndo(UndoRequest request) {

@@ -11,7 +11,10 @@ package unnamed;
  * 16 Settings2.suggestions(TriggerSuggestionQuery), 17 PanelController.onUnknownInputInvalidation(long),
  * 18 WindowBoundsTracker.persistSuggestionPosition(OverlayPosition).
  *
- * Only the functions of ids 1, 6 and 9 are in the tree yet; the other ids throw until they are.
+ * 0 InputTriggerController.triggerDecisionOptions(InputSnapshot, AppOptions), with the current
+ * settings (the matching queue's decision handler reads it for a scanned snapshot).
+ *
+ * Only the functions of ids 0, 1, 6 and 9 are in the tree yet; the other ids throw until they are.
  * Callers invoke a reference as g(x), map(x) or invoke(x).
  */
 public final class MatcherReference extends FunctionReferenceBase implements Mapper2, kotlin.jvm.functions.Function1 {
@@ -25,6 +28,9 @@ public final class MatcherReference extends FunctionReferenceBase implements Map
     @Override
     public final Object map(Object arg) {
         switch (this.id) {
+            case 0:
+                return ((InputTriggerController) this.receiver).triggerDecisionOptions((EditSource) arg,
+                        (AppOptions) AppOptionsQueue.getComponent().state.getValue());
             case 1:
                 return ((ReadableSource) this.receiver).matchesNode((android.view.accessibility.AccessibilityNodeInfo) arg);
             case 6:

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import sen.typinghero.database.Snippet;
+
 /**
  * The trigger controller's snippet source (InputTriggerController.sessionLazy, built by
  * TriggerProvider kind 4): the snippets DAO of the app database, the controller's scope, the
@@ -14,9 +16,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * policy. The matching queue's scan step looks its candidates up in it (FeatureValue, reached
  * through TopicFetchLambda kind 1 with whether suggestions are on).
  *
- * Only what callers name is here. No caller shows what the lookup answers for its candidates (the
- * matching queue that reads the answer shows no body), so FeatureValue.apply(items, enabled,
- * continuation) throws until it is known.
+ * Only what callers name is here. The lookup (FeatureValue.apply) answers the exact-keyword
+ * summaries of its candidates, which the matching queue's scan step (SuspendTask5 kind 0) puts
+ * into the decision handler's TriggerMatchSummaries.
  */
 public final class SnippetRepository implements FeatureValue {
     /** Read as repository.snippetDao by the snippet queries. */
@@ -79,10 +81,45 @@ public final class SnippetRepository implements FeatureValue {
 
     /**
      * The matching queue's lookup over its candidates (TopicFetchLambda kind 1, with whether
-     * suggestions are on). No caller shows what it answers, so it throws until that is known.
+     * suggestions are on), read on the repository's dispatcher: for each candidate, in the order
+     * given, the stored snippets of its keyword (SnippetDao.findByKeywordOrNormalized: the keyword
+     * as typed, else its folded form) make one ExactTextSnippetMatchSummary with the stored
+     * keyword and its normalized form, how many of them expand at once and how many after a
+     * delimiter (expandAfterTypingSpace), and the first one's selection strategy (a stored name
+     * that matches no strategy counts as NONE, as the snippet template load reads it). A candidate
+     * with no snippet gives none. The answer is the list of summaries. Whether suggestions are on
+     * changes nothing here: the store has no query over keyword prefixes, so no partial matches
+     * are looked up.
      */
     @Override
     public Object apply(java.util.List items, boolean enabled, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("SnippetRepository.apply: what the candidate lookup answers is shown nowhere");
+        return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher, (scope, inner) -> {
+            java.util.ArrayList summaries = new java.util.ArrayList();
+            for (Object item : items) {
+                TriggerCandidate candidate = (TriggerCandidate) item;
+                java.util.List snippets = this.snippetDao.findByKeywordOrNormalized(candidate.rawText);
+                if (snippets.isEmpty()) {
+                    continue;
+                }
+                int immediate = 0;
+                int delayed = 0;
+                for (Object stored : snippets) {
+                    if (((Snippet) stored).getExpandAfterTypingSpace()) {
+                        delayed++;
+                    } else {
+                        immediate++;
+                    }
+                }
+                Snippet first = (Snippet) snippets.get(0);
+                SnippetStrategy strategy = SnippetStrategy.NONE;
+                for (SnippetStrategy value : SnippetStrategy.values()) {
+                    if (value.name().equals(first.getMultipleTemplatesSelectionStrategy())) {
+                        strategy = value;
+                    }
+                }
+                summaries.add(new ExactTextSnippetMatchSummary(candidate, first.getKeyword(), first.getNormalizedKeyword(), immediate, delayed, strategy));
+            }
+            return summaries;
+        }, continuation);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambdas the shrinker merged into one class; kind picks the body, first, second and third
@@ -11,14 +15,21 @@ import kotlin.coroutines.Continuation;
  * 7 the rename job of the filter view model (ActionDispatcher7): the view model and the new name;
  * 23 ObservableFlowState.collectFlow's mutation: the state, the priority and the block.
  *
- * Only the constructors are shown by the callers; no caller shows a body (the InputMatcher that
- * runs kind 0 shows none either), so running one throws until its body is known.
+ * Kind 0 is the scan step the matching queue runs on a CandidatesFound (InputMatcher.match): its
+ * candidates go to the snippet lookup (second; the trigger controller's snippet source answers
+ * with the exact-keyword summaries, SnippetRepository.apply), which make the TriggerMatchSummaries
+ * of the scan, with no action, partial, unknown or conflicting match. The other kinds show no
+ * body, so running one throws until it is known.
  */
 public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
     public final byte caseIndex;
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The argument a copy runs with (kind 0: the CandidatesFound). */
+    public Object argument;
+    /** 0 before the lookup is made, 1 when it resumes with its answer. */
+    public int label;
 
     public SuspendTask5(Object first, Object second, Continuation continuation, byte kind) {
         this(first, second, null, continuation, kind);
@@ -40,11 +51,28 @@ public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new SuspendTask5(this.first, this.second, this.third, completion, this.caseIndex);
+        SuspendTask5 copy = new SuspendTask5(this.first, this.second, this.third, completion, this.caseIndex);
+        copy.argument = value;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("SuspendTask5 kind " + this.caseIndex);
+        if (this.caseIndex != 0) {
+            throw new UnsupportedOperationException("SuspendTask5 kind " + this.caseIndex);
+        }
+        ResultKt.throwOnFailure(result);
+        CandidatesFound found = (CandidatesFound) this.argument;
+        Object summaries;
+        if (this.label == 0) {
+            this.label = 1;
+            summaries = ((JsonWriter2) this.second).lookup(found.candidates, this);
+            if (summaries == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return summaries;
+            }
+        } else {
+            summaries = result;
+        }
+        return new TriggerMatchSummaries(found, (ArrayList) summaries, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList());
     }
 }

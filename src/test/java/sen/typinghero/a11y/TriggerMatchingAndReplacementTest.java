@@ -1,0 +1,109 @@
+package sen.typinghero.a11y;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sen.typinghero.database.Snippet;
+import unnamed.ActionKind;
+import unnamed.AppGraph;
+import unnamed.Bounds;
+import unnamed.CandidatesFound;
+import unnamed.ComposeViewFactory;
+import unnamed.CursorCheckResult;
+import unnamed.DelimiterSpec;
+import unnamed.DispatchContinuation2;
+import unnamed.EditSource;
+import unnamed.EventBus;
+import unnamed.ImeInputTracker;
+import unnamed.InputSnapshotChecker;
+import unnamed.InputTriggerController;
+import unnamed.ListenerRef;
+import unnamed.NoArgRef;
+import unnamed.Rejected;
+import unnamed.ScanResult;
+import unnamed.SegmentScope;
+import unnamed.SnippetDao;
+import unnamed.SnippetSubmission;
+import unnamed.TriggerCandidate;
+import unnamed.ValueSupplier4;
+import unnamed.WindowMode;
+
+/** The trigger matching and the replacement of a typed keyword, driven directly. */
+@RunWith(RobolectricTestRunner.class)
+public class TriggerMatchingAndReplacementTest {
+
+    /** The fieldGuard's receiver in place of ProviderHost: keeps the submitted replacements. */
+    public static final class Host {
+        public final List<SnippetSubmission> submitted = new ArrayList<>();
+
+        public void submitSnippetReplacement(Object submission) {
+            submitted.add((SnippetSubmission) submission);
+        }
+    }
+
+    private static EditSource reading(String text) {
+        return new EditSource(ListenerRef.NODE_INFO, "com.other.app", 7, null, null, null, text, 0, WindowMode.UNKNOWN,
+                text.length(), 0L, true, text.length(), null, 0L, null, 0);
+    }
+
+    private static CandidatesFound scan(String text, String keyword, DelimiterSpec delimiter) {
+        int end = text.length() - (delimiter == null ? 0 : delimiter.text.length());
+        TriggerCandidate candidate = new TriggerCandidate(keyword, keyword.toLowerCase(), new Bounds(end - keyword.length(), end), 1, SegmentScope.WHOLE_SEGMENT);
+        return new CandidatesFound(reading(text), delimiter, new ArrayList<>(Arrays.asList(candidate)));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void keywordsAreMatchedByStoreAndDelimiterAndOtherKeystrokesOnlyFinishTheirScan() throws Exception {
+        SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
+        dao.upsert(new Snippet(0, ";sig", "Best regards", false, 1, "", 0, 0, 0, 0, ";sig"));
+        dao.upsert(new Snippet(0, ";adr", "Main Street 1", true, 1, "", 0, 0, 0, 0, ";adr"));
+        Context context = RuntimeEnvironment.getApplication();
+        Host host = new Host();
+        InputTriggerController controller = new InputTriggerController(context, CoroutineScopeKt.MainScope(), null, null, null, null, null,
+                new DispatchContinuation2(1, host, Host.class, "submitSnippetReplacement", "submitSnippetReplacement(Ljava/lang/Object;)V", 0, (byte) 0),
+                null, null, null, new InputSnapshotChecker(), null,
+                new NoArgRef(0, new ImeInputTracker(null, null), ImeInputTracker.class, "isAllowed", "isAllowed()Z", 0, (byte) 24),
+                context.getPackageName(), new ValueSupplier4((byte) 19), new EventBus(ActionKind.SCAN), new EventBus(ActionKind.DECISION));
+        new ComposeViewFactory(0, controller, InputTriggerController.class, "startTriggerMatching", "startTriggerMatching()V", 0, (byte) 3).get();
+
+        // No keyword, and a scan rejected as too early: each scan is finished and the job goes on.
+        for (ScanResult ignored : Arrays.asList(scan("Thanks", "Thanks", null), new Rejected(reading(""), CursorCheckResult.EMPTY_TEXT))) {
+            controller.markHeld(1L);
+            assertTrue(controller.getMatchingQueue().offer(1L, ignored));
+            await(() -> controller.lastDispatchId == null);
+            assertNull(controller.lastDispatchId);
+        }
+        // With its delimiter it expands; a keyword typed in another case takes the stored one.
+        controller.getMatchingQueue().offer(2L, scan("at ;adr ", ";adr", new DelimiterSpec(new Bounds(7, 8), " ")));
+        await(() -> host.submitted.size() == 1);
+        controller.getMatchingQueue().offer(3L, scan("Thanks, ;SIG", ";SIG", null));
+        await(() -> host.submitted.size() == 2);
+
+        assertEquals(2, host.submitted.size());
+        assertEquals(" ", host.submitted.get(0).delimiter.text);
+        assertTrue(host.submitted.get(0).selection.requiredExpandAfterTypingSpace);
+        assertEquals(";SIG", host.submitted.get(1).candidate.rawText);
+        assertEquals(";sig", host.submitted.get(1).selection.rawTrigger);
+        assertTrue(host.submitted.get(1).selection.isSingleTemplate);
+    }
+}
