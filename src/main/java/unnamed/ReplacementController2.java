@@ -989,8 +989,9 @@ public final class ReplacementController2 {
 
     /**
      * The input-focused node of the window with this id (or of the active window when the id is
-     * not known or the window is gone), found through windowIgnoreCheck; null when none. The
-     * caller recycles the node.
+     * not known or the window is gone), found through windowIgnoreCheck; null when none. A root
+     * that can no longer be searched is taken when it has the focus itself. The caller recycles
+     * the node.
      */
     private AccessibilityNodeInfo findTargetNode(Integer windowId) {
         AccessibilityNodeInfo root = null;
@@ -1017,9 +1018,16 @@ public final class ReplacementController2 {
         if (root == null) {
             return null;
         }
-        AccessibilityNodeInfo node = this.windowIgnoreCheck != null
-                ? this.windowIgnoreCheck.findFocusNode(root)
-                : root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        AccessibilityNodeInfo node;
+        try {
+            node = this.windowIgnoreCheck != null
+                    ? this.windowIgnoreCheck.findFocusNode(root)
+                    : root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        } catch (IllegalStateException e) {
+            // A stale (unsealed) root cannot be searched: it is the target itself when it holds
+            // the input focus, as findFocus would answer from a focused node.
+            node = root.isFocused() ? root : null;
+        }
         if (node != root) {
             root.recycle();
         }

@@ -1,12 +1,16 @@
 package sen.typinghero.a11y;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Pair;
+import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,13 +18,17 @@ import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import sen.typinghero.a11y.service.TypingHeroA11yService;
 import sen.typinghero.database.Snippet;
 import unnamed.ActionKind;
 import unnamed.AppGraph;
+import unnamed.AutomaticTextSnippetSelection;
 import unnamed.Bounds;
 import unnamed.CandidatesFound;
+import unnamed.Clock;
 import unnamed.ComposeViewFactory;
 import unnamed.CursorCheckResult;
 import unnamed.DelimiterSpec;
@@ -33,9 +41,11 @@ import unnamed.InputTriggerController;
 import unnamed.ListenerRef;
 import unnamed.NoArgRef;
 import unnamed.Rejected;
+import unnamed.ReplacementController2;
 import unnamed.ScanResult;
 import unnamed.SegmentScope;
 import unnamed.SnippetDao;
+import unnamed.SnippetStrategy;
 import unnamed.SnippetSubmission;
 import unnamed.TriggerCandidate;
 import unnamed.ValueSupplier4;
@@ -105,5 +115,36 @@ public class TriggerMatchingAndReplacementTest {
         assertEquals(";SIG", host.submitted.get(1).candidate.rawText);
         assertEquals(";sig", host.submitted.get(1).selection.rawTrigger);
         assertTrue(host.submitted.get(1).selection.isSingleTemplate);
+    }
+
+    @Test
+    public void theReplacementWritesTheExpandedTextAndItsCursorIntoTheFocusedField() throws Exception {
+        ((SnippetDao) AppGraph.snippetDao.getValue()).upsert(new Snippet(0, ";hi", "Hello {cursor}!", false, 1, "", 0, 0, 0, 0, ";hi"));
+        TypingHeroA11yService service = Robolectric.buildService(TypingHeroA11yService.class).create().get();
+        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
+        field.setEditable(true);
+        field.setFocused(true);
+        field.setText("Say ;hi");
+        shadowOf(service).setRootInActiveWindow(field);
+        Object[] arguments = new Object[ReplacementController2.class.getConstructors()[0].getParameterCount()];
+        arguments[1] = new EventBus(ActionKind.RUN);
+        arguments[2] = false;
+        arguments[3] = service;
+        arguments[4] = CoroutineScopeKt.MainScope();
+        arguments[5] = new Clock();
+        ReplacementController2 controller = (ReplacementController2) ReplacementController2.class.getConstructors()[0].newInstance(arguments);
+        CandidatesFound typed = scan("Say ;hi", ";hi", null);
+        SnippetSubmission submission = new SnippetSubmission(typed.node, (TriggerCandidate) typed.candidates.get(0), null,
+                new AutomaticTextSnippetSelection(";hi", ";hi", SnippetStrategy.NONE, true, false));
+
+        assertTrue(controller.runSnippetReplacement(submission));
+        List<Pair<Integer, Bundle>> actions = shadowOf(field).getPerformedActionsWithArgs();
+        assertEquals("Say Hello !", actions.get(0).second.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE).toString());
+        assertEquals(AccessibilityNodeInfo.ACTION_SET_SELECTION, (int) actions.get(1).first);
+        assertEquals(10, actions.get(1).second.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT));
+        // A root that cannot be searched (findFocus throws on it) and has no focus is no target.
+        field.setFocused(false);
+        assertFalse(controller.runSnippetReplacement(submission));
+        assertEquals(2, shadowOf(field).getPerformedActionsWithArgs().size());
     }
 }
