@@ -8,9 +8,8 @@ import java.util.ArrayList;
  * a reading taken before the clock moved on is no longer current. The expectation tracker and the
  * undo session register listeners under its lock.
  *
- * Nothing shows how invalidate() tells the listeners, nor what makes a version recent or accepted
- * rather than current (isRecent, accepts), so those throw until they are known. InputSessionController
- * named it UndoScope.
+ * Nothing shows what would make a version recent or accepted rather than current, so isRecent and
+ * accepts answer whether it is the current one. InputSessionController named it UndoScope.
  */
 public final class Clock {
     public final Object lock = new Object();
@@ -46,13 +45,17 @@ public final class Clock {
         return isCurrentVersion(observationVersion);
     }
 
+    /** Whether a reading of this version is recent (the pending undo's reread, EventMatcher): it is current. */
     public final boolean isRecent(long observationVersion) {
-        throw new UnsupportedOperationException("Clock.isRecent");
+        return isCurrentVersion(observationVersion);
     }
 
-    /** Whether an input stamped with this version is still taken (InputSessionController.onInput). */
+    /**
+     * Whether an input stamped with this version is still taken (InputSessionController.onInput,
+     * which ends the undo session otherwise): it is current.
+     */
     public final boolean accepts(long observationVersion) {
-        throw new UnsupportedOperationException("Clock.accepts");
+        return isCurrentVersion(observationVersion);
     }
 
     /**
@@ -67,8 +70,19 @@ public final class Clock {
         }
     }
 
-    /** Moves the clock on for a service state change (a ServiceEvent, InputTriggerController.handleStateChange). */
+    /**
+     * Moves the clock on for a service state change (a ServiceEvent, InputTriggerController.handleStateChange),
+     * so a reading taken before it is no longer current, then hands the event and its cause to the
+     * registered listeners (two-argument functions), outside the lock.
+     */
     public final void invalidate(Object event, Object cause) {
-        throw new UnsupportedOperationException("Clock.invalidate");
+        ArrayList registered;
+        synchronized (lock) {
+            version += 1L;
+            registered = new ArrayList(listeners);
+        }
+        for (Object listener : registered) {
+            ((kotlin.jvm.functions.Function2) listener).invoke(event, cause);
+        }
     }
 }

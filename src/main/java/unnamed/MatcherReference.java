@@ -14,7 +14,7 @@ package unnamed;
  * 0 InputTriggerController.triggerDecisionOptions(InputSnapshot, AppOptions), with the current
  * settings (the matching queue's decision handler reads it for a scanned snapshot).
  *
- * Only the functions of ids 0, 1, 6 and 9 are in the tree yet; the other ids throw until they are.
+ * Only the functions of ids 0, 1, 6, 9 and 11 are in the tree yet; the other ids throw until they are.
  * Callers invoke a reference as g(x), map(x) or invoke(x).
  */
 public final class MatcherReference extends FunctionReferenceBase implements Mapper2, kotlin.jvm.functions.Function1 {
@@ -35,6 +35,9 @@ public final class MatcherReference extends FunctionReferenceBase implements Map
                 return ((ReadableSource) this.receiver).matchesNode((android.view.accessibility.AccessibilityNodeInfo) arg);
             case 6:
                 ((InputTriggerController) this.receiver).launchUndo((UndoRequest) arg);
+                return UnitValue.INSTANCE;
+            case 11:
+                ((SessionStateManager) this.receiver).refreshPendingUndo((EditSource) arg);
                 return UnitValue.INSTANCE;
             case 9:
                 return ((InputSnapshotChecker) this.receiver).isCurrent((EditSource) arg);

@@ -226,6 +226,25 @@ public final class SessionStateManager {
    }
 
    /**
+    * Refreshes the pending undo from a reading of its field that showed no new input (an unchanged
+    * or echoed reading, InputTriggerController.refreshUndoState through MatcherReference 11): the
+    * reading is queued for the node-info worker, whose codec rereads the pending undo with it
+    * (ComposeLambdaBody kind 7), replacing a reading not yet taken, and the worker is woken. A
+    * closed worker takes nothing.
+    */
+   public final void refreshPendingUndo(EditSource snapshot) {
+      snapshot.getClass();
+      SequenceProcessor worker = (SequenceProcessor)this.nodeInfoCache.getValue();
+      synchronized (worker.lock) {
+         if (worker.closed) {
+            return;
+         }
+         worker.pendingState = snapshot;
+      }
+      worker.events.offer(UnitValue.INSTANCE);
+   }
+
+   /**
     * Drops lastState and all queued work in the workers already created. Channels and worker
     * objects stay as they are.
     */

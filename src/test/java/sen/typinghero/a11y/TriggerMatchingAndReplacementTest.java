@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,8 @@ import unnamed.InputSnapshotChecker;
 import unnamed.InputTriggerController;
 import unnamed.ListenerRef;
 import unnamed.NoArgRef;
+import unnamed.PackageFilter;
+import unnamed.RegexPattern;
 import unnamed.Rejected;
 import unnamed.ReplacementController2;
 import unnamed.ScanResult;
@@ -146,5 +149,21 @@ public class TriggerMatchingAndReplacementTest {
         field.setFocused(false);
         assertFalse(controller.runSnippetReplacement(submission));
         assertEquals(2, shadowOf(field).getPerformedActionsWithArgs().size());
+    }
+
+    @Test
+    public void aLaterReadingIsTakenUntilTheClockMovesOnAndAppsAreFilteredByTheirWholeName() {
+        Clock clock = new Clock();
+        List<Object> told = new ArrayList<>();
+        clock.listeners.add((Function2<Object, Object, Object>) (event, cause) -> told.add(event));
+        long version = clock.currentObservationVersion();
+        assertTrue(clock.accepts(version) && clock.isRecent(version));
+        clock.invalidate("SCREEN_OFF", null);
+        assertFalse(clock.accepts(version) || clock.isRecent(version));
+        assertEquals(Arrays.asList("SCREEN_OFF"), told);
+
+        PackageFilter filter = new PackageFilter(new RegexPattern("com\\.other\\..*"));
+        assertTrue(filter.allows("com.other.app"));
+        assertFalse(filter.allows("org.com.other.app") || filter.allows(null));
     }
 }
