@@ -36,11 +36,11 @@ public final class MatcherReference extends FunctionReferenceBase implements Map
             case 6:
                 ((InputTriggerController) this.receiver).launchUndo((UndoRequest) arg);
                 return UnitValue.INSTANCE;
+            case 9:
+                return ((InputSnapshotChecker) this.receiver).isCurrent((EditSource) arg);
             case 11:
                 ((SessionStateManager) this.receiver).refreshPendingUndo((EditSource) arg);
                 return UnitValue.INSTANCE;
-            case 9:
-                return ((InputSnapshotChecker) this.receiver).isCurrent((EditSource) arg);
             default:
                 throw new UnsupportedOperationException("MatcherReference " + this.id + ": " + getName());
         }
