@@ -231,7 +231,9 @@ public final class SnippetSettingsFactory implements SettingsValueFactory, State
                     }
                 }
                 if (candidateFailure == null) {
-                    Iterable iterable = CollectionUtils.reversed(list);
+                    // MultiList is the reversed view of the positions, so they run from the farthest
+                    // start: index 0 is the whole segment.
+                    Iterable iterable = list;
                     ArrayList arrayList2 = new ArrayList();
                     int index = 0;
                     for (Object obj : iterable) {

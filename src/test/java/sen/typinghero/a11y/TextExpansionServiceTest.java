@@ -51,37 +51,37 @@ public class TextExpansionServiceTest {
         });
         shadowOf(service).setRootInActiveWindow(field);
 
-        type(service, field, "Thanks, ;sig");
-        assertEquals("Thanks, Best regards", field.getText().toString());
+        type(service, field, "Thanks, ;sig", "Thanks, Best regards");
         assertEquals(20, field.getTextSelectionStart());
 
         // No keyword: the field is left alone, and the next keyword still expands.
-        type(service, field, "Thanks, Best regards. See you");
-        assertEquals("Thanks, Best regards. See you", field.getText().toString());
-        type(service, field, "Thanks, Best regards. See you ;ty");
-        assertEquals("Thanks, Best regards. See you Thank you", field.getText().toString());
+        type(service, field, "Thanks, Best regards. See you", "Thanks, Best regards. See you");
+        type(service, field, "Thanks, Best regards. See you ;ty", "Thanks, Best regards. See you Thank you");
         assertEquals(39, field.getTextSelectionStart());
 
         // Typing in the service's own windows (overlay, quick access) is not expanded.
         AccessibilityNodeInfo own = AccessibilityNodeInfo.obtain();
         own.setPackageName(service.getPackageName());
         own.setEditable(true);
-        type(service, own, ";sig");
-        assertEquals(";sig", own.getText().toString());
+        type(service, own, ";sig", ";sig");
         assertTrue(shadowOf(own).getPerformedActions().isEmpty());
     }
 
-    /** The field now reads text with the cursor at its end, and the app reports the change. */
-    private static void type(TypingHeroA11yService service, AccessibilityNodeInfo field, String text) {
+    /**
+     * The field now reads text with the cursor at its end and the app reports the change; waits
+     * (up to 3 s) until the field reads expected.
+     */
+    private static void type(TypingHeroA11yService service, AccessibilityNodeInfo field, String text, String expected) throws InterruptedException {
         field.setText(text);
         field.setTextSelection(text.length(), text.length());
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED);
         event.setPackageName(field.getPackageName());
         shadowOf(event).setSourceNode(field);
         service.onAccessibilityEvent(event);
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300 && (i < 30 || !expected.equals(field.getText().toString())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Robolectric.flushBackgroundThreadScheduler();
+            Thread.sleep(10);
         }
+        assertEquals(expected, field.getText().toString());
     }
 }
