@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 import sen.typinghero.database.Snippet;
 import unnamed.AppGraph;
@@ -28,10 +29,13 @@ public class TextExpansionServiceTest {
 
     @Test
     public void aTypedKeywordInAnotherAppIsReplacedByItsSnippet() throws Exception {
+        // The store outlives a test: what another test left under these keywords is removed first.
         SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
+        dao.deleteByKeywords(new String[] {";sig", ";ty"});
         dao.upsert(new Snippet(0, ";sig", "Best regards", false, 1, "", 0, 0, 0, 0, ";sig"));
         dao.upsert(new Snippet(0, ";ty", "Thank you", false, 1, "", 0, 0, 0, 0, ";ty"));
-        TypingHeroA11yService service = Robolectric.buildService(TypingHeroA11yService.class).create().get();
+        ServiceController<TypingHeroA11yService> controller = Robolectric.buildService(TypingHeroA11yService.class).create();
+        TypingHeroA11yService service = controller.get();
         Method connect = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connect.setAccessible(true);
         connect.invoke(service);
@@ -65,6 +69,8 @@ public class TextExpansionServiceTest {
         own.setEditable(true);
         type(service, own, ";sig", ";sig");
         assertTrue(shadowOf(own).getPerformedActions().isEmpty());
+        controller.destroy();
+        dao.deleteByKeywords(new String[] {";sig", ";ty"});
     }
 
     /**
