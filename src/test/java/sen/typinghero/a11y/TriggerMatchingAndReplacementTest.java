@@ -26,6 +26,8 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
 import sen.typinghero.database.Snippet;
 import unnamed.ActionKind;
 import unnamed.AppGraph;
+import unnamed.AppOptions;
+import unnamed.AppOptionsQueue;
 import unnamed.AutomaticTextSnippetSelection;
 import unnamed.Bounds;
 import unnamed.CandidatesFound;
@@ -50,6 +52,7 @@ import unnamed.SegmentScope;
 import unnamed.SnippetDao;
 import unnamed.SnippetStrategy;
 import unnamed.SnippetSubmission;
+import unnamed.TemplateConfig;
 import unnamed.TriggerCandidate;
 import unnamed.ValueSupplier4;
 import unnamed.WindowMode;
@@ -90,6 +93,9 @@ public class TriggerMatchingAndReplacementTest {
         SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
         dao.upsert(new Snippet(0, ";sig", "Best regards", false, 1, "", 0, 0, 0, 0, ";sig"));
         dao.upsert(new Snippet(0, ";adr", "Main Street 1", true, 1, "", 0, 0, 0, 0, ";adr"));
+        // Keyword detection on (another test may have left it off).
+        AppOptionsQueue.enqueueAndGet(value -> AppOptions.copy((AppOptions) value, null, null, null, null, null, null,
+                TemplateConfig.copy(((AppOptions) value).detection, true, false, false, null, false, null, null, null, 254), null, null, null, null, null, 8063));
         Context context = RuntimeEnvironment.getApplication();
         Host host = new Host();
         InputTriggerController controller = new InputTriggerController(context, CoroutineScopeKt.MainScope(), null, null, null, null, null,
