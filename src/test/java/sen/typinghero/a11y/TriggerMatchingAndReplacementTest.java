@@ -91,7 +91,7 @@ public class TriggerMatchingAndReplacementTest {
     @Test
     public void keywordsAreMatchedByStoreAndDelimiterAndOtherKeystrokesOnlyFinishTheirScan() throws Exception {
         SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
-        dao.upsert(new Snippet(0, ";sig", "Best regards", false, 1, "", 0, 0, 0, 0, ";sig"));
+        dao.upsert(new Snippet(0, ";thx", "Thank you", false, 1, "", 0, 0, 0, 0, ";thx"));
         dao.upsert(new Snippet(0, ";adr", "Main Street 1", true, 1, "", 0, 0, 0, 0, ";adr"));
         // Keyword detection on (another test may have left it off).
         AppOptionsQueue.enqueueAndGet(value -> AppOptions.copy((AppOptions) value, null, null, null, null, null, null,
@@ -115,14 +115,14 @@ public class TriggerMatchingAndReplacementTest {
         // With its delimiter it expands; a keyword typed in another case takes the stored one.
         controller.getMatchingQueue().offer(2L, scan("at ;adr ", ";adr", new DelimiterSpec(new Bounds(7, 8), " ")));
         await(() -> host.submitted.size() == 1);
-        controller.getMatchingQueue().offer(3L, scan("Thanks, ;SIG", ";SIG", null));
+        controller.getMatchingQueue().offer(3L, scan("So ;THX", ";THX", null));
         await(() -> host.submitted.size() == 2);
 
         assertEquals(2, host.submitted.size());
         assertEquals(" ", host.submitted.get(0).delimiter.text);
         assertTrue(host.submitted.get(0).selection.requiredExpandAfterTypingSpace);
-        assertEquals(";SIG", host.submitted.get(1).candidate.rawText);
-        assertEquals(";sig", host.submitted.get(1).selection.rawTrigger);
+        assertEquals(";THX", host.submitted.get(1).candidate.rawText);
+        assertEquals(";thx", host.submitted.get(1).selection.rawTrigger);
         assertTrue(host.submitted.get(1).selection.isSingleTemplate);
     }
 
