@@ -68,9 +68,8 @@ import unnamed.WindowMode;
  * access are done by the components in appComponents, which the service's lambdas
  * (AccessibilityTask, A11yServiceCallback, A11yServiceCallback2, ...) call back into.
  *
- * The fields are the collaborators the components read from the service. They are set up by the
- * app's graph when the service is created (appComponents needs the device, settings and overlay
- * holders that ProviderHost takes).
+ * The fields are the collaborators the components read from the service. They are set up when
+ * the service is created (onCreate builds appComponents with the holders ProviderHost takes).
  *
  * hasPendingWork() (ServiceTaskLambda kind 26) and clearServiceCache(service) (AccessibilityTask
  * kind 2) are written from the service's own state (see them). Missing (callers name them,
@@ -83,16 +82,9 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
     public static final int INITIAL_STATE = 0;
 
     /**
-     * Not built yet. The service is what must build it (its components read the service back as
+     * The service's components, built in onCreate (their collaborators read the service back as
      * ProviderHost.service, and AccessibilityTask, A11yServiceCallback, ServiceTaskLambda and
-     * TaskContinuation reach them only through this field), but ProviderHost.kt takes, besides the
-     * service, holders that nothing in the tree builds or reads: AnimationConfig, a SettingsSource,
-     * five BaseHolder<Boolean>, a ServiceStateStore, and two more DeviceStateHost (settingsHolder and
-     * windowStore, which their callers use as other types), and the collaborators its callers read
-     * from it (a StepOwnerB, an AccessibilityTask of a kind no caller shows, the window
-     * invalidator, the prompt availability, the input-session state, the interval and the
-     * service loop, a ServiceLoopCoroutine over this service whose mode no caller shows).
-     * DeviceStateHost(service) and KeyguardGate are written.
+     * TaskContinuation reach them only through this field).
      */
     public ProviderHost appComponents;
     /**
@@ -148,10 +140,11 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
      * ProviderHost's: a SupervisorJob, so one failed child does not cancel the others, on
      * Main.immediate), the service-level event logs (screen off, options changed or failed) and
      * the undo log, the node lookups (SdkGate) and the input-focus finder (as LogUtils': the
-     * root's input focus).
+     * root's input focus), the field and scan logs (eventBus, eventLogger) and the components
+     * (appComponents): ProviderHost with what its constructor takes, where a value has no reader
+     * or nothing shows it the plainest that lets the code run.
      *
-     * Not built here because nothing shows how: appComponents (see the field), eventBus and
-     * eventLogger (their categories), serviceContext, recordStore, packageFilter,
+     * Not built here because nothing shows how: serviceContext, recordStore, packageFilter,
      * refCounter and nodeEventTracker (the first TimedSnapshot and the clock).
      */
     @Override
