@@ -45,8 +45,9 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * Context (OverlayFactory reads it so). engine (also pendingQueue) is built here over the scope
  * (no caller shows how) and runs the snippet replacements; the screen-off teardown reads it.
  * historyStore (the undo history: TaskContinuation records into it, the trigger
- * controller resolves admissions against it) and typingSession (the typing session the trigger
- * controller's admissions read) are named by their callers; how they are built is not shown.
+ * controller resolves admissions against it) is built here over the observation clock with the
+ * service's undo log; typingSession (the typing session the trigger controller's admissions read)
+ * is named by its callers; how it is built is not shown.
  *
  * The same object is named InputSession by SnippetPipelineFunction (the prepareQuickAccessText
  * reference, whose invoke casts its receiver so and hands it to CollectWithFlowContinuation and
@@ -366,6 +367,10 @@ public final class ReplacementController2 {
         replacementEngine.scheduler = new ExpectationTracker(observationClock, eventBus, ElapsedRealtimeFunction.ELAPSED_REALTIME, ElapsedRealtimeFunction.ELAPSED_REALTIME);
         this.engine = replacementEngine;
         this.pendingQueue = replacementEngine;
+        // The undo history, over the observation clock, reports to the service's undo log; it is
+        // on while keyword detection is (TaskContinuation follows the setting when it changes).
+        this.historyStore = new UndoSession(observationClock, service.undoBroadcaster,
+                ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection.enabled);
         this.commitLock = new LazyHolder(() -> new SnippetEditorState(
                 AppDatabase.openHelperFactory.getDatabase(this.context).snippetDao()));
         this.suggestionStateHolder = LazyKt.lazy(() -> new TemplateRotator(
@@ -989,8 +994,9 @@ public final class ReplacementController2 {
 
     /**
      * The input-focused node of the window with this id (or of the active window when the id is
-     * not known or the window is gone), found through windowIgnoreCheck; null when none. The
-     * caller recycles the node.
+     * not known or the window is gone), found through windowIgnoreCheck; null when none. A root
+     * that can no longer be searched is taken when it has the focus itself. The caller recycles
+     * the node.
      */
     private AccessibilityNodeInfo findTargetNode(Integer windowId) {
         AccessibilityNodeInfo root = null;
@@ -1017,9 +1023,16 @@ public final class ReplacementController2 {
         if (root == null) {
             return null;
         }
-        AccessibilityNodeInfo node = this.windowIgnoreCheck != null
-                ? this.windowIgnoreCheck.findFocusNode(root)
-                : root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        AccessibilityNodeInfo node;
+        try {
+            node = this.windowIgnoreCheck != null
+                    ? this.windowIgnoreCheck.findFocusNode(root)
+                    : root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        } catch (IllegalStateException e) {
+            // A stale (unsealed) root cannot be searched: it is the target itself when it holds
+            // the input focus, as findFocus would answer from a focused node.
+            node = root.isFocused() ? root : null;
+        }
         if (node != root) {
             root.recycle();
         }

@@ -10,14 +10,20 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import unnamed.AccessibilityEventWrapper;
 import unnamed.ActionKind;
+import unnamed.ActionSet;
 import unnamed.AccessibilityTask;
 import unnamed.A11yInputMethod;
 import unnamed.CoroutineContext3;
@@ -39,6 +45,19 @@ import unnamed.ServiceAppsConfig;
 import unnamed.ServiceLifecycleDispatcher;
 import unnamed.ServiceSession;
 import unnamed.ServiceTypingSession;
+import unnamed.ActionHandler6;
+import unnamed.AnimationConfig;
+import unnamed.BaseHolder;
+import unnamed.DeviceStateHost;
+import unnamed.InputSessionState;
+import unnamed.ItemsSource;
+import unnamed.KeyguardGate;
+import unnamed.LocalFallback;
+import unnamed.ServiceLoopCoroutine;
+import unnamed.ServiceStateStore;
+import unnamed.SettingsSource;
+import unnamed.StateCell;
+import unnamed.StepOwnerB;
 import unnamed.WindowMode;
 
 /**
@@ -49,9 +68,8 @@ import unnamed.WindowMode;
  * access are done by the components in appComponents, which the service's lambdas
  * (AccessibilityTask, A11yServiceCallback, A11yServiceCallback2, ...) call back into.
  *
- * The fields are the collaborators the components read from the service. They are set up by the
- * app's graph when the service is created (appComponents needs the device, settings and overlay
- * holders that ProviderHost takes).
+ * The fields are the collaborators the components read from the service. They are set up when
+ * the service is created (onCreate builds appComponents with the holders ProviderHost takes).
  *
  * hasPendingWork() (ServiceTaskLambda kind 26) and clearServiceCache(service) (AccessibilityTask
  * kind 2) are written from the service's own state (see them). Missing (callers name them,
@@ -64,16 +82,9 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
     public static final int INITIAL_STATE = 0;
 
     /**
-     * Not built yet. The service is what must build it (its components read the service back as
+     * The service's components, built in onCreate (their collaborators read the service back as
      * ProviderHost.service, and AccessibilityTask, A11yServiceCallback, ServiceTaskLambda and
-     * TaskContinuation reach them only through this field), but ProviderHost.kt takes, besides the
-     * service, holders that nothing in the tree builds or reads: AnimationConfig, a SettingsSource,
-     * five BaseHolder<Boolean>, a ServiceStateStore, and two more DeviceStateHost (settingsHolder and
-     * windowStore, which their callers use as other types), and the collaborators its callers read
-     * from it (a StepOwnerB, an AccessibilityTask of a kind no caller shows, the window
-     * invalidator, the prompt availability, the input-session state, the interval and the
-     * service loop, a ServiceLoopCoroutine over this service whose mode no caller shows).
-     * DeviceStateHost(service) and KeyguardGate are written.
+     * TaskContinuation reach them only through this field).
      */
     public ProviderHost appComponents;
     /**
@@ -129,10 +140,11 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
      * ProviderHost's: a SupervisorJob, so one failed child does not cancel the others, on
      * Main.immediate), the service-level event logs (screen off, options changed or failed) and
      * the undo log, the node lookups (SdkGate) and the input-focus finder (as LogUtils': the
-     * root's input focus).
+     * root's input focus), the field and scan logs (eventBus, eventLogger) and the components
+     * (appComponents): ProviderHost with what its constructor takes, where a value has no reader
+     * or nothing shows it the plainest that lets the code run.
      *
-     * Not built here because nothing shows how: appComponents (see the field), eventBus and
-     * eventLogger (their categories), serviceContext, recordStore, packageFilter,
+     * Not built here because nothing shows how: serviceContext, recordStore, packageFilter,
      * refCounter and nodeEventTracker (the first TimedSnapshot and the clock).
      */
     @Override
@@ -149,7 +161,44 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
         this.undoBroadcaster = new EventBus(ActionKind.UNDO);
         this.sdkGate = new SdkGate();
         this.intentSender = root -> root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        this.eventBus = new EventBus(ActionKind.FIELD);
+        this.eventLogger = new EventBus(ActionKind.SCAN);
+        // One device-state holder serves as the device state, the settings holder (whose caller
+        // resets the input pipeline) and the window store. The flags start false, the window
+        // invalidator does nothing and no prompt is available at start.
+        DeviceStateHost deviceState = new DeviceStateHost(this);
+        this.appComponents = new ProviderHost(this, deviceState, deviceState, new AnimationConfig(),
+                new SettingsSource() {
+                }, new BaseHolder<>(false), new BaseHolder<>(false), new BaseHolder<>(false), deviceState,
+                new KeyguardGate(), new BaseHolder<>(false), new BaseHolder<>(false), new ServiceStateStore(),
+                new StepOwnerB(this.serviceScope, EmptyCoroutineContext.INSTANCE),
+                // No reader shows which kind the window-bounds tracker's task is: the one that reads
+                // the input-focused field.
+                new AccessibilityTask(this, (byte) 9), () -> Unit.INSTANCE, () -> false,
+                new LazyHolder(() -> new InputSessionState(this.eventBus,
+                        ItemsSource.createSharedFlowDefault(BufferOverflow.DROP_OLDEST, 1), new StateCell(null),
+                        new ActionHandler6(this.appComponents, (byte) 15), new AtomicLong())),
+                0L, new ServiceLoopCoroutine((byte) 0, this), LOCAL_FALLBACK, (name, enabled) -> {
+                }, (source, continuation) -> null, () -> (id, extra, payload, node, continuation) -> null,
+                (source, step, continuation) -> null);
     }
+
+    /** Local mode is off; with nothing to enable and no name, it answers as a service without one. */
+    private static final LocalFallback LOCAL_FALLBACK = new LocalFallback() {
+        @Override
+        public boolean isLocalMode() {
+            return false;
+        }
+
+        @Override
+        public void setEnabled(TypingHeroA11yService service, String name, boolean enabled) {
+        }
+
+        @Override
+        public String currentName(TypingHeroA11yService service) {
+            return null;
+        }
+    };
 
     public final ServiceAppsConfig getConfig() {
         return (ServiceAppsConfig) this.configLazy.getValue();
@@ -324,6 +373,11 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
                 setServiceInfo(info);
             }
         }
+        // The keyword detection takes the fields' inputs, the trigger matching the candidates it
+        // finds (the service's ActionSet starts them with the other components).
+        ActionSet actions = (ActionSet) this.appComponents.getHelperLazy().getValue();
+        actions.startKeywordDetection.get();
+        actions.startTriggerMatching.get();
     }
 
     @Override
