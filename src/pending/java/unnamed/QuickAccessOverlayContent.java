@@ -68,7 +68,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
 
                FunctionReferenceBase onDismissRequest = (FunctionReferenceBase) remembered2;
                // The sheet content is the kind-1 body, built with the QuickAccess argument first.
-               OverlaySheet.show(ComposableLambdaFactory.rememberEffect(851384627, new QuickAccessOverlayContent(this.themeState, target, this.context, this.itemState, this.anchorSpecState), composer), (ValueSupplier) onDismissRequest, visible, (ValueSupplier) onDismissed, OverlayLayer.Sheet, composer, 24582, 0);
+               WrapperContent.draw(ComposableLambdaFactory.rememberEffect(851384627, new QuickAccessOverlayContent(this.themeState, target, this.context, this.itemState, this.anchorSpecState), composer), (ValueSupplier) onDismissRequest, visible, (ValueSupplier) onDismissed, StyleHolder.Sheet, composer, 24582, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -85,8 +85,8 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
             Composer composer = (Composer) composer2;
             if (composer.shouldExecute(force, shouldRun)) {
                Modifier3 modifierBase = Modifier3.INSTANCE;
-               Modifier4 modifier = BaseRecord2.fillMinDevWidth(modifierBase, 1.0F);
-               MeasurePolicy policy = BoxLayout.measurePolicy(UiDefaults.TOP_START, false);
+               Modifier4 modifier = PaddingModifier.fillWidth(modifierBase, 1.0F);
+               LayoutResult policy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                Modifier4 resolved = FadingEdgesMapper.resolveModifierInGroup(composer, modifier);
@@ -94,7 +94,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                // reused.
                composer.startReusableNode();
                if (composer.inserting) {
-                  composer.createNode(LayoutNodes.CONSTRUCTOR);
+                  composer.createNode(LayoutNode.CONSTRUCTOR);
                } else {
                   composer.useNode();
                }
@@ -107,7 +107,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                SuspendHelpersKt.updateIfChanged(composer, UiDefaults.SET_COMPOSITE_KEY_HASH, hash);
                SuspendHelpersKt.resetState(composer);
                SuspendHelpersKt.updateIfChanged(composer, UiDefaults.SET_MODIFIER, resolved);
-               CollectedState state = ComposeStateFactory.rememberSelectionState(controller.state, composer);
+               ItemBinder state = MeasureHelpersHolder.rememberSelectionState(controller.state, composer);
                ItemRecord items = (ItemRecord) this.itemState.getValue();
                // hasTarget is true only when the QuickAccess has a non-null target.
                boolean hasTarget = quickAccess.target != null;
@@ -148,7 +148,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                }
 
                FunctionReferenceBase dismiss = (FunctionReferenceBase) rememberedDismiss;
-               AnchorState anchor = AnchorStates.toAnchorState((AnchorSpec) this.anchorSpecState.getValue());
+               ActiveCheckable anchor = AnchorStates.toAnchorState((AnchorSpec) this.anchorSpecState.getValue());
                Mapper2 onSelect = (Mapper2) select;
                Mapper2 onSelectCategory = (Mapper2) selectCategory;
                Mapper2 onSearch = (Mapper2) search;
@@ -168,7 +168,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                Object rememberedBinder = composer.rememberedValue();
                // The binder depends on nothing, so it is created once and kept.
                if (rememberedBinder == empty) {
-                  rememberedBinder = new ItemBinder((byte) 2);
+                  rememberedBinder = new StaticProvider((byte) 2);
                   composer.updateRememberedValue(rememberedBinder);
                }
 
@@ -189,8 +189,8 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                   }
 
                   ValueSupplier onClick = (ValueSupplier) rememberedClick;
-                  BoxAlignment alignment = UiDefaults.BOTTOM_CENTER;
-                  ModifierTestTag.render(0, 0, composer, onClick, ComposableLambdaFactory.withSpec(AlignScope.INSTANCE.align(modifierBase, alignment), ComposableLambdaFactory.fastSpec), message);
+                  BiasAlignment alignment = ComposeKeys.BOTTOM_CENTER;
+                  ModifierTestTag.renderFocusedField(0, 0, composer, onClick, ComposableLambdaFactory.clickableModifier(AlignScope.INSTANCE.align(modifierBase, alignment), ComposableLambdaFactory.fastSpec), message);
                   composer.endGroup(false);
                }
 
