@@ -86,4 +86,13 @@ public final class BasicText {
             Object label, Object content, Composer2 composer, int changed, int defaults) {
         ((CallbackHandler) content).invoke(null, targetState, composer, 6);
     }
+
+    /**
+     * A text in a given style and colour (ColorPickerDialog's palette label): text, modifier,
+     * style, colour, overflow, softWrap, maxLines, then three slots the caller leaves null; the
+     * text is not drawn.
+     */
+    public static void label(String text, Modifier4 modifier, TextStyle style, long color, int overflow, boolean softWrap,
+            int maxLines, Object onTextLayout, Object minLines, Object autoSize, Composer2 composer, int changed, int defaults) {
+    }
 }

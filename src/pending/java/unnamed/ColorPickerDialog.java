@@ -55,7 +55,7 @@ public final class ColorPickerDialog implements TwoArgFunction {
             // outer column
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier4 fillMaxSize = ColorScheme2.fill(modifier, 1.0f);
-            ComposeTarget applyNode = ComposeFactory.measurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.COLUMN_ALIGNMENT, si, 0);
+            ComposeTarget applyNode = ComposeFactory.measurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, si, 0);
             // The key hash, local map and materialized modifier are read before startNode, so they
             // describe this call site and not the child.
             int currentCompositeKeyHash = Long.hashCode(si.compositeKeyHash);
@@ -83,7 +83,7 @@ public final class ColorPickerDialog implements TwoArgFunction {
             ComposeRemember.set(si, androidDensity, materializeModifier);
             // row
             WrapContentElement wrapModifier = ColorScheme2.WRAP;
-            AlignmentOption rowAlignment = ComposeKeys.ROW_ALIGNMENT;
+            VerticalBias rowAlignment = ComposeKeys.CENTER_VERTICALLY;
             // This is the same node setup as the column: policy, local map, key hash, then
             // modifier.
             ComposeTarget rowPolicy = ComposeFactory.measurePolicy(ComposableLambdaFactory.tagStart, rowAlignment, si, 48);
@@ -102,7 +102,7 @@ public final class ColorPickerDialog implements TwoArgFunction {
             ComposeRemember.set(si, androidDensity, rowModifier);
             // weighted box holding the clickable label
             WeightModifier weight = new WeightModifier(1.0f, true);
-            BoxLayouts.BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
+            BoxLayouts.BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
             int boxKeyHash = Long.hashCode(si.compositeKeyHash);
             ComposeState boxLocalMap = si.currentLocalMap();
             Modifier4 boxModifier = ComposeRemember.materialize(si, weight);
@@ -131,7 +131,7 @@ public final class ColorPickerDialog implements TwoArgFunction {
                 rememberedValue = new DispatchFunction(str, colorPalette, (byte) 13);
                 si.updateRememberedValue(rememberedValue);
             }
-            TextLabel.show(concat, ActionBinder.clickable(materializedKey, false, (Mapper2) rememberedValue),
+            BasicText.label(concat, ActionBinder.clickable(materializedKey, false, (Mapper2) rememberedValue),
                     ((MaterialThemeValues) si.consume(ConfigKey.LOCAL)).typography.bodyLarge, this.requestCode, 0,
                     false, 0, null, null, null, si, 0, 4080);
             // Closes the box node opened above.
@@ -145,10 +145,10 @@ public final class ColorPickerDialog implements TwoArgFunction {
             si.endNode(true);
             SpacerLayout.provideSnapshotDefaults(si, ColorScheme2.withHeight(modifier, ThemeUtils.verticalInset((DensityHolder) si.consume(ThemeUtils.PaddingKey))));
             boolean dialogPadding = ((Boolean) this.expandedState.getValue()).booleanValue();
-            Modifier4 dialogModifier = ColorScheme2.wrapAlign(modifier, ComposeKeys.WRAP_ALIGNMENT, true);
+            Modifier4 dialogModifier = ColorScheme2.wrapAlign(modifier, ComposeKeys.CENTER, true);
             Modifier2 pagerLayout = this.dialogTheme;
             WindowInsetsHost flingDecay = this.dialogShape;
-            ComposableLambda action = ComposableLambdaFactory.composableLambda(-1575382725, new ComposableLambda6(this.enabled, pagerLayout, flingDecay, this.selectedState), si);
+            ComposableLambda action = ComposableLambdaFactory.composableLambda(-1575382725, new PickerFooterContent(this.enabled, pagerLayout, flingDecay, this.selectedState), si);
             ModifierRenderer.render(432, 0, action, si, dialogModifier, dialogPadding);
             // Closes the outer column, matching the first startNode.
             si.endNode(true);
