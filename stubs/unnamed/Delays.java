@@ -183,4 +183,18 @@ public final class Delays {
      */
     public static void renderEntry(ListenerEntry transition, float size, Integer index, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: the detection apps list's "loading" and "no-matches" items
+     * (composable singletons that SearchOverlay adds). Their bodies are not in the tree.
+     */
+    public static final ComposableLambda loadingContent = new ComposableLambda(0, true,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("body not recovered");
+            });
+
+    public static final ComposableLambda noMatchesContent = new ComposableLambda(0, true,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("body not recovered");
+            });
 }

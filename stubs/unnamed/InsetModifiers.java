@@ -9,4 +9,9 @@ public final class InsetModifiers {
     public static UiModifier consumeInsets(UiModifier modifier, InsetValues insets) {
         return modifier;
     }
+
+    /** Modifier.consumeWindowInsets(paddingValues) (TextFieldLayout's Scaffold content); the chain is unchanged. */
+    public static Modifier4 consumePadding(Modifier4 modifier, ColumnScope paddingValues) {
+        return modifier;
+    }
 }

@@ -122,4 +122,12 @@ public class PaddingUtils {
     public static Modifier4 rememberPadding(Composer2 composer, Modifier4 modifier) {
         return modifier;
     }
+
+    /**
+     * PaddingValues(start, top, end, bottom) as the shrunk caller passes it (TextFieldLayout): three
+     * sides and Kotlin's default mask; with mask 7 only the bottom is given, the other sides are 0.
+     */
+    public static FontFamilySet paddingValues(float start, float top, float bottom, int mask) {
+        return new FontFamilySet((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, 0.0f, bottom);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class CallbackRegistry {
     public final CallbackDispatcher dispatcher = new CallbackDispatcher((byte) 7);
     public RegistryHost host;
+    /** The indices of the sticky headers added so far (stickyHeader records each), or null before the first. */
+    public IntVector headerIndexes;
 
     public final void addCallback(String str, String str2, CallbackHandler callback) {
         // Always registers under request code 1, whatever the keys.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class SearchOverlay implements Mapper2 {
@@ -17,11 +18,11 @@ public final class SearchOverlay implements Mapper2 {
    public final MutableStateValue clearState;
    public final DetectionAppsMode strategy;
    public final MutableStateValue searchState;
-   public final Mapper2 onQueryChange;
+   public final Function1 onQueryChange;
    public final MutableStateValue packageState;
    public final long packageId;
    public final MutableStateValue loadingState;
-   public SearchOverlay(boolean hasError, boolean showAddPackage, String query, List items, List selectedIds, Map appIcons, SuspendFunction2 onSelect, float scale, TemplateConfig config, String errorMessage, MutableStateValue clearState, DetectionAppsMode strategy, MutableStateValue searchState, Mapper2 onQueryChange, MutableStateValue packageState, long packageId, MutableStateValue loadingState) {
+   public SearchOverlay(boolean hasError, boolean showAddPackage, String query, List items, List selectedIds, Map appIcons, SuspendFunction2 onSelect, float scale, TemplateConfig config, String errorMessage, MutableStateValue clearState, DetectionAppsMode strategy, MutableStateValue searchState, Function1 onQueryChange, MutableStateValue packageState, long packageId, MutableStateValue loadingState) {
       super();
       this.hasError = hasError;
       this.showAddPackage = showAddPackage;
@@ -56,16 +57,16 @@ public final class SearchOverlay implements Mapper2 {
          CallbackRegistry.addSimpleCallback(registry, "error", new ComposableLambda(107119315, true, errorContent));
       }
 
-      ScaleContent noteContent = new ScaleContent(this.scale, (byte) 1);
+      MessageContent noteContent = new MessageContent(this.scale, (byte) 1);
       CallbackRegistry.addSimpleCallback(registry, "password-note", new ComposableLambda(1452663471, true, noteContent));
       boolean showPackage = this.showAddPackage;
       if (showPackage) {
-         StateScaleContent packageContent = new StateScaleContent(this.packageState, this.scale, (byte) 2);
+         MessageContent packageContent = new MessageContent(this.packageState, this.scale, (byte) 2);
          CallbackRegistry.addSimpleCallback(registry, "add-package", new ComposableLambda(-1591028278, true, packageContent));
-         SearchBarContent searchContent = new SearchBarContent(this.packageId, this.scale, this.searchState);
+         SearchFieldHeaderContent searchContent = new SearchFieldHeaderContent(this.packageId, this.scale, this.searchState);
          lambda = new ComposableLambda(-855625258, true, searchContent);
          // Sticky header: record the index the header item is about to take
-         IntervalList intervals = registry.dispatcher;
+         CallbackDispatcher intervals = registry.dispatcher;
          IntVector headerIndexes = registry.headerIndexes;
          if (headerIndexes == null) {
             headerIndexes = new IntVector();
@@ -95,7 +96,7 @@ public final class SearchOverlay implements Mapper2 {
             CallbackRegistry.addSimpleCallback(registry, "hint", new ComposableLambda(550822545, true, hint));
             int count = items.size();
             EventDispatchFunction keys = new EventDispatchFunction(new DispatchingFunction((byte) 9), items, (byte) 5);
-            ListContentType contentTypes = new ListContentType(items, (byte) 2);
+            ItemsFunction contentTypes = new ItemsFunction(items, (byte) 2);
             lambda = new ComposableLambda(2039820996, true, new AppPickerRowComposable(items, selectedIds, items, onSelect, appIcons));
             registry.addRequest(count, keys, contentTypes, lambda);
          }

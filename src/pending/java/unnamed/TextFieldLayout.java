@@ -67,7 +67,7 @@ public final class TextFieldLayout implements SuspendFunction3 {
       int forceFlag = changed & 1;
       DefaultComposer impl = (DefaultComposer)composer;
       if (impl.shouldExecute(forceFlag, shouldRender)) {
-         Modifier4 layoutModifier = PaddingUtils.sizeWithPadding(CoroutineUtils.clickableModifier(ConverterBase.withPanel(PaddingUtils.alignInColumn(ColorScheme2.weight(Modifier3.INSTANCE, 1.0F), scope), scope), CoroutineUtils.defaultSpec), this.width, 0.0F, 2);
+         Modifier4 layoutModifier = PaddingUtils.sizeWithPadding(ComposableLambdaFactory.clickableModifier(InsetModifiers.consumePadding(PaddingModifiers.padding(ColorScheme2.weight(Modifier3.INSTANCE, 1.0F), scope), scope), AnimationDefaults.defaultSpec), this.width, 0.0F, 2);
          FontFamilySet contentPadding = PaddingUtils.paddingValues(0.0F, 0.0F, ThemeUtils.totalVerticalPadding(this.textStyle), 7);
          SpacedAligned arrangement = new SpacedAligned(2.0F, true, new ShapeSpec((byte)28));
          // Each captured value that feeds SearchOverlay is checked, so the cached overlay is
@@ -100,10 +100,10 @@ public final class TextFieldLayout implements SuspendFunction3 {
             slot = overlay;
          }
 
-         Function1 itemContent = (Function1)slot;
+         Mapper2 itemContent = (Mapper2)slot;
          // itemContent is always the cached or freshly stored overlay, never a new one built per
          // pass.
-         CoroutineUtils.ProgressBarCanvas(layoutModifier, this.modifier, contentPadding, arrangement, null, null, false, null, null, itemContent, impl, 0, 1000);
+         ComposableLambdaFactory.ProgressBarCanvas(layoutModifier, this.modifier, contentPadding, arrangement, null, null, false, null, null, itemContent, impl, 0, 1000);
       } else {
          // Skipping keeps the output of the last execution in place.
          impl.skipToGroupEnd();
