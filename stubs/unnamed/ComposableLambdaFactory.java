@@ -159,4 +159,15 @@ public class ComposableLambdaFactory {
     public static void icon(Icon2 icon, String contentDescription, Object modifier, Composer2 composer, int changed, int defaults) {
         IconRenderer.render(icon, contentDescription, modifier, composer, changed, defaults);
     }
+
+    /**
+     * Compose foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, reverse layout slot,
+     * content) under this name, as StatisticsSharePage kind 0 restarts it: no item is laid out and
+     * the content block is not run (as LazyLists.LazyList).
+     */
+    public static void ProgressBarSimple(Modifier4 modifier, TextLayout state, FontFamilySet contentPadding, ArrangementStrategy horizontalArrangement,
+            VerticalBias verticalAlignment, SuspendFloatFlow flingBehavior, boolean userScrollEnabled, DispatchTask overscrollEffect,
+            DelegatingSource reverseLayout, Mapper2 content, Composer2 composer, int changed) {
+    }
 }

@@ -41,7 +41,7 @@ public final class StatisticsSharePage implements SuspendFunction2 {
         stateI = onChange;
     }
 
-    public StatisticsSharePage(Dimensions dimensions, StatisticsDetailsUiState uiState, ItemRef item, ActionCallback actions, boolean showStats, Context context, MutableStateValue shareFailed, MutableStateValue summaryImage, MutableStateValue preview, IntPayload counter) {
+    public StatisticsSharePage(Dimensions dimensions, StatisticsDetailsUiState uiState, ItemStyle item, ActionCallback actions, boolean showStats, Context context, MutableStateValue shareFailed, MutableStateValue summaryImage, MutableStateValue preview, IntPayload counter) {
         kind = (byte)2;
         stateA = dimensions;
         stateB = uiState;
@@ -90,7 +90,7 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                 Mapper2 onChange = (Mapper2) stateI;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = BitUtil.updateChangedFlags(1);
-                CoroutineUtils.ProgressBarSimple(modifier, layout, fonts, arrangement, bias, progress, showStats, dispatch, source, onChange, composer, changed);
+                ComposableLambdaFactory.ProgressBarSimple(modifier, layout, fonts, arrangement, bias, progress, showStats, dispatch, source, onChange, composer, changed);
                 return unit;
             }
             case 1: {
@@ -105,13 +105,13 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                 Mapper2 onOpen = (Mapper2) stateH;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = BitUtil.updateChangedFlags(4097);
-                FadingEdgesMapper.KeywordList(showStats, items, asset, option, onSelect, primary, secondary, handler, modifier, onOpen, composer, changed);
+                KeywordLists.KeywordList(showStats, items, asset, option, onSelect, primary, secondary, handler, modifier, onOpen, composer, changed);
                 return unit;
             }
             default: {
                 Dimensions dimensions = (Dimensions) stateA;
                 StatisticsDetailsUiState uiState = (StatisticsDetailsUiState) stateB;
-                ItemRef item = (ItemRef) stateC;
+                ItemStyle item = (ItemStyle) stateC;
                 ActionCallback actions = (ActionCallback) stateD;
                 Context context = (Context) stateE;
                 MutableStateValue shareFailed = (MutableStateValue) stateF;
@@ -127,17 +127,17 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, mayRun)) {
                     dimensions.getClass();
                     // Column children are spaced 16 apart and aligned to the horizontal start.
-                    ComposeTarget columnPolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0F, true, new ShapeSpec((byte) 28)), ComposeKeys.HORIZONTAL_START, composer, 0);
+                    ComposeTarget columnPolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0F, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
                     Modifier3 base = Modifier3.INSTANCE;
-                    Modifier4 columnModifier = FadingEdgesMapper.materialize(composer, base);
+                    Modifier4 columnModifier = FadingEdgesMapper.resolveModifierInGroup(composer, base);
                     ComposeDebug.Companion.getClass();
                     // A new node is created while inserting; otherwise the existing one is reused.
                     // Its setters then run in a fixed order.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+                    NodeFactory constructor = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -146,16 +146,16 @@ public final class StatisticsSharePage implements SuspendFunction2 {
 
                     NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
                     SuspendHelpersKt.updateIfChanged(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCAL_MAP;
                     SuspendHelpersKt.updateIfChanged(composer, setLocals, columnLocals);
                     Integer boxedHash = columnHash;
-                    NodeSetter setHash = ComposeKeys.SET_HASH;
+                    NodeSetter setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
                     SuspendHelpersKt.updateIfChanged(composer, setHash, boxedHash);
                     SuspendHelpersKt.resetState(composer);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     SuspendHelpersKt.updateIfChanged(composer, setModifier, columnModifier);
                     boolean failed = (Boolean) shareFailed.getValue();
-                    Marker empty = ComposerMarkers.EMPTY;
+                    EmptyValue empty = SharedDefaults.EMPTY;
                     // Each branch opens and closes a replace group with its own key, so the slot
                     // layout stays consistent whichever branch runs.
                     if (failed) {
@@ -182,11 +182,11 @@ public final class StatisticsSharePage implements SuspendFunction2 {
 
                     // Weight 1 gives the box the remaining space in the column, between the error
                     // message and the share section.
-                    AlignModifier weight = new AlignModifier(1.0F, false);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.ALIGN_TOP_START, false);
+                    WeightModifier weight = new WeightModifier(1.0F, false);
+                    IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.TOP_START, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
-                    Modifier4 boxModifier = FadingEdgesMapper.materialize(composer, weight);
+                    Modifier4 boxModifier = FadingEdgesMapper.resolveModifierInGroup(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -196,9 +196,9 @@ public final class StatisticsSharePage implements SuspendFunction2 {
 
                     SuspendHelpersKt.updateIfChanged(composer, setPolicy, boxPolicy);
                     SuspendHelpersKt.updateIfChanged(composer, setLocals, boxLocals);
-                    CompositeKeyUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer);
+                    CompositeKeyHelper.applyKeyHash(boxHash, composer, setHash, composer);
                     SuspendHelpersKt.updateIfChanged(composer, setModifier, boxModifier);
-                    RowCounter.statisticsSummary(uiState, (BitmapPayload) summaryImage.getValue(), item, ComposeUtils.applyScrollBehavior(base, ComposeUtils.rememberDefaultState(composer), false, true, true), false, composer, 0, 16);
+                    RowCounter.statisticsSummary(uiState, (Statistics) summaryImage.getValue(), item, ComposeUtils.applyScrollBehavior(base, ComposeUtils.rememberDefaultState(composer), false, true, true), false, composer, 0, 16);
                     GatewayValue previewValue = (GatewayValue) preview.getValue();
                     // The preview appears only while preview holds a value; otherwise an empty
                     // group keeps the slots aligned.
@@ -232,10 +232,10 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                     // Closes the box node; the later endGroup(true) closes the column.
                     composer.endGroup(true);
                     // The share section appears only when count is at least 1.
-                    if (uiState.count >= 1) {
+                    if (uiState.expansionCount >= 1) {
                         composer.startReplaceGroup(-548370698);
                         // Sharing needs a shareable state, a positive counter and no open preview.
-                        boolean canShare = uiState.shareable && counter.count() > 0 && preview.getValue() == null;
+                        boolean canShare = uiState.isLoaded && counter.count() > 0 && preview.getValue() == null;
                         boolean previewShown = preview.getValue() != null;
                         // Rebuilt when uiState, item, actions or showStats change. preview,
                         // shareFailed and counter are captured as state holders.
@@ -256,7 +256,7 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                             composer.updateRememberedValue(purchase);
                         }
 
-                        ShareSections.ShareStatisticsSection(canShare, previewShown, onShare, (Callback) purchase, null, composer, 0);
+                        ToStringHelper.ShareStatisticsSection(canShare, previewShown, onShare, (Callback) purchase, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-547386634);
