@@ -66,15 +66,15 @@ public final class SearchBarContent implements SuspendFunction2 {
         int forceFlag = changedFlags & 1;
         Composer2 composer2 = (Composer2) handle;
         if (composer2.shouldCompose(forceFlag, dirty)) {
-            ModifierRoot root = ModifierRoot.EMPTY;
-            Modifier3 columnModifier = ColorScheme2.wrapHeight(ColorScheme2.fillRemainingWidth(root, 1.0F),
+            Modifier3 root = Modifier3.INSTANCE;
+            Modifier4 columnModifier = ColorScheme2.wrapHeight(ColorScheme2.fillRemainingWidth(root, 1.0F),
                     ComposeKeys.START, true);
-            ContinuationState2 columnPolicy = ComposeFactory.columnPolicy(ComposableLambdaFactory.spacerSmall,
+            LayoutResult columnPolicy = ComposeFactory.columnPolicy(ComposableLambdaFactory.spacerSmall,
                     ComposeKeys.START, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeState columnLocals = composer2.currentLocals();
-            Modifier3 resolvedColumnModifier = ComposeRemember.resolveModifierInGroup(composer2, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier4 resolvedColumnModifier = ComposeRemember.resolveModifierInGroup(composer2, columnModifier);
+            ComposeDebug.Companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.inserting;
             NodeFactory nodeConstructor = ComposeEvent.NODE_CONSTRUCTOR;
@@ -96,10 +96,10 @@ public final class SearchBarContent implements SuspendFunction2 {
 
             // Title row
             VerticalBias centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambdaFactory.tagStart, centerVertically, composer2, 48);
+            LayoutResult rowPolicy = ComposeFactory.measurePolicy(ComposableLambdaFactory.tagStart, centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeState rowLocals = composer2.currentLocals();
-            Modifier3 rowModifier = ComposeRemember.resolveModifierInGroup(composer2, root);
+            Modifier4 rowModifier = ComposeRemember.resolveModifierInGroup(composer2, root);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -108,7 +108,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             }
             SuspendHelpersKt.updateIfChanged(composer2, setMeasurePolicy, rowPolicy);
             SuspendHelpersKt.updateIfChanged(composer2, setLocals, rowLocals);
-            ErrorFactory.setKeyHash(rowKeyHash, composer2, setKeyHash, composer2);
+            CompositeKeyHelper.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2);
             SuspendHelpersKt.updateIfChanged(composer2, setModifier, rowModifier);
             SnippetStrategy none = SnippetStrategy.NONE;
             boolean showStrategyToggle = !this.expanded && itemCount > 1
@@ -118,15 +118,15 @@ public final class SearchBarContent implements SuspendFunction2 {
             MutableStateValue isFocusedState = this.isFocusedState;
             boolean showActions = enabled || (Boolean) isFocusedState.getValue();
             boolean active = this.active;
-            RenderStyle style = Renderer.styleFor(active);
-            long color = Renderer.colorOf(style, composer2);
+            TintState style = Renderer.getIconTint(active);
+            long color = Renderer.resolveTint(style, composer2);
             StateRef colorStyle = TextStyleUtils.textStyleForDirection(new ColorValue2(color), composer2, 0);
-            Modifier3 textModifier = Renderer.applyTo(root, style, composer2);
+            Modifier4 textModifier = Renderer.E(root, style, composer2);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
+            LayoutResult boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeState boxLocals = composer2.currentLocals();
-            Modifier3 boxModifier = ComposeRemember.resolveModifierInGroup(composer2, weight);
+            Modifier4 boxModifier = ComposeRemember.resolveModifierInGroup(composer2, weight);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -135,7 +135,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             }
             SuspendHelpersKt.updateIfChanged(composer2, setMeasurePolicy, boxPolicy);
             SuspendHelpersKt.updateIfChanged(composer2, setLocals, boxLocals);
-            ErrorFactory.setKeyHash(boxKeyHash, composer2, setKeyHash, composer2);
+            CompositeKeyHelper.applyKeyHash(boxKeyHash, composer2, setKeyHash, composer2);
             SuspendHelpersKt.updateIfChanged(composer2, setModifier, boxModifier);
             StringBuilder builder = new StringBuilder(16);
             ArrayList list = new ArrayList<>();
@@ -147,15 +147,15 @@ public final class SearchBarContent implements SuspendFunction2 {
             for (int i = 0; i < size1; i++) {
                 ranges.add(((MutableRange) list.get(i)).toRange(builder.length()));
             }
-            LayoutSource title = new LayoutSource(text, ranges);
+            WindowInsetsHost title = new WindowInsetsHost(text, ranges);
             String query = this.query;
             ComposeHelpersKt.TextWithStyle(
                     TextStyleUtils.buildAnnotatedText(title, colorStyle, SharedUtilsKt.findOccurrences(name, query)),
-                    Renderer.wrapModifier(textModifier), Renderer.textStyleOf(style, composer2), 0L, 0L, 0L, 0, false,
+                    Renderer.H(textModifier), Renderer.G(style, composer2), 0L, 0L, 0L, 0, false,
                     0, 0, null, null,
                     ThemeUtils.applyTextStyle(
                             (DensityHolder) composer2.readLocal(ThemeUtils.PaddingKey),
-                            Renderer.defaultTextStyle(composer2)),
+                            Renderer.J(composer2)),
                     composer2, 0, 0, 262136);
             composer2.endNode(true);
 
@@ -224,7 +224,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             Mapper2 onQueryChange = this.onQueryChange;
             AnimationStart onSearch = this.onSearch;
             boolean hasDivider = this.hasDivider;
-            RoundedBadgeKt.RoundedBadge(active, null, totalWidth, minHeight,
+            ExpandablePanel.show(active, null, totalWidth, minHeight,
                     ComposableLambdaFactory.rememberComposableLambda(101107359,
                             new ComposableSettingsContent(hasLeadingIcon, colors, onQueryChange, showStrategyToggle,
                                     multipleEventsCutter, tabState, showActions, trailingIcon, isFocusedState,
@@ -243,17 +243,17 @@ public final class SearchBarContent implements SuspendFunction2 {
                 lookup = new ResourceStringLookup(resources, (byte) 3);
                 composer2.updateRememberedValue(lookup);
             }
-            FormattedText formatted = TemplateFormatter.format(content, (Mapper2) lookup, this.layoutSpec);
-            LayoutSource formattedText = formatted.annotated;
+            FormattedText formatted = FormattedText.format(content, (Mapper2) lookup, this.layoutSpec);
+            WindowInsetsHost formattedText = formatted.annotated;
             ContinuationState3 styledText = new ContinuationState3();
             List spans = formatted.spans;
-            LayoutSource styled = TextStyleUtils.buildAnnotatedText(formattedText, this.startPadding, spans);
+            WindowInsetsHost styled = TextStyleUtils.buildAnnotatedText(formattedText, this.startPadding, spans);
             styledText.value = styled;
             List matches = SharedUtilsKt.findOccurrences(formattedText.text, query);
             styledText.value = TextStyleUtils.buildAnnotatedText(styled, this.endPadding, matches);
             boolean focused = (Boolean) isFocusedState.getValue();
             Modifier2 shapes = this.shapes;
-            TooltipMessage.show(384, 2,
+            ModifierRenderer.render(384, 2,
                     ComposableLambdaFactory.rememberComposableLambda(1869156368,
                             new AnimatedNumberState3(styledText, active, shapes, isEnabledState), composer2),
                     composer2, null, focused);
@@ -261,6 +261,6 @@ public final class SearchBarContent implements SuspendFunction2 {
         } else {
             composer2.skipGroup();
         }
-        return ActionGroup.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
