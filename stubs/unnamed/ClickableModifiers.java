@@ -24,4 +24,16 @@ public final class ClickableModifiers {
             Object role, Object onLongClickLabel, boolean flag, Callback onClick, int mask) {
         return ColorScheme2.with(modifier, "clickable", interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, enabled, onClickLabel, role,
+     * onLongClickLabel, onLongClick, onDoubleClick, hapticFeedbackEnabled, onClick) with its
+     * defaults mask, as PaywallPlanComposableLambda kind 2 passes it (onClickLabel and onDoubleClick
+     * left out): the values are kept on an element.
+     */
+    public static Modifier4 combinedClickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            String onLongClickLabel, Callback onLongClick, boolean hapticFeedbackEnabled, ValueSupplier onClick, int mask) {
+        return ColorScheme2.with(modifier, "combinedClickable", interactionSource, indication, enabled, role, onLongClickLabel, onLongClick,
+                hapticFeedbackEnabled, onClick);
+    }
 }

@@ -29,7 +29,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
      * Kind 0 is the plan offer card. firstFlag shows the radio, and secondFlag is its selected
      * state.
      */
-    public PaywallPlanComposableLambda(PlanType planType, PlanKind planKind, kk5 billingConfig, ValueCallback optionCallback, PlanInfo planInfo, Integer priceValue, PlanColors planColors, boolean showRadio, boolean selected) {
+    public PaywallPlanComposableLambda(PlanType planType, PlanOfferData planKind, kk5 billingConfig, ValueCallback optionCallback, PlanInfo planInfo, Integer priceValue, PlanColors planColors, boolean showRadio, boolean selected) {
         this.kind = 0;
         this.first = planType;
         this.second = planKind;
@@ -46,7 +46,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
      * In kind 1, slots are filled out of parameter order (e.g. pendingValue goes to sixth,
      * actionCallback to third), matching the casts in case 1.
      */
-    public PaywallPlanComposableLambda(Dimensions dimensions, SessionInfo sessionInfo, boolean showOptions, Integer pendingValue, ActionCallback actionCallback, boolean enabled, ClickAction clickAction, String label, Callback callback) {
+    public PaywallPlanComposableLambda(Dimensions dimensions, RequirementInfo sessionInfo, boolean showOptions, Integer pendingValue, ActionCallback actionCallback, boolean enabled, ClickAction clickAction, String label, Callback callback) {
         this.kind = 1;
         this.first = dimensions;
         this.second = sessionInfo;
@@ -63,7 +63,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
      * Kind 2 is the delete button. firstFlag enables the click, and secondFlag enables the delete
      * action.
      */
-    public PaywallPlanComposableLambda(Modifier modifier, Shape shape, LocalKey interactionKey, boolean clickEnabled, String description, Callback onClick, boolean deleteEnabled, Callback onDelete, ActionCallback actionCallback) {
+    public PaywallPlanComposableLambda(Modifier modifier, ShapeScheme shape, LocalKey interactionKey, boolean clickEnabled, String description, Callback onClick, boolean deleteEnabled, Callback onDelete, ActionCallback actionCallback) {
         this.kind = 2;
         this.first = modifier;
         this.second = shape;
@@ -82,7 +82,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
         switch(this.kind) {
             case 0: {
                 PlanType planType = (PlanType)this.first;
-                PlanKind planKind = (PlanKind)this.second;
+                PlanOfferData planKind = (PlanOfferData)this.second;
                 kk5 billingConfig = (kk5)this.third;
                 ValueCallback optionCallback = (ValueCallback)this.fourth;
                 PlanInfo planInfo = (PlanInfo)this.fifth;
@@ -97,8 +97,8 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     Modifier headerModifier = SizeModifiers.minHeight(SizeModifiers.FILL_MAX_WIDTH, 48.0f, 2);
                     String headerName = planType.name().toLowerCase(Locale.ROOT);
                     Modifier taggedModifier = TestTags.testTag(headerModifier, "plan_offer_header_".concat(headerName));
-                    float spacing = PlanComposablesKt.HEADER_SPACING;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedAligned(spacing, true, new AlignmentFunction((byte) 28)), ComposeKeys.CENTER_VERTICALLY, composerImpl, 0x36);
+                    float spacing = PlanComposablesKt.contentPadding;
+                    LayoutResult measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(spacing, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, composerImpl, 0x36);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposeRemember.materializeModifier(composerImpl, taggedModifier);
@@ -107,30 +107,30 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     // setters below update it, and endGroup(true) closes it.
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
-                        composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                        composerImpl.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(composerImpl, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
-                    Updater.updateKeyHash(composerImpl);
-                    Updater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // Everything emitted until endGroup(true) becomes a child of this row: the
                     // label, the header and the optional radio.
-                    PlanContent.planLabel(planType, PlanComposablesKt.PLAN_LABEL_STYLE, null, composerImpl, 0x30);
+                    ContentAlpha.PlanEmblem(planType, PlanComposablesKt.sectionIconSize, null, composerImpl, 0x30);
                     int titleResId = planKind.titleResId;
-                    List benefits = planKind.benefits;
+                    List benefits = planKind.products;
                     String title = AppUtil.getStringRes(titleResId, composerImpl);
                     Integer trialDays = planInfo.trialDays;
                     String subtitle;
                     // Non-subscription products show the pay-once text. A subscription with
                     // trialDays, e.g. 7, shows the plural for 7 days; one without a trial has no
                     // subtitle.
-                    if(planInfo.productType != ProductType.SUBSCRIPTION) {
-                        subtitle = StringUtils.groupedString(composerImpl, 1244576567, R.string.plan_pay_once, composerImpl, false);
+                    if(planInfo.kind != PlanKind.SUBSCRIPTION) {
+                        subtitle = Deferreds.groupStringResource(composerImpl, 1244576567, R.string.plan_pay_once, composerImpl, false);
                     }
                     else if(trialDays != null) {
                         composerImpl.startReplaceGroup(1244578768);
@@ -146,10 +146,10 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     }
                     // Weight 1 lets the header take the remaining width, which pushes the radio to
                     // the end of the row.
-                    PlanComposablesKt.planHeader(title, subtitle, planColors, planType == PlanType.BASIC, new LayoutWeight(1.0f, true), composerImpl, 0);
+                    PlanComposablesKt.PlanRow(title, subtitle, planColors, planType == PlanType.BASIC, new WeightModifier(1.0f, true), composerImpl, 0);
                     if(this.firstFlag) {
                         composerImpl.startReplaceGroup(-1172583755);
-                        CompositionLocal colorsLocal = ThemeLocals.COLORS;
+                        ConfigKey colorsLocal = ThemeLocals.COLORS;
                         long primary = ((MaterialThemeValues)composerImpl.consume(colorsLocal)).colors.primary;
                         long onPrimary = ((MaterialThemeValues)composerImpl.consume(colorsLocal)).colors.onPrimary;
                         String radioName = planType.name().toLowerCase(Locale.ROOT);
@@ -167,39 +167,39 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     // benefit shows none.
                     if(planType == PlanType.PREMIUM && benefits.size() > 1) {
                         composerImpl.startReplaceGroup(1359859300);
-                        PlanComposablesKt.billingOptions(benefits, billingConfig, optionCallback, composerImpl, 0);
+                        PlanBillingOptions.billingOptions(benefits, billingConfig, optionCallback, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     else {
                         composerImpl.startReplaceGroup(1359951556);
                         composerImpl.endGroup(false);
                     }
-                    PlanComposablesKt.planPrice(planInfo, priceValue, composerImpl, 0);
+                    PlanComposablesKt.PlanDetails(planInfo, priceValue, composerImpl, 0);
                     // BASIC lists the basic features plus a footnote. Other plans show a single
                     // all-features item when allFeaturesIncluded, and otherwise the premium list
                     // with planKind.hasUnavailableFeatures passed along.
                     if(planType == PlanType.BASIC) {
                         composerImpl.startReplaceGroup(1360082035);
-                        List basicFeatures = PlanContent.basicFeatures(composerImpl);
+                        List basicFeatures = ContentAlpha.getPlanBenefitItems(composerImpl);
                         String featuresName = planType.name().toLowerCase(Locale.ROOT);
                         // Test tags use the enum name lowercased with Locale.ROOT, so BASIC gives
                         // "plan_offer_features_basic" whatever the device locale.
-                        PlanComposablesKt.featureList(basicFeatures, planType, "plan_offer_features_".concat(featuresName), false, composerImpl, 0, 8);
+                        PlanComposablesKt.ExpandableSection(basicFeatures, planType, "plan_offer_features_".concat(featuresName), false, composerImpl, 0, 8);
                         String footnoteText = AppUtil.getStringRes(R.string.plan_other_premium_not_included, composerImpl);
-                        PlanComposablesKt.footnote(footnoteText, null, composerImpl, 0);
+                        PlanComposablesKt.ExclusionNote(footnoteText, null, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     else if(planKind.allFeaturesIncluded) {
                         composerImpl.startReplaceGroup(1152264749);
-                        List allFeatures = SharedComposables.listOf(new FeatureItem(FeatureIcons.premium(), AppUtil.getStringRes(R.string.plan_all_premium_features, composerImpl)));
-                        PlanComposablesKt.includedFeatures(allFeatures, planType, composerImpl, 0);
+                        List allFeatures = ListBuilderKt.listOf(new PlanBenefit(FeatureIcons.premium(), AppUtil.getStringRes(R.string.plan_all_premium_features, composerImpl)));
+                        PlanComposablesKt.PlanFeatureSection(allFeatures, planType, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     else {
                         composerImpl.startReplaceGroup(1152277610);
-                        List premiumFeatures = PlanContent.premiumFeatures(composerImpl);
+                        List premiumFeatures = ContentAlpha.getPlanBenefits(composerImpl);
                         String featuresName = planType.name().toLowerCase(Locale.ROOT);
-                        PlanComposablesKt.featureList(premiumFeatures, planType, "plan_offer_features_".concat(featuresName), planKind.hasUnavailableFeatures, composerImpl, 0, 0);
+                        PlanComposablesKt.ExpandableSection(premiumFeatures, planType, "plan_offer_features_".concat(featuresName), planKind.hasUnavailableFeatures, composerImpl, 0, 0);
                         composerImpl.endGroup(false);
                     }
                 }
@@ -210,7 +210,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
             }
             case 1: {
                 Dimensions dimensions = (Dimensions)this.first;
-                SessionInfo sessionInfo = (SessionInfo)this.second;
+                RequirementInfo sessionInfo = (RequirementInfo)this.second;
                 Integer pendingValue = (Integer)this.sixth;
                 ActionCallback actionCallback = (ActionCallback)this.third;
                 ClickAction clickAction = (ClickAction)this.fourth;
@@ -223,27 +223,27 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     // dimensions must be non-null, since getClass() throws NullPointerException
                     // otherwise; the value is not used further here.
                     dimensions.getClass();
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedAligned(8.0f, true, new AlignmentFunction((byte) 28)), ComposeKeys.CENTER_VERTICALLY, composerImpl, 0x30);
+                    LayoutResult measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(8.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, composerImpl, 0x30);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposeRemember.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeDebug.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
-                        composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                        composerImpl.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(composerImpl, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
-                    Updater.updateKeyHash(composerImpl);
-                    Updater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // The notice banner is shown only when sessionInfo.requirement is supported at
                     // the running SDK level.
-                    if(AndroidApi.isSupported(sessionInfo.requirement, Build.VERSION.SDK_INT)) {
+                    if(RequirementInfo.isSupported(sessionInfo.requirement, Build.VERSION.SDK_INT)) {
                         composerImpl.startReplaceGroup(-652554667);
                         NoticeBanner.show(null, composerImpl, 0);
                         composerImpl.endGroup(false);
@@ -256,7 +256,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     // receives secondFlag along with clickAction and label.
                     if(this.firstFlag) {
                         composerImpl.startReplaceGroup(-652403542);
-                        SettingsSections.section(SectionStyles.defaultShape(composerImpl), SharedComposables.OPTIONS_TITLE, SettingsSections.defaultColors(composerImpl), null, false,
+                        Tooltips.TooltipBox(TooltipPositions.above(composerImpl), TooltipContent.plain, Tooltips.rememberTooltipState(composerImpl), null, false,
                                 ComposableLambdas.remember(-292536011, new OptionsContent(actionCallback, this.secondFlag, clickAction, label, (byte) 0), composerImpl), composerImpl, 100859952, 216);
                         composerImpl.endGroup(false);
                     }
@@ -267,7 +267,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     // The default section appears only while pendingValue is null.
                     if(pendingValue == null) {
                         composerImpl.startReplaceGroup(-650829641);
-                        SettingsSections.section(SectionStyles.defaultShape(composerImpl), SharedComposables.DEFAULT_TITLE, SettingsSections.defaultColors(composerImpl), null, false,
+                        Tooltips.TooltipBox(TooltipPositions.above(composerImpl), TooltipContent.plain, Tooltips.rememberTooltipState(composerImpl), null, false,
                                 ComposableLambdas.remember(933129782, new CallbackContent(callback, (byte) 1), composerImpl), composerImpl, 100859952, 216);
                         composerImpl.endGroup(false);
                     }
@@ -284,7 +284,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
             }
             default: {
                 Modifier modifier = (Modifier)this.first;
-                Shape shape = (Shape)this.second;
+                ShapeScheme shape = (ShapeScheme)this.second;
                 LocalKey interactionKey = (LocalKey)this.third;
                 String description = (String)this.fourth;
                 Callback onClick = (Callback)this.fifth;
@@ -295,9 +295,9 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                 boolean changed = (flags & 3) != 2;
                 if(composerImpl.shouldExecute(flags & 1, changed)) {
                     FilledIcons filledIcons = Icons.FILLED;
-                    Modifier sizedModifier = DrawModifiers.clip(SizeModifiers.size(modifier.then(ModifierElements.INSTANCE), Dimens.size(40.0f, 40.0f)), shape);
+                    Modifier sizedModifier = DrawModifiers.clip(SizeModifiers.size(modifier.then(SizeModifier.INSTANCE), Dimens.size(40.0f, 40.0f)), shape);
                     Ripple ripple = Ripples.create(false, 0L, null, 0xFF);
-                    Role role = new Role(0);
+                    AccessibilityRole role = new AccessibilityRole(0);
                     // The non-short-circuit | makes every changed check run, since each one reads
                     // its own slot. Skipping one would shift the slots read after it.
                     boolean inputsChanged = composerImpl.changed(onDelete) | composerImpl.changedInstance(actionCallback);
@@ -308,29 +308,29 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     // change, or on first composition, signalled by the EMPTY sentinel. Otherwise
                     // the cached instance is reused.
                     if(invalid || remembered == ComposerSentinels.EMPTY) {
-                        remembered = new ActionDispatcher(onDelete, actionCallback, deleteEnabled, (byte) 27);
+                        remembered = new OpcodeStep(onDelete, actionCallback, deleteEnabled, (byte) 27);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback deleteAction = (Callback)remembered;
-                    Modifier clickModifier = ClickModifiers.clickable(sizedModifier, interactionKey, ripple, this.firstFlag, role, description, onClick, deleteEnabled, deleteAction, 136);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
+                    ValueSupplier deleteAction = (ValueSupplier)remembered;
+                    Modifier clickModifier = ClickableModifiers.combinedClickable(sizedModifier, interactionKey, ripple, this.firstFlag, role, description, onClick, deleteEnabled, deleteAction, 136);
+                    LayoutResult measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposeRemember.materializeModifier(composerImpl, clickModifier);
                     ComposeDebug.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
-                        composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                        composerImpl.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(composerImpl, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
-                    Updater.updateKeyHash(composerImpl);
-                    Updater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // the delete icon is built once and cached
                     ImageVector deleteIcon = DrawModifiers.deleteIcon;
                     if(deleteIcon == null) {
@@ -338,7 +338,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                         // and y 7 to 21; the second is the lid band, x 5 to 19 and y 3 to 6.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                         SolidBrush solidBrush = new SolidBrush(0xFF00000000000000L);
-                        PathBuilder pathBuilder = HashUtils.startPath(6.0f, 19.0f);
+                        PathBuilder pathBuilder = OutlinedIcons.startPathAt(6.0f, 19.0f);
                         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
