@@ -165,4 +165,12 @@ public final class AppUiUtils {
     public static void KeywordItem(Session3 session, Modifier4 modifier, String title, Integer imageRes, ValueSupplier onDragStateChange,
             boolean flag, Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * The billing SDK's attribute errors of a backend answer (MultiCaseTask kind 3), handed to the
+     * subscriber update, which syncs nothing here: none are read, so none.
+     */
+    public static java.util.List parseAttributeErrors(org.json.JSONObject json) {
+        return java.util.Collections.emptyList();
+    }
 }

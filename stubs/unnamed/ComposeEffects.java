@@ -71,4 +71,12 @@ public final class ComposeEffects {
      * tree defines it. Not run, as the other effects, so the callback is not called.
      */
     public static void handle(boolean enabled, Callback callback, Composer2 composer, int changed) { }
+
+    /**
+     * Also under this merged name: the legacy text field's notifyFocusedRect (MultiCaseTask kind 2),
+     * which tells the input session the focused rectangle; no text is laid out here, so nothing is
+     * told.
+     */
+    public static void updateSelectionState(TextLayoutSource state, TextFieldState value, IndexTransform offsetMapping) {
+    }
 }

@@ -166,4 +166,11 @@ public final class EditContext {
      */
     public void dispatch(int id, android.os.Bundle extras) {
     }
+
+    /**
+     * The billing SDK's step after a receipt was posted for these app user ids (MultiCaseTask kind
+     * 3): nothing is cached for them here, so nothing changes.
+     */
+    public void updateIds(java.util.Set appUserIds) {
+    }
 }

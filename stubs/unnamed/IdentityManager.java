@@ -18,4 +18,11 @@ public final class IdentityManager {
     public final void fetch(Mapper2 onSuccess, String appUserId, Mapper2 onError) {
         onError.map(new ErrorInfo(StateKind.UnsupportedError, "Offline entitlements are not available."));
     }
+
+    /**
+     * resetOfflineCustomerInfoCache after a posted receipt (MultiCaseTask kind 3): no offline
+     * customer info is kept here, so there is nothing to reset.
+     */
+    public void refresh() {
+    }
 }

@@ -140,4 +140,12 @@ public class NumberClamp {
     public static androidx.graphics.shapes.RoundedPolygon buildShape(java.util.List<? extends androidx.graphics.shapes.Feature> features, float centerX, float centerY) {
         return new androidx.graphics.shapes.RoundedPolygon(features, centerX, centerY);
     }
+
+    /**
+     * Also under this merged name: Compose UI's LayoutCoordinates.visibleBounds() (MultiCaseTask kind
+     * 2): nothing is laid out here, so the empty rectangle.
+     */
+    public static Rect2 toRect(NodeCoordinates coordinates) {
+        return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -46,4 +46,7 @@ public final class SheetAction implements ValueSupplier {
         }
         return Boolean.TRUE;
     }
+
+    /** SemanticsActions.Dismiss: a LabeledSemanticsAction whose action dismisses the node (kind 3 hides the sheet). */
+    public static final AccessibilityKey DISMISS = new AccessibilityKey("Dismiss");
 }

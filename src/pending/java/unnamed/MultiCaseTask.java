@@ -68,22 +68,22 @@ public final class MultiCaseTask implements Mapper2 {
                     ActionListener2 semantics = (ActionListener2) ctx2;
                     // Sheet actions are announced only when the settings count exceeds 1 and
                     // bring-into-view was requested.
-                    if (listState.config.getSettings().count > 1 && shouldBringIntoView) {
+                    if (listState.anchors().size > 1 && shouldBringIntoView) {
                         // Exactly one of PARTIAL or EXPANDED is reported, picked by the current
                         // value. HIDDEN is added as a third action only when Hidden is an allowed
                         // state.
                         if (listState.getCurrentValue() == BottomSheetValue.PartiallyExpanded) {
                             SheetAction action = new SheetAction(listState, sheetState, (byte) 1);
                             PropertyReference[] references = SnippetWriter.references;
-                            semantics.onEvent(SheetEvent.PARTIAL, new EventPayload(halfExpandedAccessibilityLabel, action));
+                            semantics.onEvent(SheetAction.EXPAND, new LabeledSemanticsAction(halfExpandedAccessibilityLabel, action));
                         } else {
                             SheetAction action = new SheetAction(listState, sheetState, (byte) 2);
                             PropertyReference[] references = SnippetWriter.references;
-                            semantics.onEvent(SheetEvent.EXPANDED, new EventPayload(expandedAccessibilityLabel, action));
+                            semantics.onEvent(SheetAction.COLLAPSE, new LabeledSemanticsAction(expandedAccessibilityLabel, action));
                         }
                         if (listState.states.contains(BottomSheetValue.Hidden)) {
                             SheetAction action = new SheetAction(listState, sheetState, (byte) 3);
-                            semantics.onEvent(SheetEvent.HIDDEN, new EventPayload(hiddenAccessibilityLabel, action));
+                            semantics.onEvent(SheetAction.DISMISS, new LabeledSemanticsAction(hiddenAccessibilityLabel, action));
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -143,7 +143,7 @@ public final class MultiCaseTask implements Mapper2 {
                                         // Only the dispatcher currently registered with its holder may dispatch the update.
                                         GuardedDispatcher currentDispatcher = (GuardedDispatcher) coreSelectionManager.holder.reference.get();
                                         if (ComposeUtils2.areEqual(currentDispatcher, coreSelectionManager)) {
-                                            coreSelectionManager.target.dispatchUpdate(state, offsetMapping, layoutResult, scrollOffset, visibleRect, boundsRect);
+                                            coreSelectionManager.target.onBind(state, offsetMapping, () -> layoutResult, scrollOffset, visibleRect, boundsRect);
                                         }
                                     }
                                 }
@@ -162,9 +162,9 @@ public final class MultiCaseTask implements Mapper2 {
                     // The app user id is added only when the flag is set. The refresh and
                     // subscriber update below always run.
                     if (acknowledgeOrReacknowledge) {
-                        ((EditContext) handlers.editContext).updateIds(Platform2.setOf(appUserID));
+                        ((EditContext) handlers.editContext).updateIds(java.util.Collections.singleton(appUserID));
                     }
-                    ((PlatformInfo) handlers.deviceInfo).refresh();
+                    ((IdentityManager) handlers.deviceInfo).refresh();
                     ((PurchaseManager) handlers.purchases).updateSubscriber(receiptInfo, currencyCode, AppUiUtils.parseAttributeErrors(pipelineEvent.json));
                     ServiceSession serviceSession = (ServiceSession) handlers.sessionHolder;
                     JSONObject json = pipelineEvent.json;
@@ -206,7 +206,7 @@ public final class MultiCaseTask implements Mapper2 {
                                     HashUtils.log(level, new StringBuilder("[Purchases] - "), "Ignoring subscriber dimensions stored without a timestamp by an earlier SDK version.");
                                 }
                             } else {
-                                parsedDimensions = CombineFlows.parseSubscriberAttributes(jsonObject);
+                                parsedDimensions = CombineFlows.parseSubscriberAttributes((kotlinx.serialization.json.JsonObject) JsonValueSerializer.toKotlinx(jsonObject));
                             }
                         }
                         if (parsedDimensions != null) {
@@ -223,7 +223,7 @@ public final class MultiCaseTask implements Mapper2 {
                             LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                                 Log.d(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")),
-                                        "Stored " + parsedDimensions.dimensions.size() + " subscriber dimension(s) as of " + parsedDimensions.asOf
+                                        "Stored " + parsedDimensions.getItems().size() + " subscriber dimension(s) as of " + parsedDimensions.getAsOf()
                                         + " from the purchase response.");
                             }
                         }
@@ -236,21 +236,21 @@ public final class MultiCaseTask implements Mapper2 {
                     // Identity updates run whether or not dimensions were stored. The result
                     // mapper runs last, after every store.
                     CustomerInfoHelper customerInfoHelper = (CustomerInfoHelper) handlers.helper;
-                    Conversation conversation = pipelineEvent.conversation;
+                    Conversation conversation = (Conversation) pipelineEvent.payload;
                     customerInfoHelper.configuration.updateUser(conversation, receiptInfo);
                     customerInfoHelper.identityStore.store(conversation, receiptInfo);
                     customerInfoHelper.onAppUserIdChanged(conversation, receiptInfo);
                     result.map(pipelineEvent);
                     return UnitValue.INSTANCE;
                 case 4:
-                    PurchaseRequest event = (PurchaseRequest) this.second;
+                    EditRequest event = (EditRequest) this.second;
                     boolean hasChanges = this.flag;
-                    NotificationState callback = (NotificationState) this.fourth;
+                    EditFailureReason callback = (EditFailureReason) this.fourth;
                     List effects = (List) this.first;
-                    SummaryHolder operations = (SummaryHolder) this.third;
+                    JsonWriter2 operations = (JsonWriter2) this.third;
                     PasteState pasteState = (PasteState) this.fifth;
                     EventRecorder recorder = (EventRecorder) ctx2;
-                    recorder.addSource(event.getSource().origin);
+                    recorder.addSource(event.getInputSnapshot().origin);
                     recorder.addBoolean(DiagnosticKey.TEXT_COMMITTED, hasChanges);
                     // The failure stage is recorded only when a callback was given.
                     if (callback != null) {
@@ -275,7 +275,7 @@ public final class MultiCaseTask implements Mapper2 {
                     if (supplier != null) {
                         supplier.get();
                     } else {
-                        BackspaceHolder.extract(updateModeHint, fallbackExamples, hasResultText, configureRecorder, completion);
+                        ResultExtraction.extract(updateModeHint, fallbackExamples, hasResultText, configureRecorder, completion);
                     }
                     return UnitValue.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class MultiCaseTask implements Mapper2 {
     /**
      * Kind 4. The slot order here must match the diagnostics branch.
      */
-    public MultiCaseTask(PurchaseRequest event, boolean hasChanges, NotificationState callback, List effects, SummaryHolder operations, PasteState pasteState) {
+    public MultiCaseTask(EditRequest event, boolean hasChanges, EditFailureReason callback, List effects, JsonWriter2 operations, PasteState pasteState) {
         this.kind = 4;
         this.second = event;
         this.flag = hasChanges;

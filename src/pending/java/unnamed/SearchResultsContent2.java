@@ -54,7 +54,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
         final UnitValue unit = UnitValue.INSTANCE;
         final NodeFactory nodeFactory = ComposeEvent.NODE_FACTORY;
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final EmptySentinel emptySentinel = SharedDefaults.defaults;
+        final EmptyMarker emptySentinel = SharedDefaults.defaults;
         final float fallbackSpacing = 8.0F;
         final ComposableBase handler = this.handler;
         final Object state = this.state;
@@ -73,12 +73,12 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                     final ComposerHost composer = (ComposerHost) composerObject;
                     if (composer.shouldExecute(intValue & 1, z)) {
                         final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        final ComposeModifier padded = PaddingModifiers.padding(fillWidth, 16.0F, 12.0F);
+                        final Modifier4 padded = SizeModifiers.paddingSymmetric(fillWidth, 16.0F, 12.0F);
                         // The column measure policy is passed to the node's setter below.
-                        final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineUtils.ARRANGEMENT_TOP, ComposeKeys.START, composer, 0);
+                        final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, composer, 0);
                         final int hashCode = Long.hashCode(composer.compoundKeyHash);
                         final ComposeState locals = composer.currentLocals();
-                        final ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        final Modifier4 materialized = ModifierMaterializer.materialize(composer, padded);
                         // The node must be started before its setters run. The setters keep this
                         // order: measure policy, locals, composite key hash, then modifier.
                         composer.startNode();
@@ -102,17 +102,17 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         // emptySentinel means nothing is remembered yet, so the semantics block is
                         // built once and reused on later passes.
                         if (semanticsBlock == emptySentinel) {
-                            semanticsBlock = new SemanticsConfigurer((byte) 24);
+                            semanticsBlock = new HeadingSemantics((byte) 24);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        final ComposeModifier titleModifier = ActionBinder.withMergedSemantics(modifierCompanion, false, (Mapper2) semanticsBlock);
+                        final Modifier4 titleModifier = ActionBinder.withMergedSemantics(modifierCompanion, false, (Mapper2) semanticsBlock);
                         final CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         final long titleColor = ((TextStyleHolder) composer.consume(themeKey)).colors.textColor;
-                        final FontWeightSpec weight = FontWeightSpec.TITLE_WEIGHT;
+                        final FontWeight weight = FontWeight.Medium;
                         final TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(themeKey)).typography.titleStyle;
                         TextComposables.text(label, titleModifier, titleColor, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                                 131000);
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+                        SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
                         final long subtitleColor = ((TextStyleHolder) composer.consume(themeKey)).colors.textColor;
                         final TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(themeKey)).typography.bodyStyle;
                         TextComposables.text(this.subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -122,11 +122,11 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         // goes away.
                         if (actionLabel != null && action != null) {
                             composer.startReplaceGroup(196686158);
-                            SpacerComposables.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
-                            final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineUtils.ARRANGEMENT_START, ComposeKeys.CENTER_VERTICALLY, composer, 0);
+                            SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+                            final LayoutResult rowPolicy = ComposeFactory.rowMeasurePolicy(ComposableLambdaFactory.tagStart, ComposeKeys.CENTER_VERTICALLY, composer, 0);
                             final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             final ComposeState rowLocals = composer.currentLocals();
-                            final ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                            final Modifier4 rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -135,7 +135,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             }
                             ComposeRemember.set(composer, setMeasurePolicy, rowPolicy);
                             ComposeRemember.set(composer, setLocals, rowLocals);
-                            ComposeInternals.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
+                            CompositeKeyHelper.applyKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
                             ComposeRemember.set(composer, setModifier, rowModifier);
                             // This empty group is still opened and closed so the slot layout stays
                             // the same on every pass.
@@ -152,11 +152,11 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             // The click lambda is rebuilt only when action, callback or enabled
                             // changed, or on first use.
                             if (changedAll || onClick == emptySentinel) {
-                                onClick = new ActionLambda(action, callback, enabled, (byte) 9);
+                                onClick = new ClickLambda(action, callback, enabled, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonComposables.textButton((ValueSupplier) onClick, ButtonDefaults2.contentPadding(), false, null, null, null, null, null,
-                                    CoroutineUtils.composableLambda(1033281262, new TextContentLambda(actionLabel, (byte) 7), composer), composer, 805306368, 508);
+                                    ComposableLambdaFactory.composableLambda(1033281262, new ContentRenderer7(actionLabel, (byte) 7), composer), composer, 805306368, 508);
                             // endGroup(true) closes the row node and the next call closes the
                             // replace group. This must mirror the starts above.
                             composer.endGroup(true);
@@ -202,10 +202,10 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         } else {
                             index = null;
                         }
-                        final FloatAnimationCache cache = BackspaceHolder.rememberCache(index, composer);
+                        final FloatAnimationCache cache = ActionResultsLayout.rememberCache(index, composer);
                         final boolean hasItems = !list.isEmpty();
-                        final ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ComposeModifier extra;
+                        final Modifier4 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier4 extra;
                         // Only an empty list gets the extra semantics modifier. A non-empty list
                         // adds the bare companion, so it changes nothing.
                         if (list.isEmpty()) {
@@ -222,11 +222,11 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             composer.endGroup(false);
                             extra = modifierCompanion;
                         }
-                        final ComposeModifier listModifier = fullWidth.then(extra);
+                        final Modifier4 listModifier = fullWidth.then(extra);
                         // With items, spacing comes from the cache at the scope's position, with 8
                         // as the default. With no items it is the fixed 8.
-                        final float spacing = !list.isEmpty() ? cache.valueFor(itemScope.itemPosition(), 8.0F) : fallbackSpacing;
-                        final FontFamilySet padding = CoroutineUtils.contentPadding(label, spacing);
+                        final float spacing = !list.isEmpty() ? cache.clampedOffset(itemScope.itemPosition(), 8.0F) : fallbackSpacing;
+                        final FontFamilySet padding = ActionResultsLayout.contentPadding(label, spacing);
                         final SpacedAligned spacedAligned = new SpacedAligned(2.0F, true, new ShapeSpec((byte) 28));
                         // The | chain makes each change check run, so every slot is recorded.
                         final boolean changed = composer.changedInstance(list) | composer.changed(cache) | composer.changed(onItem);
@@ -243,17 +243,17 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             content = new MultiCaseTask(list, cache, onItem, callback, enabled, subtitle);
                             composer.updateRememberedValue(content);
                         }
-                        CoroutineUtils.lazyColumn(listModifier, listState, padding, spacedAligned, null, null, hasItems, null, null, (Mapper2) content, composer, 0, 872);
+                        ComposableLambdaFactory.ProgressBarCanvas(listModifier, listState, padding, spacedAligned, null, null, hasItems, null, null, (Mapper2) content, composer, 0, 872);
                         // The empty-state box shows only when there are no results and subtitle is
                         // non-empty. subtitle is dereferenced here, so it must be non-null in this
                         // branch.
                         if (list.isEmpty() && subtitle.length() > 0) {
                             composer.startReplaceGroup(-1450093924);
-                            final ComposeModifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            final MeasurePolicy2 measurePolicy2 = AlignmentHelper.boxMeasurePolicy(ComposeKeys.CENTER, false);
+                            final Modifier4 boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            final LayoutResult measurePolicy2 = BoxLayouts.boxMeasurePolicy(ComposeKeys.CENTER, false);
                             final int hashCode = Long.hashCode(composer.compoundKeyHash);
                             final ComposeState locals = composer.currentLocals();
-                            final ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            final Modifier4 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -268,7 +268,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                             SuspendHelpersKt.resetState(composer);
                             ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-                            EmptyStateText.show(ResourceStrings.getString(R.string.action_no_results, composer), null, false, false, null, composer, 0, 30);
+                            EmptyStateText.show(StringResources.getStringRes(R.string.action_no_results, composer), null, false, false, null, composer, 0, 30);
                             // Closes the box node and then its replace group.
                             composer.endGroup(true);
                             composer.endGroup(false);
