@@ -91,7 +91,7 @@ public final class MultiCaseTask implements Mapper2 {
                     TextLayoutSource textLayoutSource = (TextLayoutSource) this.first;
                     MutableState layoutState = textLayoutSource.layoutState;
                     boolean updateSelection = this.flag;
-                    DurationWrapper durationWrapper = (DurationWrapper) this.second;
+                    WindowInfo durationWrapper = (WindowInfo) this.second;
                     DurationSource selectionController = (DurationSource) this.fourth;
                     TextFieldState state = (TextFieldState) this.third;
                     IndexTransform offsetMapping = (IndexTransform) this.fifth;
@@ -106,9 +106,9 @@ public final class MultiCaseTask implements Mapper2 {
                     if (updateSelection) {
                         if (textLayoutSource.getSelectionType() == SelectionType.Selection) {
                             // Selection stops if either the enabled state is false or the wrapper
-                            // reports disabled. The wrapper must be an EnabledProvider or this
+                            // reports disabled. The wrapper must be a DurationStateHolder or this
                             // cast throws.
-                            if (!((Boolean) textLayoutSource.enabledState.getValue()).booleanValue() || !((EnabledProvider) durationWrapper).isEnabled()) {
+                            if (!((Boolean) textLayoutSource.enabledState.getValue()).booleanValue() || !((DurationStateHolder) durationWrapper).isEnabled()) {
                                 selectionController.stop();
                             } else {
                                 selectionController.start();
@@ -288,7 +288,7 @@ public final class MultiCaseTask implements Mapper2 {
     /**
      * Kind 2. The slot order here must match the text layout branch.
      */
-    public MultiCaseTask(TextLayoutSource textLayoutSource, boolean updateSelection, DurationWrapper durationWrapper, DurationSource selectionController, TextFieldState state, IndexTransform offsetMapping) {
+    public MultiCaseTask(TextLayoutSource textLayoutSource, boolean updateSelection, WindowInfo durationWrapper, DurationSource selectionController, TextFieldState state, IndexTransform offsetMapping) {
         this.kind = 2;
         this.first = textLayoutSource;
         this.flag = updateSelection;
