@@ -66,11 +66,11 @@ public final class MultiCaseTask implements Mapper2 {
                     String hiddenAccessibilityLabel = (String) this.fourth;
                     CoroutineScope sheetState = (CoroutineScope) this.third;
                     ActionListener2 semantics = (ActionListener2) ctx2;
-                    // Sheet actions are announced only when the settings count exceeds 1 and
+                    // Sheet actions are announced only when the sheet has more than one anchor and
                     // bring-into-view was requested.
                     if (listState.anchors().size > 1 && shouldBringIntoView) {
-                        // Exactly one of PARTIAL or EXPANDED is reported, picked by the current
-                        // value. HIDDEN is added as a third action only when Hidden is an allowed
+                        // Exactly one of Expand or Collapse is set, picked by the current
+                        // value. Dismiss is added as a third action only when Hidden is an allowed
                         // state.
                         if (listState.getCurrentValue() == BottomSheetValue.PartiallyExpanded) {
                             SheetAction action = new SheetAction(listState, sheetState, (byte) 1);

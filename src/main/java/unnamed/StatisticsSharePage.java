@@ -231,10 +231,10 @@ public final class StatisticsSharePage implements SuspendFunction2 {
 
                     // Closes the box node; the later endGroup(true) closes the column.
                     composer.endGroup(true);
-                    // The share section appears only when count is at least 1.
+                    // The share section appears only when there is at least one expansion.
                     if (uiState.expansionCount >= 1) {
                         composer.startReplaceGroup(-548370698);
-                        // Sharing needs a shareable state, a positive counter and no open preview.
+                        // Sharing needs loaded statistics, a positive counter and no open preview.
                         boolean canShare = uiState.isLoaded && counter.count() > 0 && preview.getValue() == null;
                         boolean previewShown = preview.getValue() != null;
                         // Rebuilt when uiState, item, actions or showStats change. preview,
