@@ -175,4 +175,12 @@ public final class AppUiUtils {
     public static void FolderRow(SnippetFolderData folder, boolean selected, Mapper onClick, Mapper onLongClick, UiModifier modifier,
             TextStyleHolder style, String label, boolean enabled, Composer composer, int changed) {
     }
+
+    /**
+     * The billing SDK's attribute errors of a backend answer (MultiCaseTask kind 3), handed to the
+     * subscriber update, which syncs nothing here: none are read, so none.
+     */
+    public static java.util.List parseAttributeErrors(org.json.JSONObject json) {
+        return java.util.Collections.emptyList();
+    }
 }
