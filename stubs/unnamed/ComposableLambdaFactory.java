@@ -161,6 +161,17 @@ public class ComposableLambdaFactory {
     }
 
     /**
+     * Compose foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, reverse layout slot,
+     * content) under this name, as StatisticsSharePage kind 0 restarts it: no item is laid out and
+     * the content block is not run (as LazyLists.LazyList).
+     */
+    public static void ProgressBarSimple(Modifier4 modifier, TextLayout state, FontFamilySet contentPadding, ArrangementStrategy horizontalArrangement,
+            VerticalBias verticalAlignment, SuspendFloatFlow flingBehavior, boolean userScrollEnabled, DispatchTask overscrollEffect,
+            DelegatingSource reverseLayout, Mapper2 content, Composer2 composer, int changed) {
+    }
+
+    /**
      * The padding of RetryableImageContent's clipboard list, from the navigation type and a bottom
      * value (a PaddingValues, the ColumnScope stand-in). How the two give it is not in the tree.
      */
