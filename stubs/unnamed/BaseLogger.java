@@ -133,4 +133,13 @@ public class BaseLogger {
             ValueSupplier onPrivacyClick, Mapper2 onStateChange, Mapper2 onVisibilityChange, Composer2 composer, int changed,
             int changed1, int changed2, int changed3) {
     }
+
+    /**
+     * Also under this merged name: the date and time placeholder token of a catalog pattern for
+     * the picker's mode (ConditionalReporter, with the selection's catalog pattern, when the
+     * selection is not custom). Its body is not in the tree.
+     */
+    public static TexpandUtils buildPattern(PatternEntry pattern, PickerMode mode) {
+        throw new UnsupportedOperationException("BaseLogger.buildPattern: body not recovered");
+    }
 }

@@ -50,6 +50,11 @@ public final class ResultCallback implements kotlin.jvm.functions.Function2<Obje
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A value handed to the callback (ConditionalReporter: the offset picker's OffsetSelection). */
+    public void accept(Object value) {
+        throw unknown();
+    }
+
     private IllegalStateException unknown() {
         return new IllegalStateException("ResultCallback kind " + this.kind + " has no known body");
     }

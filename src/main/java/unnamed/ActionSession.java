@@ -5,7 +5,7 @@ package unnamed;
  * CommandDispatcher kind 8): the target being acted on (activeTarget, an ActionTarget, null when
  * none is), whether the run was cancelled, and whether its result was committed. The collaborators
  * are kept as their callers cast them: overlayHelper (OverlayHelper) dismisses a quick-access
- * target, actionHandler (ActionHandler) takes the updated action, serviceFactory (FallbackAction)
+ * target, actionHandler (ActionHandler6, a Mapper2) takes the updated action, serviceFactory (FallbackAction)
  * runs when the target is no longer the active one, and factory (ServiceComponentFactory) runs when
  * a run ends uncommitted.
  */

@@ -23,4 +23,25 @@ public final class ClipboardHistoryDao {
         return new ClipboardHistory(statement.getLong(id), statement.getText(content), (int) statement.getLong(copyCount),
                 statement.getLong(createdAt), statement.getLong(updatedAt));
     }
+
+    /** The DAO's two entity adapters on a connection (ClipboardHistoryFunction: mode 0 writeDao, the others readDao). */
+    public final EntityAdapter writeDao = new EntityAdapter("writeDao");
+    public final EntityAdapter readDao = new EntityAdapter("readDao");
+
+    /**
+     * A Room entity adapter of the clipboard_history entity, run on a connection with one entry.
+     * Neither its statement nor what it answers is in the tree (no caller shows whether it
+     * inserts, updates or deletes the row), so it throws.
+     */
+    public static final class EntityAdapter {
+        public final String name;
+
+        EntityAdapter(String name) {
+            this.name = name;
+        }
+
+        public Object D(Database connection, ClipboardHistory history) {
+            throw new UnsupportedOperationException("ClipboardHistoryDao." + this.name + ": body not recovered");
+        }
+    }
 }

@@ -7,4 +7,13 @@ package unnamed;
  */
 public interface OverlayHelper {
     void process(ScheduleOptions store, ClipPayload clip);
+
+    /**
+     * Dismisses the quick-access target of an action run that is no longer current
+     * (CancelableAction, for a QUICK_ACCESS submission), with the session's callback (SessionCallback
+     * kind 2). Its body is not in the tree.
+     */
+    default void dismissTarget(ActionTarget target, SessionCallback callback) {
+        throw new UnsupportedOperationException("OverlayHelper.dismissTarget: body not recovered");
+    }
 }

@@ -305,6 +305,16 @@ class Renderer : suspend () -> Any? {
         @JvmStatic
         fun render(changed: Int, defaults: Int, content: Any?, composer: Composer2, modifier: Modifier4?, highlighted: Boolean) {
         }
+
+        /**
+         * The input method's dispatch of a surrounding-text read (CharacterInputCoroutine, with an
+         * onDone ticket): the read, the check that it is still current (ConditionalCheck kind 2),
+         * the editor's package answer (DispatchTask kind 28) and the input method's callback over
+         * the connection. Its body is not in the tree and nothing shows what it answers.
+         */
+        @JvmStatic
+        fun dispatch(surrounding: ImeSurroundingText, isCurrent: Callback, packageAnswer: ValueSupplier, callback: ImeCallback): Any? =
+            throw UnsupportedOperationException("Renderer.dispatch: body not recovered")
     }
 }
 

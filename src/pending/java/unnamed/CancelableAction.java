@@ -38,7 +38,7 @@ public final class CancelableAction implements ValueSupplier {
     if (action.kind == SuggestionType.QUICK_ACCESS) {
       ((OverlayHelper) session.overlayHelper).dismissTarget(target, new SessionCallback(session, (byte) 2));
     } else {
-      ((ActionHandler) session.actionHandler).map(
+      ((ActionHandler6) session.actionHandler).map(
           StreamSource.copyWith(
               action,
               EditSource.copy(

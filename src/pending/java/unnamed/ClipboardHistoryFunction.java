@@ -22,7 +22,7 @@ public final class ClipboardHistoryFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ClipboardHistoryDao dao;
-        f48 connection;
+        Database connection;
         ClipboardHistory history;
         switch(mode) {
             case 0:
@@ -30,13 +30,13 @@ public final class ClipboardHistoryFunction implements Function1 {
                 history = this.history;
                 // The argument must be an f48 connection; null throws NullPointerException before
                 // any DAO call.
-                connection = (f48) value;
+                connection = (Database) value;
                 connection.getClass();
                 return dao.writeDao.D(connection, history);
             default:
                 dao = this.dao;
                 history = this.history;
-                connection = (f48) value;
+                connection = (Database) value;
                 connection.getClass();
                 return dao.readDao.D(connection, history);
         }

@@ -53,14 +53,14 @@ public final class ConditionalReporter implements ValueSupplier {
                     }
                     customPattern = new CustomPattern(str, null, 4);
                 } else {
-                    customPattern = BaseLogger.buildPattern(((CurrentPatternSelection) valueSupplier3.getValue()).patternFor(this.source), this.destination);
+                    customPattern = BaseLogger.buildPattern(((CurrentPatternSelection) valueSupplier3.getValue()).findCatalogPattern(this.source), this.destination);
                 }
             } else {
                 // Without collectLogs the selection carries no pattern.
                 customPattern = null;
             }
             // The flag bit is written before the callback sees the selection.
-            ActionHandler.setBitFlag16(this.config, this.flag);
+            SemanticsFlags.setBitFlag16(this.config, this.flag);
             resultCallback.accept(new OffsetSelection(dateTimeOffset, customPattern));
         }
         return UnitValue.INSTANCE;
