@@ -7,6 +7,12 @@ public final class DurationDefaults {
     /** Always 0; read for the side effect of initialising kotlin.time.Duration. */
     public static final int defaultValue = initialize();
 
+    /**
+     * The default duration (kotlin.time.Duration's raw long) that AnimationState2's second form
+     * stores; nothing shows which it is, so Duration.ZERO (0).
+     */
+    public static final long DEFAULT_DURATION = 0L;
+
     private DurationDefaults() {
     }
 

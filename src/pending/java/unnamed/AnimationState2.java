@@ -177,4 +177,10 @@ public final class AnimationState2 implements AnimationBase {
         endVector = vectorDefaults;
         durationNanos = defaultDuration;
     }
+
+    /**
+     * The recorded start of a matching timing, or null when none was recorded (MatchStatsLogger
+     * kind 0 reads it as a Long); nothing in the tree sets it.
+     */
+    public Object current;
 }

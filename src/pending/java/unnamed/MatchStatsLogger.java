@@ -33,7 +33,7 @@ public final class MatchStatsLogger implements Mapper2 {
             case 0: {
                 TimerEvent timer2 = (TimerEvent) this.$xOffset6;
                 AnimationState2 composeGrid2 = (AnimationState2) this.$zoomLevel7;
-                EventBuilder event = (EventBuilder) obj;
+                EventRecorder event = (EventRecorder) obj;
                 event.getClass();
                 Number start = (Long) composeGrid2.current;
                 // The elapsed value is the first stored long minus the recorded start, or -1 when
@@ -59,23 +59,23 @@ public final class MatchStatsLogger implements Mapper2 {
                 composeGrid2.addInt(DiagnosticKey.CONFLICTS, triggerMatchSummaries2.conflicts.size());
                 if (decision instanceof IgnoreDecision) {
                     composeGrid2.addIgnoreReason(((IgnoreDecision) decision).reason);
-                    for (SnippetSummary summary : (ArrayList<SnippetSummary>) exactSnippets) {
+                    for (ExactTextSnippetMatchSummary summary : (ArrayList<ExactTextSnippetMatchSummary>) exactSnippets) {
                         composeGrid2.addKeyword(summary.rawTrigger);
                     }
-                    for (ActionMatch actionMatch : (ArrayList<ActionMatch>) exactActions) {
-                        composeGrid2.addKeyword(actionMatch.action.keyword);
+                    for (CandidateEntry actionMatch : (ArrayList<CandidateEntry>) exactActions) {
+                        composeGrid2.addKeyword(((SnippetResult) actionMatch.context).rawTrigger);
                     }
                 } else if (decision instanceof SuggestDecision) {
-                    GridState2 gridState4 = ((SuggestDecision) decision).state;
+                    SuggestionSpec gridState4 = ((SuggestDecision) decision).spec;
                     // Candidates are sorted before scoring, so the MATCH_STRENGTH entries follow
                     // the comparator order rather than the list order.
-                    for (MatchCandidate candidate : (List<MatchCandidate>) CollectionSorting.sortedWith((Iterable) gridState4.candidates, new RecordComparator((byte) 6))) {
+                    for (PositionDetail candidate : (List<PositionDetail>) CollectionUtils.sortedWith((Iterable) gridState4.kinds, new RecordComparator((byte) 6))) {
                         candidate.getClass();
-                        composeGrid2.addInt(DiagnosticKey.MATCH_STRENGTH, StrengthScorer.score(candidate));
+                        composeGrid2.addInt(DiagnosticKey.MATCH_STRENGTH, MatchStrengthMapper.strengthOf(candidate));
                     }
-                    composeGrid2.addBoolean(DiagnosticKey.SNIPPETS_VISIBLE, gridState4.snippetsVisible);
-                    composeGrid2.addBoolean(DiagnosticKey.ACTIONS_VISIBLE, gridState4.actionsVisible);
-                    Boolean deactivationSuppressed4 = gridState4.afterSpace;
+                    composeGrid2.addBoolean(DiagnosticKey.SNIPPETS_VISIBLE, gridState4.immediate);
+                    composeGrid2.addBoolean(DiagnosticKey.ACTIONS_VISIBLE, gridState4.delayed);
+                    Boolean deactivationSuppressed4 = gridState4.hasDelimiter;
                     // AFTER_SPACE is written only when the state knows it; null adds no entry.
                     if (deactivationSuppressed4 != null) {
                         composeGrid2.addBoolean(DiagnosticKey.AFTER_SPACE, deactivationSuppressed4.booleanValue());
@@ -87,10 +87,10 @@ public final class MatchStatsLogger implements Mapper2 {
                     composeGrid2.addBoolean(DiagnosticKey.SINGLE_TEMPLATE, automaticSnippet2.isSingleTemplate);
                     composeGrid2.addBoolean(DiagnosticKey.AFTER_SPACE, automaticSnippet2.requiredExpandAfterTypingSpace);
                 } else if (decision instanceof RunActionWrapper) {
-                    ActionRecord action5 = ((RunActionWrapper) decision).actionMatch.action;
-                    composeGrid2.addKeyword(action5.keyword);
-                    ActionKind kind = action5.kind;
-                    composeGrid2.addInt(DiagnosticKey.ACTION, kind.code);
+                    SnippetResult action5 = (SnippetResult) ((RunActionWrapper) decision).match.context;
+                    composeGrid2.addKeyword(action5.rawTrigger);
+                    PositionSet kind = action5.action;
+                    composeGrid2.addInt(DiagnosticKey.ACTION, kind.kind);
                 } else {
                     // An unrecognised decision is reported and the mapper returns null instead of
                     // unit.
