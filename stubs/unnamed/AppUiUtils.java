@@ -175,4 +175,18 @@ public final class AppUiUtils {
     public static void FolderRow(SnippetFolderData folder, boolean selected, Mapper onClick, Mapper onLongClick, UiModifier modifier,
             TextStyleHolder style, String label, boolean enabled, Composer composer, int changed) {
     }
+
+    /**
+     * Material3's RoundedPolygon.toShape(): the shape of the polygon (GraphicsLayerPainter),
+     * remembered for that polygon (ActionRegistry.settingsContent).
+     */
+    public static GraphicsLayerPainter rememberModifierState(androidx.graphics.shapes.RoundedPolygon polygon, Composer2 composer) {
+        boolean changed = composer.changed(polygon);
+        Object value = composer.rememberedValue();
+        if (changed || value == SharedDefaults.defaults) {
+            value = new GraphicsLayerPainter(polygon);
+            composer.updateRememberedValue(value);
+        }
+        return (GraphicsLayerPainter) value;
+    }
 }

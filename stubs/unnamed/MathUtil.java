@@ -27,4 +27,11 @@ public final class MathUtil {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's Offset.minus on the packed value (x float in the high half, y in the low half). */
+    public static long minus(long first, long second) {
+        return ComposeHelpersKt.packFloats(
+                Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second));
+    }
 }

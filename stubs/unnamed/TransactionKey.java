@@ -58,4 +58,9 @@ public final class TransactionKey {
         path.computeBounds(bounds, true);
         return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** Path.close(): closes the current contour. */
+    public final void close() {
+        path.close();
+    }
 }

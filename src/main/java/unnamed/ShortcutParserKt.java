@@ -41,4 +41,25 @@ public final class ShortcutParserKt {
     public static String getStringRes(int id, Composer2 composer) {
         return StringResources.getStringRes(id, composer);
     }
+
+    /**
+     * Material3's path of a RoundedPolygon (its toPath with no start angle, not repeated, closed):
+     * the path is emptied, then takes the polygon's cubics one after another from the first one's
+     * start anchor, and is closed. The pivot (the polygon's centre) only matters for a start
+     * angle, which the callers leave at 0.
+     */
+    public static void drawPath(TransactionKey path, java.util.List cubics, float pivotX, float pivotY) {
+        path.reset();
+        boolean first = true;
+        for (Object item : cubics) {
+            androidx.graphics.shapes.Cubic cubic = (androidx.graphics.shapes.Cubic) item;
+            if (first) {
+                path.moveTo(cubic.getAnchor0X(), cubic.getAnchor0Y());
+                first = false;
+            }
+            path.curveTo(cubic.getControl0X(), cubic.getControl0Y(), cubic.getControl1X(), cubic.getControl1Y(),
+                    cubic.getAnchor1X(), cubic.getAnchor1Y());
+        }
+        path.close();
+    }
 }

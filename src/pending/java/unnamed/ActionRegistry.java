@@ -18,10 +18,10 @@ public abstract class ActionRegistry {
       Object value = composer.getRemembered();
       if (value == SharedDefaults.defaults) {
          RandomSource random = RandomSource.DEFAULT;
-         value = (ScreenContent) ((ValueSupplier) CollectionUtils.pickRandom(actions)).get();
+         value = (androidx.graphics.shapes.RoundedPolygon) ((ValueSupplier) CollectionUtils.pickRandom(actions)).get();
          composer.setRemembered(value);
       }
 
-      return AppUiUtils.rememberModifierState((ScreenContent) value, composer);
+      return AppUiUtils.rememberModifierState((androidx.graphics.shapes.RoundedPolygon) value, composer);
    }
 }

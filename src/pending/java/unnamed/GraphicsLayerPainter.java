@@ -9,11 +9,11 @@ public final class GraphicsLayerPainter implements ShapeScheme {
 	public TransactionKey cachedLayer;
 	public long cachedSize;
 
-	public GraphicsLayerPainter(ShapeInput source) {
+	public GraphicsLayerPainter(androidx.graphics.shapes.RoundedPolygon source) {
 		TransactionKey layer = PathUtils.newPath();
-		MutableItemList items = source.items;
-		long packed = source.packedSize;
-		ShortcutParserKt.drawPath(layer, items, PackedFloats.unpackX(packed), PackedFloats.unpackY(packed));
+		java.util.List items = source.getCubics();
+		long packed = GraphemeUtils.pack(source.getCenterX(), source.getCenterY());
+		ShortcutParserKt.drawPath(layer, items, PaddingUtils.unpackX(packed), PaddingUtils.unpackY(packed));
 		this.initialLayer = layer;
 		// Both packed halves are NaN: no size cached yet.
 		this.cachedSize = 9205357640488583168L;
@@ -39,6 +39,6 @@ public final class GraphicsLayerPainter implements ShapeScheme {
 		layer.transform(matrix);
 		// Moves the scaled path so that its bounds center sits on the center of size.
 		layer.translate(MathUtil.minus(GraphemeUtils.center(size), layer.getBounds().getCenter()));
-		return new PathOutline(layer);
+		return new ShapeHolder.PathOutline(layer);
 	}
 }
