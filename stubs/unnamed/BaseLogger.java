@@ -117,6 +117,15 @@ public class BaseLogger {
     }
 
     /**
+     * Also under this merged name: the date and time placeholder token of a catalog pattern for
+     * the picker's mode (ConditionalReporter, with the selection's catalog pattern, when the
+     * selection is not custom). Its body is not in the tree.
+     */
+    public static TexpandUtils buildPattern(PatternEntry pattern, PickerMode mode) {
+        throw new UnsupportedOperationException("BaseLogger.buildPattern: body not recovered");
+    }
+
+    /**
      * Also under this merged name: the main window's content that PaywallContentLambda restarts
      * with the screens' states and callbacks, in its order. Its body is not in the tree; nothing
      * is drawn under the composer stand-in and no callback is run.
@@ -132,14 +141,5 @@ public class BaseLogger {
             Mapper2 onPriceSelected, ValueSupplier onPurchaseClick, ValueSupplier onRestoreClick, Mapper2 onTermsClick,
             ValueSupplier onPrivacyClick, Mapper2 onStateChange, Mapper2 onVisibilityChange, Composer2 composer, int changed,
             int changed1, int changed2, int changed3) {
-    }
-
-    /**
-     * Also under this merged name: the date and time placeholder token of a catalog pattern for
-     * the picker's mode (ConditionalReporter, with the selection's catalog pattern, when the
-     * selection is not custom). Its body is not in the tree.
-     */
-    public static TexpandUtils buildPattern(PatternEntry pattern, PickerMode mode) {
-        throw new UnsupportedOperationException("BaseLogger.buildPattern: body not recovered");
     }
 }

@@ -21,4 +21,12 @@ public final class ColorSet {
         }
         return new ColorSet(copied);
     }
+
+    /**
+     * The modifier with these colours' container drawn behind it in the shape (the clipboard
+     * sheet's top bar, ScreenContent): nothing is drawn here, so it is the modifier as given.
+     */
+    public Modifier2 alignModifier(Modifier3 modifier, RangeMeasurer shape) {
+        return modifier;
+    }
 }

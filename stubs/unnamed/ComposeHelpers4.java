@@ -230,4 +230,12 @@ public final class ComposeHelpers4 {
     // drawn, so the callback is not run.
     public static void show(int changed, Composer composer, ValueCallback content, boolean flagA, boolean flagB) {
     }
+
+    /**
+     * Also under this merged name: a composable singleton of the clipboard sheet, the benefits
+     * content of its premium packages (ScreenContent); its body is not in the tree, so it composes
+     * nothing.
+     */
+    public static final CallbackHandler lambdaOne = new CallbackHandler(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -418,7 +418,7 @@ public final class DispatchFunction implements Function1, Mapper2 {
 				case 15: {
 					// The final mask is 4095, which has bits 0 to 11 set and bit 12 clear. The
 					// clear bit lines up with the 13th argument, the only one passed a real value.
-					return ((StateCommitter) first).commit(SearchState.copy$default((SearchState) input, 0, null, null, null, false, false, null, false, false, null, null, null, (StateCallback) ((CustomerAttributes) second).value, 4095));
+					return ((StateCommitter) first).commit(SearchState.copy$default((SearchState) input, 0, null, null, null, false, false, null, false, false, null, null, null, (GestureAction) ((CustomerAttributes) second).value, 4095));
 				}
 				case 16: {
 					// 7679 is 8191 with bit 9 clear. It lines up with the 10th argument, the

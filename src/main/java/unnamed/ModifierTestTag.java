@@ -1954,6 +1954,14 @@ public abstract class ModifierTestTag {
     public static final PointerIconType w = new PointerIconType(1002);
 
     /**
+     * Also under this merged name: the licence section of the clipboard sheet (ScreenContent's
+     * first mode): the licence state, the callback of its button and an optional modifier. Its
+     * body is not in the tree; nothing is composed.
+     */
+    public static void filterSection(ActiveCheckable licence, ValueSupplier onClick, Modifier4 modifier, Composer2 composer, int changed) {
+    }
+
+    /**
      * Also under this merged name: the options composable that ComposeLambda3 kind 14 restarts (the
      * AppOptions, a modifier, a ContentStyle and a ContentHandler). Its body is not in the tree;
      * nothing is composed under the composer stand-in.

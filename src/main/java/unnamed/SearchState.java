@@ -19,7 +19,7 @@ public final class SearchState {
    public final ActiveCheckable filter;
    public final List tags;
    public final kk5 extra;
-   public final StateCallback callback;
+   public final GestureAction callback;
 
    /**
     * Stores references as given. items, filter, label, tags, kind and mode must be non-null,
@@ -27,7 +27,7 @@ public final class SearchState {
     */
    public SearchState(int limit, List items, ReferenceKind kind, FilterState2 mode, boolean enabled, boolean strict,
            String label, boolean visible, boolean animated, ActiveCheckable filter, List tags, kk5 extra,
-           StateCallback callback) {
+           GestureAction callback) {
       this.limit = limit;
       this.items = items;
       this.kind = kind;
@@ -51,7 +51,7 @@ public final class SearchState {
     */
    public static SearchState copy$default(SearchState state, int limit, List items, ReferenceKind kind,
          FilterState2 mode, boolean enabled, boolean strict, String label, boolean visible, boolean animated,
-         ActiveCheckable filter, List tags, kk5 extra, StateCallback callback, int mask) {
+         ActiveCheckable filter, List tags, kk5 extra, GestureAction callback, int mask) {
       if ((mask & 1) != 0) {
          limit = state.limit;
       }
@@ -133,7 +133,7 @@ public final class SearchState {
          newExtra = extra;
       }
 
-      StateCallback newCallback;
+      GestureAction newCallback;
       if ((mask & 4096) != 0) {
          newCallback = state.callback;
       } else {
@@ -221,7 +221,7 @@ public final class SearchState {
       }
 
       int result = (tagsHash + extraHash) * 31;
-      StateCallback callback = this.callback;
+      GestureAction callback = this.callback;
       int callbackHash = 0;
       if (callback != null) {
          callbackHash = callback.hashCode();

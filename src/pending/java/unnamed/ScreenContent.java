@@ -157,7 +157,7 @@ public final class ScreenContent implements SuspendFunction3 {
                 composer.startGroup(84128401);
                 List tags = state.tags;
                 kk5 extra = state.extra;
-                SearchCallback callback = state.callback;
+                GestureAction callback = state.callback;
                 boolean changed7 = composer.changed(mapper2);
                 Object s10 = composer.rememberedValue();
                 if (changed7 || s10 == colorChannel) {
@@ -179,7 +179,7 @@ public final class ScreenContent implements SuspendFunction3 {
                     composer.updateRememberedValue(s12);
                 }
                 ValueSupplier valueSupplier5 = (ValueSupplier) s12;
-                LambdaHolder lambdaOne = ComposeHelpers4.lambdaOne;
+                CallbackHandler lambdaOne = ComposeHelpers4.lambdaOne;
                 Object s13 = composer.rememberedValue();
                 // This slot is filled only once. There is no changed() check, so a later listener
                 // instance never replaces the remembered callback.
@@ -188,7 +188,7 @@ public final class ScreenContent implements SuspendFunction3 {
                     s13 = new ListenerLambda(mutableStateValue, (byte) 8);
                     composer.updateRememberedValue(s13);
                 }
-                ScaffoldLayout.PackageCarouselHost(tags, extra, callback, mapper27, valueSupplier4, valueSupplier5, lambdaOne, null, (Mapper2) s13, composer, 102236672);
+                FadingEdgesMapper.PackageCarouselHost(tags, extra, callback, (kotlin.jvm.functions.Function1) mapper27, (Callback) valueSupplier4, (Callback) valueSupplier5, lambdaOne, null, (kotlin.jvm.functions.Function1) s13, composer, 102236672);
                 composer.endGroup(false);
             }
         } else {
