@@ -220,4 +220,14 @@ public final class ScreenContent implements SuspendFunction3 {
         this.listener = listener;
         this.visible = visible;
     }
+
+    /**
+     * Also under this merged name: a composable of a modifier, a horizontal arrangement with its
+     * spacing and five content slots, which ScreenContentRenderer restarts. Its body is not in the
+     * tree; nothing is composed.
+     */
+    public static void render(UiModifier modifier, ArrangementStrategy arrangement, float spacing, CallbackHandler first,
+            CallbackHandler second, CallbackHandler third, CallbackHandler fourth, CallbackHandler fifth, UiComposer composer,
+            int changed) {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScreenContentRenderer implements BinaryCallback {
+public final class ScreenContentRenderer implements SuspendFunction2 {
     public final UiModifier modifier;
-    public final LayoutArrangement arrangement;
+    public final ArrangementStrategy arrangement;
     public final float spacing;
     public final CallbackHandler firstAction;
     public final CallbackHandler secondAction;
@@ -10,7 +10,7 @@ public final class ScreenContentRenderer implements BinaryCallback {
     public final CallbackHandler fourthAction;
     public final CallbackHandler fifthAction;
 
-    public ScreenContentRenderer(UiModifier modifier, LayoutArrangement arrangement, float spacing, CallbackHandler firstAction, CallbackHandler secondAction, CallbackHandler thirdAction, CallbackHandler fourthAction, CallbackHandler fifthAction, int i) {
+    public ScreenContentRenderer(UiModifier modifier, ArrangementStrategy arrangement, float spacing, CallbackHandler firstAction, CallbackHandler secondAction, CallbackHandler thirdAction, CallbackHandler fourthAction, CallbackHandler fifthAction, int i) {
         this.modifier = modifier;
         this.arrangement = arrangement;
         this.spacing = spacing;
