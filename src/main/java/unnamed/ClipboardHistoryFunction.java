@@ -28,7 +28,7 @@ public final class ClipboardHistoryFunction implements Function1 {
             case 0:
                 dao = this.dao;
                 history = this.history;
-                // The argument must be an f48 connection; null throws NullPointerException before
+                // The argument must be a Database connection; null throws NullPointerException before
                 // any DAO call.
                 connection = (Database) value;
                 connection.getClass();

@@ -59,7 +59,7 @@ public final class ConditionalReporter implements ValueSupplier {
                 // Without collectLogs the selection carries no pattern.
                 customPattern = null;
             }
-            // The flag bit is written before the callback sees the selection.
+            // The confirm feedback (when flag is set) comes before the callback sees the selection.
             SemanticsFlags.setBitFlag16(this.config, this.flag);
             resultCallback.accept(new OffsetSelection(dateTimeOffset, customPattern));
         }
