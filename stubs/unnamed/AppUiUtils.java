@@ -183,4 +183,18 @@ public final class AppUiUtils {
     public static java.util.List parseAttributeErrors(org.json.JSONObject json) {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * Material3's RoundedPolygon.toShape(): the shape of the polygon (GraphicsLayerPainter),
+     * remembered for that polygon (ActionRegistry.settingsContent).
+     */
+    public static GraphicsLayerPainter rememberModifierState(androidx.graphics.shapes.RoundedPolygon polygon, Composer2 composer) {
+        boolean changed = composer.changed(polygon);
+        Object value = composer.rememberedValue();
+        if (changed || value == SharedDefaults.defaults) {
+            value = new GraphicsLayerPainter(polygon);
+            composer.updateRememberedValue(value);
+        }
+        return (GraphicsLayerPainter) value;
+    }
 }
