@@ -1,4 +1,4 @@
-// Stand-in for Compose UI content (kind 18: the fill-in form's dismiss button in FormFieldsContent's actions row) under a made-up name: plain, it honours the skip rule and draws nothing, as the Compose stand-ins here draw nothing.
+// Stand-in for Compose UI content (kind 18: the fill-in form's dismiss button in FormFieldsContent's actions row; kind 7: the content of ComposableLambdaImpl2 kind 21's frame, built from its click) under a made-up name: plain, it honours the skip rule and draws nothing, as the Compose stand-ins here draw nothing.
 package unnamed;
 
 /** Keeps the callback the button calls when clicked (the form's onDone). */

@@ -21,4 +21,27 @@ public final class FontSizeKt {
      */
     public static void l(String text, java.util.List items, Modifier4 modifier, CallbackHandler content, Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: the labels of two text buttons that ComposableLambdaImpl2 kinds 6
+     * and 7 render through ComposeHelpers4.renderOptionGroup. What the buttons show is not in the
+     * tree, so the blocks throw; the stand-in button draws nothing and does not run them.
+     */
+    public static final ComposableLambda primaryLabel = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("FontSizeKt.primaryLabel: body not recovered");
+            });
+    public static final ComposableLambda secondaryLabel = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("FontSizeKt.secondaryLabel: body not recovered");
+            });
+
+    /**
+     * Also under this merged name: the settings row of a chosen entry among entries, with its enabled
+     * flag and select callback, that ComposableLambdaImpl2 kind 17 composes again. Its body is not
+     * in the tree.
+     */
+    public static void renderFontSize(RowEntry entry, boolean enabled, java.util.List entries, Function1 onSelect, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("FontSizeKt.renderFontSize: body not recovered");
+    }
 }

@@ -56,4 +56,24 @@ public final class ListBuilderKt {
     public static void paywallFolderCard(Object state, boolean flag, Mapper2 onEvent, ValueSupplier action, Modifier4 modifier,
             Composer2 composer, int changed) {
     }
+
+    /**
+     * Also under this merged name: the switch row of a keyword-detection setting (its options, the
+     * click, a modifier and the enabled flag) that ComposableLambdaImpl2 kind 13 composes again. Its
+     * body is not in the tree.
+     */
+    public static void ComposeSwitchRowSetting(TemplateConfig options, Callback onClick, Modifier2 modifier, boolean enabled,
+            Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ListBuilderKt.ComposeSwitchRowSetting: body not recovered");
+    }
+
+    /**
+     * Also under this merged name: the icon button of ComposableLambdaImpl2 kind 23 (its click, a
+     * modifier, the icon content, a flag and two more arguments that the caller leaves null). Its
+     * body is not in the tree.
+     */
+    public static void renderIconButton(ValueSupplier onClick, Modifier4 modifier, Object content, boolean flag, Object first,
+            Object second, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ListBuilderKt.renderIconButton: body not recovered");
+    }
 }

@@ -75,4 +75,14 @@ public final class RememberHelper {
     public static void dividerSection(int changed, Composer2 composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
         onChange.getClass();
     }
+
+    /**
+     * A settings section of the Android options, with its enabled flag and two change callbacks,
+     * merged under this name by the shrinker; ComposableLambdaImpl2 kind 12 composes it again. Its
+     * body is not in the tree.
+     */
+    public static void renderOptions(AndroidOptions options, boolean enabled, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("RememberHelper.renderOptions: body not recovered");
+    }
 }
