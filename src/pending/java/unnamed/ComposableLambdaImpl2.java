@@ -284,7 +284,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // The option group is enabled only when pending is non-null. A null
                         // pending still renders the group, but disabled.
                         boolean hasPending = pending != null;
-                        Modifier2 modifier = TestTags.testTag(modifierCompanion, "snippet_contact_confirm");
+                        Modifier4 modifier = TestTags.testTag(modifierCompanion, "snippet_contact_confirm");
                         boolean invalidInstances = impl.i(pending) | impl.i(action);
                         // The same value as the local flag. Either one may feed the check and the
                         // stored ActionRequest, as long as both use the same one.
@@ -295,7 +295,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             remembered = new ActionRequest(pending, action, enabled, guard, (byte) 1);
                             impl.l0(remembered);
                         }
-                        FlowUtils.renderOptionGroup((Callback) remembered, modifier, hasPending, null, null, null, null, null,
+                        ComposeHelpers4.renderOptionGroup((Callback) remembered, modifier, hasPending, null, null, null, null, null,
                                 ContactSnippetContent.confirmLabel, impl, 805306416, 504);
                     } else {
                         impl.W();
@@ -304,7 +304,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    SelectionScope scope = (SelectionScope) secondArg;
+                    TierProvider scope = (TierProvider) secondArg;
                     Callback onClick = (Callback) thirdArg;
                     Function1 label = (Function1) firstArg;
                     Composer composer = (Composer) composerObj;
@@ -315,7 +315,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         boolean enabled = this.flag;
                         // The button takes flag as its enabled argument, and the same flag is
                         // captured in the label content lambda.
-                        Button2.renderButton(scope, onClick, null, enabled, true,
+                        Button2.render(scope, onClick, null, enabled, true,
                                 ComposableLambdaFactory.rememberEffect(1470005068, new SwitchContentLambda2((byte) 3, label, enabled), impl),
                                 impl, 221184, 4);
                     } else {
@@ -331,12 +331,12 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = BitUtil.updateChangedFlags(1);
-                    SavedContentDeleteButton.render(this.flag, first, second, content, composer, flags);
+                    SessionStateFactory.SavedContentDeleteButton(this.flag, first, second, content, composer, flags);
                     return unit;
                 }
             case 5:
                 {
-                    DensityOptions options = (DensityOptions) secondArg;
+                    DensityHolder options = (DensityHolder) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
                     Modifier2 modifier = (Modifier2) firstArg;
                     Composer composer = (Composer) composerObj;
@@ -365,7 +365,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             remembered = new ActionRequest(onClick, label, action, enabled, (byte) 2);
                             impl.l0(remembered);
                         }
-                        FlowUtils.renderOptionGroup((Callback) remembered, null, false, null, null, null, null, null,
+                        ComposeHelpers4.renderOptionGroup((Callback) remembered, null, false, null, null, null, null, null,
                                 FontSizeKt.primaryLabel, impl, 805306368, 510);
                     } else {
                         impl.W();
@@ -392,8 +392,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             remembered = request;
                         }
                         // Unlike case 6, this group passes an explicit color set from
-                        // defaultColorSet.
-                        FlowUtils.renderOptionGroup((Callback) remembered, null, false, null, FlowUtils.defaultColorSet(impl), null, null, null,
+                        // rememberStyle.
+                        ComposeHelpers4.renderOptionGroup((Callback) remembered, null, false, null, ComposeHelpers4.rememberStyle(impl), null, null, null,
                                 FontSizeKt.secondaryLabel, impl, 805306368, 494);
                     } else {
                         impl.W();
@@ -411,7 +411,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.T(changed & 1, shouldRun)) {
                         Modifier2 modifier = IconPainters.withBackground(
-                                FlowUtils.clip(PaddingModifier.padded(modifierCompanion, 36.0F), RoundShapes.CIRCLE),
+                                FlowUtils.clip(PaddingModifier.padded(modifierCompanion, 36.0F), CornerShape.CIRCLE),
                                 ((Color2) background.getValue()).value, SettingControls.rectangleShape);
                         MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
                         // Long.hashCode folds the high word into the low one. For example, U =
@@ -456,11 +456,11 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 {
                     WeekSettings settings = (WeekSettings) secondArg;
                     Function1 onChange = (Function1) thirdArg;
-                    Modifier2 modifier = (Modifier2) firstArg;
+                    Modifier modifier = (Modifier) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = BitUtil.updateChangedFlags(1);
-                    CoroutineUtils.renderWeekSettings(settings, onChange, this.flag, modifier, composer, flags);
+                    CoroutineUtils.PickerRow(settings, onChange, this.flag, modifier, composer, flags);
                     return unit;
                 }
             case 10:
@@ -475,7 +475,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     if (impl.T(changed & 1, shouldRun)) {
                         // Enabled only when the state reports ready and flag is false. With flag
                         // true, the group is disabled regardless of state.
-                        FlowUtils.renderOptionGroup(onClick, null, state.isReady() && !flag, null, null, null, null, null,
+                        ComposeHelpers4.renderOptionGroup(onClick, null, state.isReady() && !flag, null, null, null, null, null,
                                 ComposableLambdaFactory.rememberEffect(1001857470, new ContentLambda14(text, (byte) 8), impl), impl, 805306368, 506);
                     } else {
                         impl.W();
@@ -510,17 +510,17 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // r(false), so both paths make the same paired calls.
                         if (importMode == ImportMode.START_FRESH) {
                             impl.c0(125239765);
-                            colors = FlowUtils.defaultColorSet(impl);
+                            colors = ComposeHelpers4.rememberStyle(impl);
                             impl.r(false);
                         } else {
                             impl.c0(125241866);
-                            ColorsProvider provider = ThemedButtonColors.provider;
-                            colors = ThemedButtonColors.resolve(impl);
+                            ConfigKey provider = ConfigKey.themeValues;
+                            colors = TextButtonDefaults.buttonColors(impl);
                             impl.r(false);
                         }
                         // The click handler is the stored OpcodeStep, not the raw onClick passed
                         // in.
-                        FlowUtils.renderOptionGroup(click, null, hasMode, null, colors, null, null, null, ContentAlpha.importContent, impl, 805306368, 490);
+                        ComposeHelpers4.renderOptionGroup(click, null, hasMode, null, colors, null, null, null, ContentAlpha.importContent, impl, 805306368, 490);
                     } else {
                         impl.W();
                     }
@@ -556,7 +556,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = BitUtil.updateChangedFlags(1);
-                    ComposeHelpers2.renderList(list, this.flag, function1, callback, composer, flags);
+                    ComposeHelpers2.MoveToFolderDialog(list, this.flag, function1, callback, composer, flags);
                     return unit;
                 }
             case 15:
@@ -577,7 +577,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         Arrangement3 alignment = ComposeKeys.CENTER_VERTICALLY;
                         // The row's measure policy is built with the vertical-center alignment and
                         // the fixed argument 48.
-                        RowMeasurePolicy rowPolicy = SpacingHelper.createSpacer(CoroutineUtils.ROW_ARRANGEMENT, alignment, impl, 48);
+                        RowMeasurePolicy rowPolicy = ComposeFactory.rowMeasurePolicy(ComposableLambdaFactory.tagStart, alignment, impl, 48);
                         int hashCode = Long.hashCode(impl.U);
                         LocalsMap locals = impl.m();
                         Modifier2 rowModifier = FadingEdgesMapper.resolveModifierInGroup(impl, (Modifier4) modifier);
@@ -752,7 +752,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // Same flow as case 0, but the stored ToggleClickLambda uses variant 3 and
                         // the content lambda is built from click instead of text.
                         Builders.renderFrame((Callback) remembered, colorScheme, modifier, false, null,
-                                ComposableLambdaFactory.rememberEffect(1222328728, new ClickLambda(click, (byte) 7), impl), impl, 1572864);
+                                ComposableLambdaFactory.rememberEffect(1222328728, new ActionContent(click, (byte) 7), impl), impl, 1572864);
                     } else {
                         impl.W();
                     }
@@ -761,7 +761,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 22:
                 {
                     Mapper2 modifierTransform = (Mapper2) thirdArg;
-                    ArgWrapper content = (ArgWrapper) firstArg;
+                    FooterAction content = (FooterAction) firstArg;
                     ActionCallback action = (ActionCallback) secondArg;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -866,7 +866,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             impl.r(false);
                         } else {
                             impl.c0(-2065114071);
-                            BasicText.renderText(example.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
+                            BasicText.renderText(example.expansion, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
                                     131070);
                             impl.r(false);
                         }
