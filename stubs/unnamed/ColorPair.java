@@ -1,4 +1,4 @@
-// Stand-in for the colours of a row with a leading slot under a made-up name (ComposableLambdaImpl2 kind 15 provides the leading slot's and the content's colour, each by its active or inactive value as its flag says), packed as Compose's Color values.
+// Stand-in for Material 3's navigation drawer item colours (NavigationDrawerItemColors) under a made-up name: ComposableLambdaImpl2 kind 15, the drawer item's row (start 16 and end 24 padding, the icon, a 12 spacer, the label in a weighted box), gives the icon and the label their colour, selected or not as its flag says; packed as Compose's Color values.
 package unnamed;
 
 public final class ColorPair {

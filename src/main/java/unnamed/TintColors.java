@@ -1,6 +1,9 @@
-// Stand-in for the two tint colours of an expand icon under a made-up name (ComposableLambdaImpl2 kind 8 tints the icon with activeColor while its flag is set, inactiveColor otherwise), packed as Compose's Color values.
 package unnamed;
 
+/**
+ * The two tint colours of the expand icon that ComposableLambdaImpl2 kind 8 draws in a circle
+ * (activeColor while its flag is set, inactiveColor otherwise), packed as Compose's Color values.
+ */
 public final class TintColors {
     public final long activeColor;
     public final long inactiveColor;
