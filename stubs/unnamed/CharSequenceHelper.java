@@ -34,4 +34,13 @@ public final class CharSequenceHelper {
     public static Modifier4 o(Modifier4 modifier, SnippetActions actions) {
         return modifier;
     }
+
+    /**
+     * Also under this merged name: the modifier that attaches a field to its bring-into-view
+     * requester (ComposeLambda9 kind 0, the contact prompt's query field); the modifier as given,
+     * since nothing is laid out.
+     */
+    public static Modifier4 attach(Modifier4 modifier, NodeChildHelper requester) {
+        return modifier;
+    }
 }

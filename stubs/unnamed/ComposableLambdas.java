@@ -37,4 +37,13 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Object block, Composer2 composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** The labelled switch row that ComposeLambda9 kind 4 composes (kept by the shrinker as a singleton under this name). */
+    public static final LabeledSwitch labeledSwitch = new LabeledSwitch();
+
+    /** A row with its label, a switch in the checked state given and the row's content; nothing is drawn and the click is not called. */
+    public static final class LabeledSwitch {
+        public void render(String label, Boolean checked, LabelScope scope, TripleArgFunction content, ValueSupplier onClick, Composer2 composer, int changed) {
+        }
+    }
 }

@@ -100,4 +100,9 @@ public final class ComposeRemember {
     public static void applyFlag(ActionListener2 receiver) {
         receiver.onEvent(new AccessibilityKey("applyFlag"), UnitValue.INSTANCE);
     }
+
+    /** withFocusHandler (drawWithContent) on a modifier under its other name (ComposeLambda9 kind 12's cursor); returned as it is. */
+    public static UiModifier withFocusHandler(UiModifier modifier, Mapper2 onDraw) {
+        return modifier;
+    }
 }

@@ -8,4 +8,13 @@ public final class IconComposables {
     /** The icon of source in modifier; bit 4 of defaults leaves the third argument at its default. Not drawn. */
     public static void icon(IconSource source, UiModifier modifier, Object tint, Composer2 composer, int changed, int defaults) {
     }
+
+    /**
+     * An icon in a coloured badge (the icon, its container and content colours, a size, the content
+     * beside it), as ComposeLambda9 kind 6 composes the header's icon. Not drawn; the content is not
+     * composed.
+     */
+    public static void iconBadge(UiModifier modifier, IconSource icon, long containerColor, long contentColor, float size, Object shape, Object content,
+            Composer2 composer, int changed, int defaults) {
+    }
 }

@@ -6,4 +6,7 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** Whether the text field cursor blinks (Compose's LocalCursorBlinkEnabled); true where nothing provides it. */
+    public static final CompositionLocalKey enabledLocal = new CompositionLocalKey((ValueSupplier) () -> Boolean.TRUE, (byte) 0);
 }

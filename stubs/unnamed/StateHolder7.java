@@ -11,4 +11,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class StateHolder7 {
     public final AtomicReference jobRef = new AtomicReference(null);
     public final FloatPayload cursorAlpha = new FloatPayload(0.0f);
+
+    /** The state as Compose's CursorAnimationState(animate) makes it (ComposeLambda9 kind 12: animate is LocalKeys.enabledLocal). */
+    public StateHolder7(boolean animate) {
+    }
+
+    public StateHolder7() {
+    }
 }

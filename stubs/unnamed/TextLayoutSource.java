@@ -99,4 +99,9 @@ public class TextLayoutSource {
     public interface KeyHandler {
         boolean handle(Object event);
     }
+
+    /** Whether the field has the focus (LegacyTextFieldState.hasFocus; ComposeLambda9 kind 12 draws the cursor only then). */
+    public boolean isFocused() {
+        return Boolean.TRUE.equals(focused.getValue());
+    }
 }

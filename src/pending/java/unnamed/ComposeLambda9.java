@@ -90,7 +90,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                RecordedContract contract = (RecordedContract) first;
+                ContactPromptState contract = (ContactPromptState) first;
                 NodeChildHelper childHelper = (NodeChildHelper) second;
                 String label = (String) fourth;
                 Mapper2 onQueryChange = (Mapper2) third;
@@ -106,7 +106,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 UiComposer composer = (UiComposer) handle;
                 if (composer.shouldExecute(flags & 1, changed)) {
                     KeywordType keywordType = KeywordType.CONTACT_PROMPT_QUERY;
-                    String text = contract.text;
+                    String text = contract.query;
                     // The field fills the width, with a bottom padding of 6 and the test tag given
                     // here.
                     UiModifier modifier = CoroutineScopeBuilder.testTag(CharSequenceHelper.attach(SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 6.0F, 7), childHelper),
@@ -116,14 +116,14 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     boolean labelChanged = composer.changed(label);
                     Object semantics = composer.rememberedValue();
                     if (labelChanged || semantics == empty) {
-                        semantics = new LabelSemantics(label, (byte) 20);
+                        semantics = new DescriptionSemanticsLambda(label, (byte) 20);
                         composer.updateRememberedValue(semantics);
                     }
                     // The query field tags its semantics with the remembered label block and uses
                     // the contract's text as its value.
-                    InputFields.textField(text, onQueryChange, keywordType, ActionBinder.withSemantics(modifier, false, (Mapper2) semantics), false, null, null,
-                            ComposableLambdas.composableLambda(-269956039, new LabelText(label, (byte) 9), composer), null, null, null,
-                            ComposableLambdas.composableLambda(-668658037, new QueryLeadingContent(contract, (byte) 12), composer), false, null, null, true, 0, 0, null,
+                    ContentAlpha.textField(text, onQueryChange, keywordType, ActionBinder.withSemantics(modifier, false, (Mapper2) semantics), false, null, null,
+                            ComposableLambdas.composableLambda(-269956039, new ComposableLambdaKeyOffset(label, (byte) 9), composer), null, null, null,
+                            ComposableLambdas.composableLambda(-668658037, new LambdaDispatcher2(contract, (byte) 12), composer), false, null, null, true, 0, 0, null,
                             null, null, composer, 100663680, 12585984, 0, 8249072);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,10 +338,10 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1057510910);
-                        TransitionModel transition = visibilityScope.transition();
+                        StateHolder6 transition = visibilityScope.transition();
                         CubicEasing easing = Easings.standard;
                         boolean seeking = transition.isSeeking();
-                        TransitionStateHolder stateHolder = transition.stateHolder;
+                        StateHolder6 stateHolder = transition;
                         Object currentPhase;
                         if (!seeking) {
                             composer.startReplaceGroup(1666573488);
@@ -400,12 +400,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             segmentState = StateFactory.derivedState(new TransitionTargetReader(transition, (byte) 1));
                             composer.updateRememberedValue(segmentState);
                         }
-                        ((TransitionSegment) ((DerivedStates) segmentState).getValue()).getClass();
+                        ((StateHolder6.Segment) ((DerivedStates) segmentState).getValue()).getClass();
                         composer.startReplaceGroup(395874799);
                         composer.endGroup(false);
                         // The alpha animates from the initial value to the target value using the
                         // given spec and the standard easing.
-                        AnimatedFloats alpha = LayoutUtils.animateFloats(transition, initialValue, targetValue, animSpec, easing, composer, 196608);
+                        MutableState alpha = TransitionAnimations.animateValue(transition, initialValue, targetValue, animSpec, easing, composer, 196608);
                         // The callback is kept in updated state, so the completion effect sees the
                         // latest onFinished without restarting when only the callback changes.
                         MutableStateValue latestOnFinished = StateFactory.rememberUpdated(onFinished, composer);
@@ -553,7 +553,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     // The padding is 24 horizontally and 16 vertically, applied over the scrolling
                     // width.
                     UiModifier paddedModifier = SizeModifiers.paddingSymmetric(scrollModifier, 24.0F, 16.0F);
-                    HorizontalAlignment alignment = ComposeKeys.CENTER_HORIZONTALLY;
+                    HorizontalBias alignment = ComposeKeys.CENTER_HORIZONTALLY;
                     SpacingRule spacingRule = new SpacingRule((byte) 27);
                     // The children are centered horizontally with 16 of spacing between them.
                     LayoutResult columnPolicy = ComposeFactory.columnPolicy(new SpacedArrangement(16.0F, false, spacingRule), alignment, composer, 48);
@@ -577,7 +577,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     // The badge content captures compact, so a change in the layout size changes
                     // the header icon content.
                     IconComposables.iconBadge(null, icon, ((TextStyleHolder) composer.consume(themeLocal)).colors.iconContainer, ((TextStyleHolder) composer.consume(themeLocal)).colors.iconContent, 0.0F, null,
-                            ComposableLambdas.composableLambda(-724616948, new HeaderIconContent(action, dimensions, compact, (byte) 8), composer), composer, 12582912, 113);
+                            ComposableLambdas.composableLambda(-724616948, new SlotContentLambda(action, dimensions, compact, (byte) 8), composer), composer, 12582912, 113);
                     TextStyle style = ((TextStyleHolder) composer.consume(themeLocal)).typography.bodyStyle;
                     // The title is drawn under the icon badge in the centered, scrollable column.
                     TextComposables.text(title, null, ((TextStyleHolder) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -1062,7 +1062,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     // The default list and the filtered list share this structure, differing only
                     // in the label and click tags.
                     if (orderChanged || labelHolder == empty) {
-                        labelHolder = new StrategySortLabel(strategy, sortOrder, (byte) 0);
+                        labelHolder = new ItemPredicate(strategy, sortOrder, (byte) 0);
                         composer.updateRememberedValue(labelHolder);
                     }
                     Mapper2 sortLabel = (Mapper2) labelHolder;
@@ -1070,7 +1070,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     // The item label has no keys, so it is created once and reused for the life of
                     // this slot.
                     if (itemLabelHolder == empty) {
-                        itemLabelHolder = new ItemLabel((byte) 2);
+                        itemLabelHolder = new MappingFunction((byte) 2);
                         composer.updateRememberedValue(itemLabelHolder);
                     }
                     Mapper2 itemLabel = (Mapper2) itemLabelHolder;
@@ -1290,10 +1290,10 @@ public final class ComposeLambda9 implements TripleArgFunction {
     private final Object applyKeyHandling(Object scope, Object composerArg, Object flagsArg) {
         // The packed value, focus and editor value determine whether the key handler applies at
         // all.
-        PackedValue packedValue = (PackedValue) this.first;
-        FieldFocus fieldFocus = (FieldFocus) this.second;
-        EditorValue editorValue = (EditorValue) this.fourth;
-        EditorController controller = (EditorController) this.third;
+        ColorValue3 packedValue = (ColorValue3) this.first;
+        TextLayoutSource fieldFocus = (TextLayoutSource) this.second;
+        TextFieldState editorValue = (TextFieldState) this.fourth;
+        IndexTransform controller = (IndexTransform) this.third;
         UiModifier modifier = (UiModifier) scope;
         ComposerHandle handle = (ComposerHandle) composerArg;
         ((Integer) flagsArg).getClass();
@@ -1310,18 +1310,18 @@ public final class ComposeLambda9 implements TripleArgFunction {
         if (enabledChanged || trackerHolder == empty) {
             // The FocusTracker is recreated whenever the enabled local changes, which in turn
             // invalidates the effect and the key handler keyed on it.
-            trackerHolder = new FocusTracker(enabled);
+            trackerHolder = new StateHolder7(enabled);
             composer.updateRememberedValue(trackerHolder);
         }
-        FocusTracker tracker = (FocusTracker) trackerHolder;
+        StateHolder7 tracker = (StateHolder7) trackerHolder;
         // A key handler is attached only when every one of four conditions holds. The window has
-        // focus, the field has focus, the selection is collapsed, and packedValue.packed is
+        // focus, the field has focus, the selection is collapsed, and packedValue.value is
         // anything other than 16.
-        int notDefault = packedValue.packed == 16L ? 0 : 1;
+        int notDefault = packedValue.value == 16L ? 0 : 1;
         UiModifier result;
-        if (((WindowStatusImpl) (WindowStatus) composer.consume(LocalKeys.windowStatusLocal)).isWindowFocused() && fieldFocus.isFocused() && TextRange2.isCollapsed(editorValue.selection) && notDefault != 0) {
+        if (((WindowDetailsImpl) (WindowInfo) composer.consume(CompositionLocals.localWindowInfo)).isWindowFocused() && fieldFocus.isFocused() && TextRange2.isCollapsed(editorValue.selection) && notDefault != 0) {
             composer.startReplaceGroup(-707487962);
-            StyledText text = editorValue.text;
+            AnnotatedText text = editorValue.text;
             long selection = editorValue.selection;
             TextRange2 range = new TextRange2(selection);
             boolean trackerChanged = composer.changedInstance(tracker);
@@ -1336,13 +1336,13 @@ public final class ComposeLambda9 implements TripleArgFunction {
             boolean handlerChanged = composer.changedInstance(tracker) | composer.changedInstance(controller) | composer.changed(editorValue) | composer.changedInstance(fieldFocus) | composer.changed(packedValue);
             Object keyHandler = composer.rememberedValue();
             if (handlerChanged || keyHandler == empty) {
-                KeyEventHandler eventHandler = new KeyEventHandler(tracker, controller, editorValue, fieldFocus, packedValue, (byte) 10);
+                StateDispatcher eventHandler = new StateDispatcher(tracker, controller, editorValue, fieldFocus, packedValue, (byte) 10);
                 composer.updateRememberedValue(eventHandler);
                 keyHandler = eventHandler;
             }
             // The key handler is rebuilt when the tracker, controller, editor value, focus
             // instance or packed value changes.
-            result = ComposeRemember.withKeyHandler(modifier, (Mapper2) keyHandler);
+            result = ComposeRemember.withFocusHandler(modifier, (Mapper2) keyHandler);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -1547,13 +1547,13 @@ public final class ComposeLambda9 implements TripleArgFunction {
             Object labelHolder = composer.rememberedValue();
             ColorChannel empty = ComposerSentinels.defaults;
             if (orderChanged || labelHolder == empty) {
-                labelHolder = new FilterSortLabel(filter, sortOrder, (byte) 0);
+                labelHolder = new TypedRequestFunction(filter, sortOrder, (byte) 0);
                 composer.updateRememberedValue(labelHolder);
             }
             Mapper2 sortLabel = (Mapper2) labelHolder;
             Object itemLabelHolder = composer.rememberedValue();
             if (itemLabelHolder == empty) {
-                itemLabelHolder = new ItemLabel((byte) 3);
+                itemLabelHolder = new MappingFunction((byte) 3);
                 composer.updateRememberedValue(itemLabelHolder);
             }
             Mapper2 itemLabel = (Mapper2) itemLabelHolder;
