@@ -10,10 +10,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
  *
  * Only what callers name is here. scope is the write runner whose tickets the session's edits
  * carry (the check ActionTask2 kind 1 makes through PasteCoordinator's runner); throttle spaces
- * the selection attempts by delayMillis. No caller shows how a session is constructed. Left missing because no code shows their bodies:
- * awaitActive(continuation) (suspend; ResultContinuation16 re-enters it) and
- * canProceed(session, check, config) (EditableSelectionCheck's guard; FiveArgSupplier kind 12's
- * alike guard also asks scope.accepts, whose type is not written); submit(NodeInput) throws.
+ * the selection attempts by delayMillis. No caller shows how a session is constructed. Left missing because no code shows its body:
+ * awaitActive(continuation) (suspend; ResultContinuation16 re-enters it). canProceed(session,
+ * check, config) (EditableSelectionCheck's guard; FiveArgSupplier kind 12's alike guard also asks
+ * scope.accepts, whose type is not written) and submit(NodeInput) throw.
  */
 public final class NodeInputSession implements ReadableSource, AutoCloseable {
     public AccessibilityNodeInfo nodeInfo;
