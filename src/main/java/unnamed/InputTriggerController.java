@@ -91,10 +91,8 @@ public final class InputTriggerController {
    */
   public final BooleanFlags triggerDecisionOptions(EditSource snapshot, AppOptions options) {
     TemplateConfig detection = options.detection;
-    boolean enabled = detection.enabled && ((Boolean) permissionFlag.a())
-        && DetectionAppsMode.isAllowed(detection, snapshot.packageName, inputMethodId, textPolicy);
     OverlayLayout suggestion = options.suggestion;
-    return new BooleanFlags(enabled, suggestion.enabled, suggestion.alwaysShowMatchingManualTemplates, false, suggestion.matchKeywordFromStart);
+    return new BooleanFlags(detectsIn(detection, snapshot.packageName), suggestion.enabled, suggestion.alwaysShowMatchingManualTemplates, false, suggestion.matchKeywordFromStart);
   }
 
   /**
@@ -199,7 +197,12 @@ public final class InputTriggerController {
    */
   public final TemplateConfig settingsFor(String packageName) {
     TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection;
-    return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()) && DetectionAppsMode.isAllowed(it, packageName, inputMethodId, textPolicy), false, false, null, false, null, null, null, 254);
+    return TemplateConfig.copy(it, detectsIn(it, packageName), false, false, null, false, null, null, null, 254);
+  }
+
+  /** Whether keywords are detected in packageName: detection on, permitted, and the app allowed. */
+  private boolean detectsIn(TemplateConfig detection, String packageName) {
+    return detection.enabled && ((Boolean) permissionFlag.a()) && DetectionAppsMode.isAllowed(detection, packageName, inputMethodId, textPolicy);
   }
 
   /**
