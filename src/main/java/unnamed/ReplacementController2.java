@@ -747,7 +747,7 @@ public final class ReplacementController2 {
             }
         } finally {
             for (AccessibilityWindowInfo window : windows) {
-                window.recycle();
+                recycleWindow(window);
             }
         }
     }
@@ -760,8 +760,20 @@ public final class ReplacementController2 {
             return focused != null ? Integer.valueOf(focused.getId()) : null;
         } finally {
             for (AccessibilityWindowInfo window : windows) {
-                window.recycle();
+                recycleWindow(window);
             }
+        }
+    }
+
+    /**
+     * Gives a window back to the pool, leaving one that was already given back as it is (as
+     * AccessibilityTask kind 3 does: the service's getWindows() may hand out the same window
+     * objects again, whose second recycle() throws).
+     */
+    private static void recycleWindow(AccessibilityWindowInfo window) {
+        try {
+            window.recycle();
+        } catch (RuntimeException e) {
         }
     }
 
@@ -807,7 +819,7 @@ public final class ReplacementController2 {
             return false;
         } finally {
             for (AccessibilityWindowInfo window : windows) {
-                window.recycle();
+                recycleWindow(window);
             }
         }
     }
@@ -1010,7 +1022,7 @@ public final class ReplacementController2 {
                         root = null;
                     }
                 }
-                window.recycle();
+                recycleWindow(window);
             }
         }
         if (root == null) {
