@@ -419,11 +419,8 @@ public class RecyclerView extends ViewGroup {
         if (action == MotionEvent.ACTION_DOWN) {
             activeTouchListener = null;
         }
-        for (OnItemTouchListener listener : new ArrayList<>(itemTouchListeners)) {
-            if (listener.onInterceptTouchEvent(this, e) && action != MotionEvent.ACTION_CANCEL) {
-                activeTouchListener = listener;
-                return true;
-            }
+        if (offerToItemTouchListeners(e)) {
+            return true;
         }
         if (action == MotionEvent.ACTION_DOWN) {
             downX = lastX = e.getX();
@@ -441,6 +438,17 @@ public class RecyclerView extends ViewGroup {
         return false;
     }
 
+    /** Offers the event to the item touch listeners; the one that takes it becomes the active listener. */
+    private boolean offerToItemTouchListeners(MotionEvent e) {
+        for (OnItemTouchListener listener : new ArrayList<>(itemTouchListeners)) {
+            if (listener.onInterceptTouchEvent(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
+                activeTouchListener = listener;
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         if (activeTouchListener != null) {
@@ -449,6 +457,12 @@ public class RecyclerView extends ViewGroup {
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 activeTouchListener = null;
             }
+            return true;
+        }
+        // The item touch listeners observe the events before the list scrolls: the rest of a
+        // gesture whose down no child took comes here without onInterceptTouchEvent, which has
+        // offered them the down already.
+        if (e.getActionMasked() != MotionEvent.ACTION_DOWN && offerToItemTouchListeners(e)) {
             return true;
         }
         switch (e.getActionMasked()) {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -44,6 +46,22 @@ public class LegacySnippetScreensTest {
         String shown = shownRows(rows);
         assertTrue(shown, shown.contains("brb=be right back;"));
         assertEquals(View.VISIBLE, rows.getVisibility());
+
+        // A tap on the row (finger down, then up, through the list's touch dispatch) opens the editor.
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.snippetKeyword)).getText().toString().equals("brb")) {
+                row = rows.getChildAt(i);
+            }
+        }
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(EditSnippetActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("brb", opened.getStringExtra(".KEYWORD"));
     }
 
     @Test
