@@ -4,8 +4,9 @@ import java.util.Map;
 
 /**
  * The settings migration from schema version 1 to 2 (OptionsLoader.keywordMigrations[1]): a
- * TomlTable in, the migrated entries (a Map) out. Nothing in the tree shows its body, so it
- * throws; a document already at the newest version never runs it.
+ * TomlTable in, the migrated entries (a Map) out. Nothing in the tree shows a change at this step,
+ * so it hands on the entries it receives (fromPreferences feeds it a document already in the
+ * current shape at schema version 0).
  */
 public final class MigrationToV2 extends FunctionReferenceBase implements Mapper2 {
     public static final MigrationToV2 INSTANCE = new MigrationToV2();
@@ -16,6 +17,6 @@ public final class MigrationToV2 extends FunctionReferenceBase implements Mapper
 
     @Override
     public Object map(Object table) {
-        throw new UnsupportedOperationException("settings migration to schema version 2");
+        return table;
     }
 }

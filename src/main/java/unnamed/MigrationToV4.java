@@ -4,8 +4,9 @@ import java.util.Map;
 
 /**
  * The settings migration from schema version 3 to 4 (OptionsLoader.keywordMigrations[3]): a
- * TomlTable in, the migrated entries (a Map) out. Nothing in the tree shows its body, so it
- * throws; a document already at the newest version never runs it.
+ * TomlTable in, the migrated entries (a Map) out. It hands on to AppOptionsKeyRenamer, which
+ * renames the older key names (android.theme, backup.interval, quality...) to the current ones and
+ * leaves a current document equal, so a document of any older version reads with current names.
  */
 public final class MigrationToV4 extends FunctionReferenceBase implements Mapper2 {
     public static final MigrationToV4 INSTANCE = new MigrationToV4();
@@ -16,6 +17,6 @@ public final class MigrationToV4 extends FunctionReferenceBase implements Mapper
 
     @Override
     public Object map(Object table) {
-        throw new UnsupportedOperationException("settings migration to schema version 4");
+        return AppOptionsKeyRenamer.renamer.map(table);
     }
 }

@@ -1,6 +1,7 @@
 package sen.typinghero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -16,7 +17,10 @@ import unnamed.AppearanceOptions;
 import unnamed.OptionsLoader;
 import unnamed.SettingsFile;
 
-/** TypingHero.onCreate: settings.toml in the files dir (defaults, a file of this version, an unreadable file). */
+/**
+ * TypingHero.onCreate: settings.toml in the files dir (defaults, a file of this version, an unreadable file, the older
+ * version's preferences).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -52,6 +56,24 @@ public class StartTest {
         app().onCreate();
         assertEquals(french, readSettings());
         assertTrue(oldPreferences().contains("enable_keyword_detection"));
+    }
+
+    @Test
+    public void aStartFromTheOlderVersionsPreferencesWritesThemToTheFileAndClearsThem() throws Exception {
+        settingsFile().delete();
+        oldPreferences().edit().putBoolean("enable_keyword_detection", true).putBoolean("completed_onboarding", true)
+                .putString("theme", "2").putString("app_language", "fr").putBoolean("vibrate_when_keyword_is_replaced", false)
+                .putString("automatic_backup_period", "WEEKLY").putString("clipboard_history_sorting", "newest_first").commit();
+        app().onCreate();
+        assertTrue(new String(Files.readAllBytes(settingsFile().toPath()), StandardCharsets.UTF_8).startsWith("schemaVersion = 4\n"));
+        AppOptions read = readSettings();
+        assertFalse(read.android.showOnboarding);
+        assertEquals(2, read.android.nightMode);
+        assertEquals("fr", read.appearance.language);
+        assertFalse(read.android.enableHapticFeedback);
+        assertEquals("WEEKLY", read.backup.automaticInterval);
+        assertEquals("RECENCY DESCENDING", read.clipboard.sortSubject + " " + read.clipboard.sortOrder);
+        assertTrue(oldPreferences().getAll().isEmpty());
     }
 
     @Test

@@ -62,6 +62,13 @@ public class SettingsFileTest {
     }
 
     @Test
+    public void aSchema0DocumentWithOlderKeyNamesReadsWithTheCurrentNames() {
+        AppOptions read = OptionsLoader.fromJson("schemaVersion = 0\n[android]\ntheme = 1\n[backup]\ninterval = \"MONTHLY\"\n");
+        assertEquals(1, read.android.nightMode);
+        assertEquals("MONTHLY", read.backup.automaticInterval);
+    }
+
+    @Test
     public void aSchemaNewerThanTheAppIsRefused() {
         assertThrows(RuntimeException.class, () -> OptionsLoader.fromJson("schemaVersion = 5\n"));
         assertThrows(RuntimeException.class, () -> OptionsLoader.fromJson("schemaVersion = -1\n"));
