@@ -5,7 +5,13 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements AnimationStart {
+    /** The keyboard controller and the focus owner of the view's composition: nothing here has a keyboard or focus. */
+    private static final InputController KEYBOARD = new InputController() {
+    };
+    private static final FocusController FOCUS = new FocusController() {
+    };
+
     private Object content;
     private GroupComposer composer;
 
@@ -33,10 +39,13 @@ public class ComposeHostView extends FrameLayout {
     @SuppressWarnings("unchecked")
     private void compose() {
         composer = new GroupComposer();
-        // As ProvideAndroidCompositionLocals: the view's context, configuration, resources and the view itself.
+        // As ProvideAndroidCompositionLocals: the view's context, configuration, resources and the view itself,
+        // with the haptic feedback performed on the view (PlatformHapticFeedback).
         composer.startProviders(new ProvidedLocal[] {CompositionLocals.localContext.provides(getContext()),
                 CompositionLocals.localConfiguration.provides(getResources().getConfiguration()),
-                CompositionLocals.localResources.provides(getResources()), CompositionLocals.localView.provides(this)});
+                CompositionLocals.localResources.provides(getResources()), CompositionLocals.localView.provides(this),
+                CompositionLocals.localAnimationStart.provides(this), CompositionLocals.localInputController.provides(KEYBOARD),
+                CompositionLocals.localFocusController.provides(FOCUS)});
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProviders();
     }
@@ -47,6 +56,11 @@ public class ComposeHostView extends FrameLayout {
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
+    }
+
+    /** HapticFeedback.performHapticFeedback is made on the view (SemanticsFlags); nothing else runs here. */
+    @Override
+    public void perform() {
     }
 
     /** disposeComposition: drops the composition; content composes again on the next attach. */

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * A paged list: [flow] carries its page events; [uiReceiver] takes the presenter's retry and
@@ -17,14 +18,23 @@ class FlowHolder2(
 ) {
     companion object {
         /**
-         * PagingData.map: the same list with [transform] applied to each item of its pages. The
-         * page events, whose pages hold the items, are not in the tree, so no item can be reached
-         * and mapping throws (SuspendStateMachine4 modes 23 and 25, which nothing builds).
+         * PagingData.map: the same list with [transform] applied to each item of its pages. The page
+         * events here are the load results (Invoker); each loaded page (LoadPage) is handed on with its
+         * items transformed, any other event as it is. No page event is cached for a new presenter.
          */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun map(data: FlowHolder2, transform: suspend (Any?) -> Any?): FlowHolder2 {
-            throw UnsupportedOperationException("FlowHolder2.map: the page events are not in the tree")
-        }
+        fun map(data: FlowHolder2, transform: suspend (Any?) -> Any?): FlowHolder2 =
+            FlowHolder2(
+                data.flow.map { event ->
+                    if (event is LoadPage) {
+                        LoadPage(event.data.map { transform(it) }, event.prevKey, event.nextKey, event.itemsBefore, event.itemsAfter)
+                    } else {
+                        event
+                    }
+                },
+                data.uiReceiver,
+                data.hintReceiver,
+                ValueSupplier { null },
+            )
     }
 }

@@ -8,11 +8,16 @@ public final class MeasureHelpersHolder {
     }
 
     /**
-     * Flow.collectAsLazyPagingItems(): would remember an ItemBinder and submit each page
-     * generation of pagingFlow to it. The paging presenter that does that (PagingPresenter) is
-     * only interfaces in the tree, so this throws until it is written.
+     * Flow.collectAsLazyPagingItems(): remembers an ItemBinder, which the library's effects fill
+     * with each page generation of pagingFlow. Effects do not run under the composer stand-in (see
+     * ComposeEffects), so the remembered list presents no items.
      */
     public static ItemBinder rememberSelectionState(Flow pagingFlow, Composer2 composer) {
-        throw new UnsupportedOperationException("collectAsLazyPagingItems: no paging presenter in the tree yet");
+        Object value = composer.rememberedValue();
+        if (value == SharedDefaults.defaults) {
+            value = new ItemBinder(null);
+            composer.updateRememberedValue(value);
+        }
+        return (ItemBinder) value;
     }
 }

@@ -14,7 +14,8 @@ public final class A11yServiceHolder {
     public static final A11yServiceHolder INSTANCE = new A11yServiceHolder();
 
     /**
-     * Nothing here assigns these fields. Each stays null until set from outside.
+     * The text-expansion service sets service while it is connected (onServiceConnected, cleared
+     * in onDestroy). Nothing assigns the other two; each stays null until set from outside.
      */
     public TypingHeroA11yService service;
 

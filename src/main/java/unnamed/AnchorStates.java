@@ -8,8 +8,15 @@ public final class AnchorStates {
     private AnchorStates() {
     }
 
-    /** Nothing in the tree shows how the states map, so this throws. */
+    /**
+     * A known tier is the panel's licence (a ValueWrapper2, active only for the premium tier); no
+     * state yet (null) is no active licence. Nothing in the tree shows the mapping; these are the
+     * two licence states ActiveCheckable names.
+     */
     public static ActiveCheckable toAnchorState(AnchorSpec spec) {
-        throw new UnsupportedOperationException("body not recovered");
+        if (spec instanceof AnchorSpec.Tier) {
+            return new ValueWrapper2(((AnchorSpec.Tier) spec).tier);
+        }
+        return InactiveCheckable.INSTANCE;
     }
 }

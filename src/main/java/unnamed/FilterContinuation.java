@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import sen.typinghero.a11y.service.TypingHeroA11yService;
+
 /**
  * Suspend blocks of two parameters (a SuspendFunction3: the two arguments and the continuation),
  * one class for three, built with no continuation yet; kind picks the block. Kinds 0 and 2 are
@@ -18,8 +20,8 @@ import kotlin.coroutines.Continuation;
  * PlanActionCoroutine calls resolve with a target and the session text before and after the
  * selection (empty for internal targets) and uses the TextTarget it returns; no code builds it,
  * so which kind it is given is not shown.
- * No code shows what any of the blocks does with its arguments, so each throws until that is
- * known.
+ * Kind 2's resolve is written from its caller and its name (see there); no code shows what the
+ * other blocks do with their arguments, so each throws until that is known.
  */
 public final class FilterContinuation implements SuspendFunction3 {
     public final Object owner;
@@ -60,8 +62,23 @@ public final class FilterContinuation implements SuspendFunction3 {
         throw new UnsupportedOperationException("FilterContinuation " + this.kind + ": no code shows how a target is resolved from the text around it");
     }
 
-    /** The form SessionManager.openSession calls: the trigger's node and the request's validity. */
+    /**
+     * The form SessionManager.openSession calls: the trigger's node and the request's validity.
+     * Kind 2 (the ProviderHost's) gives the field the trigger was read from while it still has the
+     * input focus: the service's focused editable field read now (its text and cursor as they are)
+     * when it is the trigger's field and the request still holds; otherwise no target, and no
+     * session opens. No code shows more (a releasable to hold, another field); this is the
+     * plainest that the name and its caller allow.
+     */
     public final Object resolve(Object target, ValueSupplier validity) {
+        if (this.kind == 2) {
+            EditSource trigger = (EditSource) target;
+            EditSource focused = TypingHeroA11yService.resolveInputSnapshot(((ProviderHost) this.owner).service);
+            if (focused != null && SourceComparator.sameSource(focused, trigger) && (Boolean) validity.get()) {
+                return new InsertionTarget(focused, true, null);
+            }
+            return new InsertionTarget(null, false, null, 7);
+        }
         throw new UnsupportedOperationException("FilterContinuation " + this.kind + ": no code shows how the trigger's node is resolved into an InsertionTarget");
     }
 }

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * The item transforms that SuspendStateMachine4 modes 23 (kind 12) and 25 (kind 13) apply to each
  * item of a paged list (FlowHolder2.map). The form is a suspend lambda of one item ([arity] counts
- * the continuation). Nothing in the tree builds those modes or shows the transforms, so running
- * one throws.
+ * the continuation). Kind 12 makes the quick-access panel's text entry of a listed snippet
+ * (QuickAccessTextEntry: its keyword and text, the plainest the entry's name and its insertion
+ * show). Nothing in the tree shows kind 13 (the clipboard history's entries), so it throws.
  */
 class FlowTerminalAdapters3(
     @JvmField val arity: Int,
@@ -14,6 +15,10 @@ class FlowTerminalAdapters3(
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(item: Any?): Any? {
+        if (kind == 12.toByte()) {
+            val snippet = item as sen.typinghero.database.Snippet
+            return QuickAccessTextEntry(snippet.keyword, snippet.content)
+        }
         throw UnsupportedOperationException("FlowTerminalAdapters3 kind $kind: body not in the tree")
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * 26 WindowBoundsTracker.closeQuickAccessOverlayHost(), 27 ReplacementController2.revokePromptForClose(),
  * 28 ReplacementController2.cancelActivePrompt(), 29 ReplacementController2.closePromptOverlayHost().
  *
- * The functions of ids 5, 6, 25 and 26 are not in the tree yet; those ids throw until they are.
+ * The functions of ids 5, 6 and 25 are not in the tree yet; those ids throw until they are.
  */
 public final class NoArgRef extends FunctionReferenceBase implements ValueSupplier {
     public final byte id;
@@ -49,6 +49,9 @@ public final class NoArgRef extends FunctionReferenceBase implements ValueSuppli
                 return ((ProviderHost) this.receiver).imeConnectionActive();
             case 24:
                 return ((ImeInputTracker) this.receiver).isAllowed();
+            case 26:
+                ((WindowBoundsTracker) this.receiver).closeQuickAccessOverlayHost();
+                return UnitValue.INSTANCE;
             case 27:
                 ((ReplacementController2) this.receiver).revokePromptForClose();
                 return UnitValue.INSTANCE;

@@ -65,6 +65,12 @@ public final class PanelController {
     public EventBus events;
     /** Disposes the overlay window data if it was built (PanelProvider kind 4). */
     public ValueSupplier disposeWindowAction;
+    /**
+     * The tracker's quick-access overlay host (WindowBoundsTracker.quickAccessHost, set by
+     * PanelProvider kind 18): the overlay window comes with show(QuickAccess) and goes when the
+     * session is released.
+     */
+    public QuickAccessOverlayHost overlayHost;
     /** Kept from construction (StateRef2 kinds 1 and 2); no code shows what reads them. */
     public ValueSupplier firstStateRef;
     public ValueSupplier secondStateRef;
@@ -297,13 +303,29 @@ public final class PanelController {
         this.currentSource = session.keyboardRestoreAnchor;
         this.isOpen = true;
         this.closed = false;
+        if (this.overlayHost != null) {
+            this.overlayHost.show(session);
+        }
         return true;
+    }
+
+    /**
+     * Closes a quick-access session while the panel still holds it (a picked text entry has run,
+     * or its sheet was dismissed): taken off the screen as by hide() and ended as by clear(). A
+     * session the panel no longer holds is left alone.
+     */
+    public final void close(QuickAccess session) {
+        if (this.state == session) {
+            hide();
+            clear();
+        }
     }
 
     /**
      * Ends the quick-access session the panel holds (called after hide() while state is
      * QuickAccess): its controller is marked dismissed, so nothing more runs there, its scope is
-     * cancelled, and the panel drops the state and its active session. The released flag is not
+     * cancelled, its overlay window is removed, and the panel drops the state and its active
+     * session. The released flag is not
      * set: it marks the panel's own teardown (ComposeViewFactory kind 10), after which it is never
      * attached again, while a released session leaves the panel usable for the next one.
      */
@@ -316,6 +338,9 @@ public final class PanelController {
             if (controller != null && !controller.dismissed) {
                 controller.dismissed = true;
                 kotlinx.coroutines.CoroutineScopeKt.cancel(controller.uiScope, null);
+            }
+            if (this.overlayHost != null) {
+                this.overlayHost.close();
             }
         }
     }

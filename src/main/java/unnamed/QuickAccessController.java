@@ -20,9 +20,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * scope, one at a time (busy), selectCategory changes the category and hands it to
  * onKeyTypeChanged to be saved, search changes the text.
  *
- * While the panel is not unlocked only copying is allowed (CandidateRanker kind 14). No caller in
- * the tree shows what unlocks it, so it starts locked and nothing here unlocks it. Once the panel
- * is dismissed, nothing more runs and its scope is cancelled.
+ * While the panel is not unlocked only copying is allowed (CandidateRanker kind 14). It starts
+ * locked; the overlay's content unlocks it exactly while the licence state the panel's paywall
+ * reads is active (QuickAccessOverlayHost.content). Once the panel is dismissed, nothing more
+ * runs and its scope is cancelled.
  */
 public final class QuickAccessController {
     /** The panel's own scope, a child of the service scope; cancelled when the panel goes away. */
@@ -45,7 +46,7 @@ public final class QuickAccessController {
     public final Object dismissAction;
     /** Whether the session was opened by a trigger (SessionManager's hasTrigger). */
     public final boolean hasTrigger;
-    /** Whether more than copying is allowed; starts false (locked). */
+    /** Whether more than copying is allowed; starts false (locked), follows the premium licence. */
     public boolean unlocked;
     /** Set when the panel is gone (closed, or it could not be shown). */
     public boolean dismissed;

@@ -3,6 +3,8 @@ package unnamed
 import java.util.Date
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import sen.typinghero.database.AppDatabase
@@ -131,7 +133,17 @@ class SessionRefAction(
     @JvmField val kind: Int,
 )
 
-/** Inserts the entry picked in the panel into the session's target. */
+/**
+ * Runs the request picked in the panel: the session controller's selection handler, which
+ * ClickListenerWrapper calls as a suspend function of the request (a Function2 of the request and
+ * the continuation). A text entry (QuickAccessTextEntry) is handed to the manager's
+ * wrappedTargetLocator (TypingHeroSuspendLambda kind 0: EditorStateHolder.process) for the
+ * target's field, with no keyword before the cursor to replace (quick access was opened, not
+ * typed), and the panel then closes; a copy (CopyAction) puts its entry's text on the clipboard
+ * and the panel stays. No code shows the other requests, or what the handler does with the
+ * resolved target, the trigger, the completion, the handle or the selected category, so those
+ * requests throw and these are not read: the plainest that the name and CopyAction show.
+ */
 class EntrySelectionHandler(
     @JvmField val resolved: ResolvedTarget?,
     @JvmField val manager: SessionManager,
@@ -142,7 +154,29 @@ class EntrySelectionHandler(
     @JvmField val handleRef: ContinuationState3,
     @JvmField val selected: SelectedCategory?,
     @JvmField val completion: Continuation<Any?>?,
-)
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(request: Any?, continuation: Any?): Any? =
+        (suspend { select(request) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun select(request: Any?): Any? {
+        when {
+            request is CopyAction && request.entry is QuickAccessTextEntry ->
+                AndroidCompat.setClipboardText(manager.context, (request.entry as QuickAccessTextEntry).text, false)
+            request is QuickAccessTextEntry -> {
+                val node = target.node ?: return Unit
+                val content = TextItemContent(TextChunker.splitText(request.text, BundleVisitor(), Checkpoint {}), emptyList<Any?>(), null, true)
+                val noKeywords: (String) -> List<String> = { emptyList() }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    manager.wrappedTargetLocator.invoke(OverlayRequest(node), noKeywords, content, continuation)
+                }
+                (manager.systemOverlayLayer.get() as PanelController).close(sessionRef.value as QuickAccess)
+            }
+            else -> throw UnsupportedOperationException("EntrySelectionHandler: no code shows how $request runs")
+        }
+        return Unit
+    }
+}
 
 /** Called when the panel closes (kind 3). */
 class SessionManagerCallback(

@@ -130,11 +130,8 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                val target = request.target
                val onResult = Step(host, null, 3)
                val filter = RequestTask(host, request, null, 3)
-               // The arguments are already in locals, so the fields are dropped before suspending
-               // and are not kept alive while this coroutine waits.
-               firstArg = null
-               secondArg = null
-               thirdArg = null
+               // The arguments stay in the fields while this coroutine waits: a resumption casts
+               // them again above before it takes the resume branch.
                // Set before the suspending call so that a resumption takes the resume branch
                // instead of restarting the work.
                started = true

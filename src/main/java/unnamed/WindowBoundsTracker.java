@@ -82,6 +82,8 @@ public final class WindowBoundsTracker {
      * default kind). No code shows its values or what sets them, so the flow starts null.
      */
     public final OverlayState overlayState = new OverlayState();
+    /** The quick-access overlay host: the panel's quick-access sessions get their window from it. */
+    public final QuickAccessOverlayHost quickAccessHost = new QuickAccessOverlayHost(this);
     /**
      * The handler the input monitor is built over (PanelProvider kind 0). Which of the three
      * handlers the tracker is given it is, no caller shows; the input handler (ActionHandler6
@@ -535,6 +537,14 @@ public final class WindowBoundsTracker {
                 this.windowSession = CoroutineLauncher.launch(this.lifecycleScope, immediate, null, new SuspendTask3(this, null, (byte) 2), 2);
             }
         }
+    }
+
+    /**
+     * Removes the quick-access overlay window, if one is shown (NoArgRef 26, the service's
+     * ActionSet); the panel's session itself is released by the teardowns.
+     */
+    public final void closeQuickAccessOverlayHost() {
+        this.quickAccessHost.close();
     }
 
     /** The router's overlay state: a state flow of the overlay's current state. */

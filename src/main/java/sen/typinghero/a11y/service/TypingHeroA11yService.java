@@ -21,6 +21,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
+import sen.typinghero.R;
+
+import unnamed.A11yServiceHolder;
 import unnamed.AccessibilityEventWrapper;
 import unnamed.ActionKind;
 import unnamed.ActionSet;
@@ -48,6 +51,11 @@ import unnamed.ServiceTypingSession;
 import unnamed.ActionHandler6;
 import unnamed.AnimationConfig;
 import unnamed.BaseHolder;
+import unnamed.Bounds;
+import unnamed.OverlayExpectedPostState;
+import unnamed.QuickAccessInsertionTarget;
+import unnamed.QuickAccessOpening;
+import unnamed.QuickAccessOverlayHost;
 import unnamed.DeviceStateHost;
 import unnamed.InputSessionState;
 import unnamed.ItemsSource;
@@ -317,7 +325,13 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
         }
         AccessibilityNodeInfo node = null;
         try {
-            node = root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+            try {
+                node = root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+            } catch (IllegalStateException e) {
+                // A root that cannot be searched is the field itself when it holds the input
+                // focus, as the replacement controller reads it (ReplacementController2).
+                node = root.isFocused() ? root : null;
+            }
             if (node == null || !node.isEditable()) {
                 return null;
             }
@@ -378,6 +392,31 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
         ActionSet actions = (ActionSet) this.appComponents.getHelperLazy().getValue();
         actions.startKeywordDetection.get();
         actions.startTriggerMatching.get();
+        // While connected the app's activities reach the service through its holder
+        // (ShowQuickAccessActivity); onDestroy takes it out again.
+        A11yServiceHolder.INSTANCE.service = this;
+    }
+
+    /**
+     * Opens quick access over the field that has the input focus (ShowQuickAccessActivity): the
+     * field is read as the input snapshot, and the insertion target (the snapshot, with the cursor
+     * as its range) and the opening (that target and the field's app) are built for it; the
+     * session manager opens the session in the service scope. When it refuses (no focused field,
+     * or the field is no longer focused), the quick-access message is shown as ActionHandler6 kind
+     * 4 shows one. No code shows the target's expected post state, the opening's web anchor or
+     * which message a refusal shows: the empty state, none, and quick_access_operation_interrupted
+     * (the one quick-access message about a request that did not go through) are taken.
+     */
+    public final void openQuickAccess() {
+        EditSource snapshot = resolveInputSnapshot(this);
+        QuickAccessInsertionTarget target = null;
+        if (snapshot != null) {
+            int cursor = snapshot.cursor != null ? snapshot.cursor.intValue() : snapshot.text.length();
+            target = new QuickAccessInsertionTarget(new OverlayExpectedPostState(), snapshot, new Bounds(cursor, cursor));
+        }
+        QuickAccessOpening opening = new QuickAccessOpening(target, snapshot != null ? snapshot.packageName : null, null);
+        QuickAccessOverlayHost.launchOpening(this.serviceScope, this.appComponents.getRouter().sessionManager, opening,
+                new ActionHandler6(this.appComponents, (byte) 4), R.string.quick_access_operation_interrupted);
     }
 
     @Override
@@ -396,6 +435,9 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
 
     @Override
     public void onDestroy() {
+        if (A11yServiceHolder.INSTANCE.service == this) {
+            A11yServiceHolder.INSTANCE.service = null;
+        }
         // Kind 0 is the screen-off teardown: sessions, overlay and panels are closed.
         if (this.appComponents != null) {
             new AccessibilityTask(this, (byte) 0).get();
