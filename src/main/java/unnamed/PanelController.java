@@ -325,9 +325,9 @@ public final class PanelController {
      * Ends the quick-access session the panel holds (called after hide() while state is
      * QuickAccess): its controller is marked dismissed, so nothing more runs there, its scope is
      * cancelled, its overlay window is removed, and the panel drops the state and its active
-     * session. The released flag is not
-     * set: it marks the panel's own teardown (ComposeViewFactory kind 10), after which it is never
-     * attached again, while a released session leaves the panel usable for the next one.
+     * session. The released flag is not set: it marks the panel's own teardown (ComposeViewFactory
+     * kind 10), after which it is never attached again, while a released session leaves the panel
+     * usable for the next one.
      */
     public final void release() {
         PanelState held = this.state;
