@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Process;
 import android.os.Trace;
+import android.os.Vibrator;
 import android.util.Log;
 import android.view.Window;
 import java.util.Locale;
@@ -100,10 +101,17 @@ public final class Logger2 {
         }
     }
 
-    // The bodies below are the app's own; nothing in the tree shows what they do.
+    // The bodies below are the app's own; nothing in the tree shows what the last two do.
 
+    /**
+     * The haptic feedback of the text expansion's steps, given while haptic feedback is on in the
+     * settings (enableHapticFeedback, the older version's vibrate_when_keyword_is_replaced): a
+     * short vibration. No code shows a pattern of its own for each kind, so all give the same one.
+     */
     public static void showStatus(int kind, Context context, boolean enabled) {
-        throw new UnsupportedOperationException("Logger2.showStatus");
+        if (enabled) {
+            ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(20);
+        }
     }
 
     public static void log(int kind, Context context, Object value) {

@@ -162,6 +162,26 @@ public class QuickAccessTileTest {
         }
     }
 
+    /** The tile clicked with no field focused: the service refuses to open and says so in its message overlay. */
+    @Test
+    public void withNoFocusedFieldQuickAccessDoesNotOpenAndSaysSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<TypingHeroA11yService> controller = Robolectric.buildService(TypingHeroA11yService.class).create();
+        TypingHeroA11yService service = controller.get();
+        Method connect = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connect.setAccessible(true);
+        connect.invoke(service);
+        try {
+            Activity activity = Robolectric.buildActivity(ShowQuickAccessActivity.class, clickTheTile(app)).create().get();
+            assertTrue(activity.isFinishing());
+            waitFor(() -> !windows(service).isEmpty());
+            assertNull(service.appComponents.getRouter().getPanelController().state);
+            assertNull(service.appComponents.getRouter().quickAccessHost.view);
+        } finally {
+            controller.destroy();
+        }
+    }
+
     @Test
     public void withNoServiceConnectedTheActivityAsksForTheServiceAndFinishes() {
         Application app = RuntimeEnvironment.getApplication();
