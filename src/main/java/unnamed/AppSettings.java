@@ -26,8 +26,11 @@ public final class AppSettings {
     public static final LazyHolder draftStoreHolder = new LazyHolder(new DependencyProvider((byte) 11));
     /** The once-per-process start of onboarding (OnboardingStartup), on the main-thread scope of DependencyProvider kind 23 (a guess: the one app-wide scope nothing else takes). */
     public static final LazyHolder onboardingStartup = new LazyHolder(() -> new OnboardingStartup((kotlinx.coroutines.CoroutineScope) new DependencyProvider((byte) 23).get()));
-    /** The receiver of saved-keystroke records (SavedKeystrokesHandler). Not recovered: reading it throws. */
-    public static final LazyHolder loadLock = new LazyHolder(() -> notRecovered("loadLock"));
+    /**
+     * The receiver of saved-keystroke records (SavedKeystrokesHandler): the expansion statistics'
+     * recording scope (DependencyProvider kind 6, an ExpansionStatisticsScope).
+     */
+    public static final LazyHolder loadLock = new LazyHolder(new DependencyProvider((byte) 6));
     /**
      * The DAO of the text expansion records (AppDatabase.expansionRecordDao, a ValueHolder3) that
      * the statistics recorder (DependencyProvider kind 4) writes through and the statistics export
@@ -53,9 +56,5 @@ public final class AppSettings {
             Intrinsics.throwUninitializedPropertyAccessException("application");
         }
         return app;
-    }
-
-    private static Object notRecovered(String name) {
-        throw new UnsupportedOperationException("AppSettings." + name + ": construction not recovered");
     }
 }

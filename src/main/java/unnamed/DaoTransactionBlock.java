@@ -7,7 +7,8 @@ import sen.typinghero.database.TextExpansionRecord;
  * ComposeHelpers4.performBlocking opens. Kind 0 counts one expansion of a keyword (RefreshTimeUpdater
  * stage 3): the record's keyword arrives lower-cased, trimmed and escaped for LIKE with '=', so it
  * first adds the record's counts to the row whose keyword matches it, and inserts the record as a
- * new row when no row matched.
+ * new row when no row matched. Kind 1 deletes every record (the statistics reset, StatisticsResetJob
+ * kind 7; record is null).
  */
 public final class DaoTransactionBlock implements Mapper2 {
     public final byte kind;
@@ -54,8 +55,17 @@ public final class DaoTransactionBlock implements Mapper2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 1: {
+                Statement delete = connection.prepare("DELETE FROM text_expansion_records");
+                try {
+                    delete.step();
+                } finally {
+                    delete.close();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
-                throw new UnsupportedOperationException("DaoTransactionBlock: no caller names a kind other than 0");
+                throw new UnsupportedOperationException("DaoTransactionBlock: no caller names a kind other than 0 and 1");
         }
     }
 }

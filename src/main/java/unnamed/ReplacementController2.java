@@ -854,14 +854,29 @@ public final class ReplacementController2 {
      * with it (ACTION_SET_TEXT) and the cursor placed at the cursor placeholder, or after the text
      * and the delimiter typed after the keyword (ACTION_SET_SELECTION). The keyword is looked for at the trigger's
      * range in the field as it is now; when the field changed there, the last occurrence of the
-     * keyword before the cursor is taken. Returns whether the field was changed.
+     * keyword before the cursor is taken. Returns whether the field was changed; a change is
+     * counted in the expansion statistics (recordExpansion).
      */
     public final boolean runSnippetReplacement(ValueHolder5 submission) {
         PlainExpansion expansion = expandSubmission(submission);
         if (expansion == null) {
             return false;
         }
-        return applyExpansion(submission, expansion);
+        boolean applied = applyExpansion(submission, expansion);
+        if (applied) {
+            recordExpansion(submission.getSource().rawText, expansion);
+        }
+        return applied;
+    }
+
+    /**
+     * Reports an applied expansion of a typed keyword to the expansion statistics
+     * (DispatchingFunction kind 1: the keyword and the keystrokes it saved). The code does not
+     * show how the saved keystrokes are counted: here the inserted text's length less the typed
+     * keyword's, none when the text is shorter.
+     */
+    public static void recordExpansion(String keyword, PlainExpansion expansion) {
+        new DispatchingFunction((byte) 1).invoke(keyword, Math.max(0, expansion.text.length() - keyword.length()));
     }
 
     /**
