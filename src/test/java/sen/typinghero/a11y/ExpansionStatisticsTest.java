@@ -58,7 +58,8 @@ public class ExpansionStatisticsTest {
         dao.deleteByKeywords(new String[] {";sig", ";addr"});
         dao.upsert(new Snippet(0, ";sig", "Best regards", false, 1, "", 0, 0, 0, 0, ";sig"));
         dao.upsert(new Snippet(0, ";addr", "1 Main Street", false, 1, "", 0, 0, 0, 0, ";addr"));
-        // The records outlive a test (other tests expand keywords too): none are left at the start.
+        // Keyword detection on (another test may have left it off); the records outlive a test.
+        AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 22, true));
         ((ValueHolder3) AppSettings.valueHolder.getValue()).value.getWritableDatabase().execSQL("DELETE FROM text_expansion_records");
         ServiceHarness harness = new ServiceHarness("com.example.mail");
         try {
