@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * An expansion as plain text, with the position of the cursor in it (the first cursor
- * placeholder, or the end of the text).
+ * placeholder, or the end of the text). An expansion with key commands is a ScriptExpansion.
  */
-public final class PlainExpansion implements ExpansionOutput {
+public class PlainExpansion implements ExpansionOutput {
     public final int cursorPosition;
     public final String text;
 

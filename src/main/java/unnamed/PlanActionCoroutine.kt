@@ -308,9 +308,9 @@ class PlanActionCoroutine(
                 if (accepted != null) {
                     val actionPlan = accepted.plan
                     val steps = actionPlan.steps
-                    // A trailing text step is planned as text with the cursor at its end, for
+                    // A plan of one text step is planned as text with the cursor at its end, for
                     // example at 5 for "hello".
-                    val lastStep = steps.lastOrNull() as? TextStep
+                    val lastStep = steps.singleOrNull() as? TextStep
                     val trailingText = lastStep?.text
                     val inputPlan: InputPlan?
                     if (trailingText != null) {

@@ -167,6 +167,9 @@ object EditorStateHolder {
         if (result is SuccessResult && result.value is PlainExpansion) {
             return result.value as PlainExpansion
         }
+        if (result is SuccessResult && result.value is RawExpansion) {
+            return ScriptExpansion(result.value as RawExpansion)
+        }
         return null
     }
 }

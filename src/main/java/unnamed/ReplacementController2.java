@@ -884,7 +884,9 @@ public final class ReplacementController2 {
      * insertClipboardEntry): the focused field of the submission's window has its keyword
      * replaced with the expansion's text (ACTION_SET_TEXT) and the cursor placed at the
      * expansion's cursor position, or after the text and the delimiter typed after the keyword
-     * (ACTION_SET_SELECTION). Returns whether the field was changed.
+     * (ACTION_SET_SELECTION). An expansion with key commands is typed and its keys pressed as
+     * PlanActionCoroutine plans it (ScriptReplacement); a write the field refuses follows the copy
+     * fallback (ScriptReplacement.afterRefusedWrite). Returns whether the field was changed.
      */
     public final boolean applyExpansion(ValueHolder5 submission, PlainExpansion expansion) {
         TriggerCandidate trigger = submission.getSource();
@@ -914,6 +916,9 @@ public final class ReplacementController2 {
                 }
             }
             int end = start + keyword.length();
+            if (expansion instanceof ScriptExpansion) {
+                return ScriptReplacement.apply(this, node, start, end, (ScriptExpansion) expansion);
+            }
             // The delimiter typed right after the keyword stays, and the cursor goes after it.
             int delimiterLength = 0;
             if (delimiter != null && text.startsWith(delimiter.text, end)) {
@@ -923,6 +928,7 @@ public final class ReplacementController2 {
             Bundle arguments = new Bundle();
             arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, replaced);
             if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
+                ScriptReplacement.afterRefusedWrite(this, replacement);
                 return false;
             }
             // The cursor goes to the snippet's cursor placeholder, or after the text and the
@@ -944,7 +950,8 @@ public final class ReplacementController2 {
      * Expands a snippet's text as the replacement step does: TextChunker splits it into literal
      * text and placeholders, and TemplateFormatter fills the placeholders (dates in the date and
      * time settings, now, in the device's locale), applies the case of the typed keyword and
-     * places the cursor. Null when the snippet has nothing to insert. Text whose expansion fails
+     * places the cursor; an expansion with key commands comes as a ScriptExpansion. Null when
+     * the snippet has nothing to insert. Text whose expansion fails
      * otherwise (a placeholder the formatter cannot fill) is inserted as stored, with the cursor
      * after it.
      */
@@ -958,6 +965,9 @@ public final class ReplacementController2 {
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, formatter);
             if (result instanceof SuccessResult && ((SuccessResult) result).value instanceof PlainExpansion) {
                 return (PlainExpansion) ((SuccessResult) result).value;
+            }
+            if (result instanceof SuccessResult && ((SuccessResult) result).value instanceof RawExpansion) {
+                return new ScriptExpansion((RawExpansion) ((SuccessResult) result).value);
             }
             if (result instanceof FailureResult && ((FailureResult) result).cause instanceof EmptySnippetError) {
                 return null;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Locale;
 import java.util.Set;
 
@@ -12,10 +11,12 @@ import java.util.Set;
 public final class SnippetText {
     /**
      * Placeholder kinds that make TemplateFormatter return the parts (RawExpansion) instead of
-     * text. No caller shows which kinds these are, so the set is empty: every expansion is
-     * returned as text.
+     * text: the key commands ({enter}, {send}, {send_back} and their %...% forms, KeyTokenMapper),
+     * which are not text but keys pressed in the field (PlanActionCoroutine plans them as its
+     * Enter, Send and SendBack nodes; ScriptExpansion).
      */
-    public static final Set RAW_KINDS = Collections.emptySet();
+    public static final Set RAW_KINDS = ArraySets.setOf(new Object[] {
+            KeyboardReturn.INSTANCE, SendInMessagingApp.INSTANCE, SendAndNavigateBack.INSTANCE});
 
     private SnippetText() {
     }
