@@ -371,4 +371,30 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		Job search = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask4(this, pc, query, input, null), 3);
 		this.pendingJob = search;
 	}
+
+	/**
+	 * The folder editor's confirm (the create and rename dialogs): saves the name typed, trimmed,
+	 * as the CreateFolder or RenameFolder operation (FolderEditorSave).
+	 */
+	public final void saveFolderEditor() {
+		FolderEditorState editor = ((TextSnippetUiState) readOnlyState.upstream.getValue()).folderEditor;
+		Params2 type = editor.folderId == null ? Params2.CreateFolder : Params2.RenameFolder;
+		performOperation(type, new FolderEditorSave(this, type, editor, StringUtils2.trim(editor.input.text.value).toString()));
+	}
+
+	/**
+	 * The move dialog's confirm: moves the selected folders and snippets into the folder, as the
+	 * Move operation (SelectionMove).
+	 */
+	public final void moveSelectionTo(final SnippetFolderData folder) {
+		performOperation(Params2.Move, new SelectionMove(this, (TextSnippetUiState) readOnlyState.upstream.getValue(), folder.id));
+	}
+
+	/**
+	 * The delete confirmation's confirm: deletes the selected folders and snippets (SelectionDelete).
+	 */
+	public final void deleteSelection() {
+		List selection = ((TextSnippetUiState) readOnlyState.upstream.getValue()).selectedItems;
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new SelectionDelete(this, selection), 3);
+	}
 }

@@ -382,15 +382,15 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                     for (folder in folders) {
                         folderIds.add(folder.id)
                     }
-                    val configs = ArrayList<ScrollConfig>()
+                    val configs = ArrayList<BadgeData>()
                     for (item in items) {
-                        if (item is ScrollConfig) {
+                        if (item is BadgeData) {
                             configs.add(item)
                         }
                     }
                     val configValues = ArrayList<Any?>(configs.size)
                     for (config in configs) {
-                        configValues.add(config.value)
+                        configValues.add(config.keyword)
                     }
                     val mapper = DefaultValueProvider(11)
                     val dispatcher = Dispatchers.IO

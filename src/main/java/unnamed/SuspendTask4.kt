@@ -1069,7 +1069,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 }
                 // The failure holder is created on the first run and kept in first, so both runs
                 // write to the same holder.
-                val failure: ObjectHolder = if (resumed) this.first as ObjectHolder else run { ResultUtils.throwOnFailure(result); ObjectHolder() }
+                val failure: ContinuationState3 = if (resumed) this.first as ContinuationState3 else run { ResultUtils.throwOnFailure(result); ContinuationState3() }
                 val status: Availability = try {
                     val inUse: Any?
                     if (resumed) {
@@ -1089,11 +1089,11 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    failure.value = ResultUtils.failure(e)
+                    failure.value = TexpandUtils.toLibraryError(e)
                     Availability.Failed
                 }
                 val textValue = this.fifth as TextFieldState?
-                model.updateState(DispatchLambda2(item, textValue, failure, status, 9.toByte()))
+                model.updateState(DispatchingAction(item, textValue, failure, status, 9.toByte()))
                 return UnitResult.value
             }
             16 -> return resumeLoad(result)

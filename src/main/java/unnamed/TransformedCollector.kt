@@ -17,8 +17,12 @@ import kotlinx.coroutines.flow.FlowCollector
  *   (SnippetKeyword).
  * - 11 (selector 8): the state whole, which SuspendBlock kind 13 (FileBrowserViewModel's
  *   combinedFlow) hands with the view model to CollectBlock kind 15.
- * - 12 (selector 9): no reader shows which part it reads (SnippetLoader kind 1 reads a
- *   SnapshotLoadRequest that nothing builds), so the state is handed on whole.
+ * - 12 (selector 9): the SnapshotLoadRequest that SnippetLoader kind 1 loads for listState. The
+ *   state holds no list of the open folder (combinedFlow reads that from the database); the only
+ *   entries it holds are its selection, which the code names the state's items (SuspendBlock2
+ *   kind 8 moves them), so the request is the selection's entries in the open folder, in the order
+ *   they were selected (no sort options). Nothing in the state says when not to load, so every
+ *   state loads.
  */
 class TransformedCollector(
     @JvmField val downstream: FlowCollector<Any?>,
@@ -28,6 +32,7 @@ class TransformedCollector(
         val projected = when (kind) {
             7, 8 -> (value as TextSnippetUiState).currentFolder.id
             9 -> SnippetUtils.keyOf(value as TextSnippetUiState)
+            12 -> (value as TextSnippetUiState).let { SnapshotLoadRequest(true, it.currentFolder.id, it.selectedItems, null) }
             10 -> (value as TextSnippetUiState).selectedItems.map {
                 if (it is SnippetFolderData) Folder2(it.id) else SnippetKeyword((it as BadgeData).keyword)
             }
