@@ -23,6 +23,7 @@ import sen.typinghero.database.AppDatabase;
 import sen.typinghero.database.Snippet;
 import unnamed.ActionHandler2;
 import unnamed.AppOptionsQueue;
+import unnamed.Availability;
 import unnamed.BadgeData;
 import unnamed.DatabaseOperation;
 import unnamed.DatabaseQuery;
@@ -90,23 +91,28 @@ public class SnippetBrowserJobTest {
         idleUntil(() -> ((TextSnippetUiState) browser.uiState.getValue()).folderEditor == null);
     }
 
+    private static long folder(SnippetSync folders, String name) {
+        return SnippetImporter2.folderIdFor(new LinkedHashMap(), folders, new LinkedHashSet(), new Ref.IntRef(),
+                new FolderPath(Collections.singletonList(name)));
+    }
+
+    /** MainActivity started as the launcher starts it, after onboarding, in the top level. */
+    private static FileBrowserViewModel start() {
+        AppOptionsQueue.enqueueAndGet(new ActionHandler2((byte) 2));
+        AppOptionsQueue.enqueueAndGet(new DatabaseOperation(0L, (byte) 9));
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        return (FileBrowserViewModel) main.sessionViewModel$delegate.getValue();
+    }
+
     @Test
     public void theBrowserListsFoldersSearchesAndCreatesMovesRenamesAndDeletesFolders() throws Exception {
         AppDatabase db = AppDatabase.openHelperFactory.getDatabase(RuntimeEnvironment.getApplication());
         SnippetSync folders = new SnippetSync(db.folderDao().database);
-        long work = SnippetImporter2.folderIdFor(new LinkedHashMap(), folders, new LinkedHashSet(), new Ref.IntRef(),
-                new FolderPath(Collections.singletonList("Work")));
-        long personal = SnippetImporter2.folderIdFor(new LinkedHashMap(), folders, new LinkedHashSet(), new Ref.IntRef(),
-                new FolderPath(Collections.singletonList("Personal")));
-        db.snippetDao().upsert(new Snippet(0L, ";sig", "Best regards", true, 1, "", 0, work, 1000L, 2000L, ";sig"));
-        db.snippetDao().upsert(new Snippet(0L, ";addr", "1 Main Street", true, 1, "", 0, personal, 1000L, 2000L, ";addr"));
-        AppOptionsQueue.enqueueAndGet(new ActionHandler2((byte) 2));
-        AppOptionsQueue.enqueueAndGet(new DatabaseOperation(0L, (byte) 9));
-
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        FileBrowserViewModel browser = (FileBrowserViewModel) main.sessionViewModel$delegate.getValue();
+        db.snippetDao().upsert(new Snippet(0L, ";sig", "Best regards", true, 1, "", 0, folder(folders, "Work"), 1000L, 2000L, ";sig"));
+        db.snippetDao().upsert(new Snippet(0L, ";addr", "1 Main Street", true, 1, "", 0, folder(folders, "Personal"), 1000L, 2000L, ";addr"));
+        FileBrowserViewModel browser = start();
 
         // The top level lists both folders (by name), a folder its own snippets.
         idleUntil(() -> listed(browser).equals(Arrays.asList("Personal", "Work")));
@@ -144,5 +150,25 @@ public class SnippetBrowserJobTest {
         idleUntil(() -> listed(browser).equals(Arrays.asList("Personal", "Work")));
         assertTrue(((TextSnippetUiState) browser.uiState.getValue()).selectedItems.isEmpty());
         assertNull(db.snippetDao().findByKeyword(";addr"));
+    }
+
+    /** A name another folder has is refused by the name check; search text is matched as typed, "%" too. */
+    @Test
+    public void aFolderNameInUseIsRefusedAndSearchTextMatchesLiterally() throws Exception {
+        AppDatabase db = AppDatabase.openHelperFactory.getDatabase(RuntimeEnvironment.getApplication());
+        db.snippetDao().upsert(new Snippet(0L, ";sig", "Best regards", true, 1, "", 0,
+                folder(new SnippetSync(db.folderDao().database), "Work"), 1000L, 2000L, ";sig"));
+        FileBrowserViewModel browser = start();
+        idleUntil(() -> listed(browser).equals(Collections.singletonList("Work")));
+
+        browser.setQuery(null);
+        FolderEditorState editor = ((TextSnippetUiState) browser.uiState.getValue()).folderEditor;
+        browser.startSearch(FolderEditorState.copy(editor, new TextFieldState(4, 0L, "work"), null, null, null, 239));
+        idleUntil(() -> ((TextSnippetUiState) browser.uiState.getValue()).folderEditor.validation == Availability.InUse);
+
+        browser.updateState(new MappingFunction((byte) 13));
+        browser.updateState(new MappingFunction((byte) 4));
+        browser.updateState(new DatabaseQuery("%", (byte) 21));
+        idleUntil(() -> listed(browser).isEmpty());
     }
 }
