@@ -2,8 +2,8 @@
 // the shrinker merged into one class; the byte picks the body: 5 the session worker's
 // (ScopedDispatcher), 6 the restore worker's (ChannelCollector), 7 the node-info worker's
 // (SequenceProcessor)). Each worker's loop (SuspendTaskRunner kinds 9, 10 and 13) calls it with the
-// queued request's two parts and its own continuation. Nothing in the tree shows the bodies yet,
-// so each kind says so when called.
+// queued request's two parts and its own continuation. The restore worker's (kind 6) is written
+// below; nothing in the tree shows the other bodies yet, so each kind says so when called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -25,6 +25,29 @@ public final class ConfigHolder5 implements Function3<Object, Object, Object, Ob
      */
     @Override
     public final Object invoke(Object key, Object options, Object continuation) {
+        if (this.kind == 6) {
+            return restoreState((EditSource) key, (InputSnapshot) options);
+        }
         throw new UnsupportedOperationException("ConfigHolder5 kind " + this.kind);
+    }
+
+    /**
+     * Kind 6: what a reading of the field held while an undo's restore is pending says of it (the
+     * worker hands the answer to PriorityCodec kind 24). A reading that shows the restored text
+     * with its caret saw the restore (RESTORE_EXPECTED); one that still shows the text before the
+     * undo wrote was taken before the write landed, and gives nothing, so the restore keeps
+     * waiting; any other one shows the field moved on (RESTORE_MISMATCH). Nothing in the tree shows
+     * the body; this is the plainest reading of the restore expectation's fields. It does not
+     * suspend.
+     */
+    private Object restoreState(EditSource reading, InputSnapshot restore) {
+        int caret = ArraySorter.resolveCaretOffset(reading);
+        if (reading.text.equals(restore.preWriteText) && caret == restore.preWriteCaret) {
+            return null;
+        }
+        InputStateEvent status = reading.text.equals(restore.expectedText) && caret == restore.caret
+                ? InputStateEvent.RESTORE_EXPECTED : InputStateEvent.RESTORE_MISMATCH;
+        ExpectationTracker tracker = (ExpectationTracker) this.store.sessionProvider.get();
+        return new RestoreStateEvent(restore, status, tracker.restoreHelper);
     }
 }

@@ -1,9 +1,9 @@
 // Replacement of the trigger engine's one-argument callbacks on an InputTriggerController (the
-// lambdas the shrinker merged into one class; the byte picks the body, kinds 0 to 20), the
+// lambdas the shrinker merged into one class; the byte picks the body, kinds 0 to 21), the
 // Function1 counterpart of TriggerProvider. The callers name the call g, map or lookup; all three
-// are the same call. The keyword detection's settings read (kind 10) and the matching queue's
-// callbacks (TriggerProvider kind 5: 12 to 15 and 17) are written below; nothing in the tree shows
-// the other bodies yet, so each says so when called.
+// are the same call. The keyword detection's settings read (kind 10), the matching queue's
+// callbacks (TriggerProvider kind 5: 12 to 15 and 17) and the undo step (kind 21) are written
+// below; nothing in the tree shows the other bodies yet, so each says so when called.
 package unnamed;
 
 public final class ScanRecorder implements Mapper2 {
@@ -43,6 +43,19 @@ public final class ScanRecorder implements Mapper2 {
                 // The error a match failed with (SwitchLambda2 kind 11, before 13 ends the match).
                 org.tinylog.Logger.warn((Throwable) argument);
                 return UnitValue.INSTANCE;
+            case 21:
+                // The undo a backspace right after an expansion asked for (SuspendTask2 kind 2,
+                // which waits for its outcome). While backspace to undo is on (the undo manager's
+                // flag, TriggerProvider kind 2) the replacement controller runs it to its end;
+                // otherwise no undo runs: the request is dropped with the undo history's state,
+                // and the outcome is NoUndo.
+                UndoRequest request = (UndoRequest) argument;
+                ReplacementController2 replacement = this.controller.settingsSource.host.getStateHolder();
+                if (!(Boolean) this.controller.undoManager.getFlagProvider().get()) {
+                    replacement.historyStore.clear(InputStateEvent.SETTINGS_DISABLED);
+                    return NoUndo.INSTANCE;
+                }
+                return replacement.undo(request);
             default:
                 throw new UnsupportedOperationException("ScanRecorder kind " + this.kind);
         }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * One two-argument function whose body is chosen by kind; the target's type depends on kind.
  * 25: the restart block of EffectHost.runEffect (composer, changed): runs the effect again with
- * the changed flags it was registered with. 3 (the content of a matched action's scaffold slot,
- * for a MatchedAction), 24 (the codec of a session store's restore worker, ChannelCollector) and
- * 29 (the text action of the main destination, for its view model state): nothing in the tree
- * shows their bodies, so calling one throws.
+ * the changed flags it was registered with. 24: the codec of a session store's restore worker
+ * (ChannelCollector), see restoreSeen. 3 (the content of a matched action's scaffold slot, for a
+ * MatchedAction) and 29 (the text action of the main destination, for its view model state):
+ * nothing in the tree shows their bodies, so calling one throws.
  */
 public final class PriorityCodec implements SuspendFunction2 {
     public final byte kind;
@@ -34,8 +34,31 @@ public final class PriorityCodec implements SuspendFunction2 {
                 ((EffectHost) this.target).runEffect(BitUtil.updateFlags(this.changed | 1), composer);
                 return UnitValue.INSTANCE;
             }
+            case 24:
+                restoreSeen((RestoreStateEvent) first);
+                return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PriorityCodec kind " + this.kind + ": body not recovered");
+        }
+    }
+
+    /**
+     * Kind 24: the restore worker's answer for a held reading (ConfigHolder5 kind 6), with whether
+     * the reading's scan was held for it (forced, which changes nothing here: nothing shows what
+     * it would). Whether the reading saw the restore or shows the field moved on, the undo's
+     * restore is over: while it is still the tracker's pending one it is dropped and reported
+     * (UNDO_RESTORE_STATE), so the readings that follow go on to keyword matching again. The held
+     * reading itself is not matched: the keyword an undo put back is not expanded again. Nothing in
+     * the tree shows the body; this is the plainest reading of its callers.
+     */
+    private void restoreSeen(RestoreStateEvent event) {
+        ExpectationTracker tracker = (ExpectationTracker) ((SessionStateManager) this.target).sessionProvider.get();
+        synchronized (tracker.lock) {
+            MutableState2 restore = tracker.restoreHelper;
+            if (restore.current == event.state) {
+                restore.current = null;
+                ((EventBus) restore.dispatcher).dispatch(Acknowledgement.UNDO_RESTORE_STATE, event);
+            }
         }
     }
 }

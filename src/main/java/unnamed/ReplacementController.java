@@ -16,14 +16,15 @@ import kotlinx.coroutines.Job;
  * Only what callers name is here. No caller shows its constructor: ReplacementController2 builds
  * one over its scope. enqueue and runReplacement run the replacements one after another (see
  * them); isAdmitted, checkInputAdmission and activeFieldIsCurrent2 (ServiceTaskLambda kinds 7, 6
- * and 5) answer from the same state, and workIsCurrent2 too. The other methods that callers name (isTargetAvailable,
+ * and 5) answer from the same state, and workIsCurrent2 too, and isTargetAvailable. The other methods that callers name (
  * reset, restart, runGuarded, and the decompiled ten-argument state machine of runReplacement that
  * ResultContinuation12 resumes) have no body in the tree and are left missing; offerCopy (below) throws. Callers bump two counters that may be one field under two names (epoch in
  * AccessRevocationContinuation, counter in AccessibilityTask). services holds the callbacks that
  * TaskDispatcher3 kinds 1 and 2 cast and call (see Services). The undo parts the sensitive-field teardown reaches (replacementEngine,
- * scheduler, inputStatus) and the run callbacks (eventLog) are below.
+ * scheduler, inputStatus) and the run callbacks (eventLog) are below. It is also the undo settings
+ * its undo coordinator reads (UndoSettings, at the end).
  */
-public final class ReplacementController {
+public final class ReplacementController implements UndoSettings {
     /** The replacement in progress, or null. */
     public ReplacementTicket activeReplacement;
     public DocumentChangeReason cancelReason;
@@ -177,10 +178,11 @@ public final class ReplacementController {
 
     /**
      * Whether the field the last run replaced in can still take an undo entry (UndoEntryApplier,
-     * before it registers one). No code shows what it answers from, so it throws.
+     * before it registers one). No code shows more than the engine itself, so it is while the
+     * engine has its scope and is not shut down (the plainest reading).
      */
     public synchronized boolean isTargetAvailable() {
-        throw new UnsupportedOperationException("ReplacementController.isTargetAvailable: not shown in the code");
+        return !this.isShutdown && this.scope != null;
     }
 
     /**
@@ -241,10 +243,16 @@ public final class ReplacementController {
     /**
      * Runs one replacement now, on the caller's thread: it gets the next run id (latestRunId) and
      * the engine is active while it runs; a run that ends normally counts as a field mutation.
+     * lastTextOffset takes the undo policy revision the run is made under (the undo session's
+     * requestId, which the session bumps when undo is turned on or off): UndoEntryApplier
+     * registers the run's undo entry with it, so the entry is dropped as stale once it moved on.
      */
     public void runReplacement(Runnable run) {
         synchronized (this) {
             this.latestRunId++;
+            if (this.inputStatus instanceof UndoSession) {
+                this.lastTextOffset = Long.valueOf(((UndoSession) this.inputStatus).requestId);
+            }
             this.active = true;
             this.runEpoch = this.epoch;
             this.runCounter = this.counter;
@@ -259,5 +267,38 @@ public final class ReplacementController {
                 this.active = false;
             }
         }
+    }
+
+    /*
+     * The undo settings UndoCoordinator2 reads from its configHolder, which holds this engine (the
+     * same object UndoEntryApplier and the undo-commit body read as the engine). No code shows a
+     * regex path, a field kind or a restore offer for the engine's runs: the regex path is off (no
+     * cursor matcher, no change notice), restoring a failed or cancelled undo is neither supported
+     * nor shown, and the only field kind named (SENSITIVE_FIELD) is given, which with restore
+     * unsupported leads to the same outcomes as any other. There is nothing to refresh.
+     */
+
+    @Override
+    public boolean isRegexEnabled() {
+        return false;
+    }
+
+    @Override
+    public FieldKind getFieldKind() {
+        return FieldKind.SENSITIVE_FIELD;
+    }
+
+    @Override
+    public boolean isRestoreSupported() {
+        return false;
+    }
+
+    @Override
+    public boolean isRestoreVisible() {
+        return false;
+    }
+
+    @Override
+    public void refresh() {
     }
 }

@@ -164,6 +164,15 @@ public final class ReplacementController2 {
     public ActivePromptHolder focusTimer = new ActivePromptHolder();
     public OverlayWindowMetrics windowMetrics;
     public UndoSession historyStore;
+    /**
+     * The undo of an expansion (UndoCoordinator2): built with this controller over the undo
+     * history, the observation clock and the engine's undo log, with the engine as its settings;
+     * the engine keeps it (replacementEngine) and the history (inputStatus), as the sensitive-field
+     * teardown reads them. recordUndoEntry registers an expansion's entry through it, undo runs a
+     * request.
+     */
+    public final UndoCoordinator2 undoCoordinator;
+    private final ServiceUndoParts undoParts;
     public TypingSession typingSession;
     /**
      * The open prompt's hold on its trigger's field, or null while no prompt holds one; the trigger
@@ -371,6 +380,16 @@ public final class ReplacementController2 {
         // on while keyword detection is (TaskContinuation follows the setting when it changes).
         this.historyStore = new UndoSession(observationClock, service.undoBroadcaster,
                 ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection.enabled);
+        this.undoParts = new ServiceUndoParts(this);
+        // ConfigHolder's kind picks nothing but kind 0's typefaces. The coordinator takes a
+        // Dispatcher it never calls; no transaction is shown for it, so it has none.
+        ConfigHolder undoSettings = new ConfigHolder((byte) 2);
+        undoSettings.current = replacementEngine;
+        this.undoCoordinator = new UndoCoordinator2(this.undoParts, this.historyStore, observationClock,
+                (ExpectationTracker) replacementEngine.scheduler, undoSettings, this.undoParts, Clock2.INSTANCE,
+                new Dispatcher(null, (byte) 0), service.undoBroadcaster);
+        replacementEngine.replacementEngine = this.undoCoordinator;
+        replacementEngine.inputStatus = this.historyStore;
         this.commitLock = new LazyHolder(() -> new SnippetEditorState(
                 AppDatabase.openHelperFactory.getDatabase(this.context).snippetDao()));
         this.suggestionStateHolder = LazyKt.lazy(() -> new TemplateRotator(
@@ -931,10 +950,78 @@ public final class ReplacementController2 {
                     ? start + expansion.cursorPosition
                     : start + replacement.length() + delimiterLength;
             DateTimeCalc.performSelectionAction(node, caret, caret);
+            recordUndoEntry(snapshot, node, start, keyword, replacement, replaced, caret);
             return true;
         } catch (IllegalStateException e) {
             // The node went stale while it was edited.
             return false;
+        } finally {
+            node.recycle();
+        }
+    }
+
+    /**
+     * Records the undo entry of an expansion just written (applyExpansion): the keyword's range in
+     * the reading it was scanned in, replaced with the text, in the field of the node written to
+     * (its window and view id), goes to the undo coordinator's entry step (UndoEntryApplier), which
+     * registers it in the undo history when it fits; a backspace right after the expansion then
+     * asks for its undo. The field took the text (ACTION_SET_TEXT answered true), so the step
+     * counts as verified; no line-ending mode is known. The reference's name and signature are
+     * not shown anywhere, so they are this method's own.
+     */
+    private void recordUndoEntry(EditSource scanned, AccessibilityNodeInfo node, int start, String keyword, String replacement, String newText, int caret) {
+        if (scanned == null) {
+            return;
+        }
+        Bounds range = new Bounds(start, start + keyword.length());
+        EditSource written = EditSource.copy(scanned, null, null, Integer.valueOf(node.getWindowId()), node.getViewIdResourceName(),
+                null, null, null, 0, 0L, false, null, 0L, null, null, 0x1FFF3);
+        UndoEntry entry = new UndoEntry(ListUtils.listOf(new ReplaceTextEdit(0, range, replacement)), scanned, written);
+        TextEditOutcome step = new TextEditOutcome(range, keyword, replacement, new Bounds(start, start + replacement.length()),
+                true, false, false, true, EditVerification.VERIFIED, null, null);
+        new UndoEntryApplier(7, this.undoCoordinator, ReplacementController2.class, "recordUndoEntry",
+                "recordUndoEntry(Lunnamed/UndoEntry;JLjava/util/List;Ljava/lang/String;IZLunnamed/LineEndingMode;)V", 0)
+                .invoke(entry, Long.valueOf(this.engine.latestRunId), ListUtils.listOf(step), newText, Integer.valueOf(caret), Boolean.TRUE, null);
+    }
+
+    /**
+     * Runs an undo request to its end (ScanRecorder kind 21; SuspendTask2 kind 2 waits for the
+     * outcome): the undo coordinator plans it from the request's entry, checks the field, writes
+     * the plan through the engine (writeUndo) and completes the request in the undo history. The
+     * outcome is the one it completed the request with; NoUndo when it completed none.
+     */
+    public final UndoOutcome undo(UndoRequest request) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> this.undoCoordinator.undo(request, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        UndoOutcome outcome = this.undoParts.takeOutcome(request.requestId);
+        return outcome != null ? outcome : NoUndo.INSTANCE;
+    }
+
+    /**
+     * Writes an undo plan into its field (the undo coordinator's plan writers, run on the engine as
+     * an expansion is): the focused field of the plan's window takes the plan's restored text
+     * (ACTION_SET_TEXT) and cursor (ACTION_SET_SELECTION). Unavailable when no field has the input
+     * focus there; failed when the field refuses the text or went stale.
+     */
+    public final WriteOutcome writeUndo(UndoPlan plan) {
+        AccessibilityNodeInfo node = findTargetNode(plan.windowId);
+        if (node == null) {
+            return WriteUnavailable.INSTANCE;
+        }
+        try {
+            Bundle arguments = new Bundle();
+            arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, plan.expectedRestoredText);
+            if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
+                return new WriteFailed();
+            }
+            DateTimeCalc.performSelectionAction(node, plan.expectedRestoredCaret, plan.expectedRestoredCaret);
+            return new WriteApplied();
+        } catch (IllegalStateException e) {
+            return new WriteFailed();
         } finally {
             node.recycle();
         }

@@ -187,7 +187,7 @@ public final class SessionStateManager {
       }
 
       // Work is queued only for a current sequence at or after the snapshot's minSequence.
-      if (this.config.isCurrentVersion(request.sequence) && request.sequence >= snapshot.minSequence) {
+      if (this.config.isCurrentVersion(request.observationVersion) && request.observationVersion >= snapshot.minSequence) {
          ChannelCollector collector = (ChannelCollector)this.requestCache.getValue();
          boolean forced = !release;
          collector.getClass();
@@ -198,19 +198,19 @@ public final class SessionStateManager {
 
             ArrayList list = (ArrayList)CollectionsKt.listOfNotNull(new RestoreWork[]{collector.lastState, collector.pendingState});
             for (RestoreWork work : (ArrayList<RestoreWork>)list) {
-               if (work.snapshot.registration > snapshot.registration || work.request.sequence > request.sequence) {
+               if (work.snapshot.registration > snapshot.registration || work.request.observationVersion > request.observationVersion) {
                   return true;
                }
             }
 
             RestoreWork last = collector.lastState;
-            if (last != null && snapshot.registration == last.snapshot.registration && last.request.sequence == request.sequence) {
+            if (last != null && snapshot.registration == last.snapshot.registration && last.request.observationVersion == request.observationVersion) {
                // The forced flag can only be switched on here, never back off.
                last.forced = last.forced || !release;
             }
 
             RestoreWork pending = collector.pendingState;
-            if (pending != null && snapshot.registration == pending.snapshot.registration && pending.request.sequence == request.sequence) {
+            if (pending != null && snapshot.registration == pending.snapshot.registration && pending.request.observationVersion == request.observationVersion) {
                pending.forced = pending.forced || !release;
             } else {
                // A different registration or sequence replaces the pending state outright.

@@ -34,7 +34,7 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
          List ledger = entry.edits;
          EditSource origin = entry.source;
          Integer sourceCursor = origin.cursor;
-         long target = origin.timestamp;
+         long target = origin.imeLifecycleRevision;
          String bindingOutput = origin.text;
          PendingEntry noEntry = null;
          PendingEntry pendingEntry;
