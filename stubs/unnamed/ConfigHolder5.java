@@ -33,21 +33,20 @@ public final class ConfigHolder5 implements Function3<Object, Object, Object, Ob
 
     /**
      * Kind 6: what a reading of the field held while an undo's restore is pending says of it (the
-     * worker hands the answer to PriorityCodec kind 24). A reading that shows the restored text
-     * with its caret saw the restore (RESTORE_EXPECTED); one that still shows the text before the
-     * undo wrote was taken before the write landed, and gives nothing, so the restore keeps
-     * waiting; any other one shows the field moved on (RESTORE_MISMATCH). Nothing in the tree shows
-     * the body; this is the plainest reading of the restore expectation's fields. It does not
-     * suspend.
+     * worker hands the answer to PriorityCodec kind 24). A reading that shows the field as the
+     * undo left it (the restored text with its caret), or as it was before the write landed, is
+     * the field catching up with the undo: it gives nothing, and the restore keeps holding the
+     * readings, so the keyword put back is not matched again however often the app reports it.
+     * Any other reading shows the field moved on (RESTORE_MISMATCH). Nothing in the tree shows the
+     * body; this is the plainest reading of the restore expectation's fields. It does not suspend.
      */
     private Object restoreState(EditSource reading, InputSnapshot restore) {
         int caret = ArraySorter.resolveCaretOffset(reading);
-        if (reading.text.equals(restore.preWriteText) && caret == restore.preWriteCaret) {
+        if (reading.text.equals(restore.expectedText) && caret == restore.caret
+                || reading.text.equals(restore.preWriteText) && caret == restore.preWriteCaret) {
             return null;
         }
-        InputStateEvent status = reading.text.equals(restore.expectedText) && caret == restore.caret
-                ? InputStateEvent.RESTORE_EXPECTED : InputStateEvent.RESTORE_MISMATCH;
         ExpectationTracker tracker = (ExpectationTracker) this.store.sessionProvider.get();
-        return new RestoreStateEvent(restore, status, tracker.restoreHelper);
+        return new RestoreStateEvent(restore, InputStateEvent.RESTORE_MISMATCH, tracker.restoreHelper);
     }
 }

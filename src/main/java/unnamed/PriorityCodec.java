@@ -43,13 +43,12 @@ public final class PriorityCodec implements SuspendFunction2 {
     }
 
     /**
-     * Kind 24: the restore worker's answer for a held reading (ConfigHolder5 kind 6), with whether
-     * the reading's scan was held for it (forced, which changes nothing here: nothing shows what
-     * it would). Whether the reading saw the restore or shows the field moved on, the undo's
-     * restore is over: while it is still the tracker's pending one it is dropped and reported
-     * (UNDO_RESTORE_STATE), so the readings that follow go on to keyword matching again. The held
-     * reading itself is not matched: the keyword an undo put back is not expanded again. Nothing in
-     * the tree shows the body; this is the plainest reading of its callers.
+     * Kind 24: the restore worker's answer for a held reading that shows the field moved on since
+     * an undo (ConfigHolder5 kind 6), with whether the reading's scan was held for it (forced,
+     * which changes nothing here: nothing shows what it would). The undo's restore is over: while
+     * it is still the tracker's pending one it is dropped and reported (UNDO_RESTORE_STATE), so the
+     * readings that follow go on to keyword matching again; the held reading itself is not
+     * matched. Nothing in the tree shows the body; this is the plainest reading of its callers.
      */
     private void restoreSeen(RestoreStateEvent event) {
         ExpectationTracker tracker = (ExpectationTracker) ((SessionStateManager) this.target).sessionProvider.get();

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
  * Only what callers name is here. No caller shows its constructor: ReplacementController2 builds
  * one over its scope. enqueue and runReplacement run the replacements one after another (see
  * them); isAdmitted, checkInputAdmission and activeFieldIsCurrent2 (ServiceTaskLambda kinds 7, 6
- * and 5) answer from the same state, and workIsCurrent2 too, and isTargetAvailable. The other methods that callers name (
- * reset, restart, runGuarded, and the decompiled ten-argument state machine of runReplacement that
+ * and 5) answer from the same state, and workIsCurrent2 and isTargetAvailable too. The other methods that callers name
+ * (reset, restart, runGuarded, and the decompiled ten-argument state machine of runReplacement that
  * ResultContinuation12 resumes) have no body in the tree and are left missing; offerCopy (below) throws. Callers bump two counters that may be one field under two names (epoch in
  * AccessRevocationContinuation, counter in AccessibilityTask). services holds the callbacks that
  * TaskDispatcher3 kinds 1 and 2 cast and call (see Services). The undo parts the sensitive-field teardown reaches (replacementEngine,
@@ -80,16 +80,16 @@ public final class ReplacementController implements UndoSettings {
 
     /**
      * The undo session of the engine's input (an UndoSession): the sensitive-field teardown clears
-     * it (AccessRevocationContinuation). Held untyped because the session's class is not in the
-     * build yet; whoever builds the engine sets it.
+     * it (AccessRevocationContinuation). Held untyped as the teardown reads it; ReplacementController2,
+     * which builds the engine, sets it.
      */
     public Object inputStatus;
 
     /**
      * The undo coordinator of the engine's runs (an UndoCoordinator2, whose configHolder holds this
      * engine): the sensitive-field teardown completes the pending undo request through it with a
-     * CancelledBySensitiveField outcome (AccessRevocationContinuation). Held untyped because the
-     * coordinator (Kotlin) is not in the build yet; whoever builds the engine sets it.
+     * CancelledBySensitiveField outcome (AccessRevocationContinuation). Held untyped as the teardown
+     * reads it; ReplacementController2, which builds the engine, sets it.
      */
     public Object replacementEngine;
 

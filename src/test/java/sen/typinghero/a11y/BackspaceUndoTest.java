@@ -69,13 +69,20 @@ public class BackspaceUndoTest {
 
         harness.type(";sig", "Best regards");
         harness.backspace(";sig");
-        // The app reports the undo's write; the keyword put back stays, and later keywords expand.
-        AccessibilityEvent written = ServiceHarness.event(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED, harness.field, ServiceHarness.WINDOW);
-        written.setBeforeText("Best regard");
-        written.setRemovedCount(11);
-        written.setAddedCount(4);
-        written.getText().add(";sig");
-        harness.send(written);
+        // The app reports the undo's write (text, then selection); the keyword put back stays, and
+        // later keywords expand.
+        AccessibilityEvent text = ServiceHarness.event(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED, harness.field, ServiceHarness.WINDOW);
+        text.setBeforeText("Best regard");
+        text.setRemovedCount(11);
+        text.setAddedCount(4);
+        AccessibilityEvent selection = ServiceHarness.event(AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED, harness.field, ServiceHarness.WINDOW);
+        selection.setFromIndex(4);
+        selection.setToIndex(4);
+        selection.setItemCount(4);
+        for (AccessibilityEvent event : new AccessibilityEvent[] {text, selection}) {
+            event.getText().add(";sig");
+            harness.send(event);
+        }
         ServiceHarness.await(harness.field, ";sig");
         harness.type(" ;sig", ";sig Best regards");
         harness.controller.destroy();
