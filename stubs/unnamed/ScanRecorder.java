@@ -2,7 +2,7 @@
 // lambdas the shrinker merged into one class; the byte picks the body, kinds 0 to 20), the
 // Function1 counterpart of TriggerProvider. The callers name the call g, map or lookup; all three
 // are the same call. The keyword detection's settings read (kind 10) and the matching queue's
-// callbacks (TriggerProvider kind 5: 12 to 15 and 17) are written below; nothing in the tree shows
+// callbacks (TriggerProvider kind 5: 12 to 17) are written below; nothing in the tree shows
 // the other bodies yet, so each says so when called.
 package unnamed;
 
@@ -38,6 +38,11 @@ public final class ScanRecorder implements Mapper2 {
                 // A snippet decision goes to the replacement through the controller's fieldGuard
                 // (ProviderHost.submitSnippetReplacement).
                 this.controller.fieldGuard.map(argument);
+                return UnitValue.INSTANCE;
+            case 16:
+                // An action decision (a ResolvedAction) runs on the replacement controller's
+                // engine (TypedActionRunner), as a snippet decision's replacement does.
+                TypedActionRunner.submit((ReplacementController2) this.controller.settingsSource.get(), (ResolvedAction) argument);
                 return UnitValue.INSTANCE;
             case 17:
                 // The error a match failed with (SwitchLambda2 kind 11, before 13 ends the match).

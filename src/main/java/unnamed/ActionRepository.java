@@ -22,6 +22,16 @@ public final class ActionRepository {
     }
 
     /**
+     * The action of a typed keyword, found as the snippets are (SnippetDao.findByKeywordOrNormalized):
+     * the stored keyword as typed (DatabaseOperation2 kind 1), else its folded form (findAction);
+     * null when no action has it.
+     */
+    public final Action findByKeywordOrNormalized(String keyword) {
+        Action action = (Action) ComposeHelpers4.runInTransaction(this.database, true, false, new DatabaseOperation2(keyword, (byte) 1));
+        return action != null ? action : findAction(CaseFolder.foldStripped(keyword));
+    }
+
+    /**
      * The request that fetchJob (FetchJob.kt) sends for an app id. fetchJob is called nowhere and
      * neither shows what the request is nor where it goes, so it is not sent.
      */

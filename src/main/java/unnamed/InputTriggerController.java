@@ -86,13 +86,14 @@ public final class InputTriggerController {
    * SuggestionDecisionHandler): enabled when detection is on for the snapshot's package (as
    * settingsFor), visible when suggestions are on, focused when the manual templates are shown
    * even with suggestions off, expanded when keywords are matched from their start only (no
-   * contains suggestions). Nothing shows a setting for delayed actions and prefixes (selected),
-   * so it stays false.
+   * contains suggestions). Nothing shows a setting for delayed actions and prefixes (selected):
+   * it is true, so that a typed action keyword (the seeded macros, run without a delimiter) is
+   * decided on at all.
    */
   public final BooleanFlags triggerDecisionOptions(EditSource snapshot, AppOptions options) {
     TemplateConfig detection = options.detection;
     OverlayLayout suggestion = options.suggestion;
-    return new BooleanFlags(detectsIn(detection, snapshot.packageName), suggestion.enabled, suggestion.alwaysShowMatchingManualTemplates, false, suggestion.matchKeywordFromStart);
+    return new BooleanFlags(detectsIn(detection, snapshot.packageName), suggestion.enabled, suggestion.alwaysShowMatchingManualTemplates, true, suggestion.matchKeywordFromStart);
   }
 
   /**

@@ -1025,7 +1025,7 @@ public final class ReplacementController2 {
      * that can no longer be searched is taken when it has the focus itself. The caller recycles
      * the node.
      */
-    private AccessibilityNodeInfo findTargetNode(Integer windowId) {
+    AccessibilityNodeInfo findTargetNode(Integer windowId) {
         AccessibilityNodeInfo root = null;
         if (windowId != null) {
             List<AccessibilityWindowInfo> windows = this.service.getWindows();

@@ -17,8 +17,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  *
  * Kind 0 is the scan step the matching queue runs on a CandidatesFound (InputMatcher.match): its
  * candidates go to the snippet lookup (second; the trigger controller's snippet source answers
- * with the exact-keyword summaries, SnippetRepository.apply), which make the TriggerMatchSummaries
- * of the scan, with no action, partial, unknown or conflicting match. The other kinds show no
+ * with the exact-keyword summaries, SnippetRepository.apply), then to the macros table for the
+ * exact action matches (ActionTriggerLookup), which make the TriggerMatchSummaries of the scan,
+ * with no partial, unknown or conflicting match. The other kinds show no
  * body, so running one throws until it is known.
  */
 public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
@@ -28,8 +29,10 @@ public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
     public final Object third;
     /** The argument a copy runs with (kind 0: the CandidatesFound). */
     public Object argument;
-    /** 0 before the lookup is made, 1 when it resumes with its answer. */
+    /** 0 before the lookup is made, 1 when it resumes with its answer, 2 with the action matches. */
     public int label;
+    /** Kind 0: the snippet summaries, kept while the action matches are read. */
+    public Object snippetSummaries;
 
     public SuspendTask5(Object first, Object second, Continuation continuation, byte kind) {
         this(first, second, null, continuation, kind);
@@ -56,6 +59,19 @@ public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
         return copy;
     }
 
+    /**
+     * Kind 0's second step: the candidates' exact action matches (ActionTriggerLookup, the macros
+     * table), or the answer this copy resumes with once they are read.
+     */
+    private Object actionMatches(CandidatesFound found, Object summaries, Object result) {
+        if (this.label == 2) {
+            return result;
+        }
+        this.label = 2;
+        this.snippetSummaries = summaries;
+        return ActionTriggerLookup.exactActionMatches(found.candidates, this);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.caseIndex != 0) {
@@ -70,9 +86,15 @@ public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
             if (summaries == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return summaries;
             }
-        } else {
+        } else if (this.label == 1) {
             summaries = result;
+        } else {
+            summaries = this.snippetSummaries;
         }
-        return new TriggerMatchSummaries(found, (ArrayList) summaries, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList());
+        Object actions = actionMatches(found, summaries, result);
+        if (actions == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return actions;
+        }
+        return new TriggerMatchSummaries(found, (ArrayList) summaries, (ArrayList) actions, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList());
     }
 }
