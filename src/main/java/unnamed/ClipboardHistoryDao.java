@@ -24,24 +24,41 @@ public final class ClipboardHistoryDao {
                 statement.getLong(createdAt), statement.getLong(updatedAt));
     }
 
-    /** The DAO's two entity adapters on a connection (ClipboardHistoryFunction: mode 0 writeDao, the others readDao). */
-    public final EntityAdapter writeDao = new EntityAdapter("writeDao");
-    public final EntityAdapter readDao = new EntityAdapter("readDao");
-
     /**
-     * A Room entity adapter of the clipboard_history entity, run on a connection with one entry.
-     * Neither its statement nor what it answers is in the tree (no caller shows whether it
-     * inserts, updates or deletes the row), so it throws.
+     * The DAO's two entity adapters on a connection (ClipboardHistoryFunction: mode 0 writeDao, the
+     * others readDao). The tree names no statement for either; the plainest that the callers show
+     * are taken: writeDao inserts a new entry (ClipboardSaver.insertHistory, TransactionBlock kind
+     * 15), readDao deletes the entry by its id (the history screen's delete, ScreenViewModel).
      */
-    public static final class EntityAdapter {
-        public final String name;
+    public final EntityAdapter writeDao = new EntityAdapter((byte) 0);
+    public final EntityAdapter readDao = new EntityAdapter((byte) 1);
 
-        EntityAdapter(String name) {
-            this.name = name;
+    /** A Room entity adapter of the clipboard_history entity, run on a connection with one entry. */
+    public static final class EntityAdapter {
+        public final byte kind;
+
+        EntityAdapter(byte kind) {
+            this.kind = kind;
         }
 
         public Object D(Database connection, ClipboardHistory history) {
-            throw new UnsupportedOperationException("ClipboardHistoryDao." + this.name + ": body not recovered");
+            // As Room binds an entity: the values as parameters, an id of 0 as a new row id.
+            Statement statement = connection.prepare(this.kind == 0
+                    ? "INSERT INTO clipboard_history (id, content, copyCount, createdAt, updatedAt) VALUES (nullif(?, 0), ?, ?, ?, ?)"
+                    : "DELETE FROM clipboard_history WHERE id = ?");
+            try {
+                statement.bindLong(1, history.getId());
+                if (this.kind == 0) {
+                    statement.bindText(2, history.getContent());
+                    statement.bindLong(3, history.getCopyCount());
+                    statement.bindLong(4, history.getCreatedAt());
+                    statement.bindLong(5, history.getUpdatedAt());
+                }
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
         }
     }
 }

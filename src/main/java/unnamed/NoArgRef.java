@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * 22 ProviderHost.cancelCopyFallback(), 23 ProviderHost.imeConnectionActive(),
  * 24 ImeInputTracker.isAllowed(), 25 WindowBoundsTracker.closeTriggerSuggestionOverlayHost(),
  * 26 WindowBoundsTracker.closeQuickAccessOverlayHost(), 27 ReplacementController2.revokePromptForClose(),
- * 28 ReplacementController2.cancelActivePrompt(), 29 ReplacementController2.closePromptOverlayHost().
+ * 28 ReplacementController2.cancelActivePrompt(), 29 ReplacementController2.closePromptOverlayHost(),
+ * 30 StatusController.isHistoryEnabled() (the clipboard tracker's predicate, ActionFactory kind 0).
  *
  * The functions of ids 5, 6 and 25 are not in the tree yet; those ids throw until they are.
  */
@@ -61,6 +62,8 @@ public final class NoArgRef extends FunctionReferenceBase implements ValueSuppli
             case 29:
                 ((ReplacementController2) this.receiver).closePromptOverlayHost();
                 return UnitValue.INSTANCE;
+            case 30:
+                return ((StatusController) this.receiver).isHistoryEnabled();
             default:
                 throw new UnsupportedOperationException("NoArgRef " + this.id + ": " + getName());
         }

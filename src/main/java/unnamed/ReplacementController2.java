@@ -8,6 +8,7 @@ import android.widget.Toast;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -951,7 +952,7 @@ public final class ReplacementController2 {
     public final PlainExpansion expandSnippet(String content, String keyword) {
         try {
             BundleVisitor options = new BundleVisitor();
-            TextSnippetDocument document = TextChunker.splitText(content, options, () -> { });
+            TextSnippetDocument document = withClipboardText(TextChunker.splitText(content, options, () -> { }));
             DateTimeOptions dateTime = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).dateTime;
             TemplateFormatter formatter = new TemplateFormatter(document, DateTime.now(), null, dateTime,
                     Locale.getDefault(), options, keyword, null);
@@ -969,6 +970,30 @@ public final class ReplacementController2 {
             // Falls through to the stored text.
         }
         return content.isEmpty() ? null : new PlainExpansion(content.length(), content);
+    }
+
+    /**
+     * The document with each clipboard placeholder ({clipboard}, %clipboard_paste%) in the
+     * clipboard's current text, as a resolved part (empty text when the clipboard holds none); the
+     * clipboard is read only for a snippet that has the placeholder. The tree shows no step that
+     * fills that kind (TemplateFormatter fills only its own placeholder kind from its argument, and
+     * the clipboard read through the focused overlay, ClipboardAccessOverlay, is built by nothing),
+     * so the service reads the clipboard directly.
+     */
+    private TextSnippetDocument withClipboardText(TextSnippetDocument document) {
+        ArrayList nodes = null;
+        String text = null;
+        for (int i = 0; i < document.nodes.size(); i++) {
+            Object node = document.nodes.get(i);
+            if (node instanceof PlaceholderNode && ObjectChecks.areEqual(((PlaceholderNode) node).kind, ClipboardPaste.INSTANCE)) {
+                if (nodes == null) {
+                    nodes = new ArrayList(document.nodes);
+                    text = AndroidCompat.getPrimaryClipText(this.context);
+                }
+                nodes.set(i, new ResolvedText(text != null ? text : ""));
+            }
+        }
+        return nodes != null ? new TextSnippetDocument(nodes) : document;
     }
 
     /**

@@ -69,6 +69,14 @@ public final class StatusController {
         return ((Boolean) this.overlayPermissionChecker.get()).booleanValue() && !((Boolean) this.isAdvancedProtectionEnabled.get()).booleanValue();
     }
 
+    /**
+     * Whether copied text is recorded in the clipboard history now (the settings'
+     * clipboard.historyEnabled, read on each call): the clipboard tracker's predicate.
+     */
+    public final boolean isHistoryEnabled() {
+        return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).clipboard.historyEnabled;
+    }
+
     /** The sync controller (controllerLazy, ActionFactory kind 0), built on first use. */
     public final SyncController getTracker() {
         return (SyncController) this.controllerLazy.getValue();

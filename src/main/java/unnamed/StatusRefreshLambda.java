@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks of the overlay status controller, one class for several; kind picks the block.
- * Kind 1 is StatusController.refreshLambda, which nothing in the tree runs yet: its body is not
- * known, so it throws.
+ * Kind 1 is StatusController.refreshLambda, the clipboard tracker's sink (ActionFactory kind 0): the
+ * clip it read (the result's values) goes to the store's watcher as DispatchedEffect kind 4 hands a
+ * snapshot on, with the time of the previous read as the last handled time, so a changed clip is
+ * saved in the history and the first read after a start is only the baseline.
  */
 public final class StatusRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusController controller;
@@ -36,6 +38,13 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("StatusRefreshLambda " + this.kind + ": no caller shows the body");
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("StatusRefreshLambda " + this.kind + ": no caller shows the body");
+        }
+        StatusStore store = this.controller.getStatusStore();
+        long now = System.currentTimeMillis();
+        new DispatchedEffect(store.watcher, now, store.lastReadAt, (byte) 4).map(((SyncResult) this.argument).getValues());
+        store.lastReadAt = now;
+        return Unit.INSTANCE;
     }
 }

@@ -388,10 +388,12 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
             }
         }
         // The keyword detection takes the fields' inputs, the trigger matching the candidates it
-        // finds (the service's ActionSet starts them with the other components).
+        // finds, the direct capture the copied texts for the clipboard history (the service's
+        // ActionSet starts them with the other components).
         ActionSet actions = (ActionSet) this.appComponents.getHelperLazy().getValue();
         actions.startKeywordDetection.get();
         actions.startTriggerMatching.get();
+        actions.startDirectCapture.get();
         // While connected the app's activities reach the service through its holder
         // (ShowQuickAccessActivity); onDestroy takes it out again.
         A11yServiceHolder.INSTANCE.service = this;
@@ -437,6 +439,10 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
     public void onDestroy() {
         if (A11yServiceHolder.INSTANCE.service == this) {
             A11yServiceHolder.INSTANCE.service = null;
+        }
+        // The direct capture started when connected stops listening to the clipboard.
+        if (this.appComponents != null && this.appComponents.getHelperLazy().isInitialized()) {
+            ((ActionSet) this.appComponents.getHelperLazy().getValue()).closeDirectCapture.get();
         }
         // Kind 0 is the screen-off teardown: sessions, overlay and panels are closed.
         if (this.appComponents != null) {
