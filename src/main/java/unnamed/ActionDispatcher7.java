@@ -166,8 +166,8 @@ public final class ActionDispatcher7 implements Mapper2 {
         } else if (action instanceof BackupIntervalSignal) {
             BackupInterval interval = ((BackupIntervalSignal) action).interval;
             ((Mapper2) sequencer.backupIntervalAction).map(interval);
-        } else if (action instanceof SettingsKeyRequest) {
-            FieldDescriptor key = ((SettingsKeyRequest) action).key;
+        } else if (action instanceof WrappedValue) {
+            FastTypingBehavior key = ((WrappedValue) action).value;
             // Only one key is processed at a time: the event is dropped while pendingKey is set.
             // The state is written before the coroutine is launched.
             if (((DetectionConfig) detection.upstream.getValue()).pendingKey == null) {

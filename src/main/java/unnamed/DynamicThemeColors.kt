@@ -297,12 +297,12 @@ object DynamicThemeColors {
         }
         // Matching is by enum name. A missing, renamed or unknown stored name falls back to
         // WALLPAPER instead of throwing.
-        val colorSource = ColorSchemeSource::class.java.enumConstants
-            ?.firstOrNull { it.name == appearance.colorSchemeSource } ?: ColorSchemeSource.WALLPAPER
+        val colorSource = AndroidSettingMode::class.java.enumConstants
+            ?.firstOrNull { it.name == appearance.colorSchemeSource } ?: AndroidSettingMode.WALLPAPER
         // WALLPAPER only takes effect from API 31 (S). On older devices it falls through to the
         // fixed schemes below, chosen by resolvedContrast.
-        val isWallpaper = colorSource == ColorSchemeSource.WALLPAPER
-        val isCustomSeed = colorSource == ColorSchemeSource.CUSTOM
+        val isWallpaper = colorSource == AndroidSettingMode.WALLPAPER
+        val isCustomSeed = colorSource == AndroidSettingMode.CUSTOM
         val context = LocalContext.current
         val configuration = LocalConfiguration.current
         val languageTag = uiState.appearance.language

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend blocks without parameters, queued on a work queue (RecordStore.enqueue), chosen by kind.
  * Kind 1: the language action (ActionDispatcher5 kind 7), queued on
- * AppLocaleManager.languageChanges with the language tag and the context: applies the tag as the
- * app language. Kind 0 (SuspendLambdaAdapter's undo mutation, with the plan and the
+ * AppLocaleManager.languageChanges with the language tag and the context: writes the tag as the
+ * setting appearance.language (TextSupplier kind 0, the settings update that nothing else builds)
+ * and applies it as the app language. Nothing shows the order of the two steps; the setting is
+ * written first. Kind 0 (SuspendLambdaAdapter's undo mutation, with the plan and the
  * UndoCoordinator): its body is not in the code, so it throws.
  */
 public final class MultiStepCoroutine extends SuspendLambda implements Function1<Object, Object> {
@@ -38,6 +40,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function1
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 1) {
+            new TextSupplier((String) first, (byte) 0).get();
             AppLocaleManager.applyAppLocale((android.content.Context) second, (String) first);
             return Unit.INSTANCE;
         }

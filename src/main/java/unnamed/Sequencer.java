@@ -13,7 +13,8 @@ import kotlinx.coroutines.Job;
  * use case (ManualBackupManager.execute), a background job over the SnippetViewModel, the
  * clipboard-history wipe (ClipboardSaver.deleteAll), the options component's state and the
  * language action (ActionDispatcher5 kind 7). The screens' reducers (ActionDispatcher7,
- * StateUpdateCoroutine, SuspendBlock2) read further members that are not written here.
+ * StateUpdateCoroutine, SuspendBlock2) read further members that are not written here; its own
+ * event handler (onEvent) is ActionDispatcher7 kind 15.
  */
 public final class Sequencer extends ViewModelBase {
     public final Object eventHandler;
@@ -39,6 +40,12 @@ public final class Sequencer extends ViewModelBase {
     public AppOptions appliedSettings;
     /** The flag set by the crash-report sharing action and cleared after a successful share. */
     public boolean flag;
+
+    /**
+     * The settings screen's event handler (ActionDispatcher7 kind 15 over this view model), built
+     * with it: the screen's composables hand each event (a SharePreparedBase) to it.
+     */
+    public final ActionDispatcher7 onEvent = new ActionDispatcher7(this, (byte) 15);
 
     /** The dispatcher the backup import runs on (StateUpdateCoroutine kind 1): file work, so IO. */
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();

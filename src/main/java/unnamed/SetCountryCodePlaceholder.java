@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Settings action: the text that KeyedDbFunction kind 27 stores in the Android options.
+ * Settings action: the custom colour seed (android.customColorSeed, KeyedDbFunction kind 27).
  */
 public final class SetCountryCodePlaceholder extends SharePreparedBase {
     public final String value;

@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
+ * The statistics share switch's event (StatisticsSettingChange kind 2): it sets
+ * statistics.allowShare (SettingsStateReducer kind 18), not haptic feedback, whose event is
+ * SetKeywordDetectionAppsModePlaceholder.
  * Equality and hash depend only on enabled, so two instances with the same flag are
  * interchangeable as keys.
  */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Settings action: the Android-options flag that SettingsStateReducer kind 15 writes.
+ * Settings action: haptic feedback on or off (android.enableHapticFeedback, SettingsStateReducer
+ * kind 15), as the haptic feedback row sends it (SettingBlock kind 5).
  */
 public final class SetKeywordDetectionAppsModePlaceholder extends SharePreparedBase {
     public final boolean enabled;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Settings action: a number handed on as IntAction kind 9.
+ * Settings action: the theme (android.nightMode: -1 system, 1 light, 2 dark), handed on as
+ * IntAction kind 9.
  */
 public final class SetTheme2Placeholder extends SharePreparedBase {
     public final int value;

@@ -16,9 +16,9 @@ class StateUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
    var started: Boolean = false
    val kind: Byte
    val store: Sequencer
-   val query: FieldDescriptor
+   val query: FastTypingBehavior
 
-   constructor(sequencer: Sequencer, descriptor: FieldDescriptor, completion: Continuation<Any?>?, kind: Byte) : super(
+   constructor(sequencer: Sequencer, descriptor: FastTypingBehavior, completion: Continuation<Any?>?, kind: Byte) : super(
       2, completion
    ) {
       this.kind = kind

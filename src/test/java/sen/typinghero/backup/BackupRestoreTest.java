@@ -39,7 +39,7 @@ import unnamed.TreeWalker;
 public class BackupRestoreTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    static File backupDir;
+    public static File backupDir;
 
     /** The picked backup folder as a document tree: its files are the children of the root. */
     public static class BackupFolderProvider extends ContentProvider {

@@ -1,5 +1,0 @@
-// Replacement of library code: the base class (shrunk name) of WrappedValue; the callers use none of its members.
-package unnamed;
-
-public abstract class WrappedValueBase {
-}
