@@ -14,7 +14,8 @@ import kotlinx.coroutines.Dispatchers;
  * its bootstrapCoordinator$delegate, whose initializer is ActivityActionHandler kind 7: the
  * activity's lifecycle scope, the two counts the bootstrap loads (each read in a database
  * transaction, so on dispatcher, the IO dispatcher) and the three-argument lambda that then gets
- * the sync source and the two counts (ComposeLambdaBody kind 21).
+ * the sync source and the two counts (ComposeLambdaBody kind 21, which starts the support e-mail
+ * with them: requestSync is the activity's requestSupportEmail).
  */
 public final class BootstrapCoordinator {
     public final AtomicBoolean bootstrapInitiated = new AtomicBoolean(false);

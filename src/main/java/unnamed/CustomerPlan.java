@@ -4,9 +4,10 @@ package unnamed;
  * The plan the customer holds, as the support e-mail describes it (ComposeLambdaBody kind 21):
  * FreeState, BasicState, LifetimeState or SubscriptionState, with the customer's user id and the
  * store's order id of the purchase (empty when there is none). A lifetime or subscription plan
- * bought over an earlier Basic purchase is upgraded and keeps that Basic purchase.
+ * bought over an earlier Basic purchase is upgraded and keeps that Basic purchase. MainActivity2's
+ * support e-mail (requestSync) and its coordinator (SuspendTask kind 26) name it SyncSource.
  */
-public abstract class CustomerPlan {
+public abstract class CustomerPlan implements SyncSource {
     private final String userId;
     private final String orderId;
     private final PurchaseRecord basicPurchase;

@@ -43,8 +43,20 @@ public final class CustomerSyncHost extends ViewModelBase {
         throw new ErrorWrapper(new ErrorInfo(StateKind.ConfigurationError, "Billing is not rebuilt: there is no backend."));
     }
 
-    /** Handles a screen event (a RefreshAction, a SelectionSource...). Nothing in the tree shows what it does. */
+    /**
+     * Handles a screen event. A RefreshAction asks billing for the customer info again (the
+     * billing stand-in answers "not paid": the info stays empty). A SelectionSource (a purchase
+     * started from the window failed) goes to the app log with its error code, as ActionDispatcher10
+     * kind 15 adds it; nothing shows under which event, so it is logged as the purchases' failure
+     * (PURCHASES_SYNC_FAILED). Nothing shows other events.
+     */
     public final void dispatch(Object event) {
-        throw new UnsupportedOperationException("CustomerSyncHost.dispatch");
+        if (event instanceof RefreshAction) {
+            TextEditUtils.refreshCustomerInfo(true);
+        } else if (event instanceof SelectionSource) {
+            ((ErrorReporter2) cacheStore).report(ErrorCode.PURCHASES_SYNC_FAILED, new ActionDispatcher10(event, (byte) 15));
+        } else {
+            throw new UnsupportedOperationException("CustomerSyncHost.dispatch: " + event);
+        }
     }
 }

@@ -257,6 +257,7 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
          return PlayServicesAvailability.instance.availability(host, 12451000) == 0;
       }
       case 17:
+         // requestSupportEmail: the activity's support e-mail step, its requestSync.
          ((MainActivity2) this.receiver).requestSync();
          return UnitValue.INSTANCE;
       case 18:

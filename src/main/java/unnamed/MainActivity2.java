@@ -236,12 +236,17 @@ public abstract class MainActivity2 extends ComposeActivity {
         serviceEnabledState.update(null, serviceEnabled);
     }
 
+    /**
+     * The support e-mail (requestSupportEmail, as the main window's content names it, DispatchTask3
+     * kind 17): the customer's plan and the two counts the coordinator loads go to its e-mail step
+     * (ComposeLambdaBody kind 21).
+     */
     public final void requestSync() {
         AccountSnapshot account = (AccountSnapshot) QuestProgress.getInstance().state.getValue();
         BootstrapCoordinator coordinator = (BootstrapCoordinator) bootstrapCoordinator$delegate.getValue();
-        // With no account snapshot, a DefaultSyncSource is used instead of one mapped from the
+        // With no account snapshot, the free plan (FreeState) is used instead of one mapped from the
         // account.
-        SyncSource source = account != null ? AccountMappers.toSyncSource(account) : new DefaultSyncSource(3, null);
+        SyncSource source = account != null ? AccountMappers.toSyncSource(account) : new FreeState(3, null);
         coordinator.getClass();
         // Only the first request starts the bootstrap.
         if (!coordinator.bootstrapInitiated.compareAndSet(false, true)) {

@@ -206,6 +206,14 @@ public final class SupportScreenContent implements Function2 {
 
                         Function0 vad = (Function0) _current5;
 
+                        // A launch with SHOW_PREMIUM opens the premium offer as the banner does (va2)
+                        // and is then handled (va, with its request id). The content's own handling of
+                        // it is not in the tree; this is the plainest one.
+                        if (voiceSearchQuery) {
+                            va2.invoke();
+                            va.map(voiceInputRequestCode);
+                        }
+
                         var companion = AppOptions.Companion;
                         SupportContent.RenderSupportContent(appOptions, tierState, billingState, autocompletionState, clipboardState, sessionState, speedState, sessionRecordingState, preferencesState, instatoken, l, customerID, remoteServiceStatus2, va2, route, voiceInputToolId, voiceInputRequestCode, isVoiceInputActive, voiceSearchQuery, extraBinaryStreams, isVoiceInputUnavailable, va, va4, va5, va6, vad, composer, 153391616);
 
