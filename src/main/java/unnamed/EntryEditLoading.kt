@@ -42,8 +42,9 @@ fun List<*>.toMacros(): List<Action> = this as List<Action>
  * The editor's state for a route without a draft: the snippet with [keyword] in Edit mode when it
  * exists (its templates in position order, its selection strategy, expand-after-space flag and
  * folder, each also as the original that the unchanged-edit check compares with), otherwise a new
- * snippet in Create mode in [folderId] with the keyword and one template holding [templateText]
- * (the route's initial text, or the seed it was stored as). The rows are read on the store's
+ * snippet in Create mode in [folderId] with the keyword, one template holding [templateText]
+ * (the route's initial text, or the seed it was stored as) and the settings' default
+ * expand-after-space (textSnippet.defaultExpandAfterTypingSpace). The rows are read on the store's
  * dispatcher.
  */
 suspend fun EntryEditViewModel.loadState(folderId: Long, keyword: String, templateText: String, key: String): EditorState {
@@ -61,6 +62,7 @@ suspend fun EntryEditViewModel.loadState(folderId: Long, keyword: String, templa
             initialKeyword = keyword,
             keyword = TextFieldState(6, 0L, keyword),
             templates = templates,
+            expandAfterSpace = (settingsProvider.get() as AppOptions).textSnippet.defaultExpandAfterTypingSpace,
         )
     }
     val sorted = rows.sortedBy { it.position }

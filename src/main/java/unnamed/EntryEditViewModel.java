@@ -14,9 +14,12 @@ import sen.typinghero.database.Action;
  * state (EditorState(key = ""), as StateMutator resets one) until MessageLoadCoroutine's load applies
  * the loaded one, so the lambdas that read it never meet null.
  *
- * Left missing because nothing in the tree shows its body: the suspend applyChanges(first, second,
- * third) that saves the editor's changes (SuspendLambdaContinuation re-enters it). The load of the
- * edited snippet (loadState) and the snippet/macro conversions are in EntryEditLoading.kt.
+ * Its events (onEvent: load, keyword and template input, save, delete) are handled in
+ * EntryEditEvents.kt, the save itself by saveEntry (MultiEntrySuspendLambda.kt) through
+ * SnippetStoreSaver. Left missing because nothing in the tree shows its body: the suspend
+ * applyChanges(first, second, third) that SuspendLambdaContinuation re-enters, a pending file. The
+ * load of the edited snippet (loadState) and the snippet/macro conversions are in
+ * EntryEditLoading.kt.
  */
 public final class EntryEditViewModel extends ViewModelBase {
     /** The snippet repository (a SnippetStore, MainActivity2.database). */
@@ -88,19 +91,33 @@ public final class EntryEditViewModel extends ViewModelBase {
     }
 
     /**
-     * The save of the editor's state that saveEntry (MultiEntrySuspendLambda.kt) runs; nothing in
-     * the tree shows what it is or how the view model gets it.
+     * The editor's events (Start, UpdateKeywordInput, UpdateTemplateInput, ItemStatus.CONFIRM and
+     * DELETE): the sink the editor destination hands its composable (MainDestinationContent's
+     * onDetailClick, to which StateDispatcher kind 11 forwards them).
      */
+    public final void onEvent(Object event) {
+        EntryEditEventsKt.handleEvent(this, event);
+    }
+
+    /** The save of the editor's state that saveEntry (MultiEntrySuspendLambda.kt) runs: its rows written to the store. */
     public final EditorStateSaver getSessionManager() {
-        throw new UnsupportedOperationException("EntryEditViewModel.sessionManager: nothing in the tree shows the editor's save");
+        return new SnippetStoreSaver((SnippetStore) this.repository);
     }
 
     /**
-     * Reports a finished save on the main thread (saveEntry in MultiEntrySuspendLambda.kt calls it
-     * whether or not the save succeeded); nothing in the tree shows its body.
+     * Reports a finished save on the main thread (saveEntry calls it whether or not the save
+     * succeeded): while the editor still shows the saved entry, a saved state becomes the stored
+     * snippet in Edit mode, a refused one keeps the form and carries the refusal as its error.
+     * Nothing reads the callback's members.
      */
-    public final void onSaveFinished(CheckResult result, SaveCallback callback, EditorState state) {
-        throw new UnsupportedOperationException("EntryEditViewModel.onSaveFinished: nothing in the tree shows it");
+    public final void onSaveFinished(CheckResult result, SaveCallback callback, EditorState saved) {
+        ActionNoticeEffects.revalidate(this.state, current -> {
+            EditorState state = (EditorState) current;
+            if (!ComposeUtils2.areEqual(state.key, saved.key)) {
+                return state;
+            }
+            return result instanceof ContactPermissionSuccess ? EntryEditEventsKt.withOriginals(state, saved) : EntryEditEventsKt.withError(state, result);
+        }, 0);
     }
 
     /**

@@ -6,8 +6,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambdas chosen by kind. Kind 23: started by TypingHero.onCreate with the application, on
- * the IO dispatcher. Nothing in the code shows what it does, so it throws; the kinds of the other
- * callers (21, 22) belong to their parts and throw here as well.
+ * the IO dispatcher. Nothing in the code shows what it does, so it throws; kind 22 belongs to its
+ * part and throws here as well. Kind 21: the snippet editor's Create-time flag, which
+ * MessageLoadCoroutine reads from the editor's store (a SnippetStore) for a new snippet of an
+ * unpaid plan and hands on as the state's third plan flag, which nothing reads; nothing shows
+ * what it asks, so it is the plainest question of the store there: whether it holds any snippet.
  */
 public final class LambdaRunner extends SuspendLambda implements SuspendFunction2 {
     public final Object first;
@@ -39,6 +42,8 @@ public final class LambdaRunner extends SuspendLambda implements SuspendFunction
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 21:
+                return Boolean.valueOf(!((SnippetStore) first).primary.getAll().isEmpty());
             default:
                 throw new UnsupportedOperationException("LambdaRunner kind " + kind + ": body not recovered");
         }

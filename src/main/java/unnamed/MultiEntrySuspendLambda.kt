@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.graphics.shapes.RoundedPolygon
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -131,4 +132,16 @@ private suspend fun saveEntry(
     withContext(Dispatchers.Main.immediate) {
         w.onSaveFinished(saveResult, callback, x)
     }
+}
+
+/**
+ * Runs saveEntry for [state] in the view model's scope (the editor's Confirm). The draft of the
+ * state's navigation entry, when the draft store holds one, is committed with the save; no seed
+ * follows it.
+ */
+fun EntryEditViewModel.launchSave(state: EditorState) {
+    val drafts = draftStore
+    val generation = drafts?.let { synchronized(it.lock) { it.drafts[state.key] as String? } }
+    val draft = generation?.let { SessionId(state.key, it) }
+    ViewModelScopes.getViewModelScope(this).launch { saveEntry(this@launchSave, state, draft, "", SaveCallback.NONE) }
 }
