@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
@@ -45,9 +46,51 @@ public class ComposeHostView extends FrameLayout implements AnimationStart {
                 CompositionLocals.localConfiguration.provides(getResources().getConfiguration()),
                 CompositionLocals.localResources.provides(getResources()), CompositionLocals.localView.provides(this),
                 CompositionLocals.localAnimationStart.provides(this), CompositionLocals.localInputController.provides(KEYBOARD),
-                CompositionLocals.localFocusController.provides(FOCUS)});
+                CompositionLocals.localFocusController.provides(FOCUS), CompositionLocals.localDensity.provides(density()),
+                CompositionLocals.localWindowInfo.provides(windowInfo()), CompositionLocals.localLayoutDirection.provides(
+                        getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)});
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProviders();
+    }
+
+    /** The view's density and font scale, as ProvideAndroidCompositionLocals provides them (Density(context)). */
+    private Density density() {
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+
+    /** The window's information: its container is the display's size (nothing is laid out); it has the focus. */
+    private WindowDetailsImpl windowInfo() {
+        return new DisplayWindow(((long) getResources().getDisplayMetrics().widthPixels << 32) | getResources().getDisplayMetrics().heightPixels);
+    }
+
+    private static final class DisplayWindow implements WindowInfo, WindowDetailsImpl {
+        private final long size;
+
+        DisplayWindow(long size) {
+            this.size = size;
+        }
+
+        @Override
+        public long containerSize() {
+            return size;
+        }
+
+        @Override
+        public boolean isWindowFocused() {
+            return true;
+        }
     }
 
     /** The Content() composable: composes the content inside the calling composition. */

@@ -1,4 +1,4 @@
-// Stand-in for the main window's content under its navigation controller (a Compose lambda that TextFieldContentHost builds with every value the tabs need) under a made-up name: it keeps the values and draws nothing under the composer stand-in.
+// Stand-in for the main window's content under its navigation controller (a Compose lambda that TextFieldContentHost builds with every value the tabs need) under a made-up name: the scaffold, tabs, bars, sheets and transitions are not drawn; it composes the navigation's current entry through the destinations' entry content (SearchScreenContent, then MainDestinationContent), handing each value on by its place in the destinations' arguments.
 package unnamed;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ public final class HostContentLambda implements SuspendFunction2 {
     public final Callback1 onAction;
     public final DetectionConfig focusState;
     public final TextSnippetUiState textFieldState;
-    public final TextTarget onTextChange;
+    public final TextSnippetEditorRoute onTextChange;
     public final String placeholder;
     public final TextSelectionController clipboardState;
     public final VisibilityState visibility;
@@ -38,26 +38,26 @@ public final class HostContentLambda implements SuspendFunction2 {
     public final CrossfadeHolder2 transitions;
     public final MainWindowEnvironment contextState;
     public final Callback1 onSubmit;
-    public final SelectionState colorA;
-    public final SelectionState colorB;
-    public final SelectionState colorC;
-    public final SelectionState colorD;
-    public final SelectionState colorE;
+    public final ItemBinder colorA;
+    public final ItemBinder colorB;
+    public final ItemBinder colorC;
+    public final ItemBinder colorD;
+    public final ItemBinder colorE;
     public final Callback secondaryCallback;
     public final Callback3 shapeHolder;
     public final ClipboardFeatureState options;
     public final FlowSource paddingHolder;
-    public final SelectionState colorF;
+    public final ItemBinder colorF;
     public final KeyboardStateHolder keyboardState;
     public final Callback1 onCopy;
     public final ScrollTracker scrollState;
     public final Callback1 onPaste;
-    public final CursorState cursorState;
+    public final TierProvider cursorState;
     public final Callback primaryCallback;
     public final Callback tertiaryCallback;
     public final Callback onCut;
     public final Callback onSelectAll;
-    public final TextTarget state;
+    public final TextSnippetEditorRoute state;
     public final SessionEntry animationSpec;
     public final FlowSource shadowHolder;
     public final boolean hasBasicPlan;
@@ -66,7 +66,7 @@ public final class HostContentLambda implements SuspendFunction2 {
     public final Callback1 onDrag;
     public final MutableStateValue expandedState;
 
-    public HostContentLambda(CustomerAttributes actionState, Callback1 onAction, DetectionConfig focusState, TextSnippetUiState textFieldState, TextTarget onTextChange, String placeholder, TextSelectionController clipboardState, VisibilityState visibility, boolean hideHeader, long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform, Callback1 onFocusChanged, Callback onKeyboardAction, Callback1 onClick, Callback onLongClick, Callback1 onDismiss, boolean readOnly, Callback1 onValueChange, Callback1 onImeAction, long accentColor, Route selection, String clipboardText, boolean isKnownKind, Map kindCounters, boolean showBadge, ToggleEnum enabledMode, Callback onSelectionChange, boolean showContent, ModeEnum textStyleHolder, CrossfadeHolder2 transitions, MainWindowEnvironment contextState, Callback1 onSubmit, SelectionState colorA, SelectionState colorB, SelectionState colorC, SelectionState colorD, SelectionState colorE, Callback secondaryCallback, Callback3 shapeHolder, ClipboardFeatureState options, FlowSource paddingHolder, SelectionState colorF, KeyboardStateHolder keyboardState, Callback1 onCopy, ScrollTracker scrollState, Callback1 onPaste, CursorState cursorState, Callback primaryCallback, Callback tertiaryCallback, Callback onCut, Callback onSelectAll, TextTarget state, SessionEntry animationSpec, FlowSource shadowHolder, boolean hasBasicPlan, Callback1 onHover, Callback onFocusLost, Callback1 onDrag, MutableStateValue expandedState) {
+    public HostContentLambda(CustomerAttributes actionState, Callback1 onAction, DetectionConfig focusState, TextSnippetUiState textFieldState, TextSnippetEditorRoute onTextChange, String placeholder, TextSelectionController clipboardState, VisibilityState visibility, boolean hideHeader, long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform, Callback1 onFocusChanged, Callback onKeyboardAction, Callback1 onClick, Callback onLongClick, Callback1 onDismiss, boolean readOnly, Callback1 onValueChange, Callback1 onImeAction, long accentColor, Route selection, String clipboardText, boolean isKnownKind, Map kindCounters, boolean showBadge, ToggleEnum enabledMode, Callback onSelectionChange, boolean showContent, ModeEnum textStyleHolder, CrossfadeHolder2 transitions, MainWindowEnvironment contextState, Callback1 onSubmit, ItemBinder colorA, ItemBinder colorB, ItemBinder colorC, ItemBinder colorD, ItemBinder colorE, Callback secondaryCallback, Callback3 shapeHolder, ClipboardFeatureState options, FlowSource paddingHolder, ItemBinder colorF, KeyboardStateHolder keyboardState, Callback1 onCopy, ScrollTracker scrollState, Callback1 onPaste, TierProvider cursorState, Callback primaryCallback, Callback tertiaryCallback, Callback onCut, Callback onSelectAll, TextSnippetEditorRoute state, SessionEntry animationSpec, FlowSource shadowHolder, boolean hasBasicPlan, Callback1 onHover, Callback onFocusLost, Callback1 onDrag, MutableStateValue expandedState) {
         this.actionState = actionState;
         this.onAction = onAction;
         this.focusState = focusState;
@@ -130,8 +130,56 @@ public final class HostContentLambda implements SuspendFunction2 {
         this.expandedState = expandedState;
     }
 
+    /** The scaffold's content padding: nothing is laid out, so none. */
+    private static final ColumnScope NO_PADDING = new ColumnScope() {
+        @Override
+        public float getValue() {
+            return 0.0F;
+        }
+
+        @Override
+        public float getValueFor(LayoutDirection layoutDirection) {
+            return 0.0F;
+        }
+
+        @Override
+        public float getValueAt(LayoutDirection layoutDirection) {
+            return 0.0F;
+        }
+
+        @Override
+        public float getTarget() {
+            return 0.0F;
+        }
+    };
+
+    /**
+     * Composes the current entry of the navigation (TextSelectionController.getFirstItem, the
+     * entry TextFieldContentHost reads its selection from). The values go to SearchScreenContent
+     * by their places in HomeScreenContent's and its body's arguments, which hand them on in the
+     * destinations' order; where this lambda's value has another type than the destination's
+     * argument (the clipboard and actions states, the statistics state, the flows, the editor's
+     * flags), nothing shows how one becomes the other and the destination gets null. A
+     * destination that reaches a piece not in the tree (one that throws "not recovered", an
+     * UnsupportedOperationException) is logged and left undrawn, so the window stays up.
+     */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        ClipboardEntry2 entry = this.clipboardState.getFirstItem();
+        try {
+            compose(entry, composer);
+        } catch (UnsupportedOperationException e) {
+            android.util.Log.w("MainWindow", "Destination " + entry.key + " not composed", e);
+        }
         return UnitValue.INSTANCE;
+    }
+
+    private void compose(ClipboardEntry2 entry, Object composer) {
+        new SearchScreenContent(this.kindCounters, this.contextState.options, this.clipboardText, this.textFieldState, this.onSubmit,
+                this.colorA, this.colorB, this.colorC, this.colorD, this.colorE, this.secondaryCallback, this.clipboardState,
+                this.shapeHolder, null, null, this.onClick, this.colorF, null, this.onCopy, this.focusState, this.onDismiss, null,
+                this.onPaste, this.cursorState, this.primaryCallback, this.tertiaryCallback, this.onCut, this.actionState, this.onAction,
+                this.onSelectAll, this.onValueChange, this.state, this.visualTransform, null, null, this.hasBasicPlan, this.onHover,
+                this.onKeyboardAction, this.onFocusLost, this.onDrag).apply(NO_PADDING, entry, composer, Integer.valueOf(0));
     }
 }

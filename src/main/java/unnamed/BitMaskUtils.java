@@ -163,7 +163,7 @@ public abstract class BitMaskUtils {
                 rememberedValue4 = new SerializerFactory((byte) 13);
                 composer.l0(rememberedValue4);
             }
-            MutableStateValue dupeTitleFlag = (MutableStateValue) PositionFormatter.rememberSaved(keys4, (Function0) rememberedValue4, composer, 48);
+            MutableStateValue dupeTitleFlag = (MutableStateValue) PositionFormatter.rememberSaved(keys4, rememberedValue4, composer, 48);
 
             ValueFilterHost pathCache8 = SettingsHolder.rememberTextStyleState(composer);
             Object[] keys9 = new Object[0];
@@ -172,7 +172,7 @@ public abstract class BitMaskUtils {
                 rememberedValue9 = new SerializerFactory((byte) 14);
                 composer.l0(rememberedValue9);
             }
-            MutableStateValue saveNavigation = (MutableStateValue) PositionFormatter.rememberSaved(keys9, (Function0) rememberedValue9, composer, 48);
+            MutableStateValue saveNavigation = (MutableStateValue) PositionFormatter.rememberSaved(keys9, rememberedValue9, composer, 48);
 
             EditorHolder tagsList = ConverterBase.rememberEditor(title, composer);
 

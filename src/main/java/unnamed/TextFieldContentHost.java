@@ -12,7 +12,7 @@ import java.util.Map;
  * controller.
  */
 public final class TextFieldContentHost implements SuspendFunction2 {
-    public final TextTarget state;
+    public final TextSnippetEditorRoute state;
     public final ToggleEnum enabledMode;
     public final TextSnippetUiState textFieldState;
     public final ClipboardFeatureState options;
@@ -21,7 +21,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final MainWindowEnvironment contextState;
     public final Callback1 onAction;
     public final DetectionConfig focusState;
-    public final TextTarget onTextChange;
+    public final TextSnippetEditorRoute onTextChange;
     public final String placeholder;
     public final long timeoutMillis;
     public final boolean singleLine;
@@ -38,18 +38,18 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final Callback onSelectionChange;
     public final ModeEnum textStyleHolder;
     public final Callback1 onSubmit;
-    public final SelectionState colorA;
-    public final SelectionState colorB;
-    public final SelectionState colorC;
-    public final SelectionState colorD;
-    public final SelectionState colorE;
+    public final ItemBinder colorA;
+    public final ItemBinder colorB;
+    public final ItemBinder colorC;
+    public final ItemBinder colorD;
+    public final ItemBinder colorE;
     public final Callback3 shapeHolder;
     public final FlowSource paddingHolder;
-    public final SelectionState colorF;
+    public final ItemBinder colorF;
     public final Callback1 onCopy;
     public final ScrollTracker scrollState;
     public final Callback1 onPaste;
-    public final CursorState cursorState;
+    public final TierProvider cursorState;
     public final Callback onCut;
     public final Callback onSelectAll;
     public final SessionEntry animationSpec;
@@ -58,19 +58,19 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final Callback onFocusLost;
     public final Callback1 onDrag;
 
-    public TextFieldContentHost(TextTarget state, ToggleEnum enabledMode, TextSnippetUiState textFieldState,
+    public TextFieldContentHost(TextSnippetEditorRoute state, ToggleEnum enabledMode, TextSnippetUiState textFieldState,
                                     ClipboardFeatureState options, KeyboardStateHolder keyboardState,
                                     CustomerAttributes actionState, MainWindowEnvironment contextState, Callback1 onAction,
-                                    DetectionConfig focusState, TextTarget onTextChange, String placeholder,
+                                    DetectionConfig focusState, TextSnippetEditorRoute onTextChange, String placeholder,
                                     long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform,
                                     Callback1 onFocusChanged, Callback onKeyboardAction, Callback1 onClick,
                                     Callback onLongClick, Callback1 onDismiss, boolean readOnly, Callback1 onValueChange,
                                     Callback1 onImeAction, Callback onSelectionChange,
-                                    ModeEnum textStyleHolder, Callback1 onSubmit, SelectionState colorA,
-                                    SelectionState colorB, SelectionState colorC, SelectionState colorD,
-                                    SelectionState colorE, Callback3 shapeHolder, FlowSource paddingHolder,
-                                    SelectionState colorF, Callback1 onCopy, ScrollTracker scrollState,
-                                    Callback1 onPaste, CursorState cursorState, Callback onCut,
+                                    ModeEnum textStyleHolder, Callback1 onSubmit, ItemBinder colorA,
+                                    ItemBinder colorB, ItemBinder colorC, ItemBinder colorD,
+                                    ItemBinder colorE, Callback3 shapeHolder, FlowSource paddingHolder,
+                                    ItemBinder colorF, Callback1 onCopy, ScrollTracker scrollState,
+                                    Callback1 onPaste, TierProvider cursorState, Callback onCut,
                                     Callback onSelectAll, SessionEntry animationSpec,
                                     FlowSource shadowHolder, Callback1 onHover, Callback onFocusLost,
                                     Callback1 onDrag) {
@@ -133,7 +133,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Object[] inputs = new Object[0];
             SerializerWrapper serializerWrapper = new SerializerWrapper(MainNavigationSnapshotSerializer.INSTANCE, (byte) 1);
-            TextTarget state = this.state;
+            TextSnippetEditorRoute state = this.state;
             // The initializer is rebuilt when state is a different instance, so it always captures
             // the current state.
             boolean stateChanged = composer.changedInstance(state);

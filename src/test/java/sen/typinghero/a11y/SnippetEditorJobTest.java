@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.internal.Ref;
 import org.junit.After;
@@ -24,6 +27,8 @@ import sen.typinghero.ui.MainActivity;
 import unnamed.ActionHandler2;
 import unnamed.AppOptions;
 import unnamed.AppOptionsQueue;
+import unnamed.CaseTask;
+import unnamed.Composer2;
 import unnamed.EditorState;
 import unnamed.EntryEditViewModel;
 import unnamed.FolderPath;
@@ -31,18 +36,22 @@ import unnamed.FormMode;
 import unnamed.IdHolder;
 import unnamed.ItemFactory;
 import unnamed.ItemStatus;
+import unnamed.SaveFailure;
+import unnamed.Mapper2;
 import unnamed.SnippetDao;
 import unnamed.SnippetImporter2;
 import unnamed.SnippetSync;
 import unnamed.Start;
 import unnamed.TextFieldState;
+import unnamed.TextSnippetEditorRoute;
 import unnamed.UpdateKeywordInput;
 import unnamed.UpdateTemplateInput;
 
 /**
- * The snippet editor as the main window runs it: its view model, built by the window after
- * onboarding, handles the events its composable sends (MainDestinationContent hands the editor
- * the view model's onEvent); what it saves is expanded by the service.
+ * The snippet editor as the main window runs it: opened from another app after onboarding, the
+ * window composes the editor destination, whose event sink is its view model's; the events the
+ * editor sends through it load, save and delete snippets, and what it saves is expanded by the
+ * service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnippetEditorJobTest {
@@ -63,16 +72,23 @@ public class SnippetEditorJobTest {
         SnippetDao dao = db.snippetDao();
         AppOptionsQueue.enqueueAndGet(new ActionHandler2((byte) 2));
         expandAfterSpaceByDefault(true);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        // Opened from another app for a new snippet in Work: the editor is the window's destination.
+        Intent open = new Intent("sen.typinghero.action.OPEN_TEXT_SNIPPET_EDITOR").setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("sen.typinghero.extra.TEXT_SNIPPET_EDITOR_FOLDER_ID", work)
+                .putExtra("sen.typinghero.extra.TEXT_SNIPPET_EDITOR_FINISH_HOST_ON_EXIT", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
         EntryEditViewModel editor = (EntryEditViewModel) main.lessonViewModel$delegate.getValue();
+        // The editor destination's callback over the editor's event sink, as the window composed it.
+        CaseTask destination = (CaseTask) remembered(main, CaseTask.class);
+        Mapper2 events = destination.onClick;
+        TextSnippetEditorRoute route = (TextSnippetEditorRoute) destination.route;
 
-        // A new snippet in folder Work: it takes the settings' expand-after-space.
-        start(editor, new Start(work, null, "", "new", ""), FormMode.Create);
-        editor.onEvent(new UpdateKeywordInput(new TextFieldState(6, 0L, ";hi")));
-        editor.onEvent(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "Hello there")));
-        editor.onEvent(ItemStatus.CONFIRM);
+        // The new snippet takes the settings' expand-after-space.
+        start(editor, events, new Start(route.folderId, route.keyword, route.initialTemplateText, destination.entry.key, route.initialSeedId),
+                FormMode.Create);
+        events.map(new UpdateKeywordInput(new TextFieldState(6, 0L, ";hi")));
+        events.map(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "Hello there")));
+        events.map(ItemStatus.CONFIRM);
         idleUntil(() -> dao.findByKeyword(";hi") != null);
         Snippet stored = dao.findByKeyword(";hi");
         assertEquals("Hello there", stored.getContent());
@@ -82,22 +98,30 @@ public class SnippetEditorJobTest {
         harness.type("Say ;hi ", "Say Hello there ");
         harness.controller.destroy();
 
+        // The same keyword in another case: the store refuses it, the form carries the refusal.
+        start(editor, events, new Start(work, ";HI", "", "case", ""), FormMode.Create);
+        events.map(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "Hey")));
+        events.map(ItemStatus.CONFIRM);
+        idleUntil(() -> state(editor).error != null);
+        assertTrue(state(editor).error instanceof SaveFailure);
+        assertEquals(1, dao.getAll().size());
+
         // Opened by its keyword, its text changed.
-        start(editor, new Start(work, ";hi", "", "edit", ""), FormMode.Edit);
+        start(editor, events, new Start(work, ";hi", "", "edit", ""), FormMode.Edit);
         assertEquals("Hello there", ((IdHolder) state(editor).items.get(0)).content.getText());
-        editor.onEvent(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "Hi!")));
-        editor.onEvent(ItemStatus.CONFIRM);
+        events.map(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "Hi!")));
+        events.map(ItemStatus.CONFIRM);
         idleUntil(() -> "Hi!".equals(dao.findByKeyword(";hi").getContent()));
         assertEquals(1, dao.findByKeywords(Collections.singletonList(";hi")).size());
 
-        editor.onEvent(ItemStatus.DELETE);
+        events.map(ItemStatus.DELETE);
         idleUntil(() -> dao.findByKeyword(";hi") == null);
 
         // An empty keyword: the form's check refuses the save and nothing is stored.
-        start(editor, new Start(work, null, "", "empty", ""), FormMode.Create);
-        editor.onEvent(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "orphan text")));
+        start(editor, events, new Start(work, "", "", "empty", ""), FormMode.Create);
+        events.map(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "orphan text")));
         assertFalse(state(editor).saveEnabled);
-        editor.onEvent(ItemStatus.CONFIRM);
+        events.map(ItemStatus.CONFIRM);
         idleUntil(() -> false);
         assertTrue(dao.getAll().isEmpty());
     }
@@ -106,10 +130,25 @@ public class SnippetEditorJobTest {
         return (EditorState) editor.state.getValue();
     }
 
-    private static void start(EntryEditViewModel editor, Start start, FormMode mode) throws InterruptedException {
-        editor.onEvent(start);
+    private static void start(EntryEditViewModel editor, Mapper2 events, Start start, FormMode mode) throws InterruptedException {
+        events.map(start);
         idleUntil(() -> start.navEntryId.equals(state(editor).key) && state(editor).slot0 == mode);
         assertEquals(start.navEntryId, state(editor).key);
+    }
+
+    /** The first value of this class that the window's composition remembered. */
+    private static Object remembered(MainActivity main, Class<?> type) throws Exception {
+        Object host = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        Field composer = host.getClass().getDeclaredField("composer");
+        composer.setAccessible(true);
+        Field slots = Composer2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object value : (List<?>) slots.get(composer.get(host))) {
+            if (type.isInstance(value)) {
+                return value;
+            }
+        }
+        throw new AssertionError("nothing remembered of " + type);
     }
 
     private static void expandAfterSpaceByDefault(boolean expand) {
