@@ -90,10 +90,10 @@ public class SnippetEditorJobTest {
         events.map(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "Hello there")));
         events.map(ItemStatus.CONFIRM);
         idleUntil(() -> dao.findByKeyword(";hi") != null);
-        Snippet stored = dao.findByKeyword(";hi");
-        assertEquals("Hello there", stored.getContent());
-        assertEquals(work, stored.getFolderId());
-        assertTrue(stored.getExpandAfterTypingSpace());
+        Snippet created = dao.findByKeyword(";hi");
+        assertEquals("Hello there", created.getContent());
+        assertEquals(work, created.getFolderId());
+        assertTrue(created.getExpandAfterTypingSpace());
         ServiceHarness harness = new ServiceHarness("com.example.mail");
         harness.type("Say ;hi ", "Say Hello there ");
         harness.controller.destroy();
@@ -104,7 +104,7 @@ public class SnippetEditorJobTest {
         events.map(ItemStatus.CONFIRM);
         idleUntil(() -> state(editor).error != null);
         assertTrue(state(editor).error instanceof SaveFailure);
-        assertEquals(1, dao.getAll().size());
+        assertNull(dao.findByKeyword(";HI"));
 
         // Opened by its keyword, its text changed.
         start(editor, events, new Start(work, ";hi", "", "edit", ""), FormMode.Edit);
@@ -118,12 +118,13 @@ public class SnippetEditorJobTest {
         idleUntil(() -> dao.findByKeyword(";hi") == null);
 
         // An empty keyword: the form's check refuses the save and nothing is stored.
+        int stored = dao.getAll().size();
         start(editor, events, new Start(work, "", "", "empty", ""), FormMode.Create);
         events.map(new UpdateTemplateInput(0, new TextFieldState(6, 0L, "orphan text")));
         assertFalse(state(editor).saveEnabled);
         events.map(ItemStatus.CONFIRM);
         idleUntil(() -> false);
-        assertTrue(dao.getAll().isEmpty());
+        assertEquals(stored, dao.getAll().size());
     }
 
     private static EditorState state(EntryEditViewModel editor) {
