@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ClipboardQuery extends AbstractDispatch {
     public final byte kind;
-    /** The DAO whose query this is (ClipboardHistoryDao for kinds 0 to 6, SnippetDao for 7). */
+    /** The DAO whose query this is (ClipboardHistoryDao for kinds 0 to 6, the trigger search DAO, ValueHolder3, for 7). */
     public final Object dao;
 
     public ClipboardQuery(FileWatchRegistration sourceQuery, Object dao, Storage db, String[] tables, byte kind) {

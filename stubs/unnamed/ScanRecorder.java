@@ -18,6 +18,15 @@ public final class ScanRecorder implements Mapper2 {
     @Override
     public final Object map(Object argument) {
         switch (this.kind) {
+            case 4:
+                // The undo manager's start check on a snapshot (InputSessionController.startSession,
+                // flagSupplier): the snapshot is of the current lifecycle. No code shows the body;
+                // the plainest that its use beside the detection check shows.
+                return Boolean.valueOf(this.controller.lifecycle.isCurrent((EditSource) argument));
+            case 7:
+                // The undo manager's other start check (detectFilter): keyword detection is on for
+                // the snapshot's package, as the detection settings read (kind 10) say.
+                return Boolean.valueOf(this.controller.settingsFor(((EditSource) argument).packageName).enabled);
             case 10:
                 // The detection settings for the input's package (the sync manager's logger; the
                 // keyword detection reads them for each input, as SuspendingTask kind 1 does).
@@ -27,8 +36,10 @@ public final class ScanRecorder implements Mapper2 {
                 // The match of this generation ended without a replacement: 12 for a trigger that
                 // may still come (SuggestionDecisionHandler's trigger-wait ignores, a scan rejected
                 // as too early), 13 for a failed one (the failure ignores, an invalid submission, a
-                // match that threw). Its scan is finished; the matching job goes on.
+                // match that threw). Its scan is finished; the matching job goes on. The suggestions
+                // shown for an earlier decision go.
                 endMatch((Long) argument);
+                Presenter.withdrawSuggestions(this.controller);
                 return UnitValue.INSTANCE;
             case 14:
                 // Whether the decision of this generation may still run: the matcher is open and
@@ -36,7 +47,9 @@ public final class ScanRecorder implements Mapper2 {
                 return Boolean.valueOf(isCurrentMatch((Long) argument));
             case 15:
                 // A snippet decision goes to the replacement through the controller's fieldGuard
-                // (ProviderHost.submitSnippetReplacement).
+                // (ProviderHost.submitSnippetReplacement); the suggestions shown for an earlier
+                // decision go.
+                Presenter.withdrawSuggestions(this.controller);
                 this.controller.fieldGuard.map(argument);
                 return UnitValue.INSTANCE;
             case 17:

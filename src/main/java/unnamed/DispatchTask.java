@@ -401,7 +401,7 @@ public final class DispatchTask implements ValueSupplier {
                MatchKind exact = MatchKind.EXACT;
                SnippetSearch search = (SnippetSearch) this.firstArg;
                SearchRequest request = (SearchRequest) this.secondArg;
-               SnippetDao dao = search.dao;
+               ValueHolder3 dao = search.dao;
                String keyword = request.normalizedKeyword;
                Set matchKinds = request.matchKinds;
                Boolean expandAfterSpace = request.expandAfterTypingSpace;
@@ -623,7 +623,7 @@ public final class DispatchTask implements ValueSupplier {
                   // binds only: hands the statement to the first query's binder
                   DatabaseQueryTask mapper = new DatabaseQueryTask(statement, (byte) 16);
                   FileWatchRegistration mappedStatement = new FileWatchRegistration(mapper, querySql);
-                  Storage database = dao.database;
+                  Storage database = dao.value;
                   // These are the tables the query reads.
                   String[] tables = {"snippets", "macros"};
                   return new ClipboardQuery(mappedStatement, dao, database, tables, (byte) 7);

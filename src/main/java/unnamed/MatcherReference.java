@@ -14,7 +14,7 @@ package unnamed;
  * 0 InputTriggerController.triggerDecisionOptions(InputSnapshot, AppOptions), with the current
  * settings (the matching queue's decision handler reads it for a scanned snapshot).
  *
- * Only the functions of ids 0, 1, 6, 8, 9, 11 and 12 are in the tree yet; the other ids throw until they are.
+ * Only the functions of ids 0, 1, 6, 8, 9, 11, 12 and 16 are in the tree yet; the other ids throw until they are.
  * Callers invoke a reference as g(x), map(x) or invoke(x).
  */
 public final class MatcherReference extends FunctionReferenceBase implements Mapper2, kotlin.jvm.functions.Function1 {
@@ -44,6 +44,8 @@ public final class MatcherReference extends FunctionReferenceBase implements Map
             case 11:
                 ((SessionStateManager) this.receiver).refreshPendingUndo((EditSource) arg);
                 return UnitValue.INSTANCE;
+            case 16:
+                return ((Settings2) this.receiver).suggestions((SuggestionSpec) arg);
             default:
                 throw new UnsupportedOperationException("MatcherReference " + this.id + ": " + getName());
         }

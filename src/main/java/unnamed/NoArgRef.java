@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * 26 WindowBoundsTracker.closeQuickAccessOverlayHost(), 27 ReplacementController2.revokePromptForClose(),
  * 28 ReplacementController2.cancelActivePrompt(), 29 ReplacementController2.closePromptOverlayHost().
  *
- * The functions of ids 5, 6 and 25 are not in the tree yet; those ids throw until they are.
+ * The function of id 5 is not in the tree yet; that id throws until it is.
  */
 public final class NoArgRef extends FunctionReferenceBase implements ValueSupplier {
     public final byte id;
@@ -49,6 +49,11 @@ public final class NoArgRef extends FunctionReferenceBase implements ValueSuppli
                 return ((ProviderHost) this.receiver).imeConnectionActive();
             case 24:
                 return ((ImeInputTracker) this.receiver).isAllowed();
+            case 6:
+                return ((WindowBoundsTracker) this.receiver).currentSavedOverlayPosition();
+            case 25:
+                ((WindowBoundsTracker) this.receiver).closeTriggerSuggestionOverlayHost();
+                return UnitValue.INSTANCE;
             case 26:
                 ((WindowBoundsTracker) this.receiver).closeQuickAccessOverlayHost();
                 return UnitValue.INSTANCE;

@@ -12,9 +12,10 @@ import android.view.WindowManager;
  * token (it writes the class as LookaheadLookup, as do ActionRef kind 0 and LambdaDispatcher
  * kind 2 for its kinds 6 and 10).
  * Kinds 6 and 10 are the callbacks of a suggestion picked in the panel (LambdaDispatcher's pick
- * runs them): 6 submits the replacement request of the picked snippet template (a
- * PurchaseRequestConfig, ActionRef kind 0) through the tracker's input handler (ActionHandler6
- * kind 9: a fresh undo session on the field, then the snippet replacement); 10 submits the picked
+ * runs them): 6 takes the suggestions down (PanelController.withdrawSuggestions) and submits the
+ * replacement request of the picked snippet template (a PurchaseRequestConfig, ActionRef kind 0)
+ * through the tracker's input handler (ActionHandler6 kind 9: a fresh undo session on the field,
+ * then the snippet replacement); 10 submits the picked
  * action (a StreamSource, LambdaDispatcher kind 2) through its pending handler (ActionHandler6
  * kind 10: the same, then the action run).
  */
@@ -38,6 +39,8 @@ public final class OverlayTouchAction implements Callback {
     public final Object get() {
         switch (this.kind) {
             case 6:
+                // The picked suggestion replaces the typed text: the suggestions go first.
+                this.tracker.getPanelController().withdrawSuggestions();
                 return this.tracker.inputHandler.map(this.target);
             case 10:
                 return this.tracker.pendingHandler.map(this.target);

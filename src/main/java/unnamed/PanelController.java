@@ -71,6 +71,14 @@ public final class PanelController {
      * session is released.
      */
     public QuickAccessOverlayHost overlayHost;
+    /**
+     * The tracker's trigger-suggestion overlay host (WindowBoundsTracker.triggerSuggestionHost, set
+     * by PanelProvider kind 18): the overlay window comes when the items of a suggestion session
+     * are shown and goes when the panel is hidden.
+     */
+    public TriggerSuggestionOverlayHost suggestionHost;
+    /** The job of the loader collecting the pending request's suggestions, or null. */
+    public kotlinx.coroutines.Job loaderJob;
     /** Kept from construction (StateRef2 kinds 1 and 2); no code shows what reads them. */
     public ValueSupplier firstStateRef;
     public ValueSupplier secondStateRef;
@@ -144,11 +152,13 @@ public final class PanelController {
     /**
      * Whether the callback of a pick in the session may run now (LambdaDispatcher's pick, after
      * PANEL_PICKED, with the session's sourceId; a refused pick records PANEL_PICK_REFUSED and
-     * leaves the panel as it is). No code shows which picks the panel refuses, so it throws until
-     * that is known.
+     * leaves the panel as it is). No code shows which picks the panel refuses; the plainest is
+     * taken: a pick runs only for the field the panel is shown for (the session's source is the
+     * current reading's).
      */
     public final boolean canPick(String sourceId) {
-        throw new UnsupportedOperationException("PanelController.canPick");
+        EditSource shownFor = this.currentSource;
+        return shownFor != null && java.util.Objects.equals(shownFor.sourceId, sourceId);
     }
 
     /**
@@ -242,6 +252,74 @@ public final class PanelController {
         this.current = items;
         this.isOpen = true;
         this.closed = false;
+        // The items of a suggestion session are shown in the suggestion overlay's window.
+        if (this.activeSession != null) {
+            this.shownSession = this.activeSession;
+            if (this.suggestionHost != null) {
+                this.suggestionHost.show(this.activeSession);
+            }
+        }
+    }
+
+    /**
+     * Presents a suggestion decision (Presenter kind 0, on the main thread, for the match of
+     * generation under the dispatch id revision): the decision's query lists the suggestions of
+     * the typed candidate. A released or disabled panel, or one holding a quick-access session,
+     * presents nothing. Otherwise the decision becomes the panel's request (the next session id)
+     * and a suggestion session over the candidates found becomes its state and active session,
+     * for the field they were read from; what the panel showed for an earlier decision stays until
+     * the new items come. The panel's loader (SuggestionFlow.loaderFactory) collects the
+     * suggestion query (SuggestionFlow.query, Settings2.suggestions) and hands each list to the
+     * request's item callback (DispatchCallback kind 5), which shows the first (showItems). No code
+     * shows the presenter's body: this is the plainest that the panel's request, session and item
+     * callback show.
+     */
+    public final void presentSuggestions(long generation, long revision, SuggestDecision decision, CandidatesFound found) {
+        if (this.released || !(Boolean) this.enabled.get() || this.state instanceof QuickAccess) {
+            return;
+        }
+        stopLoading();
+        long id = this.idCounter + 1L;
+        this.idCounter = id;
+        PanelSession session = new PanelSession(found, generation, revision, id);
+        this.pendingRequest = new PanelRequest(id);
+        this.items = null;
+        this.current = null;
+        this.pendingPanel = null;
+        this.state = session;
+        this.activeSession = session;
+        this.currentSource = found.source;
+        DispatchCallback onItems = new DispatchCallback(id, this, (byte) 5);
+        Object pages = ((MatcherReference) this.suggestions.query).map(decision.spec);
+        kotlin.jvm.functions.Function1 onResult = list -> onItems.map(new PanelItems((FlowHolder2) list));
+        this.loaderJob = ((PanelLoader) this.suggestions.loaderFactory.invoke(pages, onResult)).start();
+    }
+
+    /**
+     * Takes the suggestions down when the decision they were presented for has gone (a later match
+     * of the field ended without one, or expanded; a suggestion was picked): with a suggestion
+     * session held, the panel is hidden and its request, items and session are dropped. A
+     * quick-access session is left alone.
+     */
+    public final void withdrawSuggestions() {
+        if (!(this.state instanceof PanelSession)) {
+            return;
+        }
+        hide();
+        stopLoading();
+        this.pendingRequest = null;
+        this.items = null;
+        this.state = null;
+        this.activeSession = null;
+    }
+
+    /** Cancels the loader of the pending request, if one runs. */
+    private void stopLoading() {
+        kotlinx.coroutines.Job job = this.loaderJob;
+        this.loaderJob = null;
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 
     /**
@@ -259,6 +337,9 @@ public final class PanelController {
         this.pendingPanel = null;
         this.shownSession = null;
         this.isOpen = false;
+        if (this.suggestionHost != null) {
+            this.suggestionHost.close();
+        }
     }
 
     /**
@@ -269,6 +350,7 @@ public final class PanelController {
      */
     public final void reset() {
         hide();
+        stopLoading();
         this.pendingRequest = null;
         this.items = null;
         this.pendingId = null;
@@ -354,6 +436,7 @@ public final class PanelController {
      */
     public final void attach() {
         hide();
+        stopLoading();
         this.pendingRequest = null;
         this.items = null;
     }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The loader that collects the suggestion query for the panel (SuggestionFlow.loaderFactory,
  * LambdaDispatcher kind 1): it works in the tracker's lifecycle scope on the main dispatcher, over
- * the flow of suggestions it is given, and hands each result to onResult. Only its construction is
- * called in the tree; nothing reads it yet.
+ * the flow of suggestions it is given, and hands each result to onResult. The panel starts it for
+ * each suggestion request (PanelController.presentSuggestions) and cancels its job when the request
+ * goes.
  */
 public final class PanelLoader {
     public final CoroutineScope scope;
@@ -21,5 +22,10 @@ public final class PanelLoader {
         this.dispatcher = dispatcher;
         this.flow = flow;
         this.onResult = onResult;
+    }
+
+    /** Collects the flow in the scope on the dispatcher, each value to onResult; the job that does it. */
+    public final kotlinx.coroutines.Job start() {
+        return TriggerSuggestionQueries.collectInto(this);
     }
 }

@@ -187,6 +187,7 @@ public final class PanelProvider implements ValueSupplier {
                 PanelController panel = new PanelController(coroutineScope, coroutineDispatcher2, new StateRef2(windowBoundsTracker, (byte) 0), new PanelProvider(windowBoundsTracker, (byte) 2), suggestionFlow, new PanelProvider(windowBoundsTracker, (byte) 3), windowBoundsTracker.scope, new PanelProvider(windowBoundsTracker, (byte) 4), new NoArgRef(0, session2, Session2.class, "cancel", "cancel()V", 0, (byte) 4), composeViewFactory, new StateRef2(windowBoundsTracker, (byte) 1), new StateRef2(windowBoundsTracker, (byte) 2), new PanelProvider(windowBoundsTracker, (byte) 5));
                 // The quick-access sessions it shows get their overlay window from the tracker's host.
                 panel.overlayHost = windowBoundsTracker.quickAccessHost;
+                panel.suggestionHost = windowBoundsTracker.triggerSuggestionHost;
                 return panel;
             case 19:
                 WindowBoundsTracker windowBoundsTracker2 = this.tracker;

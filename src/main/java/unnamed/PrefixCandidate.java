@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * A trigger candidate that is the start of a keyword (TriggerMatchSummaries.partialAvailability):
- * whether a keyword it starts expands at once (immediate) or after a delimiter (delayed).
+ * A trigger candidate that is part of other keywords: their start, or a piece of them when
+ * keywords are not matched from their start (TriggerMatchSummaries.partialAvailability). immediate
+ * tells that text snippets have such keywords, delayed that actions have (the decision lets the
+ * latter count only while actions may run); the suggestion it leads to searches the text snippets
+ * and the actions by the same two flags (SuggestionSpec, Settings2.suggestions).
  */
 public final class PrefixCandidate {
     public final TriggerCandidate candidate;

@@ -9,7 +9,11 @@ package unnamed;
  * - kind 7, over the service (AccessibilityTask kind 6), handed to the ServiceRuntime: takes each
  *   event the runtime projected to the host's node-input components (ServiceComponents, built by
  *   ServiceComponentFactory kind 3 as ProviderHost.menuLazy).
- * No caller shows what the bodies of kinds 0 and 1 do, so each throws until that is known.
+ * No caller shows what the body of kind 1 does, so it throws until that is known. Kind 0's body is
+ * the plainest its callers show: the decision goes to the panel on the main thread
+ * (PanelController.presentSuggestions), and its match is finished as the decisions that end
+ * without a replacement finish theirs (the scan of its dispatch id); the panel takes the
+ * suggestions down when a later decision of the field has none (withdrawSuggestions).
  */
 public final class Presenter {
     public final Object owner;
@@ -21,7 +25,38 @@ public final class Presenter {
     }
 
     public final Object present(Object first, Object second, Object third, Object fourth) {
-        throw new UnsupportedOperationException("Presenter kind " + this.kind);
+        if (this.kind != 0) {
+            throw new UnsupportedOperationException("Presenter kind " + this.kind);
+        }
+        InputTriggerController controller = (InputTriggerController) this.owner;
+        long generation = (Long) first;
+        long revision = (Long) second;
+        SuggestDecision decision = (SuggestDecision) third;
+        CandidatesFound found = (CandidatesFound) fourth;
+        onMain(controller, () -> controller.windowComponents.host.getRouter().getPanelController().presentSuggestions(generation, revision, decision, found));
+        controller.finishScan(revision);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A decision of the trigger controller's matching with no suggestion (ScanRecorder kinds 12,
+     * 13 and 15): the suggestions the panel shows, if it was built, are taken down on the main
+     * thread.
+     */
+    public static void withdrawSuggestions(InputTriggerController controller) {
+        onMain(controller, () -> {
+            WindowBoundsTracker tracker = controller.windowComponents.host.getRouter();
+            if (tracker.stateHolderLazy.isInitialized()) {
+                tracker.getPanelController().withdrawSuggestions();
+            }
+        });
+    }
+
+    private static void onMain(InputTriggerController controller, Runnable step) {
+        CoroutineLauncher.launch(controller.scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, (scope, continuation) -> {
+            step.run();
+            return UnitValue.INSTANCE;
+        }, 2);
     }
 
     public final void onNodeEvent(android.view.accessibility.AccessibilityEvent event) {

@@ -13,4 +13,14 @@ public final class Settings2 {
         this.limits = config;
         this.sink = listener;
     }
+
+    /**
+     * The suggestion overlay's list for a suggestion query (MatcherReference 16, the panel's
+     * SuggestionFlow.query; the reference's signature names the query TriggerSuggestionQuery, the
+     * decision's SuggestionSpec): paged lists of the matching snippets' suggestions
+     * (TriggerSuggestionQueries.suggestionPages).
+     */
+    public final kotlinx.coroutines.flow.Flow suggestions(SuggestionSpec query) {
+        return TriggerSuggestionQueries.suggestionPages(this, query);
+    }
 }

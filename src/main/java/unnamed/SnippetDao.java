@@ -144,6 +144,19 @@ public class SnippetDao {
     }
 
     /**
+     * The snippets whose normalized keyword starts with part (fromStart) or holds it anywhere,
+     * the keyword equal to part left out: the partial keywords a typed candidate may be the start
+     * or a piece of (SnippetRepository, while suggestions are on). part is matched as text, with
+     * SearchSql's escapes, as the trigger search matches it.
+     */
+    public final List findByKeywordPart(String part, boolean fromStart) {
+        part.getClass();
+        String sql = "SELECT * FROM snippets WHERE normalizedKeyword LIKE ? ESCAPE '=' AND normalizedKeyword != ?";
+        QueryFunction query = new QueryFunction(sql, java.util.Arrays.asList(SearchSql.likePattern(part, fromStart), part), (byte) 9);
+        return (List) ComposeHelpers4.runInTransaction(this.database, true, false, query);
+    }
+
+    /**
      * The value returned by prepareForSave is what SnippetDatabaseAction writes, not the argument
      * as passed.
      */

@@ -17,8 +17,9 @@ import sen.typinghero.database.Snippet;
  * through TopicFetchLambda kind 1 with whether suggestions are on).
  *
  * Only what callers name is here. The lookup (FeatureValue.apply) answers the exact-keyword
- * summaries of its candidates, which the matching queue's scan step (SuspendTask5 kind 0) puts
- * into the decision handler's TriggerMatchSummaries.
+ * summaries of its candidates and, while suggestions are on, their partial keywords, which the
+ * matching queue's scan step (SuspendTask5 kind 0) puts into the decision handler's
+ * TriggerMatchSummaries.
  */
 public final class SnippetRepository implements FeatureValue {
     /** Read as repository.snippetDao by the snippet queries. */
@@ -87,17 +88,23 @@ public final class SnippetRepository implements FeatureValue {
      * keyword and its normalized form, how many of them expand at once and how many after a
      * delimiter (expandAfterTypingSpace), and the first one's selection strategy (a stored name
      * that matches no strategy counts as NONE, as the snippet template load reads it). A candidate
-     * with no snippet gives none. The answer is the list of summaries. Whether suggestions are on
-     * changes nothing here: the store has no query over keyword prefixes, so no partial matches
-     * are looked up.
+     * with no snippet gives none. While suggestions are on (enabled), a candidate that other
+     * keywords start with (the suggestion settings' matchKeywordFromStart, read at the lookup) or,
+     * else, hold gives a PrefixCandidate as well, with text snippets available and no
+     * action (the action keywords are not looked up here). The answer is that one list; the scan
+     * step tells the summaries and the PrefixCandidates apart.
      */
     @Override
     public Object apply(java.util.List items, boolean enabled, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher, (scope, inner) -> {
             java.util.ArrayList summaries = new java.util.ArrayList();
+            boolean fromStart = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion.matchKeywordFromStart;
             for (Object item : items) {
                 TriggerCandidate candidate = (TriggerCandidate) item;
                 java.util.List snippets = this.snippetDao.findByKeywordOrNormalized(candidate.rawText);
+                if (enabled && !this.snippetDao.findByKeywordPart(candidate.normalizedText, fromStart).isEmpty()) {
+                    summaries.add(new PrefixCandidate(candidate, true, false));
+                }
                 if (snippets.isEmpty()) {
                     continue;
                 }

@@ -5,9 +5,11 @@ import java.util.Set;
 
 /**
  * What to suggest for a trigger candidate (SuggestionDecisionHandler): the candidate's index, its
- * case-folded and typed text, the match kinds to offer (exact, prefix, contains), whether a
- * delimiter was typed (null when not relevant), and whether immediate and delayed snippets are
- * included.
+ * case-folded and typed text, the match kinds to offer (exact, prefix, contains), whether the
+ * exact keyword's snippets expand after a delimiter (null when not relevant: prefix and contains
+ * matches), and whether text snippets (immediate) and actions (delayed) are searched. It is the
+ * query of the suggestion overlay's list (Settings2.suggestions, whose reference's signature
+ * names it TriggerSuggestionQuery).
  */
 public final class SuggestionSpec {
     public final int candidateIndex;

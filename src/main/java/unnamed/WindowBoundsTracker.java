@@ -84,6 +84,8 @@ public final class WindowBoundsTracker {
     public final OverlayState overlayState = new OverlayState();
     /** The quick-access overlay host: the panel's quick-access sessions get their window from it. */
     public final QuickAccessOverlayHost quickAccessHost = new QuickAccessOverlayHost(this);
+    /** The trigger-suggestion overlay host: the suggestion sessions the panel shows get their window from it. */
+    public final TriggerSuggestionOverlayHost triggerSuggestionHost = new TriggerSuggestionOverlayHost(this);
     /**
      * The handler the input monitor is built over (PanelProvider kind 0). Which of the three
      * handlers the tracker is given it is, no caller shows; the input handler (ActionHandler6
@@ -545,6 +547,24 @@ public final class WindowBoundsTracker {
      */
     public final void closeQuickAccessOverlayHost() {
         this.quickAccessHost.close();
+    }
+
+    /**
+     * The suggestion overlay's saved position (NoArgRef 6, the overlay window's layout params):
+     * the offsets and the show alignment of the suggestion settings, where the overlay's position
+     * is kept (persistSuggestionPosition). No code shows the body: this is the plainest read.
+     */
+    public final OverlayPosition currentSavedOverlayPosition() {
+        OverlayLayout layout = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion;
+        return new OverlayPosition(layout.xOffsetPx, layout.yOffsetPx, 0, layout.centerHorizontallyOnShow, layout.alignTopOnShow);
+    }
+
+    /**
+     * Removes the trigger-suggestion overlay window, if one is shown (NoArgRef 25, the service's
+     * ActionSet); the panel's suggestion session itself is dropped by the teardowns.
+     */
+    public final void closeTriggerSuggestionOverlayHost() {
+        this.triggerSuggestionHost.close();
     }
 
     /** The router's overlay state: a state flow of the overlay's current state. */

@@ -61,10 +61,11 @@ public final class WindowDataHolder {
         this.overrideState = StateFactory.mutableStateOf(null);
         this.resolverState = StateFactory.mutableStateOf(null);
         this.panelHost = StateFactory.mutableStateOf(null);
-        // The lifecycle handle, the snapshot handle (DispatchFunction kind 26 calls its
-        // restore) and the compose content of the window: nothing in the tree shows which
-        // instances the overlay passes, so they are left null until that is known.
-        this.window = new OverlayWindowHolder(viewFactory, windowBridge, new OverlayParamsProvider(this, (byte) 0), failureHandler, new OverlayParamsProvider(this, (byte) 1), outsideTouch, null, new OverlayParamsProvider(this, (byte) 2), null, new OverlayParamsProvider(this, (byte) 3), null);
+        // The lifecycle handle and the snapshot handle (DispatchFunction kind 26 calls its
+        // restore): nothing in the tree shows which instances the overlay passes, so they are left
+        // null until that is known. The compose content of the window is the overlay's content
+        // (DragHandleLambda's int form, the panel drawn from these states, render).
+        this.window = new OverlayWindowHolder(viewFactory, windowBridge, new OverlayParamsProvider(this, (byte) 0), failureHandler, new OverlayParamsProvider(this, (byte) 1), outsideTouch, null, new OverlayParamsProvider(this, (byte) 2), null, new OverlayParamsProvider(this, (byte) 3), new CallbackHandler(0, true, new DragHandleLambda(this, 0)));
         this.configState = this.settingsState;
         this.panelState = this.panelHost;
         this.overlayWindow = this.window;
