@@ -19,14 +19,19 @@ public final class ScanRecorder implements Mapper2 {
     public final Object map(Object argument) {
         switch (this.kind) {
             case 4:
-                // The undo manager's start check on a snapshot (InputSessionController.startSession,
-                // flagSupplier): the snapshot is of the current lifecycle. No code shows the body;
-                // the plainest that its use beside the detection check shows.
-                return Boolean.valueOf(this.controller.lifecycle.isCurrent((EditSource) argument));
-            case 7:
-                // The undo manager's other start check (detectFilter): keyword detection is on for
-                // the snapshot's package, as the detection settings read (kind 10) say.
+                // The undo manager's check that a snapshot may take part in its session
+                // (InputSessionController's flagSupplier, beside the backspace-to-undo flag): keyword
+                // detection is on for the snapshot's package, as the detection settings read (kind
+                // 10) say. No code shows the body; this is the plainest its uses show.
                 return Boolean.valueOf(this.controller.settingsFor(((EditSource) argument).packageName).enabled);
+            case 7:
+                // The undo manager's start check (detectFilter, InputSessionController.startSession,
+                // which a picked suggestion runs, ActionHandler6 kind 9): a session follows the
+                // input method's commits (composition, commit and read phases), so it starts only
+                // while the service's input method is connected (enabledFlag, the channel check of
+                // sourceInclusionFor); a field read through the node tree is replaced without one,
+                // as a typed keyword is. No code shows the body; this is the plainest its uses show.
+                return this.controller.enabledFlag.a();
             case 10:
                 // The detection settings for the input's package (the sync manager's logger; the
                 // keyword detection reads them for each input, as SuspendingTask kind 1 does).

@@ -1,6 +1,7 @@
 package sen.typinghero.a11y;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,16 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,25 +26,35 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import sen.typinghero.database.Snippet;
 import unnamed.AppGraph;
+import unnamed.AppOptionsQueue;
+import unnamed.ClickableBox;
+import unnamed.ContactEntry;
+import unnamed.Conversation;
+import unnamed.FilterState;
 import unnamed.LoadPage;
+import unnamed.MutableStateFlow;
 import unnamed.PanelController;
+import unnamed.SettingsStateReducer;
 import unnamed.SnippetBlock;
 import unnamed.SnippetDao;
+import unnamed.StoreType;
 import unnamed.SwitchCallback;
+import unnamed.VerificationStatus;
 import unnamed.WindowBoundsTracker;
 
 /**
  * Suggestions while typing, with the service created and connected as Android does and a field of
  * another app in a listed window typed a key at a time (ServiceHarness): a partly typed keyword
- * and a keyword whose snippets are picked by hand list their snippets in the suggestion overlay,
- * whose pick replaces the typed keyword.
+ * and a keyword whose templates are picked by hand (MANUAL) list their snippets in the suggestion
+ * overlay's window, whose pick (the overlay's own callback, SwitchCallback kind 13) replaces the
+ * typed keyword and removes the window; with suggestions off no window is added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionsWhileTypingTest {
     private static final String[] KEYWORDS = {";sig", ";sim", ";man"};
 
     @Test
-    public void partlyTypedAndManualKeywordsListTheirSnippetsInTheOverlayAndAPickReplacesTheKeyword() throws Exception {
+    public void partlyTypedAndManualKeywordsListTheirSnippetsInTheOverlayWhosePickReplacesTheKeyword() throws Exception {
         SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
         dao.deleteByKeywords(KEYWORDS);
         dao.upsert(new Snippet(0, ";sig", "Best regards", false, 0, "NONE", 0, 0, 0, 0, ";sig"));
@@ -47,24 +63,42 @@ public class SuggestionsWhileTypingTest {
         dao.upsert(new Snippet(0, ";man", "second", false, 1, "MANUAL", 0, 0, 0, 0, ";man"));
         ServiceHarness harness = new ServiceHarness("com.example.mail");
         WindowBoundsTracker router = harness.service.appComponents.getRouter();
+        MutableStateFlow customerInfo = (MutableStateFlow) ClickableBox.getCustomerInfo().upstream;
         try {
             harness.type("x ;si", "x ;si");
             PanelController panel = router.getPanelController();
-            List<SnippetBlock> listed = listed(panel, ";si");
-            assertEquals(";sig ;sim ", keywords(listed));
-            assertTrue(windows(harness.service).size() > 0);
-
-            assertTrue((Boolean) new SwitchCallback(router.getWindowDataHolder(), panel.shownSession, (byte) 13).map(listed.get(1)));
+            List<SnippetBlock> listed = listed(panel, block -> block.keyword);
+            assertEquals("[;sig, ;sim]", String.valueOf(names(listed, block -> block.keyword)));
+            assertEquals(1, windows(harness.service).size());
+            pick(router, panel, listed.get(1));
             ServiceHarness.await(harness.field, "x Simple");
             waitFor(() -> windows(harness.service).isEmpty());
+
+            // Templates picked by hand: a keyword with several is a premium feature.
+            customerInfo.setValue(premiumCustomer());
+            harness.type(" ;man", "x Simple ;man");
+            listed = listed(panel, block -> block.template);
+            assertEquals("[first, second]", String.valueOf(names(listed, block -> block.template)));
+            pick(router, panel, listed.get(1));
+            ServiceHarness.await(harness.field, "x Simple second");
+            waitFor(() -> windows(harness.service).isEmpty());
+
+            // Suggestions off: nothing is suggested, and a keyword typed to its end still expands.
+            AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 21, false));
+            harness.type(" ;si", "x Simple second ;si");
+            assertTrue(windows(harness.service).isEmpty());
+            assertNull(panel.items);
+            harness.type("g", "x Simple second Best regards");
         } finally {
+            AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 21, true));
+            customerInfo.setValue(null);
             harness.controller.destroy();
             dao.deleteByKeywords(KEYWORDS);
         }
     }
 
-    /** The suggestions of the overlay's list once shown for the candidate, in its order. */
-    private static List<SnippetBlock> listed(PanelController panel, String candidate) throws InterruptedException {
+    /** The suggestions of the overlay's list once its items are shown. */
+    private static List<SnippetBlock> listed(PanelController panel, Function<SnippetBlock, String> name) throws InterruptedException {
         waitFor(() -> panel.items != null && panel.shownSession != null);
         LoadPage page = (LoadPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(panel.items.data.flow, continuation));
@@ -75,12 +109,23 @@ public class SuggestionsWhileTypingTest {
         return listed;
     }
 
-    private static String keywords(List<SnippetBlock> listed) {
-        StringBuilder keywords = new StringBuilder();
-        for (SnippetBlock block : listed) {
-            keywords.append(block.keyword).append(' ');
-        }
-        return keywords.toString();
+    private static List<String> names(List<SnippetBlock> listed, Function<SnippetBlock, String> name) {
+        List<String> names = new ArrayList<>();
+        listed.forEach(block -> names.add(name.apply(block)));
+        return names;
+    }
+
+    /** A tap on the suggestion: the overlay's pick callback for the session it shows. */
+    private static void pick(WindowBoundsTracker router, PanelController panel, SnippetBlock suggestion) {
+        assertTrue((Boolean) new SwitchCallback(router.getWindowDataHolder(), panel.shownSession, (byte) 13).map(suggestion));
+    }
+
+    /** A customer with the lifetime premium entitlement active. */
+    private static Conversation premiumCustomer() throws Exception {
+        ContactEntry premium = new ContactEntry("premium", true, false, "normal", new Date(), new Date(), null, StoreType.values()[0],
+                "lifetime", null, false, null, null, VerificationStatus.values()[0]);
+        return new Conversation(new FilterState(Collections.singletonMap("premium", premium), VerificationStatus.values()[0]),
+                new HashMap(), new HashMap(), new Date(), 3, new Date(), "customer", null, null, new JSONObject("{\"subscriber\":{}}"));
     }
 
     /** The windows added through the service's WindowManager. */
