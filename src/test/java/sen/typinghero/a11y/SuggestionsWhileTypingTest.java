@@ -67,7 +67,7 @@ public class SuggestionsWhileTypingTest {
         try {
             harness.type("x ;si", "x ;si");
             PanelController panel = router.getPanelController();
-            List<SnippetBlock> listed = listed(panel, block -> block.keyword);
+            List<SnippetBlock> listed = listed(panel);
             assertEquals("[;sig, ;sim]", String.valueOf(names(listed, block -> block.keyword)));
             assertEquals(1, windows(harness.service).size());
             pick(router, panel, listed.get(1));
@@ -77,7 +77,7 @@ public class SuggestionsWhileTypingTest {
             // Templates picked by hand: a keyword with several is a premium feature.
             customerInfo.setValue(premiumCustomer());
             harness.type(" ;man", "x Simple ;man");
-            listed = listed(panel, block -> block.template);
+            listed = listed(panel);
             assertEquals("[first, second]", String.valueOf(names(listed, block -> block.template)));
             pick(router, panel, listed.get(1));
             ServiceHarness.await(harness.field, "x Simple second");
@@ -97,8 +97,31 @@ public class SuggestionsWhileTypingTest {
         }
     }
 
+    /** With keywords not matched from their start, a piece of a keyword lists it too. */
+    @Test
+    public void withKeywordsNotMatchedFromTheirStartAPieceOfAKeywordListsIt() throws Exception {
+        SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
+        dao.deleteByKeywords(KEYWORDS);
+        dao.upsert(new Snippet(0, ";sig", "Best regards", false, 0, "NONE", 0, 0, 0, 0, ";sig"));
+        AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 13, false));
+        ServiceHarness harness = new ServiceHarness("com.example.mail");
+        WindowBoundsTracker router = harness.service.appComponents.getRouter();
+        try {
+            harness.type("x sig", "x sig");
+            PanelController panel = router.getPanelController();
+            List<SnippetBlock> listed = listed(panel);
+            assertEquals("[;sig]", String.valueOf(names(listed, block -> block.keyword)));
+            pick(router, panel, listed.get(0));
+            ServiceHarness.await(harness.field, "x Best regards");
+        } finally {
+            AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 13, true));
+            harness.controller.destroy();
+            dao.deleteByKeywords(KEYWORDS);
+        }
+    }
+
     /** The suggestions of the overlay's list once its items are shown. */
-    private static List<SnippetBlock> listed(PanelController panel, Function<SnippetBlock, String> name) throws InterruptedException {
+    private static List<SnippetBlock> listed(PanelController panel) throws InterruptedException {
         waitFor(() -> panel.items != null && panel.shownSession != null);
         LoadPage page = (LoadPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(panel.items.data.flow, continuation));
