@@ -17,11 +17,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  *
  * Kind 0 is the scan step the matching queue runs on a CandidatesFound (InputMatcher.match): its
  * candidates go to the snippet lookup (second; the trigger controller's snippet source answers
- * with the exact-keyword summaries and, while suggestions are on, the partial keywords of the
- * candidates, SnippetRepository.apply), which make the TriggerMatchSummaries of the scan: the
- * summaries are its exact snippet matches, the PrefixCandidates its partial availability; no
- * action, unknown or conflicting match is looked up here. The other kinds show no body, so
- * running one throws until it is known.
+ * with the exact-keyword summaries, SnippetRepository.apply), which make the TriggerMatchSummaries
+ * of the scan, with no action, partial, unknown or conflicting match. The other kinds show no
+ * body, so running one throws until it is known.
  */
 public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
     public final byte caseIndex;
@@ -75,6 +73,8 @@ public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
         } else {
             summaries = result;
         }
+        // While suggestions are on, the lookup answers the candidates' partial keywords
+        // (PrefixCandidates) beside the exact summaries: they are the partial availability.
         ArrayList exact = new ArrayList();
         ArrayList partial = new ArrayList();
         for (Object summary : (ArrayList) summaries) {
