@@ -18,6 +18,20 @@ public final class ScanRecorder implements Mapper2 {
     @Override
     public final Object map(Object argument) {
         switch (this.kind) {
+            case 4:
+                // The undo manager's check that a snapshot may take part in its session
+                // (InputSessionController's flagSupplier, beside the backspace-to-undo flag): keyword
+                // detection is on for the snapshot's package, as the detection settings read (kind
+                // 10) say. No code shows the body; this is the plainest its uses show.
+                return Boolean.valueOf(this.controller.settingsFor(((EditSource) argument).packageName).enabled);
+            case 7:
+                // The undo manager's start check (detectFilter, InputSessionController.startSession,
+                // which a picked suggestion runs, ActionHandler6 kind 9): a session follows the
+                // input method's commits (composition, commit and read phases), so it starts only
+                // while the service's input method is connected (enabledFlag, the channel check of
+                // sourceInclusionFor); a field read through the node tree is replaced without one,
+                // as a typed keyword is. No code shows the body; this is the plainest its uses show.
+                return this.controller.enabledFlag.a();
             case 10:
                 // The detection settings for the input's package (the sync manager's logger; the
                 // keyword detection reads them for each input, as SuspendingTask kind 1 does).
@@ -27,8 +41,10 @@ public final class ScanRecorder implements Mapper2 {
                 // The match of this generation ended without a replacement: 12 for a trigger that
                 // may still come (SuggestionDecisionHandler's trigger-wait ignores, a scan rejected
                 // as too early), 13 for a failed one (the failure ignores, an invalid submission, a
-                // match that threw). Its scan is finished; the matching job goes on.
+                // match that threw). Its scan is finished; the matching job goes on. The suggestions
+                // shown for an earlier decision go.
                 endMatch((Long) argument);
+                Presenter.withdrawSuggestions(this.controller);
                 return UnitValue.INSTANCE;
             case 14:
                 // Whether the decision of this generation may still run: the matcher is open and
@@ -36,12 +52,16 @@ public final class ScanRecorder implements Mapper2 {
                 return Boolean.valueOf(isCurrentMatch((Long) argument));
             case 15:
                 // A snippet decision goes to the replacement through the controller's fieldGuard
-                // (ProviderHost.submitSnippetReplacement).
+                // (ProviderHost.submitSnippetReplacement); the suggestions shown for an earlier
+                // decision go.
+                Presenter.withdrawSuggestions(this.controller);
                 this.controller.fieldGuard.map(argument);
                 return UnitValue.INSTANCE;
             case 16:
                 // An action decision (a ResolvedAction) runs on the replacement controller's
-                // engine (TypedActionRunner), as a snippet decision's replacement does.
+                // engine (TypedActionRunner), as a snippet decision's replacement does; the
+                // suggestions shown for an earlier decision go.
+                Presenter.withdrawSuggestions(this.controller);
                 TypedActionRunner.submit((ReplacementController2) this.controller.settingsSource.get(), (ResolvedAction) argument);
                 return UnitValue.INSTANCE;
             case 17:

@@ -19,7 +19,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * candidates go to the snippet lookup (second; the trigger controller's snippet source answers
  * with the exact-keyword summaries, SnippetRepository.apply), then to the macros table for the
  * exact action matches (ActionTriggerLookup), which make the TriggerMatchSummaries of the scan,
- * with no partial, unknown or conflicting match. The other kinds show no
+ * with the partial keywords the lookup answers while suggestions are on (PrefixCandidates), and
+ * no unknown or conflicting match. The other kinds show no
  * body, so running one throws until it is known.
  */
 public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
@@ -95,6 +96,13 @@ public final class SuspendTask5 extends TypedNode implements SuspendFunction2 {
         if (actions == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return actions;
         }
-        return new TriggerMatchSummaries(found, (ArrayList) summaries, (ArrayList) actions, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList());
+        // While suggestions are on, the lookup answers the candidates' partial keywords
+        // (PrefixCandidates) beside the exact summaries: they are the partial availability.
+        ArrayList exact = new ArrayList();
+        ArrayList partial = new ArrayList();
+        for (Object summary : (ArrayList) summaries) {
+            (summary instanceof PrefixCandidate ? partial : exact).add(summary);
+        }
+        return new TriggerMatchSummaries(found, exact, (ArrayList) actions, partial, new ArrayList(), new ArrayList(), new ArrayList());
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +47,11 @@ import unnamed.Statement;
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardHistoryJobTest {
 
-    /** The settings and the store outlive a test: the history is recorded again and the rows go. */
+    /**
+     * The settings and the store outlive a test: the history is recorded again and the rows go,
+     * also those that another test's service recorded.
+     */
+    @Before
     @After
     public void restore() {
         history(true);
