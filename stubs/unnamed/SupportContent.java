@@ -14,16 +14,22 @@ public final class SupportContent {
      * HostContentLambda, HomeScreenContent, its body and SearchScreenContent, then the
      * destinations): the host editor route starts the back stack and is the editor's "opened by a
      * host" route, the launch request's values go to the launch handling, the browser's state and
-     * event sink (sendEvent) to the snippet list, the editor's state and event sink (onEvent) to the
-     * editor, the premium view model's event sink (dispatch) to the premium page, the tier to the
-     * settings, premium and editor pages. The clipboard history, actions, settings and statistics
-     * view models hold no state or event sink in the tree, so their pages get null, and their
-     * host's reads get the not-yet-loaded states (licences loading, no subscription). The paged
-     * lists are remembered as the paging library's lists are (MeasureHelpersHolder); the tree holds
-     * no paged flow of the browser or the history, so they stay empty. The activity's callbacks
-     * take the remaining places of their types in the order the window passes them: nothing shows
-     * which is which, so those places are a guess. The service state goes nowhere: the host has no
-     * place for it.
+     * event sink (sendEvent) to the snippet list, the editor's state and event sink (onEvent) to
+     * the editor, the premium view model's event sink (dispatch) to the premium page, the tier to
+     * the settings, premium and editor pages. The settings' state (Sequencer.uiState, a
+     * DetectionConfig) and event sink (onEvent) go to the settings destination's state and event
+     * places (the sink is also the detection apps page's), the statistics' reset (ActionDispatcher7
+     * kind 12 over the statistics view model) to the settings destination's statistics event place,
+     * which its statistics dialog sends to, and the history's paged flow (historyPages) to the
+     * clipboard page's paged list. The host has no place for the statistics state: the settings
+     * destination gets null for it, on which its section (SnippetUtils2.renderSnippetSection)
+     * fails. Nor for a state of the clipboard history or the actions, and those view models have no
+     * event sink, so their pages get null and the host's reads get the not-yet-loaded states
+     * (licences loading, no subscription). The paged lists are remembered as the paging library's
+     * lists are (MeasureHelpersHolder); the tree holds no paged flow of the browser, so the snippet
+     * list's stay empty. The activity's callbacks take the remaining places of their types in the
+     * order the window passes them: nothing shows which is which, so those places are a guess. The
+     * service state goes nowhere: the host has no place for it.
      */
     public static void RenderSupportContent(AppOptions appOptions, TierProvider tier, Object sessionViewModel, Object keyboardViewModel,
             Object automationViewModel, Object historyViewModel, Object speedViewModel, Object folderViewModel, Object lessonViewModel,
@@ -34,10 +40,15 @@ public final class SupportContent {
         FileBrowserViewModel browser = (FileBrowserViewModel) sessionViewModel;
         CustomerSyncHost premium = (CustomerSyncHost) folderViewModel;
         EntryEditViewModel editor = (EntryEditViewModel) lessonViewModel;
+        Sequencer settings = (Sequencer) historyViewModel;
+        ScreenViewModel history = (ScreenViewModel) keyboardViewModel;
         ItemBinder[] lists = new ItemBinder[6];
-        for (int i = 0; i < lists.length; i++) {
+        for (int i = 0; i < lists.length - 1; i++) {
             lists[i] = MeasureHelpersHolder.rememberSelectionState(null, composer);
         }
+        lists[5] = MeasureHelpersHolder.rememberSelectionState(history.historyPages, composer);
+        Callback1 settingsEvents = settings.onEvent::map;
+        Callback1 statisticsEvents = new ActionDispatcher7(speedViewModel, (byte) 12)::map;
         Callback1 browserEvents = event -> {
             browser.sendEvent((ResultType) event);
             return UnitValue.INSTANCE;
@@ -53,12 +64,12 @@ public final class SupportContent {
         new TextFieldContentHost(hostEditorRoute, toggle, (TextSnippetUiState) browser.uiState.getValue(),
                 new ClipboardFeatureState(LicenseLoading.INSTANCE, false), new KeyboardStateHolder(LicenseLoading.INSTANCE, false),
                 new CustomerAttributes(false, Collections.emptyList(), null),
-                new MainWindowEnvironment(new MainWindowEnvironment.Navigation(null), appOptions), premiumEvents, null, editorRoute,
-                sharedClipboardText, requestId, showText, hostRequestId, (EditorState) editor.state.getValue(), callback1(onAction7),
-                callback(onAction5), null, callback(onAction3), null, showPremium, editorEvents, callback1(openTextInOwnTask),
-                callback(onAction2), null, browserEvents, lists[0], lists[1], lists[2], lists[3], lists[4], null, null, lists[5], null,
-                null, null, tier, callback(requestSupportEmail), callback(connectedToGooglePlayService), null, null, null,
-                callback(onAction4), null).invoke(composer, Integer.valueOf(0));
+                new MainWindowEnvironment(new MainWindowEnvironment.Navigation(null), appOptions), premiumEvents,
+                (DetectionConfig) settings.uiState.getValue(), editorRoute, sharedClipboardText, requestId, showText, hostRequestId,
+                (EditorState) editor.state.getValue(), callback1(onAction7), callback(onAction5), null, callback(onAction3), settingsEvents,
+                showPremium, editorEvents, callback1(openTextInOwnTask), callback(onAction2), null, browserEvents, lists[0], lists[1],
+                lists[2], lists[3], lists[4], null, null, lists[5], null, null, statisticsEvents, tier, callback(requestSupportEmail),
+                callback(connectedToGooglePlayService), null, null, null, callback(onAction4), null).invoke(composer, Integer.valueOf(0));
     }
 
     private static Callback callback(Function0 function) {
