@@ -39,12 +39,14 @@ public class ComposeHostView extends FrameLayout implements AnimationStart {
     @SuppressWarnings("unchecked")
     private void compose() {
         composer = new GroupComposer();
-        // As ProvideAndroidCompositionLocals: the view's context, configuration, resources and the view itself,
+        // As ProvideAndroidCompositionLocals: the view's context, configuration, resources, locale and the view itself,
         // with the haptic feedback performed on the view (PlatformHapticFeedback).
         composer.startProviders(new ProvidedLocal[] {CompositionLocals.localContext.provides(getContext()),
                 CompositionLocals.localConfiguration.provides(getResources().getConfiguration()),
                 CompositionLocals.localResources.provides(getResources()), CompositionLocals.localView.provides(this),
-                CompositionLocals.localAnimationStart.provides(this), CompositionLocals.localInputController.provides(KEYBOARD),
+                CompositionLocals.localLocale.provides(new LocaleKey(getResources().getConfiguration().getLocales().get(0))),
+                CompositionLocals.localAnimationStart.provides(this), CompositionLocals.localActionCallback.provides(this),
+                CompositionLocals.localInputController.provides(KEYBOARD),
                 CompositionLocals.localFocusController.provides(FOCUS)});
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProviders();

@@ -46,7 +46,8 @@ public final class CompositionLocals {
     public static final CompositionLocalKey localConfiguration = notProvided("localConfiguration");
     public static final CompositionLocalKey LocalConfiguration = localConfiguration;
     public static final CompositionLocalKey dragHints = notProvided("dragHints");
-    public static final CompositionLocalKey l = notProvided("l");
+    /** The same local as localLocale (both are read as the composition's LocaleKey). */
+    public static final CompositionLocalKey l = localLocale;
     public static final CompositionLocalKey j = notProvided("j");
     public static final CompositionLocalKey hostLocal = notProvided("hostLocal");
     public static final CompositionLocalKey h = notProvided("h");

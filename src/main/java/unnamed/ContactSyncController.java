@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 
@@ -146,9 +148,21 @@ public final class ContactSyncController {
         return request.value;
     }
 
-    /** Shows the content as the overlay manager's prompt session under the request's token. */
+    /**
+     * Shows the content as the overlay manager's prompt session under the request's token, on the
+     * main thread (the overlay's window is added there; the typed path asks off it).
+     */
     private void show(long token, Object content) {
-        overlayManager.show(new PromptOverlaySession(token, new CallbackHandler(CONTENT_KEY, true, content)));
+        onMainThread(() -> overlayManager.show(new PromptOverlaySession(token, new CallbackHandler(CONTENT_KEY, true, content))));
+    }
+
+    /** Runs the work now on the main thread, else posts it there. */
+    private static void onMainThread(Runnable work) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            work.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(work);
+        }
     }
 
     /**
@@ -175,9 +189,11 @@ public final class ContactSyncController {
      * it (onItemRemoved does nothing when another session is shown by then).
      */
     private void releaseSession() {
-        PromptOverlaySession session = overlayManager.getCurrentItem();
-        if (session != null) {
-            overlayManager.onItemRemoved(session.token);
-        }
+        onMainThread(() -> {
+            PromptOverlaySession session = overlayManager.getCurrentItem();
+            if (session != null) {
+                overlayManager.onItemRemoved(session.token);
+            }
+        });
     }
 }

@@ -669,11 +669,11 @@ public final class ReplacementController2 {
         /**
          * Releases the token a fill-in form was presented under (ActionHandler4 kinds 6 and 8;
          * CombineFlows.syncSubscriberState's onPresented, called with the currentValue() it took
-         * even when presenting throws). No code shows what the token holds on this controller or
-         * what its release resumes, so it throws until that is known.
+         * even when presenting throws, "so the elapsed time is recorded on every path"). No code
+         * shows what the token holds on this controller, or anything that reads such a record:
+         * the plainest is taken, nothing is held and the release does nothing.
          */
         public final void release(long token) {
-            throw new UnsupportedOperationException("UndoController.release: not shown in the code");
         }
     }
 
@@ -840,11 +840,33 @@ public final class ReplacementController2 {
      * undo session tagged). The run is queued on the engine, which runs the replacements one
      * after another off the caller's thread (the snippet lookup reads the database) and drops a
      * run that a revoked access or the screen-off teardown overtook: see runSnippetReplacement.
+     * A typing already queued is not queued again (see queuedTypings).
      */
     public final void submitSnippetReplacement(ValueHolder5 submission) {
         submission.getClass();
-        this.engine.enqueue(() -> runSnippetReplacement(submission));
+        List<Object> typing = java.util.Arrays.asList(submission.getClass(), submission.getHost() != null ? submission.getHost().windowId : null,
+                submission.getHost() != null ? submission.getHost().text : null, submission.getSource().rawText, submission.getSource().bounds.start);
+        if (!this.queuedTypings.add(typing)) {
+            return;
+        }
+        kotlinx.coroutines.Deferred run = this.engine.enqueue(() -> runSnippetReplacement(submission));
+        if (run == null) {
+            this.queuedTypings.remove(typing);
+        } else {
+            run.invokeOnCompletion(cause -> {
+                this.queuedTypings.remove(typing);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
+
+    /**
+     * The typings whose replacement runs are queued or running (submitSnippetReplacement): the
+     * submission's kind, window, text, keyword and the keyword's place. The field's text-changed
+     * and selection-changed events can both submit one typed keyword; while its run waits for the
+     * user (a date or time asked on expansion) the second would be asked again after it.
+     */
+    private final Set<List<Object>> queuedTypings = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /**
      * The replacement run: the snippet's text (the picked template of a PurchaseRequestConfig, or
@@ -944,14 +966,18 @@ public final class ReplacementController2 {
      * Expands a snippet's text as the replacement step does: TextChunker splits it into literal
      * text and placeholders, and TemplateFormatter fills the placeholders (dates in the date and
      * time settings, now, in the device's locale), applies the case of the typed keyword and
-     * places the cursor. Null when the snippet has nothing to insert. Text whose expansion fails
+     * places the cursor; placeholders that wait for the user are asked before
+     * (resolveDeferred). Null when the snippet has nothing to insert or a prompt was dismissed. Text whose expansion fails
      * otherwise (a placeholder the formatter cannot fill) is inserted as stored, with the cursor
      * after it.
      */
     public final PlainExpansion expandSnippet(String content, String keyword) {
         try {
             BundleVisitor options = new BundleVisitor();
-            TextSnippetDocument document = TextChunker.splitText(content, options, () -> { });
+            TextSnippetDocument document = resolveDeferred(TextChunker.splitText(content, options, () -> { }));
+            if (document == null) {
+                return null;
+            }
             DateTimeOptions dateTime = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).dateTime;
             TemplateFormatter formatter = new TemplateFormatter(document, DateTime.now(), null, dateTime,
                     Locale.getDefault(), options, keyword, null);
@@ -969,6 +995,25 @@ public final class ReplacementController2 {
             // Falls through to the stored text.
         }
         return content.isEmpty() ? null : new PlainExpansion(content.length(), content);
+    }
+
+    /**
+     * The deferred step of the typed path, before TemplateFormatter: a document with placeholders
+     * that wait for the user (DeferredTemplateResolver.extractEntries: a date or time whose offset
+     * is chosen on expansion) is handed to SyncRefreshContinuation, which asks them through the
+     * presenter and gives the document with the answers in place; this (engine's) thread waits
+     * for it. Null when a prompt was dismissed: the expansion is abandoned. A document that asks
+     * nothing is given back as it is. The continuation's action is CoroutineStep4 kind 6 and its
+     * mapper the identity, the plainest (nothing shows what the typed path hands it).
+     */
+    public final TextSnippetDocument resolveDeferred(TextSnippetDocument document) throws InterruptedException {
+        if (DeferredTemplateResolver.extractEntries(document).isEmpty()) {
+            return document;
+        }
+        SyncRefreshContinuation step = new SyncRefreshContinuation(null, this, new CoroutineStep4(this, null, null, null, 6),
+                arg -> arg, new CompletionHolder());
+        return (TextSnippetDocument) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> step.invoke(document, continuation));
     }
 
     /**

@@ -7,7 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import sen.typinghero.database.AppDatabase
+import sen.typinghero.database.Snippet
 
 /*
  * The pieces the quick-access session manager (SessionManager.kt) builds when it opens a session,
@@ -136,8 +139,8 @@ class SessionRefAction(
 /**
  * Runs the request picked in the panel: the session controller's selection handler, which
  * ClickListenerWrapper calls as a suspend function of the request (a Function2 of the request and
- * the continuation). A text entry (QuickAccessTextEntry) is handed to the manager's
- * wrappedTargetLocator (TypingHeroSuspendLambda kind 0: EditorStateHolder.process) for the
+ * the continuation). A text entry (QuickAccessTextEntry), once prepared (prepare: the
+ * placeholders that wait for the user asked), is handed to the manager's wrappedTargetLocator (TypingHeroSuspendLambda kind 0: EditorStateHolder.process) for the
  * target's field, with no keyword before the cursor to replace (quick access was opened, not
  * typed), and the panel then closes; a copy (CopyAction) puts its entry's text on the clipboard
  * and the panel stays. No code shows the other requests, or what the handler does with the
@@ -165,7 +168,9 @@ class EntrySelectionHandler(
                 AndroidCompat.setClipboardText(manager.context, (request.entry as QuickAccessTextEntry).text, false)
             request is QuickAccessTextEntry -> {
                 val node = target.node ?: return Unit
-                val content = TextItemContent(TextChunker.splitText(request.text, BundleVisitor(), Checkpoint {}), emptyList<Any?>(), null, true)
+                // A placeholder that waits for the user and was dismissed, or a snippet no longer stored, inserts nothing.
+                val document = prepare(request) ?: return Unit
+                val content = TextItemContent(document, emptyList<Any?>(), null, true)
                 val noKeywords: (String) -> List<String> = { emptyList() }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     manager.wrappedTargetLocator.invoke(OverlayRequest(node), noKeywords, content, continuation)
@@ -175,6 +180,33 @@ class EntrySelectionHandler(
             else -> throw UnsupportedOperationException("EntrySelectionHandler: no code shows how $request runs")
         }
         return Unit
+    }
+
+    /**
+     * The entry's text made ready as a manual insert through the manager's windowChangeListener
+     * (SnippetPipelineFunction: the controller's prepareQuickAccessText, syncSubscriberState, whose
+     * presentationJob asks the placeholders that wait for the user, such as a date chosen on
+     * expansion): the prepared document, or null when the preparation did not succeed (dismissed,
+     * skipped, denied or failed). The request is the stored snippet of the entry (its keyword's
+     * template with the entry's text), as LambdaContinuation kind 12 makes a SnippetRequest of a
+     * Snippet. Nothing shows the three callbacks prepareQuickAccessText is handed: the plainest is
+     * taken, the check that the preparation may go on answers true and the two steps do nothing.
+     */
+    private suspend fun prepare(entry: QuickAccessTextEntry): TextSnippetDocument? {
+        val snippet = withContext(Dispatchers.IO) {
+            val stored = AppDatabase.openHelperFactory.getDatabase(manager.context).snippetDao()
+                .findByKeywordOrNormalized(entry.keyword).filterIsInstance<Snippet>()
+            stored.firstOrNull { it.content == entry.text } ?: stored.firstOrNull()
+        } ?: return null
+        val request = SnippetRequest(
+            snippet.keyword, ChildNode(snippet.position, snippet.id, snippet.content, snippet.expandAfterTypingSpace),
+        )
+        val mayContinue: suspend () -> Boolean = { true }
+        val step: suspend () -> Unit = {}
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            manager.windowChangeListener.invoke(request, InsertionMode.MANUAL_INSERT, mayContinue, step, step, continuation)
+        }
+        return (result as? SyncSucceeded)?.snippet?.content as? TextSnippetDocument
     }
 }
 

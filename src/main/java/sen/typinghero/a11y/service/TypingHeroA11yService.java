@@ -122,9 +122,10 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
     public A11yInputMethod inputMethod;
     /**
      * The telemetry of the service's phases (SendTextOrKeyEventAction measures the input method's
-     * replacement commit under REPLACEMENT_COMMIT with it). Not built here: nothing shows how.
+     * replacement commit under REPLACEMENT_COMMIT with it, the typed path's deferred step its
+     * PREPARATION): trace sections (PhaseTracer).
      */
-    public unnamed.Metrics tracer;
+    public unnamed.Metrics tracer = new unnamed.PhaseTracer();
 
     /**
      * The service's app-scope configuration (ServiceAppsConfig), loaded on first use.
