@@ -15,7 +15,7 @@ class LabelFilter(@JvmField val terms: Set<*>) {
 /**
  * A contacts query (contacts-android's Query) over the API's context. queryContacts reads the
  * Contacts table in the order of labelFilter, at most limit contacts, each with its phone and email
- * data rows as entries. The null slots (raw contacts where, include, where) and the two flags
+ * data rows (with their types) as entries. The null slots (raw contacts where, include, where) and the two flags
  * (include blanks, force offset and limit) change nothing here: every contact and both kinds of
  * rows are read.
  */
@@ -38,7 +38,7 @@ class SectionSelectionSnapshot(
             arrayOf(
                 ContactsContract.Data.CONTACT_ID, ContactsContract.Data._ID, ContactsContract.Data.MIMETYPE,
                 ContactsContract.Data.DATA1, ContactsContract.Data.DATA4, ContactsContract.Data.IS_PRIMARY,
-                ContactsContract.Data.IS_SUPER_PRIMARY,
+                ContactsContract.Data.IS_SUPER_PRIMARY, ContactsContract.Data.DATA2,
             ),
             ContactsContract.Data.MIMETYPE + " IN (?, ?)",
             arrayOf(
@@ -51,10 +51,11 @@ class SectionSelectionSnapshot(
                 val id = cursor.getLong(1)
                 val isPrimary = cursor.getInt(5) != 0
                 val isSuperPrimary = cursor.getInt(6) != 0
+                val type = if (cursor.isNull(7)) null else cursor.getInt(7)
                 val entry: Any = if (cursor.getString(2) == ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE) {
-                    PhoneEntry(id, cursor.getString(3), cursor.getString(4), isPrimary, isSuperPrimary)
+                    PhoneEntry(id, cursor.getString(3), cursor.getString(4), isPrimary, isSuperPrimary, type)
                 } else {
-                    EmailEntry(id, cursor.getString(3), isPrimary, isSuperPrimary)
+                    EmailEntry(id, cursor.getString(3), isPrimary, isSuperPrimary, type)
                 }
                 entries.getOrPut(cursor.getLong(0)) { ArrayList() }.add(entry)
             }
@@ -93,21 +94,26 @@ class ContactRecord(
     @JvmField val entries: List<*>,
 )
 
-/** A phone data row: its number as typed and as normalized (E.164), and whether it is the default. */
+/**
+ * A phone data row: its number as typed and as normalized (E.164), whether it is the default, and
+ * its Phone.TYPE_* code (null when none is stored).
+ */
 class PhoneEntry(
     @JvmField val id: Long,
     @JvmField val number: String?,
     @JvmField val normalizedNumber: String?,
     @JvmField val isPrimary: Boolean,
     @JvmField val isSuperPrimary: Boolean,
+    @JvmField val type: Int? = null,
 )
 
-/** An email data row: its address, and whether it is the default. */
+/** An email data row: its address, whether it is the default, and its Email.TYPE_* code (null when none). */
 class EmailEntry(
     @JvmField val id: Long,
     @JvmField val address: String?,
     @JvmField val isPrimary: Boolean,
     @JvmField val isSuperPrimary: Boolean,
+    @JvmField val type: Int? = null,
 )
 
 /** Picks one kind of data row out of a contact's entries: kind 26 the phones, kind 27 the emails. */

@@ -142,7 +142,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                 {
                     // Builds one ContactSummary per matching contact, in query order. Phones and
                     // emails are sorted, deduplicated and joined with ", ".
-                    PurchaseInfo purchaseInfo = (PurchaseInfo) o;
+                    Object purchaseInfo = o;
                     purchaseInfo.getClass();
                     ViewRecord listener = AppUiUtils.createPurchasesConfig(context);
                     ValueHolder emptyLabels;

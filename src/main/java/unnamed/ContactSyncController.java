@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,8 +28,8 @@ import kotlin.jvm.functions.Function1;
  * callbacks are MultiStateCallable kind 5 (the form's answers, a Map) and kind 6 (the chosen
  * offset, a SettingsPayload): they store the answer in the request's result ref and complete the
  * request; a dismissal completes it with no answer. Kind 4 (a picked contact, turned into the
- * contact field map) completes a request the same way; what shows the contact picker is not in
- * the tree. Once the request is completed, the session is handed back to the overlay manager
+ * contact field map) completes a contact request the same way (completeContact; the request is
+ * shown by ContactRequests). Once the request is completed, the session is handed back to the overlay manager
  * (onItemRemoved) and the answer is returned.
  *
  * The contents are PlaceholderFormContent (the form's answers by field name; the layout around its
@@ -49,6 +51,10 @@ public final class ContactSyncController {
     public final StateMapLoader targetLoader;
     /** The open presentations, completed by the answer callbacks (MultiStateCallable 4 to 6). */
     public final PresentationRequests requests = new PresentationRequests();
+    /** The answer refs of the open contact requests, by token (completeContact). */
+    public final Map<Long, ContinuationState3> contactAnswers = new ConcurrentHashMap<>();
+    /** Opens the contact permission screen for a contact request (ContactRequests). */
+    public final ContactPermissionLauncher permissionLauncher;
 
     public ContactSyncController(Context context, OverlayWindowMetrics windowMetrics, OverlayManager overlayManager,
             KeyboardMonitor keyboardMonitor, CoroutineStep4 presentedStep, StateMapLoader targetLoader) {
@@ -58,15 +64,21 @@ public final class ContactSyncController {
         this.keyboardMonitor = keyboardMonitor;
         this.presentedStep = presentedStep;
         this.targetLoader = targetLoader;
+        this.permissionLauncher = new ContactPermissionLauncher(context, new ContactPermissionRequest());
     }
 
     /**
      * Shows the fill-in form of the entries (the placeholder nodes waiting for an answer, in
      * document order) and gives the user's answers as the form hands them to MultiStateCallable
      * kind 5 (a Map), or null when the form was dismissed. ViewSuspendContinuation resumes it with
-     * null entries; only the request's result ref is kept across the wait.
+     * null entries; only the request's result ref is kept across the wait. Contact placeholders
+     * are asked by a contact request instead (ContactRequests.ask: the picked contact's fields by
+     * LookupEntry).
      */
     public final Object sync(List entries, Continuation continuation) {
+        if (entries != null && ContactRequests.isContactRequest(entries)) {
+            return ContactRequests.ask(this, continuation);
+        }
         ViewSuspendContinuation frame;
         if (continuation instanceof ViewSuspendContinuation
                 && (((ViewSuspendContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
@@ -152,7 +164,7 @@ public final class ContactSyncController {
      * Shows the content as the overlay manager's prompt session under the request's token, on the
      * main thread (the overlay's window is added there; the typed path asks off it).
      */
-    private void show(long token, Object content) {
+    void show(long token, Object content) {
         onMainThread(() -> overlayManager.show(new PromptOverlaySession(token, new CallbackHandler(CONTENT_KEY, true, content))));
     }
 
@@ -176,6 +188,17 @@ public final class ContactSyncController {
         };
     }
 
+    /**
+     * Answers the open contact request of this token with the picked contact (MultiStateCallable
+     * kind 4: its fields stored as the answer, then the request completed).
+     */
+    public final void completeContact(long token, CallsEntry contact) {
+        ContinuationState3 answer = contactAnswers.get(token);
+        if (answer != null) {
+            new MultiStateCallable(answer, contact, this, token, (byte) 4).get();
+        }
+    }
+
     /** The content's dismissal: completes the request with no answer. */
     private Function0<Unit> dismissal(long token) {
         return () -> {
@@ -188,7 +211,7 @@ public final class ContactSyncController {
      * Hands the answered session back to the overlay manager, which closes the prompt shown for
      * it (onItemRemoved does nothing when another session is shown by then).
      */
-    private void releaseSession() {
+    void releaseSession() {
         onMainThread(() -> {
             PromptOverlaySession session = overlayManager.getCurrentItem();
             if (session != null) {

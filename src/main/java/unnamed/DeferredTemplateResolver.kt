@@ -15,7 +15,8 @@ import org.joda.time.DateTime
  * - [defaults], [formState]: the suppliers it is built with; nothing in the tree reads them here.
  * - [present]: shows the fill-in form of the form entries and answers with the user's values, or
  *   null when the form was dismissed (a suspend function of the entry list: the presenter's sync):
- *   a list with one value per entry in the entries' order, or a map by field name ([fieldName]).
+ *   a list with one value per entry in the entries' order, or a map by field name ([fieldName]);
+ *   given the contact placeholders, the picked contact's fields by LookupEntry.
  * - [submit]: runs once the answers are in (a suspend block of no argument).
  * - [pickDateOffset], [pickTimeOffset]: the date and time offset steps (TimeAvailabilityCheck
  *   kinds 0 and 1, the presenter's pick of DATE and TIME): each asks the offset of one placeholder
@@ -39,7 +40,8 @@ class DeferredTemplateResolver(
      * replaced by the user's answer, or null when there is none: [isActive] (a suspend check; null
      * checks nothing) answered false, [mayPresent] (a suspend check) did not answer true, or a
      * form or picker was dismissed, which abandons the expansion. The form entries are asked
-     * first, in one form; then each date or time chosen on expansion, in document order, through
+     * first, in one form; then the contact placeholders, by one contact request of [present]
+     * (answered with the contact's fields by LookupEntry); then each date or time chosen on expansion, in document order, through
      * its date or time step, and it becomes the date or time of now moved by the chosen offset,
      * formatted with the token's pattern, or the chosen one, as TemplateFormatter formats a fixed
      * offset (the date-time settings, the device's locale).
@@ -66,6 +68,15 @@ class DeferredTemplateResolver(
             for (i in formEntries.indices) {
                 val answer = if (answers is Map<*, *>) answers[fieldName(formEntries[i])] else (answers as List<*>)[i]
                 values[formEntries[i]] = answer?.toString() ?: ""
+            }
+        }
+        // The contact placeholders are asked once, by one contact: its field for each placeholder's
+        // entry, empty when the contact has none.
+        val contactEntries = entries.filter { isContactEntry(it) }
+        if (contactEntries.isNotEmpty()) {
+            val contact = callSuspend(present, contactEntries, true) as? Map<*, *> ?: return null
+            for (entry in contactEntries) {
+                values[entry] = contact[((entry as PlaceholderNode).node as ExactMatchSegment).entry]?.toString() ?: ""
             }
         }
         val now = DateTime.now()
@@ -117,19 +128,22 @@ class DeferredTemplateResolver(
 
         /**
          * The placeholder nodes of [document] that wait for the user's answer (the given text, a
-         * choice, a date, or a date or time whose offset is chosen on expansion), in document
-         * order; an empty list when the snippet asks nothing.
+         * choice, a date, a contact's field, or a date or time whose offset is chosen on
+         * expansion), in document order; an empty list when the snippet asks nothing.
          */
         @JvmStatic
         fun extractEntries(document: TextSnippetDocument): ArrayList<PlaceholderNode> {
             val entries = ArrayList<PlaceholderNode>()
             for (node in document.nodes) {
-                if (isFormEntry(node) || offsetToken(node) != null) {
+                if (isFormEntry(node) || isContactEntry(node) || offsetToken(node) != null) {
                     entries.add(node as PlaceholderNode)
                 }
             }
             return entries
         }
+
+        /** A contact placeholder ({contact:KEY}, %contact:KEY%), answered by the picked contact. */
+        private fun isContactEntry(node: Any?): Boolean = (node as? PlaceholderNode)?.node is ExactMatchSegment
 
         private fun isFormEntry(node: Any?): Boolean {
             val kind = (node as? PlaceholderNode)?.node
