@@ -1,11 +1,17 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.ContactsContract
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -207,5 +213,112 @@ class ContactPromptContent(
     /** The contacts query's cancellation check: never cancelled. */
     private object NotCancelled : () -> Boolean {
         override fun invoke(): Boolean = false
+    }
+}
+
+/**
+ * The system contact picker of a contact request, run from ContactPickerActivity (opened for the
+ * request's [token] by ActionHandler4 kind 9): the activity is registered with its own
+ * QuickAccessPicker, which launches ContactPickerUtils.createPickIntent() for a result once the
+ * activity has the window focus (start) and waits for it (its PickerAttempt, completed by onResult
+ * with the picked contact's uri). The picked contact is read (read) and handed to the connected
+ * service's presenter for the request (completeContact); no contact, a result that cannot be read
+ * or an activity gone first completes the request with no answer. Then the activity finishes.
+ *
+ * Nothing shows where the running pickers are kept for a contact request, or the execution
+ * context, result sink and close action the picker is built with (it only holds them): the plainest
+ * is taken, the activity's own registry and this object.
+ */
+class ContactPickerSession(
+    private val activity: PickerHostActivity,
+    private val token: Long,
+) : CallbackExecutionContext, PickerResultSink, CloseAction {
+    @JvmField
+    val picker = QuickAccessPicker(this, false, "", this, this, QuickAccessPickers())
+
+    private val registered = RegisteredActivity(activity, TrackedWindow(null, null, null)) {
+        PickerActivityState(!activity.isDestroyed, true)
+    }
+    private var started = false
+
+    init {
+        picker.registeredActivities.add(registered)
+    }
+
+    /** Launches the picker (once) and answers the request with what it gives. */
+    fun start() {
+        if (started) {
+            return
+        }
+        started = true
+        MainScope().launch {
+            val result = picker.onActivityCreated(registered)
+            val contact = (result as? PickedContact)?.let { withContext(Dispatchers.IO) { read(activity, it.uri) } }
+            val presenter = A11yServiceHolder.INSTANCE.service?.appComponents?.getStateHolder()?.presenter()
+            if (contact != null) {
+                presenter?.completeContact(token, contact)
+            } else {
+                presenter?.requests?.complete(token)
+            }
+            activity.finish()
+        }
+    }
+
+    /** The picker's result (request code 1): the picked contact's uri, or none. */
+    fun onResult(resultCode: Int, data: Intent?) {
+        val attempt = picker.pending ?: return
+        val uri = data?.data
+        attempt.completion.complete(if (resultCode == Activity.RESULT_OK && uri != null) PickedContact(uri) else null)
+    }
+
+    /** The activity is gone: a picker still waited for gives nothing. */
+    fun cancel() {
+        val attempt = picker.pending ?: return
+        attempt.completion.complete(null)
+    }
+
+    /** A picked contact's uri (the picker's session uri). */
+    class PickedContact(@JvmField val uri: Uri) : PickerResult
+
+    companion object {
+        private val COLUMNS = arrayOf(
+            ContactsContract.Data.CONTACT_ID, ContactsContract.Data.RAW_CONTACT_ID, ContactsContract.Data.DISPLAY_NAME,
+            ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1, ContactsContract.Data.DATA2,
+            ContactsContract.Data.DATA4, ContactsContract.Data.DATA5,
+        )
+
+        /**
+         * The picked contact of a picker's session uri (ContactPickerUtils.isPickerSessionUri; any
+         * other uri cannot be read): its data rows (PickedContactRow: the requested name, phone,
+         * email and organization rows) as one contact, a raw contact per raw contact id with its
+         * phones, emails and organization. Null when there is none.
+         */
+        @JvmStatic
+        fun read(context: Context, uri: Uri): CallsEntry? {
+            if (!ContactPickerUtils.isPickerSessionUri(uri)) {
+                return null
+            }
+            val rows = ArrayList<PickedContactRow>()
+            context.contentResolver.query(uri, COLUMNS, null, null, null)?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    rows.add(PickedContactRow(cursor.getLong(0), cursor.getLong(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),
+                        if (cursor.isNull(5)) null else cursor.getInt(5), cursor.getString(6), cursor.getString(7)))
+                }
+            }
+            val first = rows.firstOrNull() ?: return null
+            val rawContacts = rows.filter { it.contactId == first.contactId }.groupBy { it.rawContactId }.map { (rawId, raw) ->
+                val phones = raw.filter { it.mimeType == ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE }.map {
+                    SettingsRecord(0L, rawId, it.contactId, false, false, ContactRequests.phoneKind(it.data2), null, it.data1, it.data4, false)
+                }
+                val emails = raw.filter { it.mimeType == ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE }.map {
+                    EmailEntity(0L, rawId, it.contactId, false, false, ContactRequests.emailType(it.data2), null, it.data1, false)
+                }
+                val organization = raw.firstOrNull { it.mimeType == ContactsContract.CommonDataKinds.Organization.CONTENT_ITEM_TYPE }?.let {
+                    QuaternaryRecord(0L, rawId, it.contactId, false, false, it.data1, it.data4, it.data5, null, null, null, null, false)
+                }
+                ContactRequests.rawContact(rawId, first.contactId, raw.firstNotNullOfOrNull { it.displayName }, phones, emails, organization)
+            }
+            return ContactRequests.contact(first.contactId, rows.firstNotNullOfOrNull { it.displayName }, rawContacts)
+        }
     }
 }

@@ -1,7 +1,9 @@
 package sen.typinghero.contact.picker;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.ContactPickerSession;
 import unnamed.PickerHostActivity;
 
 /**
@@ -10,10 +12,8 @@ import unnamed.PickerHostActivity;
  * activity to be started for a result from, which is what a PickerHostActivity is (the quick
  * access picker launches ContactPickerUtils.createPickIntent() from it with request code 1, once
  * it is ready and has the window focus). The intent carries the token of the service's request
- * under EXTRA_TOKEN.
- *
- * How the activity registers with the running picker and how the picked contact reaches the
- * service are not shown by any caller, so neither is here.
+ * under EXTRA_TOKEN. Its ContactPickerSession registers it with the picker, hands the picker's
+ * result on and answers the request; the activity then finishes.
  */
 public final class ContactPickerActivity extends PickerHostActivity {
     /** The token of the service's request (a long), as ActionHandler4 puts it. */
@@ -21,11 +21,36 @@ public final class ContactPickerActivity extends PickerHostActivity {
 
     /** The token this activity was opened with, 0 when the intent has none. */
     public long token;
+    /** The picker run for the request. */
+    public ContactPickerSession session;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         token = getIntent().getLongExtra(EXTRA_TOKEN, 0L);
+        session = new ContactPickerSession(this, token);
         ready = true;
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            session.start();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            session.onResult(resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        session.cancel();
+        super.onDestroy();
     }
 }
