@@ -976,16 +976,9 @@ public final class ReplacementController2 {
             }
             String text = current.toString();
             String keyword = trigger.rawText;
-            int start = trigger.bounds.start;
-            if (start < 0 || start + keyword.length() > text.length() || !text.startsWith(keyword, start)) {
-                int cursor = node.getTextSelectionEnd();
-                if (cursor < 0 || cursor > text.length()) {
-                    cursor = text.length();
-                }
-                start = text.lastIndexOf(keyword, cursor - keyword.length());
-                if (start < 0) {
-                    return false;
-                }
+            int start = keywordStart(text, trigger, node);
+            if (start < 0) {
+                return false;
             }
             int end = start + keyword.length();
             if (expansion instanceof ScriptExpansion) {
@@ -997,18 +990,15 @@ public final class ReplacementController2 {
                 delimiterLength = delimiter.text.length();
             }
             String replaced = text.substring(0, start) + replacement + text.substring(end);
-            Bundle arguments = new Bundle();
-            arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, replaced);
-            if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
-                ScriptReplacement.afterRefusedWrite(this, replacement);
-                return false;
-            }
             // The cursor goes to the snippet's cursor placeholder, or after the text and the
             // delimiter when it has none.
             int caret = expansion.cursorPosition >= 0 && expansion.cursorPosition < replacement.length()
                     ? start + expansion.cursorPosition
                     : start + replacement.length() + delimiterLength;
-            DateTimeCalc.performSelectionAction(node, caret, caret);
+            if (!writeField(node, replaced, caret)) {
+                ScriptReplacement.afterRefusedWrite(this, replacement);
+                return false;
+            }
             recordUndoEntry(snapshot, node, start, keyword, replacement, replaced, caret);
             return true;
         } catch (IllegalStateException e) {
@@ -1017,6 +1007,38 @@ public final class ReplacementController2 {
         } finally {
             node.recycle();
         }
+    }
+
+    /**
+     * Where the trigger's keyword stands in the field's text: at the trigger's range when the
+     * field still shows it there, else its last occurrence before the node's cursor (the text's
+     * end when the cursor is unknown); -1 when the field no longer shows it.
+     */
+    static int keywordStart(String text, TriggerCandidate trigger, AccessibilityNodeInfo node) {
+        String keyword = trigger.rawText;
+        int start = trigger.bounds.start;
+        if (start >= 0 && start + keyword.length() <= text.length() && text.startsWith(keyword, start)) {
+            return start;
+        }
+        int cursor = node.getTextSelectionEnd();
+        if (cursor < 0 || cursor > text.length()) {
+            cursor = text.length();
+        }
+        return text.lastIndexOf(keyword, cursor - keyword.length());
+    }
+
+    /**
+     * Writes the field's whole new text (ACTION_SET_TEXT) and, when the field took it, puts the
+     * cursor at caret (ACTION_SET_SELECTION). Returns whether the field took the text.
+     */
+    static boolean writeField(AccessibilityNodeInfo node, String text, int caret) {
+        Bundle arguments = new Bundle();
+        arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, text);
+        if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
+            return false;
+        }
+        DateTimeCalc.performSelectionAction(node, caret, caret);
+        return true;
     }
 
     /**
@@ -1072,13 +1094,7 @@ public final class ReplacementController2 {
             return WriteUnavailable.INSTANCE;
         }
         try {
-            Bundle arguments = new Bundle();
-            arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, plan.expectedRestoredText);
-            if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
-                return new WriteFailed();
-            }
-            DateTimeCalc.performSelectionAction(node, plan.expectedRestoredCaret, plan.expectedRestoredCaret);
-            return new WriteApplied();
+            return writeField(node, plan.expectedRestoredText, plan.expectedRestoredCaret) ? new WriteApplied() : new WriteFailed();
         } catch (IllegalStateException e) {
             return new WriteFailed();
         } finally {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -106,14 +105,10 @@ public final class ScriptReplacement implements ResultTarget {
         String field = current != null ? current.toString() : "";
         int from = Math.min(start, field.length());
         int to = Math.max(from, Math.min(end, field.length()));
-        Bundle arguments = new Bundle();
-        arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE,
-                field.substring(0, from) + text + field.substring(to));
-        if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
+        if (!ReplacementController2.writeField(node, field.substring(0, from) + text + field.substring(to), caret)) {
             afterRefusedWrite(controller, text);
             return false;
         }
-        DateTimeCalc.performSelectionAction(node, caret, caret);
         return true;
     }
 

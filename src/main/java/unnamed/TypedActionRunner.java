@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -54,23 +53,15 @@ public final class TypedActionRunner {
             }
             String text = current.toString();
             String keyword = action.entry.candidate.rawText;
-            int start = action.entry.candidate.bounds.start;
-            if (start < 0 || start + keyword.length() > text.length() || !text.startsWith(keyword, start)) {
-                int cursor = node.getTextSelectionEnd();
-                start = text.lastIndexOf(keyword, (cursor < 0 || cursor > text.length() ? text.length() : cursor) - keyword.length());
-                if (start < 0) {
-                    return false;
-                }
+            int start = ReplacementController2.keywordStart(text, action.entry.candidate, node);
+            if (start < 0) {
+                return false;
             }
             rest = text.substring(0, start) + text.substring(start + keyword.length());
             String replaced = transform < 0 ? rest : (String) new MappingFunction((byte) transform).map(rest);
-            Bundle arguments = new Bundle();
-            arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, replaced);
-            if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
+            if (!ReplacementController2.writeField(node, replaced, Math.min(start, replaced.length()))) {
                 return false;
             }
-            int caret = Math.min(start, replaced.length());
-            DateTimeCalc.performSelectionAction(node, caret, caret);
         } catch (IllegalStateException e) {
             // The node went stale while it was edited.
             return false;
