@@ -48,7 +48,7 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * historyStore (the undo history: TaskContinuation records into it, the trigger
  * controller resolves admissions against it) is built here over the observation clock with the
  * service's undo log; typingSession (the typing session the trigger controller's admissions read)
- * is opened for each submitted keyword (openTypingSession).
+ * is named by its callers; how it is built is not shown.
  *
  * The same object is named InputSession by SnippetPipelineFunction (the prepareQuickAccessText
  * reference, whose invoke casts its receiver so and hands it to CollectWithFlowContinuation and
@@ -174,7 +174,7 @@ public final class ReplacementController2 {
      */
     public final UndoCoordinator2 undoCoordinator;
     private final ServiceUndoParts undoParts;
-    public volatile TypingSession typingSession;
+    public TypingSession typingSession;
     /**
      * The open prompt's hold on its trigger's field, or null while no prompt holds one; the trigger
      * controller does not match a scan of a held field. How it is set is not shown.
@@ -860,48 +860,33 @@ public final class ReplacementController2 {
      * undo session tagged). The run is queued on the engine, which runs the replacements one
      * after another off the caller's thread (the snippet lookup reads the database) and drops a
      * run that a revoked access or the screen-off teardown overtook: see runSnippetReplacement.
-     * Until the run ends, the typed keyword's typing session (openTypingSession) keeps a later
-     * reading of the same typing from being matched and submitted again.
+     * A typing already queued is not queued again (see queuedTypings).
      */
     public final void submitSnippetReplacement(ValueHolder5 submission) {
         submission.getClass();
-        TypingSession session = openTypingSession(submission);
+        List<Object> typing = java.util.Arrays.asList(submission.getClass(), submission.getHost() != null ? submission.getHost().windowId : null,
+                submission.getHost() != null ? submission.getHost().text : null, submission.getSource().rawText, submission.getSource().bounds.start);
+        if (!this.queuedTypings.add(typing)) {
+            return;
+        }
         kotlinx.coroutines.Deferred run = this.engine.enqueue(() -> runSnippetReplacement(submission));
-        if (session != null) {
-            if (run == null) {
-                session.dispose();
-            } else {
-                run.invokeOnCompletion(cause -> {
-                    session.dispose();
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+        if (run == null) {
+            this.queuedTypings.remove(typing);
+        } else {
+            run.invokeOnCompletion(cause -> {
+                this.queuedTypings.remove(typing);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     /**
-     * Opens the typing session of a submitted keyword as typingSession, which the trigger
-     * controller's admission reads (dispatchTriggerCandidates, UndoSession.resolveAdmission): a
-     * reading that the session matches (the anchored text still there, the cursor at the end of
-     * its range) is skipped, so the field's selection-changed reading of a typing, which comes
-     * after its text-changed one, is not submitted a second time while the first run waits (for
-     * the database, or for the user's answer to a prompt). Nothing shows where the session is
-     * built; the plainest is taken: the submission's reading is the anchor and the range runs
-     * from the keyword to the reading's cursor (a delimiter typed after the keyword included).
-     * Nothing on this path reads its index, run time or source step (0, 0, none). Null, and the
-     * session left as it is, for a submission without a reading.
+     * The typings whose replacement runs are queued or running (submitSnippetReplacement): the
+     * submission's kind, window, text, keyword and the keyword's place. The field's text-changed
+     * and selection-changed events can both submit one typed keyword; while its run waits for the
+     * user (a date or time asked on expansion) the second would be asked again after it.
      */
-    private TypingSession openTypingSession(ValueHolder5 submission) {
-        EditSource reading = submission.getHost();
-        if (reading == null) {
-            return null;
-        }
-        Bounds keyword = submission.getSource().bounds;
-        int end = reading.cursor != null ? Math.max(keyword.end, reading.cursor) : keyword.end;
-        TypingSession session = new TypingSession(new ComposingState(reading, new Bounds(keyword.start, end)), 0, 0L, null);
-        this.typingSession = session;
-        return session;
-    }
+    private final Set<List<Object>> queuedTypings = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /**
      * The replacement run: the snippet's text (the picked template of a PurchaseRequestConfig, or

@@ -51,8 +51,7 @@ public final class TypingSession {
             if (relative < 0 || text.length() + relative > anchorNode.text.length() || !StringStartsWith.regionMatches(relative, 0, text.length(), anchorNode.text, text, false)) {
                 return false;
             }
-            // The reading's caret as an int: its cursor, else its selection end (-1 without one).
-            int cursor = ArraySorter.resolveCaretOffset(accessNode);
+            int cursor = accessNode.cursor;
             // Continuing the example, only cursor 4 passes, since 11 + 4 = 15.
             return cursor >= 0 && cursor <= text.length() && offset + cursor == end;
         }
