@@ -67,6 +67,9 @@ public enum PositionSet {
     WHATSAPP_TYPE_LOCAL(Action.WHATSAPP_TYPE_LOCAL),
     WHATSAPP_COPY_LOCAL(Action.WHATSAPP_COPY_LOCAL);
 
+    /** The enum's companion, merged by the shrinker into ModalPolicy, which holds fromCode too. */
+    public static final ModalPolicy Companion = ModalPolicy.MODE_0;
+
     /** Each type by its activity code. */
     public static final Map<Integer, PositionSet> byCode;
 

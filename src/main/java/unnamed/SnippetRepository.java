@@ -118,12 +118,7 @@ public final class SnippetRepository implements FeatureValue {
                     }
                 }
                 Snippet first = (Snippet) snippets.get(0);
-                SnippetStrategy strategy = SnippetStrategy.NONE;
-                for (SnippetStrategy value : SnippetStrategy.values()) {
-                    if (value.name().equals(first.getMultipleTemplatesSelectionStrategy())) {
-                        strategy = value;
-                    }
-                }
+                SnippetStrategy strategy = StrategyMapper.fromName(first.getMultipleTemplatesSelectionStrategy());
                 summaries.add(new ExactTextSnippetMatchSummary(candidate, first.getKeyword(), first.getNormalizedKeyword(), immediate, delayed, strategy));
             }
             return summaries;

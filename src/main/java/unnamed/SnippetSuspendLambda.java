@@ -492,7 +492,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
                   String tag = info.tag;
                   if (payload instanceof SnippetMatchPayload) {
                      SnippetMatchPayload resultPayload = (SnippetMatchPayload)payload;
-                     SnippetStrategy strategy = SnippetStrategy.valueOf(resultPayload.selectionStrategy);
+                     SnippetStrategy strategy = StrategyMapper.fromName(resultPayload.selectionStrategy);
                      String formatted = resultPayload.formatted;
                      String label = resultPayload.label;
                      int payloadIndex = resultPayload.index;
@@ -510,9 +510,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
                         return found;
                      }
 
-                     // PositionSet's companion is one of ModalPolicy's shared instances, which one is not
-                     // shown; only its null check runs here (fromCode is static and ignores the mode).
-                     ModalPolicy companion = ModalPolicy.MODE_0;
+                     ModalPolicy companion = PositionSet.Companion;
                      PositionResult positionResult = (PositionResult)payload;
                      companion.getClass();
                      PositionSet positionSet = ModalPolicy.fromCode(positionResult.actionCode);

@@ -51,7 +51,7 @@ import unnamed.WindowBoundsTracker;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionsWhileTypingTest {
-    private static final String[] KEYWORDS = {";sig", ";sim", ";man"};
+    private static final String[] KEYWORDS = {";sig", ";sim", ";man", "#tel", "#team"};
 
     @Test
     public void partlyTypedAndManualKeywordsListTheirSnippetsInTheOverlayWhosePickReplacesTheKeyword() throws Exception {
@@ -115,6 +115,28 @@ public class SuggestionsWhileTypingTest {
             ServiceHarness.await(harness.field, "x Best regards");
         } finally {
             AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 13, true));
+            harness.controller.destroy();
+            dao.deleteByKeywords(KEYWORDS);
+        }
+    }
+
+    /** Snippets stored with an empty template strategy, as the import stores them, are listed and picked. */
+    @Test
+    public void snippetsStoredWithAnEmptyStrategyAreListedAndPicked() throws Exception {
+        SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
+        dao.deleteByKeywords(KEYWORDS);
+        dao.upsert(new Snippet(0, "#tel", "+1 555 0142", false, 0, "", 0, 0, 0, 0, "#tel"));
+        dao.upsert(new Snippet(0, "#team", "The whole team", false, 0, "", 0, 0, 0, 0, "#team"));
+        ServiceHarness harness = new ServiceHarness("com.example.mail");
+        WindowBoundsTracker router = harness.service.appComponents.getRouter();
+        try {
+            harness.type("ring #te", "ring #te");
+            PanelController panel = router.getPanelController();
+            List<SnippetBlock> listed = listed(panel);
+            assertEquals("[#team, #tel]", String.valueOf(names(listed, block -> block.keyword)));
+            pick(router, panel, listed.get(1));
+            ServiceHarness.await(harness.field, "ring +1 555 0142");
+        } finally {
             harness.controller.destroy();
             dao.deleteByKeywords(KEYWORDS);
         }
