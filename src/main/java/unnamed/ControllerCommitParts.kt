@@ -90,7 +90,10 @@ class CommitCallbacks(
     @JvmField val finishTask: Any?,
 )
 
-/** Runs an action submission with its commit callbacks (SwitchingCoroutine kind 1). */
+/**
+ * Runs an action submission with its commit callbacks (SwitchingCoroutine kind 1). A typed action
+ * runs through TypedActionRunner instead, which reaches the field without these callbacks.
+ */
 object CommitSessions {
     suspend fun run(cmd: StreamSource, currentTarget: Any, observationSource: Any?, callbacks: CommitCallbacks): Any? =
         throw UnsupportedOperationException("CommitSessions.run: the action commit's steps are not shown in the code")

@@ -77,9 +77,9 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * counter: its collector asks evaluatePlan with that number), historyStore, context, admitSnippet,
  * snapshotStore and resolveInputTarget, which no other class holds. Written from their uses:
  * evaluatePlan, releaseSequence, lastFocusState, commitLock, suggestionStateHolder, the action
- * commit's vibrateCommitHaptic, toggleSuggestionEnabled, toggleCollectAppLogs and sendAppLogs, and
- * showToast. What SwitchingCoroutine only hands on (the action commit's selector, builder, runner,
- * tracker, feedback, handlers and show/hide/reset actions, currentTarget, observationSource, the
+ * commit's vibrateCommitHaptic, toggleSuggestionEnabled, toggleCollectAppLogs, sendAppLogs and
+ * showFeedback, and showToast. What SwitchingCoroutine only hands on (the action commit's selector,
+ * builder, runner, tracker, handlers and show/hide/reset actions, currentTarget, observationSource, the
  * suggestion sink, historyState, sensitiveState, clipboardState, overlayController, traceLog,
  * ensureStarted, resolveInputTarget, fetchAccess, snapshotStore, collectWindowPackages) and the
  * copy fallback's admissionPolicy (SuspendLambdaAdapter kind 19) are here with the types their
@@ -507,9 +507,13 @@ public final class ReplacementController2 {
         throw new UnsupportedOperationException("suggestionSink: not shown in the code");
     }
 
-    /** Shows the feedback of an action commit (SwitchingCoroutine kind 1's callbacks); not shown. */
+    /**
+     * Shows the feedback of an action commit (SwitchingCoroutine kind 1's callbacks; a typed
+     * action's message, which ClipboardCopySuspend hands on as a string resource) as a short toast,
+     * as a snippet expansion's failure message is shown.
+     */
     public final void showFeedback(Object feedback) {
-        throw new UnsupportedOperationException("showFeedback: not shown in the code");
+        showToast((Integer) feedback);
     }
 
     /** The target an action commit edits (SwitchingCoroutine kind 1); not shown. */

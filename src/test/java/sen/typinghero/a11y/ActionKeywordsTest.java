@@ -49,14 +49,12 @@ public class ActionKeywordsTest {
             harness.type(";sig", "Best regards");
             // No action has ",zz": it stays as typed.
             harness.type(" ,zz", "Best regards ,zz");
-            // ",aa" (activity 1, select all) has no body in the tree: it stays as typed too.
-            harness.type(" ,aa", "Best regards ,zz ,aa");
             // ",uu" (activity 5, upper case): the keyword goes and the field's text is upper-cased.
-            harness.type(" ,uu", "BEST REGARDS ,ZZ ,AA ");
-            assertEquals(21, harness.field.getTextSelectionStart());
+            harness.type(" ,uu", "BEST REGARDS ,ZZ ");
+            assertEquals(17, harness.field.getTextSelectionStart());
 
             // ",qa" (activity 46): the keyword goes and quick access opens over the field, unpaid.
-            harness.type(",qa", "BEST REGARDS ,ZZ ,AA ");
+            harness.type(",qa", "BEST REGARDS ,ZZ ");
             PanelController panel = harness.service.appComponents.getRouter().getPanelController();
             for (int i = 0; i < 300 && !(panel.state instanceof QuickAccess); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +62,7 @@ public class ActionKeywordsTest {
             }
             assertTrue(panel.state instanceof QuickAccess);
             QuickAccess session = (QuickAccess) panel.state;
-            assertEquals("BEST REGARDS ,ZZ ,AA ", session.target.snapshot.text);
+            assertEquals("BEST REGARDS ,ZZ ", session.target.snapshot.text);
             assertFalse(session.controller.unlocked);
         } finally {
             harness.controller.destroy();

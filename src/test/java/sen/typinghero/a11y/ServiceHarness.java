@@ -95,6 +95,16 @@ final class ServiceHarness {
         await(node, expected);
     }
 
+    /** Types text at the field's cursor a key at a time, then waits until the field reads expected. */
+    void typeAtCursor(String text, String expected) throws InterruptedException {
+        for (char c : text.toCharArray()) {
+            String before = field.getText().toString();
+            int at = field.getTextSelectionEnd();
+            edited(field, WINDOW, before, before.substring(0, at) + c + before.substring(at), at, 0, 1);
+        }
+        await(field, expected);
+    }
+
     /** One backspace at the field's end, as the app reports it; then waits until the field reads expected. */
     void backspace(String expected) throws InterruptedException {
         String before = field.getText().toString();
@@ -103,8 +113,9 @@ final class ServiceHarness {
     }
 
     private void edited(AccessibilityNodeInfo node, int windowId, String before, String after, int from, int removed, int added) throws InterruptedException {
+        int cursor = from + added;
         node.setText(after);
-        node.setTextSelection(after.length(), after.length());
+        node.setTextSelection(cursor, cursor);
         AccessibilityEvent changed = event(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED, node, windowId);
         changed.setBeforeText(before);
         changed.setFromIndex(from);
@@ -113,8 +124,8 @@ final class ServiceHarness {
         changed.getText().add(after);
         send(changed);
         AccessibilityEvent selection = event(AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED, node, windowId);
-        selection.setFromIndex(after.length());
-        selection.setToIndex(after.length());
+        selection.setFromIndex(cursor);
+        selection.setToIndex(cursor);
         selection.setItemCount(after.length());
         selection.getText().add(after);
         send(selection);
