@@ -1,10 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import sen.typinghero.database.Action;
+
 /**
  * The paging-source factory of the quick-access actions category (SearchQueryCoroutine, kind 4):
- * the actions of the repository that match the query, paged through Wrapper kind 2 and Invoker
- * as SnippetQueryFactory does for snippets. The tree shows no actions query (the repository holds
- * no actions DAO), so get throws.
+ * each source loads, off the main thread, one page of the panel's action entries
+ * (QuickAccessActionEntry), which SearchQueryCoroutine hands on unmapped: the actions of the
+ * repository's macros table, in stored order, that are enabled and of a known type (as the
+ * action keywords and the trigger search take them) and whose keyword holds the query, case
+ * aside (as the panel's snippet and clipboard searches match, instr(lower(..), lower(?))). The
+ * category pages by QueryLimits.MAX, one page of every match; nothing shows the source reloading
+ * when the table changes, so it does not.
  */
 public final class SearchPagingSource implements ValueSupplier {
     public final SearchQueryHolder repository;
@@ -19,6 +32,27 @@ public final class SearchPagingSource implements ValueSupplier {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SearchPagingSource kind " + kind + ": body not recovered");
+        if (kind != 4) {
+            throw new UnsupportedOperationException("SearchPagingSource kind " + kind + ": body not recovered");
+        }
+        return new PagingSourceBase() {
+            @Override
+            public Object load(LoadParams params, Continuation continuation) {
+                return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> new LoadPage(matching(), null, null, 0, 0), continuation);
+            }
+        };
+    }
+
+    private ArrayList matching() {
+        String text = query.toLowerCase(Locale.ROOT);
+        ArrayList entries = new ArrayList();
+        for (Object item : repository.actions.getAllActions()) {
+            Action action = (Action) item;
+            PositionSet type = action.getEnabled() ? PositionSet.fromCode(action.getActivity()) : null;
+            if (type != null && action.getKeyword().toLowerCase(Locale.ROOT).contains(text)) {
+                entries.add(new QuickAccessActionEntry(new SnippetResult(action.getId(), action.getKeyword(), action.getNormalizedKeyword(), type)));
+            }
+        }
+        return entries;
     }
 }

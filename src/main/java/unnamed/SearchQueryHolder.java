@@ -11,12 +11,15 @@ import kotlinx.coroutines.flow.FlowKt;
  * store is the customer's plan (a flow of LockStatus): SearchQueryCoroutine searches the clipboard
  * and the actions only for premium, and SnippetQueryFactory limits the snippets by it.
  * savedEntries is the settings flow the sort orders are read from (EntryFlow kinds 11 and 12).
- * dao is the snippets' DAO that SnippetQueryFactory queries.
+ * dao is the snippets' DAO that SnippetQueryFactory queries; clipboard the app's clipboard history
+ * (SavedItemsTransform kind 3) and actions its macros table (SearchPagingSource kind 4).
  */
 public final class SearchQueryHolder {
     public final SnippetDao dao;
     public final Flow store;
     public final Flow savedEntries;
+    public final ClipboardSaver clipboard = new ClipboardSaver(SettingsHolder.getSessionStore());
+    public final ActionRepository actions = (ActionRepository) AppSettings.actionRepository.getValue();
 
     public SearchQueryHolder(SnippetDao dao, Flow store, Flow savedEntries) {
         dao.getClass();

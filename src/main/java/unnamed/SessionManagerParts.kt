@@ -143,9 +143,14 @@ class SessionRefAction(
  * placeholders that wait for the user asked), is handed to the manager's wrappedTargetLocator (TypingHeroSuspendLambda kind 0: EditorStateHolder.process) for the
  * target's field, with no keyword before the cursor to replace (quick access was opened, not
  * typed), and the panel then closes; a copy (CopyAction) puts its entry's text on the clipboard
- * and the panel stays. No code shows the other requests, or what the handler does with the
- * resolved target, the trigger, the completion, the handle or the selected category, so those
- * requests throw and these are not read: the plainest that the name and CopyAction show.
+ * and the panel stays. A clipboard entry (QuickAccessClipboardEntry) goes in the same way, its
+ * text as it is (a document of that one literal text: no placeholders, no preparation). An action
+ * entry (QuickAccessActionEntry) runs over the target's field as its typed keyword would
+ * (TypedActionRunner, on the replacement controller of the service the manager belongs to), with
+ * no keyword to take out (an empty one at the field's cursor), and the panel closes. No code shows
+ * the other requests, or what the handler does with the resolved target, the trigger, the
+ * completion, the handle or the selected category, so those requests throw and these are not
+ * read: the plainest that the name and CopyAction show.
  */
 class EntrySelectionHandler(
     @JvmField val resolved: ResolvedTarget?,
@@ -166,20 +171,36 @@ class EntrySelectionHandler(
         when {
             request is CopyAction && request.entry is QuickAccessTextEntry ->
                 AndroidCompat.setClipboardText(manager.context, (request.entry as QuickAccessTextEntry).text, false)
+            request is CopyAction && request.entry is QuickAccessClipboardEntry ->
+                AndroidCompat.setClipboardText(manager.context, (request.entry as QuickAccessClipboardEntry).text, false)
             request is QuickAccessTextEntry -> {
-                val node = target.node ?: return Unit
+                if (target.node == null) return Unit
                 // A placeholder that waits for the user and was dismissed, or a snippet no longer stored, inserts nothing.
-                val document = prepare(request) ?: return Unit
-                val content = TextItemContent(document, emptyList<Any?>(), null, true)
-                val noKeywords: (String) -> List<String> = { emptyList() }
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    manager.wrappedTargetLocator.invoke(OverlayRequest(node), noKeywords, content, continuation)
-                }
+                insert(prepare(request) ?: return Unit)
+            }
+            request is QuickAccessClipboardEntry -> insert(TextSnippetDocument(arrayListOf<Any?>(LiteralText(request.text))))
+            request is QuickAccessActionEntry -> {
+                val node = target.node ?: return Unit
+                val service = manager.context as sen.typinghero.a11y.service.TypingHeroA11yService
+                val candidate = TriggerCandidate("", "", Bounds(-1, -1), 1, SegmentScope.WHOLE_SEGMENT)
+                TypedActionRunner.submit(service.appComponents.getStateHolder(),
+                    ResolvedAction(node, CandidateEntry(candidate, PositionDetail.EXACT, request.action), null))
                 (manager.systemOverlayLayer.get() as PanelController).close(sessionRef.value as QuickAccess)
             }
             else -> throw UnsupportedOperationException("EntrySelectionHandler: no code shows how $request runs")
         }
         return Unit
+    }
+
+    /** Puts the document in at the target field's cursor (EditorStateHolder.process), then closes the panel. */
+    private suspend fun insert(document: TextSnippetDocument) {
+        val node = target.node ?: return
+        val content = TextItemContent(document, emptyList<Any?>(), null, true)
+        val noKeywords: (String) -> List<String> = { emptyList() }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            manager.wrappedTargetLocator.invoke(OverlayRequest(node), noKeywords, content, continuation)
+        }
+        (manager.systemOverlayLayer.get() as PanelController).close(sessionRef.value as QuickAccess)
     }
 
     /**

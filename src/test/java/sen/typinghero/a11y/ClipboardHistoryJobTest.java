@@ -66,13 +66,13 @@ public class ClipboardHistoryJobTest {
                 null, null, null, null, null, null, null, 8159));
     }
 
-    private static void copy(String text) {
+    static void copy(String text) {
         RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
                 .setPrimaryClip(ClipData.newPlainText("other app", text));
     }
 
     /** Runs the main looper and the clock (at least 0.5 s, up to 5 s) until read gives expected. */
-    private static <T> void await(T expected, Supplier<T> read) throws InterruptedException {
+    static <T> void await(T expected, Supplier<T> read) throws InterruptedException {
         for (int i = 0; i < 100 && (i < 10 || !expected.equals(read.get())); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
@@ -81,7 +81,7 @@ public class ClipboardHistoryJobTest {
     }
 
     /** The stored entries' texts, newest first. */
-    private static List<String> stored() {
+    static List<String> stored() {
         return (List<String>) AppDatabase.openHelperFactory.getDatabase(RuntimeEnvironment.getApplication())
                 .clipboardHistoryDao().database.performBlocking(true, false, (java.util.function.Function<Database, Object>) connection -> {
                     List<String> contents = new ArrayList<>();

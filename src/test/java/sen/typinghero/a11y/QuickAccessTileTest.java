@@ -215,7 +215,7 @@ public class QuickAccessTileTest {
     }
 
     /** A customer with the lifetime premium entitlement active. */
-    private static Conversation premiumCustomer() throws Exception {
+    static Conversation premiumCustomer() throws Exception {
         ContactEntry premium = new ContactEntry("premium", true, false, "normal", new Date(), new Date(), null, StoreType.values()[0],
                 "lifetime", null, false, null, null, VerificationStatus.values()[0]);
         return new Conversation(new FilterState(Collections.singletonMap("premium", premium), VerificationStatus.values()[0]),
@@ -227,7 +227,7 @@ public class QuickAccessTileTest {
         return ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
     }
 
-    private static Object first(Flow flow) throws InterruptedException {
+    static Object first(Flow flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
@@ -239,7 +239,7 @@ public class QuickAccessTileTest {
     }
 
     /** Runs the main looper until condition holds (up to 3 s). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
