@@ -899,8 +899,8 @@ public final class ReplacementController2 {
      * placeholder), then the focused field of the submission's window has its keyword replaced
      * with it (ACTION_SET_TEXT) and the cursor placed at the cursor placeholder, or after the text
      * and the delimiter typed after the keyword (ACTION_SET_SELECTION). The keyword is looked for at the trigger's
-     * range in the field as it is now; when the field changed there, the last occurrence of the
-     * keyword before the cursor is taken. Returns whether the field was changed; a change is
+     * range in the field as it is now (keywordStart); when the field changed there, nothing is
+     * replaced. Returns whether the field was changed; a change is
      * counted in the expansion statistics (recordExpansion).
      */
     public final boolean runSnippetReplacement(ValueHolder5 submission) {
@@ -1000,14 +1000,16 @@ public final class ReplacementController2 {
 
     /**
      * Where the trigger's keyword stands in the field's text: at the trigger's range when the
-     * field still shows it there, else its last occurrence before the node's cursor (the text's
-     * end when the cursor is unknown); -1 when the field no longer shows it.
+     * field still shows it there; -1 when it has a range that no longer shows it (a later reading
+     * of a typing already replaced, which must not take another occurrence of the keyword). A
+     * trigger with no range (quick access's, with no keyword) takes the last occurrence before
+     * the node's cursor (the text's end when the cursor is unknown).
      */
     static int keywordStart(String text, TriggerCandidate trigger, AccessibilityNodeInfo node) {
         String keyword = trigger.rawText;
         int start = trigger.bounds.start;
-        if (start >= 0 && start + keyword.length() <= text.length() && text.startsWith(keyword, start)) {
-            return start;
+        if (start >= 0) {
+            return start + keyword.length() <= text.length() && text.startsWith(keyword, start) ? start : -1;
         }
         int cursor = node.getTextSelectionEnd();
         if (cursor < 0 || cursor > text.length()) {

@@ -49,8 +49,8 @@ public final class TypedActionRunner {
     }
 
     /**
-     * Runs the action in the focused field of its reading's window. The keyword is looked for at
-     * the trigger's range, else at its last occurrence before the cursor, as a snippet's is.
+     * Runs the action in the focused field of its reading's window. The keyword is looked for as a
+     * snippet's is (ReplacementController2.keywordStart: at the trigger's range).
      * Returns whether the action ran; false when the field no longer shows the keyword or refuses
      * the write (its other steps are then left out).
      */

@@ -151,6 +151,10 @@ public class TriggerMatchingAndReplacementTest {
         assertEquals("Say Hello !", actions.get(0).second.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE).toString());
         assertEquals(AccessibilityNodeInfo.ACTION_SET_SELECTION, (int) actions.get(1).first);
         assertEquals(10, actions.get(1).second.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT));
+        // A later reading of that typing, once the keyword's place shows other text, takes no other ";hi".
+        field.setText(";hi Say Hello !");
+        field.setTextSelection(15, 15);
+        assertFalse(controller.runSnippetReplacement(submission));
         // A root that cannot be searched (findFocus throws on it) and has no focus is no target.
         field.setFocused(false);
         assertFalse(controller.runSnippetReplacement(submission));
