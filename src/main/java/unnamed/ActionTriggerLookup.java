@@ -37,13 +37,20 @@ public final class ActionTriggerLookup {
         ArrayList matches = new ArrayList();
         for (Object item : candidates) {
             TriggerCandidate candidate = (TriggerCandidate) item;
-            Action action = repository.findByKeywordOrNormalized(candidate.rawText);
-            PositionSet type = action != null && action.getEnabled() ? PositionSet.fromCode(action.getActivity()) : null;
-            if (type != null) {
-                matches.add(new CandidateEntry(candidate, PositionDetail.EXACT,
-                        new SnippetResult(action.getId(), action.getKeyword(), action.getNormalizedKeyword(), type)));
+            SnippetResult result = result(repository.findByKeywordOrNormalized(candidate.rawText));
+            if (result != null) {
+                matches.add(new CandidateEntry(candidate, PositionDetail.EXACT, result));
             }
         }
         return matches;
+    }
+
+    /**
+     * An action as a match carries it (its id, keywords and type); null for no action, a disabled
+     * one, or one whose stored code is of no known type. Quick access's actions category lists by it too.
+     */
+    public static SnippetResult result(Action action) {
+        PositionSet type = action != null && action.getEnabled() ? PositionSet.fromCode(action.getActivity()) : null;
+        return type == null ? null : new SnippetResult(action.getId(), action.getKeyword(), action.getNormalizedKeyword(), type);
     }
 }

@@ -47,10 +47,9 @@ public final class SearchPagingSource implements ValueSupplier {
         String text = query.toLowerCase(Locale.ROOT);
         ArrayList entries = new ArrayList();
         for (Object item : repository.actions.getAllActions()) {
-            Action action = (Action) item;
-            PositionSet type = action.getEnabled() ? PositionSet.fromCode(action.getActivity()) : null;
-            if (type != null && action.getKeyword().toLowerCase(Locale.ROOT).contains(text)) {
-                entries.add(new QuickAccessActionEntry(new SnippetResult(action.getId(), action.getKeyword(), action.getNormalizedKeyword(), type)));
+            SnippetResult action = ActionTriggerLookup.result((Action) item);
+            if (action != null && action.rawTrigger.toLowerCase(Locale.ROOT).contains(text)) {
+                entries.add(new QuickAccessActionEntry(action));
             }
         }
         return entries;
