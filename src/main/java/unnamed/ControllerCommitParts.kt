@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
  * The pieces SwitchingCoroutine (the replacement controller's merged suspend bodies) hands its
  * inputs to. Only kind 1 (the action commit, ReplacementController2.submitAction) is built; the
  * code shows the shapes below (constructor arguments, member names) but none of their bodies, so
- * each body that would have to do something throws UnsupportedOperationException with the reason.
+ * each body that would have to do something throws UnsupportedOperationException with the reason,
+ * but the action commit's run, handed on to TypedActionRunner (CommitSessions).
  */
 
 /** An entry of the suggestion trie whose current suggestions kind 0 asks for; no member is read. */
@@ -91,12 +92,20 @@ class CommitCallbacks(
 )
 
 /**
- * Runs an action submission with its commit callbacks (SwitchingCoroutine kind 1). A typed action
- * runs through TypedActionRunner instead, which reaches the field without these callbacks.
+ * Runs an action submission (SwitchingCoroutine kind 1: a suggestion overlay's pick, resubmitted
+ * by ActionHandler6 kind 10 with the reading its undo session tagged) as the same action typed in
+ * full runs: TypedActionRunner takes the submission's candidate (the piece typed) out of the
+ * reading's field and runs the action's activity there, queued on the controller's engine. Of the
+ * commit's pieces only the controller is read, through the last step (ControllerFinishTask); no
+ * code shows what the other callbacks, the current target or the observation source do with a
+ * submission, so they are not read (the plainest reading: one path per activity).
  */
 object CommitSessions {
-    suspend fun run(cmd: StreamSource, currentTarget: Any, observationSource: Any?, callbacks: CommitCallbacks): Any? =
-        throw UnsupportedOperationException("CommitSessions.run: the action commit's steps are not shown in the code")
+    suspend fun run(cmd: StreamSource, currentTarget: Any, observationSource: Any?, callbacks: CommitCallbacks): Any? {
+        val controller = (callbacks.finishTask as ControllerFinishTask).controller
+        TypedActionRunner.submit(controller, ResolvedAction(cmd.state, CandidateEntry(cmd.candidate, null, cmd.context!!), cmd.range))
+        return Unit
+    }
 }
 
 /**

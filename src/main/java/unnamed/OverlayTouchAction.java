@@ -15,7 +15,7 @@ import android.view.WindowManager;
  * runs them): 6 takes the suggestions down (PanelController.withdrawSuggestions) and submits the
  * replacement request of the picked snippet template (a PurchaseRequestConfig, ActionRef kind 0)
  * through the tracker's input handler (ActionHandler6 kind 9: a fresh undo session on the field,
- * then the snippet replacement); 10 submits the picked
+ * then the snippet replacement); 10 takes them down too and submits the picked
  * action (a StreamSource, LambdaDispatcher kind 2) through its pending handler (ActionHandler6
  * kind 10: the same, then the action run).
  */
@@ -43,6 +43,7 @@ public final class OverlayTouchAction implements Callback {
                 this.tracker.getPanelController().withdrawSuggestions();
                 return this.tracker.inputHandler.map(this.target);
             case 10:
+                this.tracker.getPanelController().withdrawSuggestions();
                 return this.tracker.pendingHandler.map(this.target);
             case 7:
                 return this.tracker.computeWindowBounds((WindowManager) this.target);

@@ -84,7 +84,8 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * ensureStarted, resolveInputTarget, fetchAccess, snapshotStore, collectWindowPackages) and the
  * copy fallback's admissionPolicy (SuspendLambdaAdapter kind 19) are here with the types their
  * uses show; how the fields are built and what the methods do is not shown, so the fields stay
- * null (the text selector and the admission policy throw when read) and the methods throw.
+ * null (the admission policy throws when read; the text selector and the commit tracker are
+ * there for the action commit, see textSelector) and the methods throw.
  */
 public final class ReplacementController2 {
     public final RecordStore recordStore;
@@ -219,11 +220,13 @@ public final class ReplacementController2 {
      * tracker, insert, delete and selection handlers and show, hide and reset actions, the
      * observation source the commit and the suggestion steps read, the undo history state, the
      * sensitive-field and clipboard states, the overlay controller and the trace log. How they are
-     * built is not shown. The text selector, read first by every action commit, is not shown
-     * either, so reading it throws.
+     * built is not shown. The text selector and the commit tracker, bound by every action commit,
+     * are not called on its run (CommitSessions hands it to TypedActionRunner, which selects in the
+     * field itself): the tracker tracks nothing to clear, and what the selector would select is
+     * not shown, so a call to it throws.
      */
-    public final Lazy<TextSelector> textSelector = LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("textSelector: how the action commit's text selector is built is not shown");
+    public final Lazy<TextSelector> textSelector = LazyKt.lazy(() -> target -> {
+        throw new UnsupportedOperationException("textSelector: what the action commit's text selector selects is not shown");
     });
     /**
      * The admission policy of the copy-fallback selection (SuspendLambdaAdapter kind 19 hands its
@@ -234,7 +237,8 @@ public final class ReplacementController2 {
     });
     public Object commitBuilder;
     public Object commitRunner;
-    public CommitTracker commitTracker;
+    public CommitTracker commitTracker = () -> {
+    };
     public Object insertHandler;
     public Object deleteHandler;
     public Object selectionHandler;

@@ -90,20 +90,25 @@ public final class SnippetRepository implements FeatureValue {
      * that matches no strategy counts as NONE, as the snippet template load reads it). A candidate
      * with no snippet gives none. While suggestions are on (enabled), a candidate that other
      * keywords start with (the suggestion settings' matchKeywordFromStart, read at the lookup) or,
-     * else, hold gives a PrefixCandidate as well, with text snippets available and no
-     * action (the action keywords are not looked up here). The answer is that one list; the scan
-     * step tells the summaries and the PrefixCandidates apart.
+     * else, hold gives a PrefixCandidate as well, telling whether they are snippets' keywords
+     * (immediate) and enabled actions' keywords (delayed; hasActionPart). The answer is that one
+     * list; the scan step tells the summaries and the PrefixCandidates apart.
      */
     @Override
     public Object apply(java.util.List items, boolean enabled, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher, (scope, inner) -> {
             java.util.ArrayList summaries = new java.util.ArrayList();
             boolean fromStart = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion.matchKeywordFromStart;
+            java.util.List actions = enabled ? ((ActionRepository) AppSettings.actionRepository.getValue()).getAllActions() : null;
             for (Object item : items) {
                 TriggerCandidate candidate = (TriggerCandidate) item;
                 java.util.List snippets = this.snippetDao.findByKeywordOrNormalized(candidate.rawText);
-                if (enabled && !this.snippetDao.findByKeywordPart(candidate.normalizedText, fromStart).isEmpty()) {
-                    summaries.add(new PrefixCandidate(candidate, true, false));
+                if (enabled) {
+                    boolean snippetPart = !this.snippetDao.findByKeywordPart(candidate.normalizedText, fromStart).isEmpty();
+                    boolean actionPart = hasActionPart(actions, candidate.normalizedText, fromStart);
+                    if (snippetPart || actionPart) {
+                        summaries.add(new PrefixCandidate(candidate, snippetPart, actionPart));
+                    }
                 }
                 if (snippets.isEmpty()) {
                     continue;
@@ -123,5 +128,22 @@ public final class SnippetRepository implements FeatureValue {
             }
             return summaries;
         }, continuation);
+    }
+
+    /**
+     * Whether an enabled action of a known type (ActionTriggerLookup.result) has a keyword that
+     * starts with part (fromStart) or holds it, the keyword equal to part left out, as
+     * SnippetDao.findByKeywordPart reads the snippets' keywords.
+     */
+    private static boolean hasActionPart(java.util.List actions, String part, boolean fromStart) {
+        for (Object item : actions) {
+            sen.typinghero.database.Action action = (sen.typinghero.database.Action) item;
+            String keyword = action.getNormalizedKeyword();
+            if (ActionTriggerLookup.result(action) != null && !keyword.equals(part)
+                    && (fromStart ? keyword.startsWith(part) : keyword.contains(part))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -17,8 +17,9 @@ import sen.typinghero.ui.MainActivity;
 
 /**
  * The run of an action keyword typed in a field (ScanRecorder kind 16, the execution flow the
- * matching decision hands a ResolvedAction to). The typed keyword is taken out of the field and
- * the action's activity runs through the bodies the tree holds for it:
+ * matching decision hands a ResolvedAction to), or of a piece of one whose suggestion was picked.
+ * The typed keyword is taken out of the field and the action's activity runs through the bodies
+ * the tree holds for it:
  * - the text actions (upper, lower, sentence and word case, diacritics removed, spaces to and from
  *   underscores and dashes) rewrite the field's text with MappingFunction kinds 20 to 28;
  * - share and new text snippet hand the field's text to ActionHandler6 kinds 16 (the chooser) and
@@ -31,10 +32,10 @@ import sen.typinghero.ui.MainActivity;
  * - the app's clipboard (TYPING_HERO_CLIPBOARD) hands the field's text to the main window as text
  *   to add to the clipboard (its ADD_TO_CLIPBOARD launch), as the new text snippet hands it to the
  *   editor.
- * The action commit that SwitchingCoroutine kind 1 hands submissions to (CommitSessions.run) stays
- * without a body: its callbacks (the text selector, the commit builder and runner, the insert,
- * delete and selection handlers) are built by nothing and their shapes are not shown, while this
- * path already reaches the field, so every activity runs here, one path each.
+ * The action commit that SwitchingCoroutine kind 1 hands submissions to (CommitSessions.run, a
+ * suggestion's pick) runs here too: its callbacks (the text selector, the commit builder and
+ * runner, the insert, delete and selection handlers) are built by nothing and their shapes are not
+ * shown, while this path already reaches the field, so every activity runs here, one path each.
  * No code shows which text the actions work on, nor where the caret goes: the field's whole text
  * without the keyword, the cursor where the keyword was; a text action leaves the caret there, a
  * field action that rewrites the whole text puts it at the end (ActionExample's default caret).

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -17,6 +19,8 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,18 +31,24 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import sen.typinghero.database.Snippet;
 import unnamed.AppGraph;
 import unnamed.AppOptionsQueue;
+import unnamed.Bounds;
 import unnamed.ClickableBox;
 import unnamed.ContactEntry;
 import unnamed.Conversation;
 import unnamed.FilterState;
 import unnamed.LoadPage;
+import unnamed.MatchedAction;
 import unnamed.MutableStateFlow;
 import unnamed.PanelController;
+import unnamed.PrefixCandidate;
+import unnamed.SegmentScope;
 import unnamed.SettingsStateReducer;
 import unnamed.SnippetBlock;
 import unnamed.SnippetDao;
+import unnamed.SnippetRepository;
 import unnamed.StoreType;
 import unnamed.SwitchCallback;
+import unnamed.TriggerCandidate;
 import unnamed.VerificationStatus;
 import unnamed.WindowBoundsTracker;
 
@@ -142,14 +152,108 @@ public class SuggestionsWhileTypingTest {
         }
     }
 
+    /**
+     * A piece of an action keyword lists the action, and its pick runs the action in the field with
+     * the piece taken out, as the action typed in full does; a piece of no keyword lists nothing.
+     */
+    @Test
+    public void aPieceOfAnActionKeywordListsTheActionWhosePickRunsIt() throws Exception {
+        SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
+        dao.deleteByKeywords(KEYWORDS);
+        AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 22, true));
+        ServiceHarness harness = new ServiceHarness("com.example.mail");
+        WindowBoundsTracker router = harness.service.appComponents.getRouter();
+        AccessibilityNodeInfo field = harness.field;
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            harness.type("fig jam ,a", "fig jam ,a");
+            PanelController panel = router.getPanelController();
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+            pick(router, panel, action(listed(panel), ",aa"));
+            ServiceHarness.await(field, "fig jam ");
+            assertEquals(0, field.getTextSelectionStart());
+            assertEquals(8, field.getTextSelectionEnd());
+            waitFor(() -> windows(harness.service).isEmpty());
+
+            // Another kind: the number format, as typing it in full gives it.
+            show(field, "1234567 ", 8);
+            harness.type(",nfc", "1,234,567 ");
+            show(field, "1234567 ", 8);
+            harness.type(",nf", "1234567 ,nf");
+            pick(router, panel, action(listed(panel), ",nfc"));
+            ServiceHarness.await(field, "1,234,567 ");
+
+            // A piece that no snippet or action keyword holds lists nothing.
+            show(field, "", 0);
+            harness.type(",qz", ",qz");
+            assertTrue(windows(harness.service).isEmpty());
+            assertEquals(Collections.emptyList(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+            harness.controller.destroy();
+        }
+    }
+
+    /**
+     * The matching queue's lookup marks a piece of an enabled action's keyword: its start, or a
+     * piece anywhere when keywords are not matched from their start; not while suggestions are off.
+     */
+    @Test
+    public void theLookupMarksPiecesOfActionKeywordsByTheSuggestionSettings() throws Exception {
+        SnippetRepository repository = new SnippetRepository((SnippetDao) AppGraph.snippetDao.getValue(),
+                GlobalScope.INSTANCE, Dispatchers.getIO(), null, null);
+        List<TriggerCandidate> candidates = Arrays.asList(candidate(",nf"), candidate("nf"));
+        assertEquals("[,nf]", marked(repository, candidates, true));
+        assertEquals("[]", marked(repository, candidates, false));
+        AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 13, false));
+        try {
+            assertEquals("[,nf, nf]", marked(repository, candidates, true));
+        } finally {
+            AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 13, true));
+        }
+    }
+
+    private static TriggerCandidate candidate(String text) {
+        return new TriggerCandidate(text, text, new Bounds(0, text.length()), 1, SegmentScope.WHOLE_SEGMENT);
+    }
+
+    /** The candidates the lookup marks as pieces of action keywords. */
+    private static String marked(SnippetRepository repository, List<TriggerCandidate> candidates, boolean enabled) throws InterruptedException {
+        List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.apply(candidates, enabled, continuation));
+        List<String> marked = new ArrayList<>();
+        for (Object item : found) {
+            if (item instanceof PrefixCandidate && ((PrefixCandidate) item).delayed) {
+                marked.add(((PrefixCandidate) item).candidate.rawText);
+            }
+        }
+        return marked.toString();
+    }
+
+    /** The listed action of this keyword. */
+    private static MatchedAction action(List<Object> listed, String keyword) {
+        for (Object item : listed) {
+            if (item instanceof MatchedAction && keyword.equals(((MatchedAction) item).keyword)) {
+                return (MatchedAction) item;
+            }
+        }
+        throw new AssertionError(keyword + " is not listed in " + listed);
+    }
+
+    private static void show(AccessibilityNodeInfo field, String text, int cursor) {
+        field.setText(text);
+        field.setTextSelection(cursor, cursor);
+    }
+
     /** The suggestions of the overlay's list once its items are shown. */
-    private static List<SnippetBlock> listed(PanelController panel) throws InterruptedException {
+    private static <T> List<T> listed(PanelController panel) throws InterruptedException {
         waitFor(() -> panel.items != null && panel.shownSession != null);
         LoadPage page = (LoadPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(panel.items.data.flow, continuation));
-        List<SnippetBlock> listed = new ArrayList<>();
+        List<T> listed = new ArrayList<>();
         for (Object item : page.data) {
-            listed.add((SnippetBlock) item);
+            listed.add((T) item);
         }
         return listed;
     }
@@ -161,7 +265,7 @@ public class SuggestionsWhileTypingTest {
     }
 
     /** A tap on the suggestion: the overlay's pick callback for the session it shows. */
-    private static void pick(WindowBoundsTracker router, PanelController panel, SnippetBlock suggestion) {
+    private static void pick(WindowBoundsTracker router, PanelController panel, Object suggestion) {
         assertTrue((Boolean) new SwitchCallback(router.getWindowDataHolder(), panel.shownSession, (byte) 13).map(suggestion));
     }
 
