@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * inputs to. Only kind 1 (the action commit, ReplacementController2.submitAction) is built; the
  * code shows the shapes below (constructor arguments, member names) but none of their bodies, so
  * each body that would have to do something throws UnsupportedOperationException with the reason,
- * but the action commit's run, handed on to TypedActionRunner (CommitSessions).
+ * except the action commit's run, handed on to TypedActionRunner (CommitSessions).
  */
 
 /** An entry of the suggestion trie whose current suggestions kind 0 asks for; no member is read. */
