@@ -2,6 +2,7 @@ package sen.typinghero.snippet.presentation
 
 import android.content.Context
 import android.content.res.Resources
+import android.content.res.XmlResourceParser
 import android.text.Editable
 import android.text.Spanned
 import android.text.TextUtils
@@ -108,7 +109,7 @@ class PlaceholderHighlighter(private val context: Context) : TextWatcher {
                 }
 
 
-                val xmlParser: XmlPullParser
+                val xmlParser: XmlResourceParser
                 val badgeAttrs: AttributeSet
 
                 try {
@@ -149,6 +150,7 @@ class PlaceholderHighlighter(private val context: Context) : TextWatcher {
 
                 val drawable: ChipDrawable =
                     ChipDrawable.createFromAttributes(context, badgeAttrs, R.attr.chipStandaloneStyle, style)
+                xmlParser.close()
 
                 drawable.text = chipName
                 drawable.setBounds(
