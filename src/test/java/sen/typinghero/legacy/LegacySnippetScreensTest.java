@@ -65,6 +65,13 @@ public class LegacySnippetScreensTest {
     }
 
     @Test
+    public void aShareWithoutTextOpensTheFormWithEmptyText() {
+        AddSnippetActivity add = Robolectric.buildActivity(AddSnippetActivity.class, new Intent(Intent.ACTION_SEND)).setup().get();
+        RecyclerView form = laidOut(add.findViewById(R.id.snippetFormRecyclerView));
+        assertEquals("", ((EditText) form.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.snippetTextEditText)).getText().toString());
+    }
+
+    @Test
     public void editingASnippetOpenedByKeywordSavesTheNewText() {
         waitFor(addSnippet("ty", "thank you")::isFinishing);
         EditSnippetActivity edit = Robolectric.buildActivity(EditSnippetActivity.class,

@@ -124,9 +124,9 @@ class AddSnippetActivity : SnippetFormActivity(), SnippetFormListener {
             else -> return ""
         }
         // actionString is always one of the two extra keys here, so this only fails to read when
-        // the extra itself is absent, which gives the text "null".
+        // the extra itself is absent, which gives empty text.
         return if (actionString.isNotEmpty())
-            intent.getCharSequenceExtra(actionString).toString()
+            intent.getCharSequenceExtra(actionString)?.toString() ?: ""
         else
             ""
     }
