@@ -75,6 +75,8 @@ class ListSnippetActivity : BaseActivity(),
 
   lateinit var touchListener: RecyclerItemTouchListener
 
+  private lateinit var searchKeywordWatcher: SearchKeywordWatcher
+
   lateinit var itemDecoration: DividerDecoration
 
   var actionMode: SupportActionMode? = null
@@ -414,11 +416,10 @@ class ListSnippetActivity : BaseActivity(),
           this@ListSnippetActivity
         )
       )
-      addTextChangedListener(
-        SearchKeywordWatcher(
-          this@ListSnippetActivity
-        )
+      searchKeywordWatcher = SearchKeywordWatcher(
+        this@ListSnippetActivity
       )
+      addTextChangedListener(searchKeywordWatcher)
     }
     presenter.initialize()
     presenter.loadSnippets()
@@ -440,6 +441,7 @@ class ListSnippetActivity : BaseActivity(),
       adapter = null
       layoutManager = null
     }
+    findViewById<AppCompatEditText>(R.id.searchKeyword).removeTextChangedListener(searchKeywordWatcher)
     super.onStop()
   }
 
