@@ -27,6 +27,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -77,6 +78,7 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
     }
 
     private var currentKeyword = ""
+    private var highlightJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before super.onCreate so the injected fields are set before
         // anything the base class triggers during creation.
@@ -192,6 +194,11 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        this.highlightJob?.cancel()
+        super.onDestroy()
+    }
+
     fun addSnippetForm() {
         // Adding forms requires a subscription; otherwise the subscription screen is opened
         // instead.
@@ -261,14 +268,15 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
 
     fun highlightKeywordInUse() {
         // The loop suspends on the main dispatcher rather than blocking it, polling every 10 ms
-        // until the first visible item is position 0. It has no time limit, so it keeps polling if
-        // the list never reaches the top.
-        GlobalScope.launch(Dispatchers.Main) {
+        // until the first visible item is position 0. It has no time limit, so it keeps polling
+        // until the activity is destroyed if the list never reaches the top.
+        this.highlightJob?.cancel()
+        this.highlightJob = GlobalScope.launch(Dispatchers.Main) {
             val lm = this@ManageSnippetActivity.findCachedView<RecyclerView>(R.id.snippetContentList)!!.layoutManager
                     ?: return@launch
             lm.scrollToPosition(0)
             // Wait until the list is back at its top before showing the error
-            while ((lm as LinearLayoutManager).findFirstVisibleItemPosition() != 0) {
+            while (lm.itemCount > 0 && (lm as LinearLayoutManager).findFirstVisibleItemPosition() != 0) {
 
                 delay(10)
             }
