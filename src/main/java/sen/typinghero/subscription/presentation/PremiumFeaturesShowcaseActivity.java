@@ -21,6 +21,8 @@ public final class PremiumFeaturesShowcaseActivity extends BaseActivity
 {
     public HashMap viewCache;
 
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     @Override
     public void onCreate(final Bundle savedInstanceState)
     {
@@ -61,7 +63,11 @@ public final class PremiumFeaturesShowcaseActivity extends BaseActivity
         final ViewPager2 pager = (ViewPager2) findCachedView(R.id.premiumFeaturesShowcaseViewPager);
         pager.setAdapter(adapter);
         // Keep the page indicator in sync with the pager
-        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback()
+        if (pageChangeCallback != null)
+        {
+            pager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback()
         {
             @Override
             public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels)
@@ -77,7 +83,8 @@ public final class PremiumFeaturesShowcaseActivity extends BaseActivity
                 final IndicatorView indicatorView = (IndicatorView) findCachedView(R.id.indicatorView);
                 indicatorView.onPageSelected(position);
             }
-        });
+        };
+        pager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     // Looks up a view by id, caching the result
