@@ -30,9 +30,9 @@ public final class A11yServiceCallback2 implements Function1 {
             case 1: {
                 Function1 callback = (Function1) input;
                 int initialState = TypingHeroA11yService.INITIAL_STATE;
-                // The listener is registered only when SDK_INT is exactly 36; every other level
-                // gets an empty registration.
-                return Build.VERSION.SDK_INT == 36 ? AndroidApiHelper.registerAdvancedProtectionListener(service, callback) : new EmptyRegistration();
+                // The listener is registered only when SDK_INT is at least 36; lower levels
+                // get an empty registration.
+                return Build.VERSION.SDK_INT >= 36 ? AndroidApiHelper.registerAdvancedProtectionListener(service, callback) : new EmptyRegistration();
             }
             case 2: {
                 AccessibilityNodeInfo nodeInfo = (AccessibilityNodeInfo) input;
