@@ -393,7 +393,7 @@ public abstract class ActionNoticeEffects {
             float value = values.getOrDefault(key, Float.NaN);
             // largest == (value > result) keeps the larger value when largest is set and the
             // smaller one otherwise. NaN in result always takes the next value.
-            if (Float.isNaN(result) || largest == value > result) {
+            if (!Float.isNaN(value) && (Float.isNaN(result) || largest == value > result)) {
                 result = value;
             }
         }
