@@ -72,8 +72,8 @@ internal class BackupRestorer(
             return null
         }
 
-        // The TOML settings file is looked up by its exact name
-        backupFiles.firstOrNull { it.name == "settings.toml" }?.let { file: BackupFile ->
+        // The TOML settings file is looked up by its name in any letter case
+        backupFiles.firstOrNull { it.name.lowercase(Locale.ROOT) == "settings.toml" }?.let { file: BackupFile ->
             settingsFile = withContext(Dispatchers.IO) { BackupFileReaders.loadSettingsToml(context, file.uri) }
         }
 

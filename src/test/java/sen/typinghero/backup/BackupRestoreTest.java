@@ -93,6 +93,19 @@ public class BackupRestoreTest {
     }
 
     @Test
+    public void aSettingsFileNamedInCapitalsIsRestored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        backupDir = tmp.newFolder("Backups");
+        Files.copy(new File(app.getFilesDir(), "settings.toml").toPath(), new File(backupDir, "Settings.toml").toPath());
+        write("snippets.csv", "Keyword,Text,Replace after Typing Space,Position,Multiple Templates Selection Strategy,Folder Path\r\n"
+                + "brb,be right back,true,1,,\r\n");
+        Robolectric.setupContentProvider(BackupFolderProvider.class, "com.android.externalstorage.documents");
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups");
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ImportSteps.restoreFromUri(app, tree, c)));
+        assertEquals("be right back", AppDatabase.openHelperFactory.getDatabase(app).snippetDao().findByKeyword("brb").getContent());
+    }
+
+    @Test
     public void anotherExpandersDateMacroIsTranslated() {
         BackupHandler handler = new BackupHandler(EmptyCoroutineContext.INSTANCE, (byte) 0);
         assertEquals("Today is {datetime:custom:YYYY-MM-dd} ok",
