@@ -1353,7 +1353,7 @@ abstract class BaseRecord2 {
                 val h0 = cn1!!.alignmentLinePosition(lv1)
                 // Int.MIN_VALUE means the child has no such line.
                 if (h0 != Int.MIN_VALUE) {
-                    val z = cn.isShallowPlacing
+                    val z = cn1.isShallowPlacing
                     val z1 = cn.isPlacingForAlignment
 
                     // The flags are set only for the replace call and restored afterward, so the
