@@ -1035,9 +1035,12 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Val
          config.ensureReady();
          File filesDir = config.context.getFilesDir();
          File tempFile = File.createTempFile("PersistedInstallation", "tmp", filesDir);
-         FileOutputStream stream = new FileOutputStream(tempFile);
-         stream.write(object.toString().getBytes("UTF-8"));
-         stream.close();
+         try (FileOutputStream stream = new FileOutputStream(tempFile)) {
+            stream.write(object.toString().getBytes("UTF-8"));
+         } catch (IOException e) {
+            tempFile.delete();
+            throw e;
+         }
          if (!tempFile.renameTo(this.getInstallationFile())) {
             throw new IOException("unable to rename the tmpfile to PersistedInstallation");
          }
