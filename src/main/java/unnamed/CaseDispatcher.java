@@ -804,8 +804,8 @@ public final class CaseDispatcher implements Mapper2 {
                     int tickCount = b3 + 1;
                     if (tickCount >= 0) {
                         // snap to the closest evenly spaced tick
-                        float best = j7;
-                        float bestValue = best;
+                        float best = Float.MAX_VALUE;
+                        float bestValue = j7;
                         int i7 = 0;
                         while (true) {
                             float tick = MathUtils.lerp(range.start, end, (float) i7 / tickCount);
