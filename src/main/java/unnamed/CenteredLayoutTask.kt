@@ -90,7 +90,7 @@ class CenteredLayoutTask(
                     val a: LocalKey = xi3.a
                     SemanticsFlags.setBitFlag(value, 23, booleanValue)
                     // placedLayer keeps the press across the suspension at state 2.
-                    channel = null
+                    channel = t
                     placedLayer = r
                     state = 2
                     o1 = PressGestureSteps.waitForUpOrCancellation(t, v, this)
