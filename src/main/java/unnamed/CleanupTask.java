@@ -75,6 +75,12 @@ public final class CleanupTask implements ListenerRegistration {
                 }
                 return;
             }
+            case 4:
+            case 5:
+            case 8:
+            case 10:
+            case 12:
+                return;
             default:
                 throw new UnsupportedOperationException("CleanupTask kind " + kind);
         }
