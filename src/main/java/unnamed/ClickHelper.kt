@@ -250,8 +250,8 @@ suspend fun TypingHeroA11yService.retryUntilTimeout(
         } else return false
       }
     currentCoroutineContext().ensureActive()
-    step = state.nextStep(cur) ?: return false
     if (res.found) return true
+    step = cur
     val elapsed = (now() - t0).toDuration(DurationUnit.MILLISECONDS)
     if (elapsed >= timeout) return false
     val left = timeout - elapsed
