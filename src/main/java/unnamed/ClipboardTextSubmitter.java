@@ -67,8 +67,13 @@ public final class ClipboardTextSubmitter implements PasteCoordinator.TextSubmit
                 // The earlier clip goes back only after the wait, so the field reads the pasted one.
                 frame.reference = new AtomicReference(pasted);
                 frame.stateBits = 1;
-                if (DelayKt.delay(RESTORE_DELAY_MS, frame) == suspended) {
-                    return suspended;
+                try {
+                    if (DelayKt.delay(RESTORE_DELAY_MS, frame) == suspended) {
+                        return suspended;
+                    }
+                } catch (Throwable t) {
+                    restore(frame.reference);
+                    throw t;
                 }
                 return restore(frame.reference);
             }
