@@ -806,9 +806,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     int executeBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.T(executeBit, shouldRun)) {
-                        // Only onClick, action and flag are checked. The ActionRequest built below
-                        // also captures click.
-                        boolean invalidInputs = impl.g(onClick) | impl.i(action);
+                        // onClick, action, click and flag are checked, matching what the
+                        // ActionRequest built below captures.
+                        boolean invalidInputs = impl.g(onClick) | impl.i(action) | impl.g(click);
                         boolean enabled = this.flag;
                         boolean invalid = invalidInputs | impl.h(enabled);
                         Object remembered = impl.O();
