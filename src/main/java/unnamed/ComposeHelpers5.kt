@@ -496,7 +496,7 @@ abstract class ComposeHelpers5 {
                               val text = snapshot.text
                               val replaceStep = plan.replaceText
                               val range = replaceStep.rangeInField
-                              if (expectedText == StringEdits.replaceRange(text, range.start, range.end, replaceStep.replacement).toString()) {
+                              if (expectedText != StringEdits.replaceRange(text, range.start, range.end, replaceStep.replacement).toString()) {
                                  return null
                               }
                            }
