@@ -624,12 +624,8 @@ public final class ComposeLambda2 implements Callback2 {
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
-                        // In this case the key hash is written only while the node is being
-                        // inserted, so a reused node keeps the value it already has. The other
-                        // cases use NodeUpdater.set for this step.
-                        if (composer.inserting) {
-                            composer.apply(keySetter, keyHashValue);
-                        }
+                        // As in the other cases, NodeUpdater.set writes the key hash to the node.
+                        NodeUpdater.set(composer, keySetter, keyHashValue);
                         NodeUpdater.finishUpdates(composer);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         // The body receives the captured item, not the current or target value.
