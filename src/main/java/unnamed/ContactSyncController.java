@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -53,6 +55,8 @@ public final class ContactSyncController {
     public final PresentationRequests requests = new PresentationRequests();
     /** The answer refs of the open contact requests, by token (completeContact). */
     public final Map<Long, ContinuationState3> contactAnswers = new ConcurrentHashMap<>();
+    /** The session token of each open form or picker request, by its result ref. */
+    private final Map<ContinuationState3, Long> sessionTokens = Collections.synchronizedMap(new IdentityHashMap<>());
     /** Opens the contact permission screen for a contact request (ContactRequests). */
     public final ContactPermissionLauncher permissionLauncher;
 
@@ -94,6 +98,7 @@ public final class ContactSyncController {
                 ResultKt.throwOnFailure(input);
                 ContinuationState3 answers = new ContinuationState3();
                 long token = requests.open();
+                sessionTokens.put(answers, token);
                 show(token, new PlaceholderFormContent(entries, answerCallback(answers, token, (byte) 5), dismissal(token)));
                 frame.request = answers;
                 frame.labelBits = 1;
@@ -112,7 +117,7 @@ public final class ContactSyncController {
                 ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
-        releaseSession();
+        releaseSession(sessionTokens.remove(request));
         return request.value;
     }
 
@@ -137,6 +142,7 @@ public final class ContactSyncController {
                 ResultKt.throwOnFailure(result);
                 ContinuationState3 answer = new ContinuationState3();
                 long requestToken = requests.open();
+                sessionTokens.put(answer, requestToken);
                 show(requestToken, new OffsetOnExpansionContent(mode, formatEnabled,
                         answerCallback(answer, requestToken, (byte) 6), dismissal(requestToken)));
                 frame.state = answer;
@@ -156,7 +162,7 @@ public final class ContactSyncController {
                 ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
-        releaseSession();
+        releaseSession(sessionTokens.remove(request));
         return request.value;
     }
 
@@ -218,5 +224,14 @@ public final class ContactSyncController {
                 overlayManager.onItemRemoved(session.token);
             }
         });
+    }
+
+    /** Hands the session of this token back to the overlay manager, else the current one. */
+    void releaseSession(Long token) {
+        if (token == null) {
+            releaseSession();
+            return;
+        }
+        onMainThread(() -> overlayManager.onItemRemoved(token));
     }
 }
