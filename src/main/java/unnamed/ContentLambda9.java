@@ -14,6 +14,7 @@ implements SuspendFunction2 {
     public final boolean focusable;
     public final short flags;
     public final byte index;
+    private final int changed;
 
     public ContentLambda9(StatusModel statusModel, ValueSupplier valueSupplier, Modifier4 modifier4, boolean bl, String string, boolean bl2, int n, int n2) {
         this.config = statusModel;
@@ -23,6 +24,7 @@ implements SuspendFunction2 {
         this.label = string;
         this.focusable = bl2;
         this.flags = (short)n;
+        this.changed = n;
         this.index = (byte)n2;
     }
 
@@ -32,9 +34,9 @@ implements SuspendFunction2 {
         object2 = (Integer)object2;
         // The Integer is only null-checked. Its value is never read.
         object2.getClass();
-        // flags was cut to a short and index to a byte in the constructor, so only their low 16
-        // and 8 bits reach this call.
-        int n = BitUtil.updateChangedFlags(this.flags | 1);
+        // index was cut to a byte in the constructor, so only its low 8 bits reach this call.
+        // The full changed mask is kept in changed, while flags holds only its low 16 bits.
+        int n = BitUtil.updateChangedFlags(this.changed | 1);
         ComposeHelpersKt.EmptyResultsView(this.config, this.scope, this.state, this.enabled, this.label, this.focusable, (Composer2)object, n, this.index);
         return Unit.INSTANCE;
     }
