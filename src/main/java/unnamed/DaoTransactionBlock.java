@@ -43,7 +43,7 @@ public final class DaoTransactionBlock implements Mapper2 {
                     // The new row leaves id out, so SQLite picks it.
                     Statement insert = connection.prepare("INSERT INTO text_expansion_records (keyword, expansionCount, savedKeystrokes, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)");
                     try {
-                        insert.bindText(1, record.getKeyword());
+                        insert.bindText(1, unescapeLike(record.getKeyword()));
                         insert.bindLong(2, record.getExpansionCount());
                         insert.bindLong(3, record.getSavedKeystrokes());
                         insert.bindLong(4, record.getCreatedAt());
@@ -67,5 +67,17 @@ public final class DaoTransactionBlock implements Mapper2 {
             default:
                 throw new UnsupportedOperationException("DaoTransactionBlock: no caller names a kind other than 0 and 1");
         }
+    }
+
+    private static String unescapeLike(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '=' && i + 1 < s.length()) {
+                c = s.charAt(++i);
+            }
+            out.append(c);
+        }
+        return out.toString();
     }
 }
