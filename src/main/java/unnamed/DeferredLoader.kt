@@ -9,7 +9,12 @@ class DeferredLoader(
 
     // Runs the loader once and hands its result to the waiting holder.
     suspend fun load() {
-        // If produce throws, deferred is never completed.
-        deferred.complete(loader.produce())
+        // If produce throws, deferred is failed with the same exception.
+        try {
+            deferred.complete(loader.produce())
+        } catch (e: Throwable) {
+            deferred.completeExceptionally(e)
+            throw e
+        }
     }
 }
