@@ -447,12 +447,11 @@ public final class DispatchTask implements ValueSupplier {
                         Failures.throwIllegalState("Required value was null.");
                         return null;
                      }
-                     // The snippet must not share its keyword with an enabled macro. The enabled
-                     // macro wins, and the macro side below drops macros hidden by a visible
-                     // snippet.
+                     // A visible snippet wins over an enabled macro with the same keyword; the
+                     // macro side below drops macros hidden by a visible snippet.
                      String sql = LongConcat.join5("\nSELECT\n    0 AS category,\n    snippets.id AS entityId,\n    snippets.keyword AS rawTrigger,\n    snippets.normalizedKeyword AS normalizedTrigger,\n    3 AS matchKindPrecedence,\n    snippets.content AS templateContent,\n    snippets.position AS templatePosition,\n    snippets.expandAfterTypingSpace,\n    strategy_consistency.resolvedSelectionStrategy AS selectionStrategy,\n    NULL AS persistedActionKindId\nFROM snippets\nJOIN strategy_consistency ON strategy_consistency.normalizedKeyword = snippets.normalizedKeyword\nWHERE snippets.normalizedKeyword = ? AND ",
                            expandAfterSpace.booleanValue() ? "expandAfterTypingSpace = 1" : "expandAfterTypingSpace = 0",
-                           " AND snippets.normalizedKeyword NOT IN (SELECT normalizedKeyword FROM macros WHERE enabled = 1) AND ",
+                           " AND ",
                            snippetFilter, "\n");
                      List args = ListUtils.listOfOne(keyword);
                      snippetParts = ListUtils.listOfOne(new kotlin.Pair(sql, args));
@@ -483,7 +482,7 @@ public final class DispatchTask implements ValueSupplier {
                         // clause, and the keyword to exclude the exact match.
                         String sql = "\nSELECT\n    0 AS category,\n    snippets.id AS entityId,\n    snippets.keyword AS rawTrigger,\n    snippets.normalizedKeyword AS normalizedTrigger,\n    "
                               + (int) matchKind.precedence
-                              + " AS matchKindPrecedence,\n    snippets.content AS templateContent,\n    snippets.position AS templatePosition,\n    snippets.expandAfterTypingSpace,\n    strategy_consistency.resolvedSelectionStrategy AS selectionStrategy,\n    NULL AS persistedActionKindId\nFROM snippets\nJOIN strategy_consistency ON strategy_consistency.normalizedKeyword = snippets.normalizedKeyword\nWHERE snippets.normalizedKeyword LIKE ? ESCAPE '=' AND snippets.normalizedKeyword != ? AND snippets.normalizedKeyword NOT IN (SELECT normalizedKeyword FROM macros WHERE enabled = 1) AND "
+                              + " AS matchKindPrecedence,\n    snippets.content AS templateContent,\n    snippets.position AS templatePosition,\n    snippets.expandAfterTypingSpace,\n    strategy_consistency.resolvedSelectionStrategy AS selectionStrategy,\n    NULL AS persistedActionKindId\nFROM snippets\nJOIN strategy_consistency ON strategy_consistency.normalizedKeyword = snippets.normalizedKeyword\nWHERE snippets.normalizedKeyword LIKE ? ESCAPE '=' AND snippets.normalizedKeyword != ? AND "
                               + snippetFilter + "\n";
                         List argList = ListUtils.listOfArray(args);
                         parts.add(new kotlin.Pair(sql, argList));
