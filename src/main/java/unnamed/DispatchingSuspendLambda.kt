@@ -114,11 +114,8 @@ class DispatchingSuspendLambda(
                 if (Looper.myLooper() !== view.handler?.looper) {
                     // The show runnable is cached on the controller so the later removeCallbacks
                     // can cancel the same instance if it is still queued.
-                    var show = controller.showRunnable
-                    if (show == null) {
-                        show = ShowToolbarRunnable(controller, callbacks, session, 0)
-                        controller.showRunnable = show
-                    }
+                    val show = ShowToolbarRunnable(controller, callbacks, session, 0)
+                    controller.showRunnable = show
                     view.post(show)
                 } else {
                     val mode = view.startActionMode(FloatingToolbarCallback(callbacks), ActionMode.TYPE_FLOATING)
