@@ -26,7 +26,7 @@ public class DivideOperator extends AbstractOperator {
             BigDecimal denominator = right.getNumberValue();
             // A zero divisor is reported as an EvaluationException tied to this token, instead of
             // being left to divide.
-            if (denominator.equals(BigDecimal.ZERO)) {
+            if (denominator.signum() == 0) {
                 throw new EvaluationException(workItem, "Division by zero");
             }
             BigDecimal value = left.getNumberValue();
