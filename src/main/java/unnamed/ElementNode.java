@@ -19,7 +19,7 @@ final class ElementNode<S> extends ModifierNodeElement {
             return false;
         }
         ElementNode elementNode = (ElementNode) obj;
-        return ComposeUtils2.areEqual(elementNode.scope, this.scope) && elementNode.key.equals(this.key);
+        return ComposeUtils2.areEqual(elementNode.scope, this.scope) && elementNode.key.equals(this.key) && ComposeUtils2.areEqual(elementNode.config, this.config);
     }
 
     @Override
