@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.TimeUnit;
-
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -159,7 +157,7 @@ public final class EnumLabelFunction implements SuspendFunction3 {
                 return rememberViewInsets;
             }
             case 7: {
-                TimeUnit p12 = (TimeUnit) p1;
+                TimeUnit2 p12 = (TimeUnit2) p1;
                 GroupComposer composer = (GroupComposer) ((Composer2) p2);
                 ((Integer) p3).getClass();
                 p12.getClass();
