@@ -354,9 +354,9 @@ public final class ExpectationTracker {
             for (Object element : pending) {
                 PendingRequest op = (PendingRequest) element;
                 // Requests carrying the same timestamp are kept, so the request being enqueued or
-                // registered does not evict its own predecessor. The timestamp is unboxed, so it
-                // must not be null.
-                if (op.request.timestamp != timestamp.longValue() && SettingsComposables.areSameValues(op.request.node, localNode)) {
+                // registered does not evict its own predecessor. A null timestamp matches no
+                // request.
+                if ((timestamp == null || !timestamp.equals(op.request.timestamp)) && SettingsComposables.areSameValues(op.request.node, localNode)) {
                     matching.add(op);
                 }
             }
