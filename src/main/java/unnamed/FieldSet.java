@@ -273,8 +273,8 @@ public final class FieldSet {
         for (Map.Entry entry : (Iterable<Map.Entry>) (EntrySetView) fieldMap.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            otherFields.get(key);
-            if (value != null) {
+            Object otherValue = otherFields.get(key);
+            if (value == null ? otherValue != null : !value.equals(otherValue)) {
                 return false;
             }
         }
