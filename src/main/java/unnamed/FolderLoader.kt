@@ -19,7 +19,7 @@ class FolderLoader(
             return withContext(Dispatchers.IO) { CsvFiles.write(ImportUtils.HEADERS, context, uri, "w", rows) }
         } else {
             val names = repository.folders.map { folderName(it.id) }.sorted()
-            return CsvFiles.write(CsvFiles.folderColumns, context, uri, "wt", ListAction(names, 9))
+            return withContext(Dispatchers.IO) { CsvFiles.write(CsvFiles.folderColumns, context, uri, "wt", ListAction(names, 9)) }
         }
     }
 }
