@@ -153,7 +153,7 @@ public final class IconLabelMeasurePolicy2 implements IntrinsicMeasurePolicy {
                                         if (floatValue3 < 0.5f) {
                                             number = roundToPx8;
                                         } else {
-                                            number = roundToPx10 * floatValue3;
+                                            number = roundToPx10;
                                             // From the halfway point the label is centered
                                             // vertically in the full height.
                                             roundToPx9 = (lerpInt3 - placeable2.height) / 2;
