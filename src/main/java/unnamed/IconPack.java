@@ -769,13 +769,17 @@ public abstract class IconPack {
                 // final resolved resource. They seed the result's flags.
                 resources.getValue(resId, typedValue, true);
                 XmlResourceParser parser = resources.getXml(resId);
-                // Advances to the first START_TAG. Reaching END_DOCUMENT first throws.
-                for (int next = parser.next(); next != 2; next = parser.next()) {
-                    if (next == 1) {
-                        throw new XmlPullParserException("No start tag found");
+                try {
+                    // Advances to the first START_TAG. Reaching END_DOCUMENT first throws.
+                    for (int next = parser.next(); next != 2; next = parser.next()) {
+                        if (next == 1) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
                     }
+                    rememberedValue = inflateVectorXml(theme, resources, parser, typedValue.changingConfigurations).image;
+                } finally {
+                    parser.close();
                 }
-                rememberedValue = inflateVectorXml(theme, resources, parser, typedValue.changingConfigurations).image;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             return (Icon2) rememberedValue;
