@@ -137,7 +137,7 @@ public final class IndexedListIterator3 implements ListIterator, KMutableListIte
             list.set(this.cursor, element);
             return;
          default:
-            list.set(this.cursor, element);
+            list.set(this.cursor - 1, element);
       }
    }
 }
