@@ -23,15 +23,16 @@ public final class IndicationUpdater implements ValueSupplier {
         {
           var node = element;
 
-          factory = (IndicationSource) Duration2.currentValueOf(node, LocalIndicationKey.key);
+          Object value = Duration2.currentValueOf(node, LocalIndicationKey.key);
 
-          // A null factory is reported through Logger4.fail. The value is put into the message in
-          // place of %bv.
-          if (factory == null) {
+          // A value that is not a factory is reported through Logger4.fail. The value is put into
+          // the message in place of %bv.
+          if (!(value instanceof IndicationSource)) {
             Logger4.fail(
                 ("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: %bv")
-                    .replace("%bv", String.valueOf(factory)));
+                    .replace("%bv", String.valueOf(value)));
           }
+          factory = (IndicationSource) value;
 
           // The old factory is read before it is overwritten so that a change can be detected.
           var indicationFactory = node.indicationFactory;
