@@ -145,11 +145,12 @@ class InputSessionController(
     }
 
     suspend fun awaitIdle() {
-        // Wait until neither the read job nor the resolve job is running.
+        // Wait until neither the read job nor the resolve job is running, other than the calling job.
         while (true) {
             // readJob goes first; both are read again after each join, since another job may have
             // been stored meanwhile.
-            val job = readJob ?: resolveJob ?: return
+            val self = coroutineContext[Job]
+            val job = readJob ?: resolveJob?.takeIf { it !== self } ?: return
             job.join()
         }
     }
