@@ -28,9 +28,10 @@ public final class JsValueComparator implements Comparator {
                 // Without a function, values are ordered by their string forms.
                 return jsNode1.asString().compareTo(jsNode2.asString());
             }
-            // The function's numeric result is converted to an int, and its sign decides the
+            // The sign of the function's numeric result decides the
             // order.
-            return (int) Validator.toInteger(function.call(this.context, Arrays.asList(jsNode1, jsNode2)).asDouble());
+            double result = function.call(this.context, Arrays.asList(jsNode1, jsNode2)).asDouble();
+            return result < 0 ? -1 : (result > 0 ? 1 : 0);
         }
     }
 }
