@@ -23,11 +23,11 @@ public abstract class JsonStrings {
 		int vali;
 
 		for (vali = 0; vali < 16; vali++) {
-			table.add(vali, "\\u000" + vali);
+			table.add(vali, "\\u000" + Integer.toHexString(vali));
 		}
 
 		for (vali = 16; vali < 32; vali++) {
-			table.add(vali, "\\u00" + vali);
+			table.add(vali, "\\u00" + Integer.toHexString(vali));
 		}
 
 		for (vali = 32; vali < 128; vali++) {
