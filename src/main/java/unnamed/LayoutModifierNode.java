@@ -80,7 +80,7 @@ public final class LayoutModifierNode extends DelegatingNode implements ViewHost
 
          boolean reverseIfRtl = this.reverseIfRtl;
          boolean reverseLayout = this.reverseLayout;
-         this.updateParams(layout, this.density, this.layoutDirection, orientation, policy, this.viewConfig, useSecondary, reverseIfRtl, reverseLayout);
+         this.updateParams(this.primaryLayout, this.density, this.layoutDirection, orientation, policy, this.viewConfig, useSecondary, reverseIfRtl, reverseLayout);
       }
    }
 
