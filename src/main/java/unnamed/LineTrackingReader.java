@@ -314,11 +314,13 @@ public final class LineTrackingReader extends Reader {
             lineNumber++;
         }
     }
-    if (encoder != null) {
-      byteCount += observeBytesRead((char) result);
+    if (result != -1) {
+      if (encoder != null) {
+        byteCount += observeBytesRead((char) result);
+      }
+      charCount++;
     }
     lastChar = result;
-    charCount++;
     return result;
   }
 
@@ -446,10 +448,10 @@ public final class LineTrackingReader extends Reader {
       }
       // lastChar keeps the final char delivered, so the next call can detect a split "\r\n".
       lastChar = buffer[offset + count - 1];
+      charCount += count;
     } else if (count == -1) {
       lastChar = -1;
     }
-    charCount += count;
     return count;
   }
 
