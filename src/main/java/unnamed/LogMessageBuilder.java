@@ -105,7 +105,7 @@ public final class LogMessageBuilder implements ValueSupplier {
                 if(offering != null) {
                     offering = " - offering: ".concat(offering);
                 } else {
-                    offering = null;
+                    offering = "";
                 }
                 builderx51.append(offering);
                 return ErrorFactory.formatMessage(new Object[]{builderx51.toString()}, 1, "Purchase started - product: %s", builder5);
