@@ -138,11 +138,11 @@ public final class MainDestinationContent implements SuspendFunction2 {
                 if (destination == clipboardKind) {
                     composerImpl.startReplaceableGroup(-780096549);
                     boolean clipboardEnabled = state.clipboard.historyEnabled;
+                    boolean changedClipboard = composerImpl.changedInstance(state) | composerImpl.changedInstance(viewModelState) | composerImpl.changed(this.onBottomReset);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    // There is no changed check here, so the action is built once per group. Later
-                    // state, viewModelState or onBottomReset values do not reach it while this
-                    // branch stays shown.
-                    if (rememberedValue2 == marker) {
+                    // Rebuilt when state, viewModelState or onBottomReset changes, so the action
+                    // always holds the current values while this branch stays shown.
+                    if (changedClipboard || rememberedValue2 == marker) {
                         rememberedValue2 = new CaseDispatcher(state, viewModelState, this.onBottomReset, (byte) 11);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
