@@ -210,8 +210,8 @@ public final class MappingFunction implements Mapper2 {
             char[] delimiters = Arrays.copyOf(new char[]{' ', '\n', '/', '<', '>', '{', '}', '&', '\'', '"', '[', ']', '(', ')', ',', ':', ';', '!', '?', '.'}, 20);
             int limit = TextConstants.DEFAULT_LIMIT;
             if (text.length() != 0) {
-               // Lowercases with the default locale, unlike kinds 20 to 22.
-               text = text.toLowerCase();
+               // Lowercases with Locale.ROOT, like kinds 20 to 22.
+               text = text.toLowerCase(Locale.ROOT);
                if (text != null && text.length() != 0) {
                   Predicate isDelimiter;
                   if (delimiters.length == 0) {
