@@ -77,7 +77,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      * Runs the lambda: a new instance is made by `create`, with the continuation first and the
      * argument second, and then started with Unit as the initial result. Labels 5, 8 and the
      * default always report COROUTINE_SUSPENDED, because their bodies never finish normally. Label
-     * 26 always reports Unit.
+     * 26 reports what its body returns.
      */
     override fun invoke(o: Any?, o2: Any?): Any? {
         val stateLabel = this.stateLabel
@@ -162,12 +162,9 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             25 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            26 -> {
-                (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
-                    unitValue
-                )
-                return unitValue
-            }
+            26 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+                unitValue
+            )
             27 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
