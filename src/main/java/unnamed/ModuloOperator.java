@@ -26,7 +26,7 @@ public class ModuloOperator extends AbstractOperator {
         // Both operands must be numbers. Anything else is reported as unsupported.
         if (!firstValue.isNumberValue() || !secondValue.isNumberValue()) {
             throw EvaluationException.ofUnsupportedDataTypeInOperation(token);
-        } else if (secondValue.getNumberValue().equals(BigDecimal.ZERO)) {
+        } else if (secondValue.getNumberValue().compareTo(BigDecimal.ZERO) == 0) {
             throw new EvaluationException(token, "Division by zero");
         } else {
             // The remainder uses the configured MathContext, and its sign follows the dividend: 7
