@@ -278,9 +278,9 @@ public final class MultiParagraphLayoutCache {
         density.getClass();
         FontResolverInterface resolver = this.fontFamilyResolver;
         SavedState2 extraStyle = this.textStyle;
-        // Rebuilt when direction, resolved style, font scale, resolver or extra style differs. The
+        // Rebuilt when direction, resolved style, font scale, density, resolver or extra style differs. The
         // resolver is compared by identity.
-        if (cache == null || layoutDirection != cache.layoutDirection || !ComposeHelpers6.mergeTextStyle(style, layoutDirection).equals(cache.style) || density.getFontScale() != cache.density.fontScale || resolver != cache.fontResolver || !ComposeUtils2.areEqual(extraStyle, cache.textStyle)) {
+        if (cache == null || layoutDirection != cache.layoutDirection || !ComposeHelpers6.mergeTextStyle(style, layoutDirection).equals(cache.style) || density.getFontScale() != cache.density.fontScale || density.getDensity() != cache.density.density || resolver != cache.fontResolver || !ComposeUtils2.areEqual(extraStyle, cache.textStyle)) {
             TextStyle resolved = ComposeHelpers6.mergeTextStyle(style, layoutDirection);
             float fontScale = density.getFontScale();
             float densityValue = density.getDensity();
