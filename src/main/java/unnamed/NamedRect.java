@@ -76,8 +76,9 @@ public final class NamedRect implements RectProvider {
         } else if (!(other instanceof NamedRect)) {
             return false;
         } else {
-            // Compares only the current rects, not names, so the result can change after setRect.
-            return ComposeUtils2.areEqual(this.getRect(), ((NamedRect) other).getRect());
+            // Compares names and the current rects, so the result can change after setRect.
+            return this.name.equals(((NamedRect) other).name)
+                    && ComposeUtils2.areEqual(this.getRect(), ((NamedRect) other).getRect());
         }
     }
 }
