@@ -148,6 +148,7 @@ public final class NodeApplier implements Applier {
                 // Autofill is told that the old id is gone, and only nodes with the autofill
                 // setting are registered under the new id.
                 if (ids.contains(id)) {
+                    ids.remove(id);
                     helper.updateAutofill(innerView, id, false);
                 }
                 SemanticsConfig semanticProps = node.collapsedSemantics();
