@@ -51,6 +51,7 @@ public final class NodeWriteTask implements Callback {
         } catch (CancellationException cause) {
             // CancellationException is a RuntimeException, so it must be rethrown before the
             // broader catch. Otherwise a cancellation would be reported as a root error.
+            phases.release();
             throw cause;
         } catch (RuntimeException cause) {
             // The outer try has not started yet, so its finally cannot close the preflight phase
