@@ -24,6 +24,6 @@ public final class NotRoamingConstraint extends ConstraintController {
    @Override
    public final boolean isConstraintUnmet(Object value) {
       NetworkState state = (NetworkState)value;
-      return !state.isConnected || !state.isNotRoaming || state.isMetered;
+      return !state.isConnected || !state.isNotRoaming;
    }
 }
