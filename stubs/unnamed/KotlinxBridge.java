@@ -217,8 +217,7 @@ public final class KotlinxBridge {
         @Override public kotlinx.serialization.modules.SerializersModule getSerializersModule() { return encoder.getSerializersModule(); }
         @Override public CompositeEncoder beginStructure(ProtoSchema descriptor) { return new CompositeEncoderAdapter(encoder.beginStructure(toKotlinx(descriptor))); }
         @Override public CompositeEncoder beginInlineStructure(ProtoSchema descriptor, int size) { return new CompositeEncoderAdapter(encoder.beginCollection(toKotlinx(descriptor), size)); }
-        /** Called before a non-null value of a nullable type: encodeNotNullMark. */
-        @Override public void endStructure() { encoder.encodeNotNullMark(); }
+        @Override public void encodeNotNullMark() { encoder.encodeNotNullMark(); }
         @Override public void encodeBoolean(boolean value) { encoder.encodeBoolean(value); }
         @Override public void encodeByte(byte value) { encoder.encodeByte(value); }
         @Override public void encodeShort(short value) { encoder.encodeShort(value); }

@@ -22,9 +22,9 @@ public interface Encoder {
     }
 
     /**
-     * Default is a no-op; encoders that need closing output override it.
+     * Called before a non-null value of a nullable type; default is a no-op.
      */
-    default void endStructure() {}
+    default void encodeNotNullMark() {}
 
     // Primitives
     public abstract void encodeBoolean(boolean value);

@@ -25,7 +25,7 @@ public final class NullableSerializer2 implements JsonDeserializer {
    @Override
    public final void encode(Encoder encoder, Object value) {
       if (value != null) {
-         encoder.endStructure();
+         encoder.encodeNotNullMark();
          encoder.encodeSerializableValue(this.valueSerializer, value);
          return;
       }

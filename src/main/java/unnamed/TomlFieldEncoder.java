@@ -114,6 +114,6 @@ public final class TomlFieldEncoder implements TomlInlineEncoder {
    }
 
    @Override
-   public void endStructure() {
+   public void encodeNotNullMark() {
    }
 }
