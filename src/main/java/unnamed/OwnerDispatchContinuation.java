@@ -21,7 +21,6 @@ public final class OwnerDispatchContinuation extends ChainedContinuation2 {
         // Sets the sign bit of state, then hands this continuation back to owner.dispatch with the
         // stored result.
         this.state |= Integer.MIN_VALUE;
-        this.owner.dispatch(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.dispatch(null, this);
     }
 }
