@@ -8,7 +8,7 @@ public final class PlannedCommand {
     public final ContinuationKind continuation;
 
     public PlannedCommand(InputAction inputAction, ContinuationKind continuationKind) {
-        // Kind must be non-null. Continuation is not checked here, but hashCode dereferences it.
+        // Kind must be non-null. Continuation is not checked here and may be null.
         inputAction.getClass();
         this.kind = inputAction;
         this.continuation = continuationKind;
@@ -32,7 +32,7 @@ public final class PlannedCommand {
     @Override
     public final int hashCode() {
         // Combines the two field hashes as kind*31 + continuation.
-        return this.continuation.hashCode() + (this.kind.hashCode() * 31);
+        return (this.continuation == null ? 0 : this.continuation.hashCode()) + (this.kind.hashCode() * 31);
     }
 
     @Override
