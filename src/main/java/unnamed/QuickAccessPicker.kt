@@ -25,6 +25,7 @@ class QuickAccessPicker(
   val activityPermits = CompletableDeferred<Unit>()
   var launchAccepted = false
   var pending: PickerAttempt? = null
+  private var pendingActivity: RegisteredActivity? = null
   val permissionDialogActive = mutableStateOf(false)
 
   /**
@@ -67,6 +68,7 @@ class QuickAccessPicker(
     // returns NOT_STARTED.
     val active = PickerAttempt(1)
     pending = active
+    pendingActivity = activity
     return try {
       coroutineContext.ensureActive()
       active.launched = true
@@ -104,12 +106,14 @@ class QuickAccessPicker(
     // without touching the current one.
     if (pending !== attempt) return
     pending = null
+    val launchedFrom = pendingActivity
+    pendingActivity = null
     val shouldDismiss = attempt.launched
     val completion = attempt.completion
     attempt.launched = false
     try {
       if (shouldDismiss) {
-        val eligibleTarget = registeredActivities.firstOrNull()
+        val eligibleTarget = launchedFrom
         eligibleTarget?.activity?.finishActivity(1)
       }
     } catch (cause: Throwable) {
