@@ -193,6 +193,7 @@ public final class RefreshTimeUpdater extends SuspendLambda implements SuspendFu
         // doubled too. Example: "50%=" becomes "50%==", then "50=%==".
         value = StringsKt.replace(value, "=", "==", false);
         value = StringsKt.replace(value, "%", "=%", false);
+        value = StringsKt.replace(value, "_", "=_", false);
         int size = this.size;
         TextExpansionRecord textExpansionRecord2 = new TextExpansionRecord(0L, value, 1, size, System.currentTimeMillis() / 1000, System.currentTimeMillis() / 1000);
         ComposeHelpers4.performBlocking(dao.value, false, true, new DaoTransactionBlock(dao, textExpansionRecord2, (byte) 0));

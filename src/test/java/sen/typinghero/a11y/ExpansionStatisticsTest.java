@@ -92,4 +92,24 @@ public class ExpansionStatisticsTest {
             dao.deleteByKeywords(new String[] {";sig", ";addr"});
         }
     }
+
+    /** A keyword holding a character that SQL's LIKE reads as a wildcard is counted under itself alone. */
+    @Test
+    public void aKeywordWithAnUnderscoreIsCountedInItsOwnRecord() throws Exception {
+        SnippetDao dao = (SnippetDao) AppGraph.snippetDao.getValue();
+        dao.upsert(new Snippet(0, ";axb", "first text", false, 1, "", 0, 0, 0, 0, ";axb"));
+        dao.upsert(new Snippet(0, ";a_b", "second text", false, 1, "", 0, 0, 0, 0, ";a_b"));
+        AppOptionsQueue.enqueueAndGet(new SettingsStateReducer((byte) 22, true));
+        ((ValueHolder3) AppSettings.valueHolder.getValue()).value.getWritableDatabase().execSQL("DELETE FROM text_expansion_records");
+        ServiceHarness harness = new ServiceHarness("com.example.mail");
+        try {
+            harness.type(";axb", "first text");
+            harness.type(" ;a_b", "first text second text");
+            harness.type(" ;a_b", "first text second text second text");
+            assertEquals(Map.of(";axb", List.of(1, 6), ";a_b", List.of(2, 14)), records());
+        } finally {
+            harness.controller.destroy();
+            dao.deleteByKeywords(new String[] {";axb", ";a_b"});
+        }
+    }
 }
