@@ -1370,6 +1370,7 @@ public final class ReplacementController2 {
         if (node == null) {
             return null;
         }
+        node.recycle();
         return new ResolvedTarget(null);
     }
 
