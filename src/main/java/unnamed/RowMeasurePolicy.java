@@ -121,11 +121,11 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
         // Supporting text spanning several lines has differing first and last baselines.
         boolean supportingMultiline = supporting != null
                 && supporting.getAlignmentPosition(AlignmentLines.FIRST) != supporting.getAlignmentPosition(AlignmentLines.LAST);
-        boolean hasHeadline = headline != null;
+        boolean hasOverline = overline != null;
         boolean hasSupporting = supporting != null;
-        // The line count is 3 when headline and supporting both exist or supporting wraps, 1 when
+        // The line count is 3 when overline and supporting both exist or supporting wraps, 1 when
         // neither exists, and 2 otherwise.
-        int lineCount = hasHeadline && hasSupporting || supportingMultiline ? 3 : !hasHeadline && !hasSupporting ? 1 : 2;
+        int lineCount = hasOverline && hasSupporting || supportingMultiline ? 3 : !hasOverline && !hasSupporting ? 1 : 2;
         int leadingPlacedWidth = leading != null ? leading.width : 0;
         int trailingPlacedWidth = trailing != null ? trailing.width : 0;
         int headlineWidth = headline != null ? headline.width : 0;
@@ -261,9 +261,9 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
         boolean supportingMultiline = supportingHeight > density.roundSpToPx(DescriptorFactory.sp(30));
         // Here a slot with zero height counts as absent, while measure checks whether a placeable
         // exists.
-        boolean hasHeadline = headlineHeight > 0;
+        boolean hasOverline = overlineHeight > 0;
         boolean hasSupporting = supportingHeight > 0;
-        int lineCount = hasHeadline && hasSupporting || supportingMultiline ? 3 : !hasHeadline && !hasSupporting ? 1 : 2;
+        int lineCount = hasOverline && hasSupporting || supportingMultiline ? 3 : !hasOverline && !hasSupporting ? 1 : 2;
         return constrainedSize(density, leadingHeight, trailingHeight, headlineHeight, supportingHeight, overlineHeight,
                 ConstraintsFactory.createWithMask(0, 0, 0, 0, 15), lineCount);
     }
