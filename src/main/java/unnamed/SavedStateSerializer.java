@@ -191,7 +191,11 @@ public final class SavedStateSerializer implements JsonDeserializer {
                     // the array's element type is judged by its first element
                     Object first = ArrayUtils.first(array);
                     if (first instanceof Integer) {
-                        wrapped = new IntArrayValue((int[]) (Object) array);
+                        int[] ints = new int[length];
+                        for (int i = 0; i < length; i++) {
+                            ints[i] = ((Integer) array[i]).intValue();
+                        }
+                        wrapped = new IntArrayValue(ints);
                     } else if (first instanceof String) {
                         wrapped = new StringArrayValue((String[]) array);
                     } else if (first instanceof CharSequence) {
