@@ -41,6 +41,7 @@ class ScrollProgressTracker(
         draggedItem.element = DragCallbacks(onMove, onDrop, onRelease)
         onDragStart()
         updateDraggedItem(draggedItem, listState, config, items, start.position)
+        try {
         while (true) {
             // The Initial pass sees moves before children do, and they are consumed here.
             val event = scope.awaitResult(Stage.Initial)
@@ -85,10 +86,12 @@ class ScrollProgressTracker(
                 }
             }
         }
+        } finally {
         // Runs on every exit after the drag has started.
         autoScrollJob.element?.cancel()
         edgeStartTime.element = -1L
         draggedItem.element = null
         onDragEnd()
+        }
     }
 }
