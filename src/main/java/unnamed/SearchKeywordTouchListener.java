@@ -23,7 +23,10 @@ public final class SearchKeywordTouchListener implements View.OnTouchListener {
             return false;
         }
         Drawable end = ((TextView) v).getCompoundDrawablesRelative()[2];
-        if (end != null && event.getX() >= v.getWidth() - v.getPaddingEnd() - end.getBounds().width()) {
+        boolean rtl = v.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        if (end != null && (rtl
+                ? event.getX() <= v.getPaddingEnd() + end.getBounds().width()
+                : event.getX() >= v.getWidth() - v.getPaddingEnd() - end.getBounds().width())) {
             activity.hideSearchBar();
             return true;
         }
