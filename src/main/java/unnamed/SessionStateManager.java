@@ -255,6 +255,7 @@ public final class SessionStateManager {
          synchronized (nodeInfo.lock) {
             nodeInfo.activeJob = null;
             nodeInfo.pendingJob = null;
+            nodeInfo.pendingState = null;
          }
       }
 
