@@ -96,6 +96,7 @@ class SnippetFormAdapter(
         if (position !in forms.indices || forms[position].type != SnippetForm.TYPE_TEXT) return
         if (forms.count { it.type == SnippetForm.TYPE_TEXT } <= 1) return
         forms.removeAt(position)
+        if (selectedTextPosition.get() > position) selectedTextPosition.decrementAndGet()
         notifyItemRemoved(position)
         if (selectedTextPosition.get() >= forms.size - 1) selectedTextPosition.set(forms.size - 2)
         updateFormCount()
