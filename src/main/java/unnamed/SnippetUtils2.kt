@@ -181,7 +181,7 @@ object SnippetUtils2 {
         if (composerImpl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x492493) != 4793490)) {
             val cachedState = composerImpl.O()
             val empty = EmptyMarker.value
-            val interactionState = (if (cachedState === empty) MutableInteractionSource() else cachedState) as MutableInteractionSource
+            val interactionState = (if (cachedState === empty) MutableInteractionSource().also { composerImpl.l0(it) } else cachedState) as MutableInteractionSource
             // Placement is recomputed when the template text differs or the cursorCheckDisabled
             // group reports a change (131072 comes from h returning true).
             val textChanged = composerImpl.g(content.getText()) or ((dirtyExtra and 0x70000) == 131072)
