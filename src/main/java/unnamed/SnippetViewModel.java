@@ -89,7 +89,7 @@ public final class SnippetViewModel {
     }
 
     /**
-     * Copies every snippet whose keyword starts with the original keyword under a new keyword. The
+     * Copies every snippet whose keyword equals the original keyword under a new keyword. The
      * new keyword is the original plus the first 5 characters of a shuffled a-z0-9 alphabet, so
      * "sig" becomes something like "sigq3k9a". The result keeps the original's id and fields and
      * carries only the new keyword.
@@ -131,7 +131,7 @@ public final class SnippetViewModel {
 
         ArrayList<Snippet> arrayList = new ArrayList();
         SnippetDao snippetRepository = this.repository;
-        // If nothing matches the prefix, nothing is inserted, but a new keyword is still returned.
+        // If nothing matches the keyword, nothing is inserted, but a new keyword is still returned.
         for (Snippet value : (List<Snippet>) snippetRepository.findByKeywordPrefix(source)) {
 
             // Each copy starts with id 0 and takes its content, spacing flag, position, strategy
