@@ -121,14 +121,14 @@ public final class SortOrder implements Comparator {
                             size2++;
                         }
                         // min is the last index present in both chains. The first index where the
-                        // chains differ decides the result, by the depth of the two nodes at that
-                        // index.
+                        // chains differ decides the result, by the layout order of the two nodes at
+                        // that index.
                         int min = Math.min(size1 - 1, size2 - 1);
                         if (min >= 0) {
                             int i = 0;
                             while (true) {
                                 if (!ComposeUtils2.areEqual(ancestors1[i], ancestors2[i])) {
-                                    return ComposeUtils2.compareInts(((ComposeEvent) ancestors1[i]).getDepth(), ((ComposeEvent) ancestors2[i]).getDepth());
+                                    return ComposeUtils2.compareInts(((ComposeEvent) ancestors1[i]).layoutOrder, ((ComposeEvent) ancestors2[i]).layoutOrder);
                                 }
                                 if (i == min) {
                                     break;
