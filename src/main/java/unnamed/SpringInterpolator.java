@@ -25,7 +25,7 @@ public final class SpringInterpolator implements PackedColor {
             Preconditions.requireArgument("Damping ratio must be non-negative");
         }
         springAnalyticSolver.dampingRatio = dampingRatio;
-        if (((float) (springAnalyticSolver.naturalFrequency * springAnalyticSolver.naturalFrequency)) <= 0.0f) {
+        if (stiffness <= 0.0f) {
             Preconditions.requireArgument("Spring stiffness constant must be positive.");
         }
         // naturalFrequency is the square root of stiffness, e.g. stiffness 400 gives 20.
