@@ -35,7 +35,7 @@ public class SqrtFunction extends AbstractFunction {
         BigInteger bigInteger = value.movePointRight(mathContext.getPrecision() << 1).toBigInteger();
         // The start estimate halves the bit length. 20000 has 15 bits, so it shifts right by 8 to
         // give 78.
-        BigInteger estimate = bigInteger.shiftRight(bigInteger.bitLength() + 1 >> 1);
+        BigInteger estimate = bigInteger.shiftRight(bigInteger.bitLength() + 1 >> 1).max(BigInteger.ONE);
         // Newton iteration on the scaled integer until two estimates differ by at most one
         while (true) {
             BigInteger next = estimate.add(bigInteger.divide(estimate)).shiftRight(1);
