@@ -75,10 +75,10 @@ public final class StyleDateFormatter implements DatePrinter, SizedSource {
 		            format = DateFormat.getDateInstance(1, locale0);
 		            break;
 		         case 1:
-		            format = DateFormat.getTimeInstance(4, locale0);
+		            format = DateFormat.getTimeInstance(1, locale0);
 		            break;
 		         case 2:
-		            format = DateFormat.getDateTimeInstance(1, 4, locale0);
+		            format = DateFormat.getDateTimeInstance(1, 1, locale0);
 		         }
 
 		         if (format instanceof SimpleDateFormat) {
