@@ -727,14 +727,18 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (hook != null) {
                 localSlot1 = failure
                 stateSlot = 4
-                hook.run(this)
+                if (hook.run(this) == suspended) {
+                    return suspended
+                }
             }
             throw failure!!
         }
         val hook = task.afterHook
         if (hook != null) {
             stateSlot = 3
-            hook.run(this)
+            if (hook.run(this) == suspended) {
+                return suspended
+            }
         }
         return unit
     }
