@@ -50,7 +50,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.$$id) {
          case 0: {
-            ComposeHolder holder = (ComposeHolder)p1 == null ? (ComposeHolder)this.captured : (ComposeHolder)this.captured;
+            ComposeHolder holder = (ComposeHolder)this.captured;
             Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             // A value of 2 in the low two bits lets shouldExecute skip the body. Bit 0 is passed
