@@ -289,7 +289,7 @@ public final class TextLineLayout {
 
 		final int lineOffset = nlineIndex - paraInfo.startLineIndex;
 		final float lineLeft = paragraph.getLineLeftX(lineOffset);
-		return lineLeft + paraInfo.top;
+		return lineLeft;
 	}
 
 	/**
@@ -399,7 +399,7 @@ public final class TextLineLayout {
 
 		final int lineOffset = nlineIndex - paraInfo.startLineIndex;
 		final float lineRight = paragraph.getLineRightX(lineOffset);
-		return lineRight + paraInfo.top;
+		return lineRight;
 	}
 
 	/** The top of a line (global line index), in the coordinates of the whole layout. */
