@@ -258,7 +258,7 @@ public final class TextMatchTracker {
         }
         // The base snapshot can still match only with no skipIndices and an unchanged cursor. Any
         // other outcome invalidates the tracker permanently.
-        if (!noSkipIndices || singleCursor != base.cursor || !TextMatchTracker.matchesSnapshot(baseText, src, null)) {
+        if (!noSkipIndices || singleCursor != base.cursor + base.offset || !TextMatchTracker.matchesSnapshot(baseText, src, null)) {
             this.valid = false;
             return false;
         }
