@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
 import android.os.LocaleList
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 /**
@@ -27,6 +28,7 @@ fun getLocalizedResources(context: Context, languageTag: String, configuration: 
  * The device's contrast setting (Android 14 and later; STANDARD before): UiModeManager's contrast
  * is 0 for standard, 0.5 for medium and 1 for high.
  */
+@Composable
 fun rememberSystemContrast(context: Context): NamedItem = remember(context) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         NamedItem.STANDARD
