@@ -142,11 +142,12 @@ public abstract class TomlCodec {
                         throw null;
                     }
                     if (isArrayOfTables) {
-                        // forget other declared paths that contain all segments of this array's path
+                        // forget other declared paths that start with this array's path
                         Iterator iterator = explicitlyDeclaredTables.keySet().iterator();
                         while (iterator.hasNext()) {
                             List declared = (List) iterator.next();
-                            if (!KotlinChecks.areEqual(declared, currentTable) && declared.containsAll(currentTable)) {
+                            if (!KotlinChecks.areEqual(declared, currentTable) && declared.size() >= currentTable.size()
+                                    && declared.subList(0, currentTable.size()).equals(currentTable)) {
                                 iterator.remove();
                             }
                         }
