@@ -240,7 +240,7 @@ public final class TomlLexer {
                     }
                     hex.append(current);
                 }
-                int codePoint = Integer.parseInt(hex.toString(), 16);
+                int codePoint = Integer.parseUnsignedInt(hex.toString(), 16);
                 if (!Character.isValidCodePoint(codePoint) || (codePoint >= 0xD800 && codePoint <= 0xDFFF)) {
                     unexpectedChar(c);
                 }
