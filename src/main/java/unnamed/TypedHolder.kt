@@ -307,8 +307,8 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         // is not stored.
         if (!storageKey.isEmpty()) {
             val storageKeyNormalized: String = storageKey.lowercase(Locale.US)
-            // Every call starts a fresh list for the key
-            sections.put(storageKeyNormalized, ArrayList())
+            // The list for the key is created on first use and appended to after that
+            if (!sections.containsKey(storageKeyNormalized)) sections.put(storageKeyNormalized, ArrayList())
             sections[storageKeyNormalized]!!.add(value1)
         } else {
             Checks.failEmptyName()
