@@ -159,9 +159,9 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
          }
          1 -> {
             val host = owner as ProviderHost
-            val node = firstArg as EditSource
-            val onMatch = secondArg as Callback
-            val onDone = thirdArg as Callback
+            val node = firstArg as EditSource?
+            val onMatch = secondArg as Callback?
+            val onDone = thirdArg as Callback?
             if (started) {
                if (started) {
                   result.throwOnFailure()
@@ -173,7 +173,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                result.throwOnFailure()
                val stamp = host.lastUpdateTime
                val field = host.stateCache.capture(null)
-               val matcher = MultiStateCallable(onMatch, host, field, stamp, 2)
+               val matcher = MultiStateCallable(onMatch!!, host, field, stamp, 2)
                val scanner = Step(host, null, 7)
                val suggester = host.suggester
                val watcher = Retryer(host, null)
@@ -181,13 +181,13 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                secondArg = null
                thirdArg = null
                started = true
-               return SuspendCheck.scan(node, matcher, onDone, scanner, suggester, watcher, this)
+               return SuspendCheck.scan(node!!, matcher, onDone!!, scanner, suggester, watcher, this)
             }
          }
          2 -> {
-            val onDone = firstArg as Callback
-            val onAction = secondArg as Function1<AddActionResult, Unit>
-            val suggest = thirdArg as Function1<String, List<String>>
+            val onDone = firstArg as Callback?
+            val onAction = secondArg as Function1<AddActionResult, Unit>?
+            val suggest = thirdArg as Function1<String, List<String>>?
             if (started) {
                if (!started) {
                   throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -201,7 +201,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                thirdArg = null
                started = true
                if (controller.actions.perform(
-                     ReplaceSnippetAction(controller, true), true, onDone, onAction, suggest, this
+                     ReplaceSnippetAction(controller, true), true, onDone!!, onAction!!, suggest!!, this
                   ) === COROUTINE_SUSPENDED
                ) {
                   return COROUTINE_SUSPENDED
@@ -210,9 +210,9 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             return Unit
          }
          3 -> {
-            val config = firstArg as EditSource
-            val text = secondArg as String
-            val onDone = thirdArg as Callback
+            val config = firstArg as EditSource?
+            val text = secondArg as String?
+            val onDone = thirdArg as Callback?
             var success = false
             val outcome: Any?
             if (started) {
@@ -238,7 +238,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                secondArg = null
                thirdArg = null
                started = true
-               outcome = syncService.controller.execute(TextCommitCall(syncService, config, text, onDone, null), this)
+               outcome = syncService.controller.execute(TextCommitCall(syncService, config!!, text!!, onDone!!, null), this)
                if (outcome === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED
                }
@@ -250,9 +250,9 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             return success
          }
          4 -> {
-            val onResult = firstArg as Callback
-            val position = secondArg as Position
-            val positionState = thirdArg as PositionState
+            val onResult = firstArg as Callback?
+            val position = secondArg as Position?
+            val positionState = thirdArg as PositionState?
             if (started) {
                if (started) {
                   result.throwOnFailure()
@@ -290,7 +290,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                      manager.scope,
                      null,
                      null,
-                     PasteSuggestionJob(manager, onResult, holder, origin, position, positionState, generation, pending, null),
+                     PasteSuggestionJob(manager, onResult!!, holder, origin, position!!, positionState!!, generation, pending, null),
                      3
                   )
                   // The completion handler is attached before the job is stored as active.
@@ -313,9 +313,9 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             return Unit
          }
          else -> {
-            val node = firstArg as EditSource
-            val exclusions = secondArg as ExclusionList
-            val onDone = thirdArg as Callback
+            val node = firstArg as EditSource?
+            val exclusions = secondArg as ExclusionList?
+            val onDone = thirdArg as Callback?
             if (started) {
                if (started) {
                   result.throwOnFailure()
@@ -337,13 +337,13 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                started = true
                return WebEditorKeyboardRestore.navigate(
                   service,
-                  node,
+                  node!!,
                   focusTracker,
                   actionPerformer,
-                  onDone,
+                  onDone!!,
                   layout,
                   fieldId,
-                  exclusions,
+                  exclusions!!,
                   this
                )
             }
