@@ -60,9 +60,13 @@ public final class ZipEntryExtractor extends OutputStream
                     remainingEntryBytes = currentEntry.expectedLength;
                 }
             }
-            // Directory entries consume no bytes. The next pass parses the following header only
-            // if their expected length left nothing remaining.
+            // Directory entries route no bytes. Their expected length is skipped, and the next
+            // pass parses the following header once nothing remains.
             if(currentEntry.name != null && currentEntry.name.endsWith("/")) {
+                int skip = (int) Math.min(len, remainingEntryBytes);
+                remainingEntryBytes -= skip;
+                off += skip;
+                len -= skip;
                 continue;
             }
             int cb = 0;
@@ -109,5 +113,12 @@ public final class ZipEntryExtractor extends OutputStream
     @Override
     public final void write(int b) throws IOException {
         write(new byte[] {(byte) b}, 0, 1);
+    }
+
+    @Override
+    public void close() throws IOException {
+        if(currentOutput != null)
+            currentOutput.close();
+        super.close();
     }
 }
