@@ -83,7 +83,7 @@ public final class ApiRequestDispatcher extends BackgroundTask2 {
     private final void deliverByName(FetchResult result) {
         result.getClass();
         RequestCache requestCache = this.cache;
-        String name = (String) this.key;
+        String name = (String) this.arg2;
         Iterable callbacks;
         synchronized (requestCache) {
             callbacks = (List) requestCache.pendingByName.remove(name);
@@ -151,7 +151,7 @@ public final class ApiRequestDispatcher extends BackgroundTask2 {
      */
     private final void failByName(ErrorInfo error) {
         RequestCache requestCache = this.cache;
-        String name = (String) this.key;
+        String name = (String) this.arg2;
         Iterable callbacks;
         synchronized (requestCache) {
             callbacks = (List) requestCache.pendingByName.remove(name);
