@@ -108,7 +108,7 @@ public final class CursorKeyHandler implements Mapper2 {
         // anchor, which is kept when extending below.
         int i = (int) (selection & 0xffff_ffff);
 
-        final int offsetInOriginalText = offsetMapping.toOriginal(i);
+        final int offsetInOriginalText = offsetMapping.toTransformed(i);
 
         // With a collapsed selection and no Shift, one key on the first line or the other on the
         // last line hands off to the fallback. Consumed only if the fallback returns true.
