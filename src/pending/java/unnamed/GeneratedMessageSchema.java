@@ -99,9 +99,9 @@ public final class GeneratedMessageSchema implements MessageSchema {
         ActionOwner delegate = baseAction.delegate;
         boolean isImmutable = delegate.isImmutable();
         ActionOwner current = baseAction.delegate;
-        // A mutable delegate is returned as it is; an immutable one is first frozen through its
+        // An immutable delegate is returned as it is; a mutable one is first frozen through its
         // registered schema and then marked immutable.
-        if (!isImmutable) {
+        if (isImmutable) {
             return current;
         }
         current.getClass();
