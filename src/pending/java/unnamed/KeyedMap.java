@@ -31,10 +31,10 @@ public final class KeyedMap extends ix5 {
     @Override
     public final PersistentMapView buildMap() {
         TrieNode rootNode = this.root;
-        // cachedEntrySet must be set before building, because its root is read unconditionally.
+        // cachedEntrySet may be unset before the first build, in which case a view is created.
         PersistentMapView mapView = this.cachedEntrySet;
         // rebuild the view only when the underlying root has changed
-        if (rootNode != mapView.root) {
+        if (mapView == null || rootNode != mapView.root) {
             // On rebuild, the owner is replaced before the new view captures the current root and
             // size.
             this.owner = new AppBootstrapHelper((byte) 16);
