@@ -48,17 +48,18 @@ final class MapNodeSpec extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        this.mode.hashCode();
+        int result = this.mode.hashCode() * 31;
         EventSender anchor = this.anchor;
         if (anchor != null) {
-            anchor.hashCode();
+            result += anchor.hashCode();
         }
+        result *= 31;
         RippleIndicationFactory data = this.data;
         if (data != null) {
-            data.hashCode();
+            result += data.hashCode();
         }
-        byte kind = this.border.kind;
-        throw null;
+        result = (result * 31 + Boolean.hashCode(this.visible)) * 31;
+        return result + this.border.hashCode();
     }
 
     /**
