@@ -64,7 +64,7 @@ public final class StateListShape implements ShapeProvider {
         }
       }
     }
-    return shapes[matchIndex];
+    return matchIndex < 0 ? defaultShape : shapes[matchIndex];
   }
 
   @Override
