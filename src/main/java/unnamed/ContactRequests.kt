@@ -61,7 +61,7 @@ object ContactRequests {
             presenter.contactAnswers.remove(token)
             presenter.requests.complete(token)
             if (prompted) {
-                presenter.releaseSession()
+                presenter.releaseSession(token)
             }
         }
     }
