@@ -376,7 +376,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                 while (iterator.hasNext()) {
                                     Object obj3 = iterator.next();
                                     Expectation editSnapshot = (Expectation) obj3;
-                                    if (editSnapshot.plan.equals(textOnlyReplacementPlan2) && editSnapshot.runId.longValue() == j2) {
+                                    if (editSnapshot.plan.equals(textOnlyReplacementPlan2) && Long.valueOf(j2).equals(editSnapshot.runId)) {
                                         int i7 = i6 + 1;
                                         // The scan stops at a second match. Zero matches, or two
                                         // or more, leave pendingUndo null, and nothing is
