@@ -1273,24 +1273,28 @@ abstract class BaseRecord2 {
 
                 if (vectorDrawable == null) {
                     val xml = resources.getXml(i)
-                    var eventType = xml.next()
-                    // Skips to the first start tag. Reaching the end of the document first throws.
-                    while (eventType != 2) {
-                        if (eventType == 1) {
-                            throw XmlPullParserException("No start tag found")
+                    try {
+                        var eventType = xml.next()
+                        // Skips to the first start tag. Reaching the end of the document first throws.
+                        while (eventType != 2) {
+                            if (eventType == 1) {
+                                throw XmlPullParserException("No start tag found")
+                            }
+                            eventType = xml.next()
                         }
-                        eventType = xml.next()
-                    }
 
-                    // Only a vector root is loaded from XML. Any other XML drawable reports an
-                    // error and yields null.
-                    if (!(xml.name == "vector")) {
-                        Logger3.reportError(
-                            "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP"
-                        )
-                        return null
+                        // Only a vector root is loaded from XML. Any other XML drawable reports an
+                        // error and yields null.
+                        if (!(xml.name == "vector")) {
+                            Logger3.reportError(
+                                "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP"
+                            )
+                            return null
+                        }
+                        vectorDrawable = ComposeHelpers7.loadVector(theme, resources, xml, changingConfigurations)
+                    } finally {
+                        xml.close()
                     }
-                    vectorDrawable = ComposeHelpers7.loadVector(theme, resources, xml, changingConfigurations)
                     // Entries are weakly held per theme and id, so an unused vector can be
                     // collected and will be loaded again.
                     qr.entries.put(pr, WeakReference(vectorDrawable))
