@@ -7,17 +7,15 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * A coroutine context that is one of the served ones: INSTANCE (and its other names) is the empty
- * context, ticketId and shared are Dispatchers.IO.
+ * context, IO is Dispatchers.IO.
  */
 public final class EmptyContext extends ForwardingContext {
     public static final EmptyContext INSTANCE = new EmptyContext(EmptyCoroutineContext.INSTANCE);
     public static final EmptyContext CONTEXT = INSTANCE;
     public static final EmptyContext instance = INSTANCE;
     public static final EmptyContext EMPTY = INSTANCE;
-    /** Dispatchers.IO, for blocking work (files, the database). */
-    public static final EmptyContext ticketId = new EmptyContext(Dispatchers.getIO());
-    /** Dispatchers.IO: CacheLoadCoroutine renders its drawable on it (read after Dispatchers.Default, as TypingHero reads ticketId). */
-    public static final EmptyContext shared = ticketId;
+    /** Dispatchers.IO, for blocking work (files, the database, rendering a drawable). */
+    public static final EmptyContext IO = new EmptyContext(Dispatchers.getIO());
     /** Dispatchers.IO as a dispatcher, for views of limited parallelism. */
     public static final ForwardingDispatcher limiterBase = IoDispatcher.INSTANCE;
 

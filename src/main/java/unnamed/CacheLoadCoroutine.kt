@@ -6,7 +6,7 @@ internal class CacheLoadCoroutine(private val v:MutableMap<String,Any?>, private
         // before the state, so later calls skip the load.
         if (u.state.value == null && !v.containsKey(w)) {
             var a = IoDispatcher.DEFAULT_CONFIG
-            var r = EmptyContext.shared
+            var r = EmptyContext.IO
             var qc = RefreshTimeUpdater(x, y, null)
             var ar = kotlinx.coroutines.withContext(r, qc as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ImageBitmap?
             v.put(w, ar)

@@ -25,6 +25,6 @@ object ShareImageHelper {
     }
 
     suspend fun createImageUri(context: Context, ar: ChartContent): Uri {
-        return withContext(EmptyContext.ticketId, SuspendTask4(context, ar, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)
+        return withContext(EmptyContext.IO, SuspendTask4(context, ar, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)
     }
 }

@@ -290,7 +290,7 @@ public class TypingHero extends Application {
         AppSettings.application = this;
         SnippetCopierState snippetState = (SnippetCopierState) AppSettings.lazyState.getValue();
         CandidateFinder candidateFinder = IoDispatcher.DEFAULT_CONFIG;
-        CoroutineLauncher.launch(Delays.createScope(EmptyContext.ticketId), null, null, new SnippetSyncJob(snippetState, this, null, (byte) 8), 3);
+        CoroutineLauncher.launch(Delays.createScope(EmptyContext.IO), null, null, new SnippetSyncJob(snippetState, this, null, (byte) 8), 3);
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         File file = new File(applicationContext.getFilesDir(), "settings.toml");
@@ -402,14 +402,14 @@ public class TypingHero extends Application {
             editorEdit.apply();
         }
         ActivityGate activityGate = new ActivityGate();
-        EmptyContext ticketId = EmptyContext.ticketId;
-        TaskScope appScope = Delays.createScope(StateFlowUtils.plus(activityGate, ticketId));
+        EmptyContext io = EmptyContext.IO;
+        TaskScope appScope = Delays.createScope(StateFlowUtils.plus(activityGate, io));
         // The settings file is set before getComponent() is called, so the settings flow is bound
         // to this file.
         AppOptionsQueue.activeFile = file;
         FlowDelegate2 settingsFlow = AppOptionsQueue.getComponent().lazyComponent;
         CandidateFinder candidateFinder2 = IoDispatcher.DEFAULT_CONFIG;
-        AppOptionsQueue.workQueue = new RecordStore(appScope, ticketId);
+        AppOptionsQueue.workQueue = new RecordStore(appScope, io);
         CoroutineLauncher.launch(appScope, null, null, new SuspendTask3(2, null), 3);
         CoroutineLauncher.launch(appScope, null, null, new CacheTrimJob(2, null, (byte) 0), 3);
         // The language scope and queue are assigned here, before they are read below. A null queue
@@ -437,8 +437,8 @@ public class TypingHero extends Application {
             recordStore.enqueue(new BackgroundJob(this, null, (byte) 2));
         }
         AppLocaleManager.initialize(this);
-        CoroutineLauncher.launch(Delays.createScope(ticketId), null, null, new StartupJob(this, null, (byte) 16), 3);
-        CoroutineLauncher.launch(Delays.createScope(ticketId), null, null, new CacheTrimJob(2, null, (byte) 1), 3);
+        CoroutineLauncher.launch(Delays.createScope(io), null, null, new StartupJob(this, null, (byte) 16), 3);
+        CoroutineLauncher.launch(Delays.createScope(io), null, null, new CacheTrimJob(2, null, (byte) 1), 3);
         Context logContext = getApplicationContext();
         logContext.getClass();
         File file2 = new File(logContext.getFileStreamPath("").getAbsolutePath(), "logs");
@@ -448,15 +448,15 @@ public class TypingHero extends Application {
         System.setProperty("tinylog.directory", file2.getAbsolutePath());
         BillingUtils.configurePurchases(this);
         getApplicationContext().getClass();
-        ClickableBox.customerInfoLoader = new SettingsController(Delays.createScope(ticketId), new PageLoadCoroutine(2, null, (byte) 2));
+        ClickableBox.customerInfoLoader = new SettingsController(Delays.createScope(io), new PageLoadCoroutine(2, null, (byte) 2));
         Context applicationContext3 = getApplicationContext();
         applicationContext3.getClass();
-        TaskScope stepScope = Delays.createScope(ticketId);
+        TaskScope stepScope = Delays.createScope(io);
         ValueFlow sharedFlow = ScreenState.flow;
         CoroutineLauncher.launch(stepScope, null, null, new CoroutineStep(applicationContext3, null, (byte) 16), 3);
         Context applicationContext4 = getApplicationContext();
         applicationContext4.getClass();
-        TaskScope shortcutScope = Delays.createScope(ticketId);
+        TaskScope shortcutScope = Delays.createScope(io);
         LazyHolder lazyState = AppSettings.lazyState;
         SnippetCopierState snippetCopierState = (SnippetCopierState) lazyState.getValue();
         snippetCopierState.getClass();
@@ -472,13 +472,13 @@ public class TypingHero extends Application {
         TaskDispatcher2 shortcutApplier = new TaskDispatcher2(applicationContext4, shortcutManager, (byte) 17);
         TaskContinuation shortcutSaver = new TaskContinuation(2, snippetCopierState, SnippetCopierState.class, "saveQuickAccessShortcut", "saveQuickAccessShortcut(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5);
         CoroutineLauncher.launch(shortcutScope, null, null, new ResumeContinuation12(shortcutChanges, shortcutGetter, shortcutApplier, shortcutSaver, null, (byte) 20), 3);
-        CoroutineLauncher.launch(Delays.createScope(ticketId), null, null, new LambdaRunner(this, null, (byte) 23), 3);
+        CoroutineLauncher.launch(Delays.createScope(io), null, null, new LambdaRunner(this, null, (byte) 23), 3);
         FlowDelegate2 uiSettingsFlow = AppOptionsQueue.getComponent().lazyComponent;
         TaskScope uiScope = Delays.createScope(uiDispatcher.main);
         DispatchingFunction2 dispatchingFunction = new DispatchingFunction2((byte) 17);
         CoroutineLauncher.launch(uiScope, null, null, new FlowCollectJob(uiSettingsFlow, dispatchingFunction, null, (byte) 11), 3);
         FlowDelegate2 flowDelegate2 = AppOptionsQueue.getComponent().lazyComponent;
-        TaskScope nightModeScope = Delays.createScope(ticketId);
+        TaskScope nightModeScope = Delays.createScope(io);
         SnippetCopierState snippetCopierState2 = (SnippetCopierState) lazyState.getValue();
         snippetCopierState2.getClass();
         // UiModeManager.setApplicationNightMode exists only from API 31, so night mode is synced
