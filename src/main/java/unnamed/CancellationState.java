@@ -3,23 +3,23 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class CancellationState {
-    public final boolean cancelled;
+    public final boolean wasInterrupted;
     public final CancellationException cause;
-    public static CancellationState NOT_CANCELLED;
+    public static CancellationState INTERRUPTED;
     public static CancellationState CANCELLED;
 
     static {
         if (FutureSupport.detailedCauses) {
             CANCELLED = null;
-            NOT_CANCELLED = null;
+            INTERRUPTED = null;
         } else {
             CANCELLED = new CancellationState(false, null);
-            NOT_CANCELLED = new CancellationState(true, null);
+            INTERRUPTED = new CancellationState(true, null);
         }
     }
 
-    public CancellationState(boolean cancelled, CancellationException cause) {
-        this.cancelled = cancelled;
+    public CancellationState(boolean wasInterrupted, CancellationException cause) {
+        this.wasInterrupted = wasInterrupted;
         this.cause = cause;
     }
 }

@@ -29,8 +29,7 @@ public final class NoteData implements ParcelableContract, ContactOptionsContrac
         this.isRedacted = isRedacted;
     }
 
-    public final boolean isRedacted() {
-        // Decides from the note text itself, not from the isRedacted field.
+    public final boolean isNoteBlank() {
         return ScrollModifier.isBlank(this.note);
     }
 
