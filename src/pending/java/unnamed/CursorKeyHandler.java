@@ -108,12 +108,12 @@ public final class CursorKeyHandler implements Mapper2 {
         // anchor, which is kept when extending below.
         int i = (int) (selection & 0xffff_ffff);
 
-        final int offsetInOriginalText = offsetMapping.toTransformed(i);
+        final int offsetInTransformedText = offsetMapping.toTransformed(i);
 
         // With a collapsed selection and no Shift, one key on the first line or the other on the
         // last line hands off to the fallback. Consumed only if the fallback returns true.
         if (!event.isShiftPressed() && TextRange2.isCollapsed(selection)) {
-            int lineIndex = layout.getLineForOffset(offsetInOriginalText);
+            int lineIndex = layout.getLineForOffset(offsetInTransformedText);
             Boolean endReached = null;
             if (KeyCodes.matches((long) event.getKeyCode() << 32, 81604378624L) && lineIndex == 0) {
                 endReached = false;
@@ -133,7 +133,7 @@ public final class CursorKeyHandler implements Mapper2 {
             return false;
         }
 
-        boolean isRtl = textLayoutResultState.directionAt(offsetInOriginalText) == BidiDirection.Rtl;
+        boolean isRtl = textLayoutResultState.directionAt(offsetInTransformedText) == BidiDirection.Rtl;
         // In right-to-left text the key's direction is flipped, so moveForward is the XOR of the
         // key and the text direction.
         boolean moveForward = KeyCodes.matches((long) event.getKeyCode() << 32, 94489280512L) != isRtl;
