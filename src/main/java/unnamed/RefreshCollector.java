@@ -15,7 +15,7 @@ public final class RefreshCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object delegate, Continuation continuation) {
-        // Only AnimationEndSuccess values set the bit. Other Delegates are ignored, and a
+        // Only PressReleased values set the bit. Other Delegates are ignored, and a
         // non-Delegate fails the cast.
         if ((Delegate) delegate instanceof PressReleased) {
             SemanticsFlags.setBitFlag16(this.source, this.forceRefresh);
