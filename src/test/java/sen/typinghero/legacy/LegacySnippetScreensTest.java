@@ -101,6 +101,15 @@ public class LegacySnippetScreensTest {
         assertTrue(offered, offered.contains("sig;"));
     }
 
+    /** A macro chip tapped in the snippet editor writes its macro into the form's text. */
+    @Test
+    public void aMacroChipTappedInTheSnippetEditorGoesIntoTheText() {
+        ManageSnippetActivity manage = Robolectric.buildActivity(ManageSnippetActivity.class).setup().get();
+        RecyclerView form = laidOut(manage.findViewById(R.id.snippetContentList));
+        manage.findViewById(R.id.cursor).performClick();
+        assertEquals("%cursor%", ((EditText) form.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.snippetTextEditText)).getText().toString());
+    }
+
     @Test
     public void searchingTheListShowsTheSnippetsWhoseKeywordStartsWithTheTypedText() {
         waitFor(addSnippet("addr", "1 Main Street")::isFinishing);

@@ -52,6 +52,8 @@ import unnamed.ManageSnippetView
 import unnamed.SharedPreferencesProvider
 import unnamed.SnippetForm
 import unnamed.SnippetFormAdapter
+import unnamed.SnippetFormListener
+import unnamed.SnippetLabel
 import unnamed.SnippetMacroListAdapter
 import unnamed.SnippetViewObject
 
@@ -85,6 +87,16 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_manage_snippet)
+        // The form starts as a new snippet (keyword, one empty text, options), as the add screen's
+        // does; this screen has no save item and no reordering, so the form's calls go unanswered.
+        this.snippetFormAdapter = SnippetFormAdapter(object : SnippetFormListener {
+            override fun onFormValidityChanged(valid: Boolean) {}
+            override fun onStartDrag(index: Int) {}
+        }, arrayListOf()).apply {
+            setSnippet("", arrayListOf(""), SnippetLabel.NONE, sharedPreferencesProvider.getBoolean("expand_after_typing_space", false))
+        }
+        this.findCachedView<RecyclerView>(R.id.snippetContentList)!!.layoutManager = LinearLayoutManager(this)
+        this.findCachedView<RecyclerView>(R.id.snippetContentList)!!.adapter = this.snippetFormAdapter
     }
 
     override fun onStart() {
