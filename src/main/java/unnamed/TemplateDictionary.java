@@ -8,7 +8,7 @@ public abstract class TemplateDictionary {
     public static final RegexPattern tokenPattern;
 
     static {
-        DateTokenRule[] rules = new DateTokenRule[]{new DateTokenRule("day/n", "dd"), new DateTokenRule("day/sn", "EEE"), new DateTokenRule("day/fn", "EEEE"), new DateTokenRule("month/n", "MM"), new DateTokenRule("month/sn", "MMM"), new DateTokenRule("month/fn", "MMMM"), new DateTokenRule("year/ns", "yy"), new DateTokenRule("year/nf", "yyyy"), new DateTokenRule("hour/12", "hh"), new DateTokenRule("hour/24", "HH"), new DateTokenRule("", ""), new DateTokenRule("minute", "mm"), new DateTokenRule("second", "ss")};
+        DateTokenRule[] rules = new DateTokenRule[]{new DateTokenRule("day/n", "dd"), new DateTokenRule("day/sn", "EEE"), new DateTokenRule("day/fn", "EEEE"), new DateTokenRule("month/n", "MM"), new DateTokenRule("month/sn", "MMM"), new DateTokenRule("month/fn", "MMMM"), new DateTokenRule("year/ns", "yy"), new DateTokenRule("year/nf", "yyyy"), new DateTokenRule("hour/12", "hh"), new DateTokenRule("hour/24", "HH"), new DateTokenRule("am/pm", "a"), new DateTokenRule("minute", "mm"), new DateTokenRule("second", "ss")};
         LinkedHashMap map = new LinkedHashMap<>(MapSizing.mapCapacity(13));
         MapUtils.putAll(map, rules);
         tokenFormats = map;
