@@ -12,7 +12,7 @@ public final class ButtonSerializer implements SerializerBase
     private static final SerialDescriptor descriptor;
     
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer2[] typeParametersSerializers() {
         return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
     
@@ -125,7 +125,7 @@ public final class ButtonSerializer implements SerializerBase
     }
     
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer2[] childSerializers() {
         final ValueHolder[] serializers = ButtonComponent.serializers;
         // Elements 2 to 6 are wrapped through wrapIfNotCompact; action, stack and overrides are
         // not. Entries must stay in element index order.
