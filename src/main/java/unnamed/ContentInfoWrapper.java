@@ -28,12 +28,12 @@ public final class ContentInfoWrapper implements DragContentProvider {
 
     @Override // unnamed.DragContentProvider
     public final int getSource() {
-        return this.contentInfo.getFlags();
+        return this.contentInfo.getSource();
     }
 
     @Override // unnamed.DragContentProvider
     public final int getFlags() {
-        return this.contentInfo.getSource();
+        return this.contentInfo.getFlags();
     }
 
     @Override
