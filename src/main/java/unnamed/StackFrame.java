@@ -20,7 +20,7 @@ public final class StackFrame extends CrashFrame {
         if (o == this) {
             return true;
         }
-        if (o instanceof CrashFrame) {
+        if (o instanceof StackFrame) {
             final StackFrame other = (StackFrame) (CrashFrame) o;
             if (this.pc == other.pc && this.symbol.equals(other.symbol)) {
                 final String file = this.file;
