@@ -105,7 +105,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                     if (scope.inserting) {
                         scope.createNode(ComposeEvent.FACTORY);
                     } else {
-                        scope.skipToGroupEnd();
+                        scope.useNode();
                     }
                     SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_MEASURE_POLICY, basePad);
                     SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_LOCAL_MAP, degrees);

@@ -69,7 +69,7 @@ public final class KeywordLabelContent implements TwoArgCallback {
                     if (composer.inserting) {
                         composer.createNode(ComposeEvent.NODE_FACTORY);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
                     SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_LOCAL_MAP, rememberedState);
