@@ -88,11 +88,11 @@ public final class ContextualActionMode extends ActionMode implements ActionMode
             return;
         }
         MenuBuilder modeMenu = this.menu;
-        modeMenu.startDispatchingItemsChanged();
+        modeMenu.stopDispatchingItemsChanged();
         try {
             this.callback.onPrepare(this, modeMenu);
         } finally {
-            modeMenu.stopDispatchingItemsChanged();
+            modeMenu.startDispatchingItemsChanged();
         }
     }
 
