@@ -208,7 +208,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
                     composer.useNode();
                 }
                 SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
-                SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, density);
+                SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_LOCAL_MAP, density);
                 Integer keyHashValue = keyHash;
                 SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                 SuspendHelpersKt.resetState(composer);
