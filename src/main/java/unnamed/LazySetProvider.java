@@ -14,13 +14,14 @@ public final class LazySetProvider implements Provider2 {
         if (this.resolved == null) {
             synchronized(this) {
                 if (this.resolved == null) {
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set filled = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized(this) {
                         for (Provider2 provider : (Set<Provider2>) this.pendingProviders) {
-                            this.resolved.add(provider.get());
+                            filled.add(provider.get());
                         }
                         this.pendingProviders = null;
                     }
+                    this.resolved = filled;
                 }
             }
         }
