@@ -52,9 +52,8 @@ public final class ChangeRecorder implements ChangeApplier {
                   break;
                }
                case 6: {
-                  // The index and instance are consumed here but not passed on to the applier.
-                  operations.get(currentOperation++);
-                  TreeNode node = (TreeNode) instances.get(instanceIndex++);
+                  int index = operations.get(currentOperation++);
+                  applier.insertNoop(index, instances.get(instanceIndex++));
                   break;
                }
                case 7: {
