@@ -199,15 +199,14 @@ public final class SavedStateSerializer implements JsonDeserializer {
                     } else if (first instanceof String) {
                         wrapped = new StringArrayValue((String[]) array);
                     } else if (first instanceof CharSequence) {
-                        // A CharSequence array is written as a list of strings, so decoding
-                        // returns a list and not an array. String.valueOf turns a null element
-                        // into "null".
-                        ArrayList list = new ArrayList<>(array.length);
+                        // A CharSequence array is written as an array of its strings.
+                        // String.valueOf turns a null element into "null".
+                        String[] list = new String[array.length];
                         int arrayLength = array.length;
                         for (int i = 0; i < arrayLength; i++) {
-                            list.add(String.valueOf(array[i]));
+                            list[i] = String.valueOf(array[i]);
                         }
-                        wrapped = new CharSequenceListValue(list);
+                        wrapped = new CharSequenceArrayValue(list);
                     } else {
                         // Only the first element is inspected. An unsupported type returns before
                         // encodeSerializableValue, so nothing from this bundle is written.
