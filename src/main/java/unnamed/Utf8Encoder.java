@@ -50,7 +50,7 @@ public abstract class Utf8Encoder {
                 if (i + 1 == utf16Length || !Character.isSurrogatePair(c, (low = in.charAt(++i)))) {
                     // Unpaired surrogate: encode the whole string with the JDK encoder instead
                     byte[] bytes = in.getBytes(StandardCharsets.UTF_8);
-                    if (bytes.length - offset > length) {
+                    if (bytes.length > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                     }
                     System.arraycopy(bytes, 0, out, offset, bytes.length);
@@ -66,7 +66,7 @@ public abstract class Utf8Encoder {
                 if ((Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE)
                     && (i + 1 == utf16Length || !Character.isSurrogatePair(c, in.charAt(i + 1)))) {
                     byte[] bytes = in.getBytes(StandardCharsets.UTF_8);
-                    if (bytes.length - offset > length) {
+                    if (bytes.length > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                     }
                     System.arraycopy(bytes, 0, out, offset, bytes.length);
