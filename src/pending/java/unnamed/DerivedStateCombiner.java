@@ -41,6 +41,7 @@ public final class DerivedStateCombiner implements ValueSupplier {
       }
 
       target.onBackTap = this.first;
+      target.onBackCancelTap = this.second;
       target.setVisible(this.isVisible);
       target.onDismissTap = this.third;
       target.onEnterTap = this.fourth;
