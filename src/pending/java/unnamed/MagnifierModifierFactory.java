@@ -38,8 +38,9 @@ public final class MagnifierModifierFactory implements Mapper2 {
                 return result;
             default:
                 ((SizeValue) obj).getClass();
+                long size = ((SizeValue) obj).packed;
                 // Width in the high 32 bits, height in the low 32 bits
-                long packed = (long) d.roundToPx(SizeValue.width(0L)) << 32 | d.roundToPx(SizeValue.height(0L)) & 0xffffffffL;
+                long packed = (long) d.roundToPx(SizeValue.width(size)) << 32 | d.roundToPx(SizeValue.height(size)) & 0xffffffffL;
                 mutableStateValue.setValue(new PackedPair(packed));
                 return UnitValue.INSTANCE;
         }
