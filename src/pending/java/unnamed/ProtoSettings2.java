@@ -13,6 +13,8 @@ public final class ProtoSettings2 extends l2a {
     @Override
     public final Object s(int i) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 ProtoSettings2 protoSettings = DEFAULT_INSTANCE;
                 return new n3a(protoSettings, "", new Object[]{""});
