@@ -10,7 +10,8 @@ import java.util.List;
  */
 public final class SourceCache {
     /**
-     * After this much time since the first API success, the API list goes back to its first entry.
+     * After this much time since the API list first moved past a failed entry, it goes back to its
+     * first entry.
      */
     public static final long expiryDurationHours;
     public static final List defaultBaseUrls;
@@ -62,7 +63,7 @@ public final class SourceCache {
             this.refreshSourcesIfChanged();
             this.expireApiCache();
             RemoteConfigSource remoteConfigSource = (RemoteConfigSource) ((SourceCursor) (source = this.getSource(type)).c).s;
-            // The generation is copied into the endpoint so `markSuccess` can tell later whether
+            // The generation is copied into the endpoint so `markFailure` can tell later whether
             // the cursor moved since.
             endpoint = remoteConfigSource != null ? new SourceEndpoint((SourceType) source.b, remoteConfigSource, source.a) : null;
             return endpoint;
@@ -76,7 +77,7 @@ public final class SourceCache {
         this.apiSource = new CallbackDispatcher(SourceType.API, CoroutineIntrinsics.u(CoroutineIntrinsics.O(sources, SourceType.API)), this.config, n);
         this.blobSource = new CallbackDispatcher(SourceType.BLOB, CoroutineIntrinsics.u(CoroutineIntrinsics.O(sources, SourceType.BLOB)), this.config, n);
         this.currentSourceId = sources != null ? (String) sources.q.getValue() : null;
-        // Cleared so the expiry window restarts at the next API success.
+        // Cleared so the expiry window restarts at the next API move.
         this.lastApiFetchTime = null;
     }
 
@@ -91,7 +92,7 @@ public final class SourceCache {
         return false;
     }
 
-    public final void markSuccess(SourceEndpoint endpoint) {
+    public final void markFailure(SourceEndpoint endpoint) {
         synchronized (this.lock) {
             // If the sources changed, the endpoint came from a replaced list and the report is
             // dropped.
@@ -104,7 +105,7 @@ public final class SourceCache {
                     SourceCursor cursor = (SourceCursor) source.c;
                     cursor.s = cursor.c();
                     ++source.a;
-                    // Set only at the first API success after a reset, so later successes do not
+                    // Set only at the first API move after a reset, so later failures do not
                     // extend the window.
                     if (endpoint.a == SourceType.API && this.lastApiFetchTime == null) {
                         this.lastApiFetchTime = new Date().getTime();
